@@ -1,0 +1,28 @@
+package hrln.interactive.sidekit.apps.clock;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import unnamed.AlarmReceiverCoroutine;
+import unnamed.Async;
+import unnamed.DefaultRef;
+import unnamed.DefaultScope;
+import unnamed.DefaultsRef;
+import unnamed.ScopeFactory;
+
+/**
+ * Receives clock broadcasts and hands the work to an IO coroutine.
+ */
+public final class ClockReceiver extends BroadcastReceiver {
+
+    @Override
+    public final void onReceive(Context context, Intent intent) {
+        // goAsync keeps the broadcast open after onReceive returns. The pending result goes to the
+        // coroutine, which has to finish it.
+        BroadcastReceiver.PendingResult pending = goAsync();
+        DefaultRef defaultRef = DefaultsRef.DEFAULT_VALUE;
+        // Continue the work asynchronously on a coroutine.
+        Async.launch(ScopeFactory.create(DefaultScope.IO), null, null, new AlarmReceiverCoroutine(pending, context, intent, null, 0), 3);
+    }
+}

@@ -1,0 +1,30 @@
+package hrln.interactive.sidekit.apps.sidemessage;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import unnamed.CoroutineScopeImpl;
+import unnamed.DefaultDispatcher;
+import unnamed.Defaults5;
+import unnamed.IoDispatcher;
+import unnamed.MmsResultProcessor;
+import unnamed.SideRegistry;
+import unnamed.SuspendContinuation;
+import unnamed.SuspendingAction;
+import unnamed.UiUtils;
+
+public final class MmsResultReceiver extends BroadcastReceiver {
+   @Override
+   public void onReceive(Context context, Intent intent) {
+      // Read the result code that came with this broadcast before the work moves off the main
+      // thread.
+      int resultCode = this.getResultCode();
+      // Keeps the broadcast alive past onReceive; the processor receives the PendingResult.
+      PendingResult pending = this.goAsync();
+      CoroutineScopeImpl scope = SideRegistry.INSTANCE.getMessageStore(context).scope;
+      MmsResultProcessor processor = new MmsResultProcessor(intent, context, resultCode, pending, this, null);
+      DefaultDispatcher defaultDispatcher = Defaults5.DEFAULT;
+      UiUtils.launch(scope, IoDispatcher.INSTANCE, null, new SuspendingAction(21, (SuspendContinuation) null, (Object) processor), 2);
+   }
+}

@@ -1,0 +1,38 @@
+package hrln.interactive.sidekit.apps.sideticks;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import java.util.Set;
+
+import unnamed.AlarmReceiverCoroutine;
+import unnamed.ArrayUtils;
+import unnamed.CoroutineDispatchers;
+import unnamed.CoroutineScopes;
+import unnamed.DefaultDispatcher;
+import unnamed.IoDispatcher;
+import unnamed.UiUtils;
+
+public final class ReminderReceiver extends BroadcastReceiver {
+
+    /**
+     * Broadcasts that invalidate alarm timing: reboot, app update, a change to the exact-alarm
+     * permission, and clock or time zone changes.
+     */
+    public static final Set rescheduleActions = ArrayUtils.toSet(new String[]{
+            "android.intent.action.BOOT_COMPLETED",
+            "android.intent.action.MY_PACKAGE_REPLACED",
+            "android.app.action.SCHEDULE_EXACT_ALARM_PERMISSION_STATE_CHANGED",
+            "android.intent.action.TIME_SET",
+            "android.intent.action.TIMEZONE_CHANGED"});
+
+    @Override
+    public final void onReceive(Context context, Intent intent) {
+        // The pending result is handed to the coroutine so the broadcast can outlive this call.
+        final PendingResult pending = goAsync();
+        DefaultDispatcher dispatcher = CoroutineDispatchers.defaultDispatcher;
+        // The work runs on the IO dispatcher, off the main thread, so onReceive returns at once.
+        UiUtils.launch(CoroutineScopes.create(IoDispatcher.instance), null, null, new AlarmReceiverCoroutine(pending, context, intent, null, 1), 3);
+    }
+}

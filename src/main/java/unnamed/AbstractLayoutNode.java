@@ -1,0 +1,60 @@
+package unnamed;
+
+import java.util.Set;
+
+/**
+ * The composing hooks and composer registration default to doing nothing, and getLocals defaults
+ * to the empty locals. Subclasses must supply composition, invalidation, state resolution and
+ * lookup.
+ */
+public abstract class AbstractLayoutNode {
+   public void startComposing() {
+   }
+
+   public LocalsMap getLocals() {
+      return EmptyLocals.INSTANCE;
+   }
+
+   public void registerComposer(Composer composer) {
+   }
+
+   public void doneComposing() {
+   }
+
+   public void unregisterComposer(Composer composer) {
+   }
+
+   public abstract void composeInitial(CompositionHandle composition, Function2 content);
+
+   public abstract ScopeSet composeInitialPaused(CompositionHandle composition, PauseCallback shouldPause, Function2 content);
+
+   public abstract boolean tracksCalls();
+
+   public abstract boolean tracksParameters();
+
+   public abstract boolean tracksSource();
+
+   public abstract long getHashKey();
+
+   public abstract ParentInfo getParentInfo();
+
+   public abstract ExecutionContext getContext();
+
+   public abstract boolean isEnabled();
+
+   public abstract void invalidate(CompositionHandle composition);
+
+   public abstract ContentState resolveState(ContentReference reference);
+
+   public abstract ScopeSet recomposePaused(CompositionHandle composition, PauseCallback shouldPause, ScopeSet invalidScopes);
+
+   public abstract void recordInspection(Set tables);
+
+   public abstract void invalidateScope(UpdateScope scope);
+
+   public abstract void registerComposition(CompositionHandle composition);
+
+   public abstract SlotResult lookup(SlotKey key);
+
+   public abstract void unregisterComposition(CompositionHandle composition);
+}

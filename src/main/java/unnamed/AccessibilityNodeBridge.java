@@ -1,0 +1,57 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.view.accessibility.AccessibilityNodeInfo;
+import android.view.accessibility.AccessibilityNodeProvider;
+
+import java.util.List;
+
+/**
+ * Forwards platform accessibility queries to the delegate, wrapping and unwrapping
+ * AccessibilityNodeInfo through NodeInfoHolder.
+ */
+public final class AccessibilityNodeBridge extends AccessibilityNodeProvider {
+    public final TaggedHolder delegate;
+
+    public AccessibilityNodeBridge(TaggedHolder taggedHolder) {
+        this.delegate = taggedHolder;
+    }
+
+    @Override // android.view.accessibility.AccessibilityNodeProvider
+    public final void addExtraDataToAccessibilityNodeInfo(int virtualViewId, AccessibilityNodeInfo info, String extraDataKey, Bundle arguments) {
+        // The wrapper holds the platform's own info object, so any extra data the delegate adds
+        // lands in that object.
+        NodeInfoHolder holder = new NodeInfoHolder(info);
+        this.delegate.addExtraData(virtualViewId, holder, extraDataKey, arguments);
+    }
+
+    @Override // android.view.accessibility.AccessibilityNodeProvider
+    public final AccessibilityNodeInfo createAccessibilityNodeInfo(int virtualViewId) {
+        NodeInfoHolder holder = this.delegate.createNodeInfo(virtualViewId);
+        // A null holder means the delegate has no node for this id.
+        if (holder == null) {
+            return null;
+        }
+        return holder.info;
+    }
+
+    @Override // android.view.accessibility.AccessibilityNodeProvider
+    public final List<AccessibilityNodeInfo> findAccessibilityNodeInfosByText(String text, int virtualViewId) {
+        // Always returns null; text search is not answered here.
+        return null;
+    }
+
+    @Override // android.view.accessibility.AccessibilityNodeProvider
+    public final AccessibilityNodeInfo findFocus(int focus) {
+        NodeInfoHolder holder = this.delegate.findFocus(focus);
+        if (holder == null) {
+            return null;
+        }
+        return holder.info;
+    }
+
+    @Override // android.view.accessibility.AccessibilityNodeProvider
+    public final boolean performAction(int virtualViewId, int action, Bundle arguments) {
+        return this.delegate.performAction(virtualViewId, action, arguments);
+    }
+}

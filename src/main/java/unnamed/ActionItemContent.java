@@ -1,0 +1,58 @@
+package unnamed;
+
+/**
+ * Holds the arguments for AppHelpers.IconLabel and replays them whenever this is invoked as
+ * composable content.
+ */
+public final class ActionItemContent implements Function2 {
+    public final MaterialIcon icon;
+    public final String label;
+    public final Modifier2 painter;
+    public final Variant colors;
+    public final long tint;
+    public final float borderWidth;
+    public final Action onClick;
+    public final int flags;
+    public final int extraFlags;
+
+    public ActionItemContent(
+            MaterialIcon icon,
+            String label,
+            Modifier2 painter,
+            Variant colors,
+            long tint,
+            float borderWidth,
+            Action onClick,
+            int flags,
+            int extraFlags) {
+        this.icon = icon;
+        this.label = label;
+        this.painter = painter;
+        this.colors = colors;
+        this.tint = tint;
+        this.borderWidth = borderWidth;
+        this.onClick = onClick;
+        this.flags = flags;
+        this.extraFlags = extraFlags;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // The Integer in p2 is only checked by the cast; its value is never used.
+        Composer $composer = (Composer) p1;
+        ((Integer) p2).getClass();
+
+        AppHelpers.IconLabel(
+                icon,
+                label,
+                painter,
+                colors,
+                tint,
+                borderWidth,
+                onClick,
+                $composer,
+                UiHelpers2.spreadBits(flags | 1),
+                extraFlags);
+        return UnitValue.INSTANCE;
+    }
+}

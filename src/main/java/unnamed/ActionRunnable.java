@@ -1,0 +1,334 @@
+package unnamed;
+
+import java.io.File;
+
+public final class ActionRunnable extends oo0 implements ClickAction {
+    public final int kind;
+
+    public ActionRunnable(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
+        this.kind = i3;
+        super(i, i2, cls, obj, str, str2);
+    }
+
+    @Override // unnamed.ClickAction
+    public final Object run() {
+        // Used only by cases 26 and 27.
+        ProjectionMode projectionMode = ProjectionMode.Original;
+        y13 unit = y13.a;
+        // kind chooses the action and also the expected receiver type; a mismatched pairing fails
+        // with ClassCastException.
+        switch (this.kind) {
+            case 0:
+                ((PaymentsViewModel) this.receiver).consumeError.setValue(null);
+                return unit;
+            case 1: {
+                PaymentsViewModel paymentsViewModel = (PaymentsViewModel) this.receiver;
+                // Any running message job is cancelled before the message is cleared, so that job
+                // is stopped first.
+                BackgroundJob messageJob = paymentsViewModel.messageJob;
+                if (messageJob != null) {
+                    messageJob.cancel(null);
+                }
+                paymentsViewModel.statusMessage.setValue(null);
+                return unit;
+            }
+            case 2: {
+                // Applies pending focus changes. Event nodes reached from the active target get a
+                // new state, the rest become inactive, and then both sets are emptied.
+                FocusInvalidator invalidator = (FocusInvalidator) this.receiver;
+                zg1 targets = invalidator.targets;
+                zg1 eventNodes = invalidator.eventNodes;
+                FocusTracker owner = invalidator.owner;
+                FocusTarget active = owner.activeTarget();
+                FocusStatus inactive = FocusStatus.Inactive;
+                if (active == null) {
+                    // Walk every occupied slot of the set and mark its node inactive.
+                    Object[] elements = eventNodes.elements;
+                    long[] metadata = eventNodes.metadata;
+                    // Metadata length 3 gives lastGroup 1, so groups 0 and 1 are scanned.
+                    int lastGroup = metadata.length - 2;
+                    if (lastGroup >= 0) {
+                        int group = 0;
+                        while (true) {
+                            long slots = metadata[group];
+                            // A group is skipped only when every byte has its high bit set and its
+                            // low bit clear, so it holds no occupied byte (one below 128).
+                            if ((~slots << 7 & slots & 0x8080808080808080L) != -9187201950435737472L) {
+                                // 8 slots for each group before lastGroup and 7 for the last. The
+                                // element index is group * 8 + slot.
+                                int count = 8 - (~(group - lastGroup) >>> 31);
+                                for (int slot = 0; slot < count; slot++) {
+                                    if ((slots & 0xffL) < 128L) {
+                                        ((FocusEventTarget) elements[(group << 3) + slot]).onFocusChanged(inactive);
+                                    }
+                                    slots >>= 8;
+                                }
+                                if (count != 8) {
+                                    break;
+                                }
+                            }
+                            if (group == lastGroup) {
+                                break;
+                            }
+                            group++;
+                        }
+                    }
+                } else if (active.attached) {
+                    // Invalidation runs before focusState is read, so the state sent below is the
+                    // refreshed one.
+                    if (targets.contains(active)) {
+                        active.invalidateFocus();
+                    }
+                    FocusStatus activeState = active.focusState();
+                    if (!active.node.attached) {
+                        Failures.illegalState("visitAncestors called on an unattached node");
+                    }
+                    ElementNode node = active.node;
+                    UiNode layoutNode = ViewNodes.requireLayoutNode(active);
+                    // Counts nodes carrying bit 0x400 while walking up from the active node. Event
+                    // nodes seen while the count is at most 1 get activeState; above that they get
+                    // ActiveParent.
+                    int targetCount = 0;
+                    while (layoutNode != null) {
+                        // A layout node's chain is walked only when its head reports a child kind
+                        // in 0x1400.
+                        if ((((ElementNode) layoutNode.chain.head).childKindSet & 0x1400) != 0) {
+                            for (; node != null; node = node.parent) {
+                                int kindSet = node.kindSet;
+                                if ((kindSet & 0x1400) != 0) {
+                                    if ((kindSet & 0x400) != 0) {
+                                        targetCount++;
+                                    }
+                                    if (node instanceof FocusEventTarget && eventNodes.contains(node)) {
+                                        if (targetCount <= 1) {
+                                            ((FocusEventTarget) node).onFocusChanged(activeState);
+                                        } else {
+                                            ((FocusEventTarget) node).onFocusChanged(FocusStatus.ActiveParent);
+                                        }
+                                        // Each reached node is removed, so the sweep below marks
+                                        // only unreached nodes inactive.
+                                        eventNodes.remove(node);
+                                    }
+                                }
+                            }
+                        }
+                        layoutNode = layoutNode.parentNode();
+                        if (layoutNode != null) {
+                            ModifierChain chain = layoutNode.chain;
+                            if (chain != null) {
+                                // The walk resumes from the tail of the parent's chain. Without a
+                                // parent or chain, node becomes null.
+                                node = (TailNode) chain.tail;
+                                continue;
+                            }
+                        }
+                        node = null;
+                    }
+                    // Nodes not reached from the active target become inactive.
+                    Object[] elements = eventNodes.elements;
+                    long[] metadata = eventNodes.metadata;
+                    int lastGroup = metadata.length - 2;
+                    if (lastGroup >= 0) {
+                        int group = 0;
+                        while (true) {
+                            long slots = metadata[group];
+                            if ((~slots << 7 & slots & 0x8080808080808080L) != -9187201950435737472L) {
+                                int count = 8 - (~(group - lastGroup) >>> 31);
+                                for (int slot = 0; slot < count; slot++) {
+                                    if ((slots & 0xffL) < 128L) {
+                                        ((FocusEventTarget) elements[(group << 3) + slot]).onFocusChanged(inactive);
+                                    }
+                                    slots >>= 8;
+                                }
+                                if (count != 8) {
+                                    break;
+                                }
+                            }
+                            if (group == lastGroup) {
+                                break;
+                            }
+                            group++;
+                        }
+                    }
+                }
+                // Focus is reset when nothing is active or the root ended up inactive.
+                if (owner.activeTarget() == null || owner.rootTarget.focusState() == inactive) {
+                    owner.resetFocus();
+                }
+                // Both sets and the pending flag are cleared, so the next invalidation starts
+                // empty.
+                targets.clear();
+                eventNodes.clear();
+                invalidator.pending = false;
+                return unit;
+            }
+            case 3:
+                // This case returns the requestFocus result instead of unit.
+                return FocusTarget.requestFocus(((FocusRequestNode) this.receiver).target);
+            case 4: {
+                FileBackedSource fileBackedSource = (FileBackedSource) this.receiver;
+                File file = fileBackedSource.file;
+                // Nothing happens without a file. Otherwise the previous load job is cancelled
+                // before a new one replaces it, so only the latest job is tracked.
+                if (file != null) {
+                    BackgroundJob loadJob = fileBackedSource.loadJob;
+                    if (loadJob != null) {
+                        loadJob.cancel(null);
+                    }
+                    fileBackedSource.loadJob = Launchers.launch(fileBackedSource.scope, null, null, new TaskContinuation(fileBackedSource, file, null, 5, false), 3);
+                }
+                return unit;
+            }
+            case 5: {
+                tl2 uiState = ((LauncherViewModel) this.receiver).uiState;
+                Object current;
+                LauncherUiState launcherUiState;
+                ViewMode viewMode;
+                // Flips Grid to List and any other layout to Grid, retrying if the state changed
+                // between read and set.
+                do {
+                    Object value;
+                    current = value = uiState.getValue();
+                    launcherUiState = (LauncherUiState) value;
+                    ViewMode layout = launcherUiState.layout;
+                    viewMode = ViewMode.Grid;
+                    if (layout == viewMode) {
+                        viewMode = ViewMode.List;
+                    }
+                } while (!uiState.compareAndSet(current, LauncherUiState.copy(launcherUiState, null, viewMode, 1)));
+                return unit;
+            }
+            case 6: {
+                MailViewModel mailViewModel = (MailViewModel) this.receiver;
+                BackgroundJob errorJob = mailViewModel.errorJob;
+                if (errorJob != null) {
+                    errorJob.cancel(null);
+                }
+                mailViewModel.statusMessageFlow.setValue(null);
+                return unit;
+            }
+            case 7:
+                ((MailViewModel) this.receiver).restoreLastRemoved();
+                return unit;
+            case 8: {
+                MailViewModel mailViewModel2 = (MailViewModel) this.receiver;
+                BackgroundJob errorJob2 = mailViewModel2.errorJob;
+                if (errorJob2 != null) {
+                    errorJob2.cancel(null);
+                }
+                mailViewModel2.statusMessageFlow.setValue(null);
+                return unit;
+            }
+            case 9:
+                ((MailViewModel) this.receiver).restoreLastRemoved();
+                return unit;
+            case 10:
+                ((RefreshTarget) this.receiver).refresh();
+                return unit;
+            case 11:
+                ((RefreshTarget) this.receiver).refresh();
+                return unit;
+            case 12: {
+                MusicController musicController = ((AlbumSource) this.receiver).controller;
+                if (((PlaybackStateRef) musicController.stateFlow.getValue()).isPlaying) {
+                    musicController.pause();
+                } else {
+                    musicController.resumeAfterPause();
+                }
+                return unit;
+            }
+            case 13:
+                ((AlbumSource) this.receiver).controller.skipPrevious();
+                return unit;
+            case 14:
+                ((AlbumSource) this.receiver).controller.resume();
+                return unit;
+            case 15: {
+                MusicController musicController2 = ((AlbumSource) this.receiver).controller;
+                // Cycles repeat modes with wraparound, e.g. with 3 entries ordinal 2 gives 3 % 3 =
+                // 0.
+                int next = musicController2.repeatMode.ordinal() + 1;
+                EntryList entries = RepeatSetting.entries;
+                musicController2.repeatMode = (RepeatSetting) entries.get(next % entries.size());
+                PlaybackStateRef playbackStateRef = (PlaybackStateRef) musicController2.stateFlow.getValue();
+                QueueState queueState = playbackStateRef.queue;
+                RepeatSetting repeatSetting = musicController2.repeatMode;
+                // getClass throws NullPointerException on null before either value is copied into
+                // the new state.
+                queueState.getClass();
+                repeatSetting.getClass();
+                musicController2.updateState(PlaybackStateRef.copy$default(playbackStateRef, QueueState.copy(queueState, null, 0, false, repeatSetting, 15), false, 0L, 0L, 0L, 30));
+                return unit;
+            }
+            case 16:
+                ((DismissTarget) this.receiver).dismiss();
+                return unit;
+            case 17: {
+                tl2 entryText = ((DialPadState) this.receiver).entryText;
+                Object value;
+                // Retry until the compare-and-set wins.
+                while (!entryText.compareAndSet(value = entryText.getValue(), UiHelpers2.dropLastChar((String) value))) {}
+                return unit;
+            }
+            case 18: {
+                tl2 entryText2 = ((DialPadState) this.receiver).entryText;
+                // Clears the entry text.
+                entryText2.updateState(null, "");
+                return unit;
+            }
+            case 19: {
+                tl2 numberText = ((DialPadState) this.receiver).numberText;
+                Object value;
+                // Same retry loop as case 17, applied to numberText.
+                while (!numberText.compareAndSet(value = numberText.getValue(), UiHelpers2.dropLastChar((String) value))) {}
+                return unit;
+            }
+            case 20: {
+                tl2 numberText2 = ((DialPadState) this.receiver).numberText;
+                Object current;
+                String str;
+                do {
+                    Object value;
+                    current = value = numberText2.getValue();
+                    str = (String) value;
+                    // A trailing '0' is replaced by '+', otherwise '+' is appended, e.g. "10"
+                    // becomes "1+" and "12" becomes "12+".
+                    if (UiHelpers2.endsWithChar(str, '0')) {
+                        str = UiHelpers2.dropLastChar(str);
+                    }
+                } while (!numberText2.compareAndSet(current, str.concat("+")));
+                return unit;
+            }
+            case 21:
+                ((DismissTarget) this.receiver).dismiss();
+                return unit;
+            case 22:
+                ((RefreshTarget) this.receiver).refresh();
+                return unit;
+            case 23:
+                ((SideportProjector) ((ProjectionHost) this.receiver)).toggleProjection();
+                return unit;
+            case 24: {
+                SideportProjector sideportProjector = (SideportProjector) ((ProjectionHost) this.receiver);
+                // The work is posted to the worker handler rather than run on the calling thread.
+                sideportProjector.workerHandler.post(new PostedTask(5, sideportProjector, sideportProjector));
+                return unit;
+            }
+            case 25:
+                ((SideportProjector) ((ProjectionHost) this.receiver)).service.performGlobalAction(2);
+                return unit;
+            case 26:
+                ((SideportProjector) ((ProjectionHost) this.receiver)).setProjectionMode(projectionMode);
+                return unit;
+            case 27:
+                ((SideportProjector) ((ProjectionHost) this.receiver)).setProjectionMode(projectionMode);
+                return unit;
+            case 28:
+                ((SideportProjector) ((ProjectionHost) this.receiver)).service.performGlobalAction(2);
+                return unit;
+            default:
+                ((SideportProjector) ((ProjectionHost) this.receiver)).handleBack();
+                return unit;
+        }
+    }
+}

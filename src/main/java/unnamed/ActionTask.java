@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class ActionTask implements Action {
+   public final TasksViewModel target;
+   public final MediaKind argument;
+   public final int kind;
+
+   public ActionTask(TasksViewModel target, MediaKind argument, int kind) {
+      super();
+      this.kind = kind;
+      this.target = target;
+      this.argument = argument;
+   }
+
+   @Override
+   public Object invoke() {
+      MediaKind argument = this.argument;
+      TasksViewModel target = this.target;
+      // Kind 0 and every other kind perform the same refresh with argument.
+      switch(this.kind) {
+         case 0:
+            target.refresh(argument);
+            return Unit.INSTANCE;
+         default:
+            target.refresh(argument);
+            return Unit.INSTANCE;
+      }
+   }
+}

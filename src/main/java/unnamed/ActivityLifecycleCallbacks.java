@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public final class ActivityLifecycleCallbacks extends LifecycleCallbacksBase {
+
+    @Override
+    public void onActivityCreated(final Activity activity, final Bundle savedInstanceState) {
+        activity.getClass();
+        final int version = Versions.current;
+        // Every created activity is passed to ActivityHelper.attach.
+        ActivityHelper.attach(activity);
+    }
+}

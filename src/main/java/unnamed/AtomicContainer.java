@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * Pairs an input source with a pending slot that starts out null.
+ */
+public final class AtomicContainer {
+    public final InputProcessor source;
+    public final AtomicReference pending;
+
+    public AtomicContainer(InputProcessor source) {
+        this.source = source;
+        this.pending = new AtomicReference(null);
+    }
+}

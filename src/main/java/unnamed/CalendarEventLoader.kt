@@ -1,0 +1,68 @@
+package unnamed
+
+import java.time.Instant
+import java.time.LocalDate
+import java.time.ZoneId
+import java.time.ZoneOffset
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+@Suppress("PropertyName")
+class CalendarEventLoader(
+    private val loader: CalendarSource,
+    private val _editEventId: Long?,
+    private val prepopulateDate: LocalDate,
+    private val calendarsStateP: MutableState,
+    private val eventStateP: MutableState,
+    private val errorStateP: MutableState,
+    private val titleStateP: MutableState,
+    private val allDayStateP: MutableState,
+    private val startTimeStateP: MutableState,
+    private val endTimeStateP: MutableState,
+    private val calendarIdStateP: MutableState,
+    private val loadedStateP: MutableState,
+) {
+    suspend fun load() {
+        try {
+            val writableCalendars = withContext(Dispatchers.IO, CalendarQueryTask(3, null, loader))
+            calendarsStateP.value = writableCalendars as List<*>?
+            val loadedEvent = if (_editEventId == null) {
+                null
+            } else {
+                withContext(Dispatchers.IO, EventQueryTask(loader, _editEventId, null)) as CalendarEvent?
+            }
+            eventStateP.value = loadedEvent
+            // An id was given but no event was found, so the form is never filled and loaded stays
+            // unset.
+            if (_editEventId != null && eventStateP.value as CalendarEvent? == null) {
+                errorStateP.value = "This event no longer exists."
+                return
+            }
+
+            val currentEvent = eventStateP.value as CalendarEvent?
+            val eventTimeZone = when {
+                // All-day events are formatted in UTC; timed events use their own zone.
+                currentEvent?.allDay == true -> ZoneOffset.UTC
+                // An invalid zone id falls back to the system zone instead of failing the load.
+                currentEvent != null -> runCatching { ZoneId.of(currentEvent.timeZoneId) }.getOrNull() ?: ZoneId.systemDefault()
+                else -> ZoneId.systemDefault()
+            }
+            // the form fields are only filled while the title is still unset
+            if (titleStateP.value as String? == null) {
+                titleStateP.value = currentEvent?.title.orEmpty()
+                allDayStateP.value = currentEvent?.allDay ?: false
+                // New events default to 09:00 to 10:00 on the prepopulated date.
+                startTimeStateP.value = currentEvent?.let { eventDateTimeFormatter.format(Instant.ofEpochMilli(it.startMillis).atZone(eventTimeZone)) } ?: "$prepopulateDate 09:00"
+                endTimeStateP.value = currentEvent?.let { eventDateTimeFormatter.format(Instant.ofEpochMilli(it.endMillis).atZone(eventTimeZone)) } ?: "$prepopulateDate 10:00"
+                // New events take the first writable calendar, or null when none exist.
+                calendarIdStateP.value = currentEvent?.calendarId ?: ((calendarsStateP.value as List<*>).firstOrNull() as CalendarInfo?)?.id
+            }
+            loadedStateP.value = true
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            errorStateP.value = "Could not open event calendars. Check calendar access and try again."
+        }
+    }
+}

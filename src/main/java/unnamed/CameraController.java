@@ -1,0 +1,204 @@
+package unnamed;
+
+import android.content.ContentValues;
+import android.content.Context;
+import android.graphics.SurfaceTexture;
+import android.hardware.camera2.CameraCaptureSession;
+import android.hardware.camera2.CameraCharacteristics;
+import android.hardware.camera2.CameraDevice;
+import android.hardware.camera2.CameraManager;
+import android.media.ImageReader;
+import android.media.MediaRecorder;
+import android.net.Uri;
+import android.os.Handler;
+import android.os.HandlerThread;
+import android.view.Surface;
+import android.view.TextureView;
+
+import java.util.List;
+import java.util.Timer;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+/**
+ * Owns the camera device, the preview/JPEG capture session and the video recorder. Results and
+ * errors are published through uiState.
+ */
+public final class CameraController {
+    public final Context context;
+    public final StateHolder uiState;
+    public final StateFlowState stateFlow;
+    public final CameraManager cameraManager;
+    public CameraDevice cameraDevice;
+    public CameraCaptureSession captureSession;
+    public MediaRecorder mediaRecorder;
+    public TextureView textureView;
+    public HandlerThread backgroundThread;
+    public Handler backgroundHandler;
+    public ImageReader imageReader;
+    public final ExecutorService cameraExecutor;
+    public Uri videoUri;
+    public ContentValues pendingValues;
+    public int sensorOrientation;
+    public Timer timer;
+
+    public CameraController(Context context) {
+        this.context = context;
+        StateHolder wrap = SentinelStates.wrap(new CameraUiState(false, false, 0, false, null, null));
+        this.uiState = wrap;
+        this.stateFlow = new StateFlowState(wrap);
+        this.cameraManager = context.getSystemService(CameraManager.class);
+        this.cameraExecutor = Executors.newSingleThreadExecutor();
+        // Used until openCamera reads the real sensor orientation.
+        this.sensorOrientation = 90;
+    }
+
+    public final void showError(String message) {
+        StateHolder $this$update$iv = this.uiState;
+        $this$update$iv.updateState(null, CameraUiState.copy(
+                (CameraUiState) $this$update$iv.getValue(), false, false, 0, false, null, message, 23));
+    }
+
+    public final void openCamera(SurfaceTexture surfaceTexture) {
+        try {
+            // Already open: no second device or background thread is created.
+            if (this.cameraDevice != null) {
+                return;
+            }
+            CameraManager cameraManager = this.cameraManager;
+
+            String selectedId = null;
+            String[] cameraIds = cameraManager.getCameraIdList();
+            for (String id : cameraIds) {
+                Integer facing = cameraManager.getCameraCharacteristics(id).get(CameraCharacteristics.LENS_FACING);
+                // 1 is CameraCharacteristics.LENS_FACING_BACK. The first back-facing camera wins.
+                if (facing != null && facing.intValue() == 1) {
+                    selectedId = id;
+                    break;
+                }
+            }
+            String cameraId = selectedId;
+            // With no back camera, the first listed id is used. An empty list reports an error and
+            // stops.
+            if (cameraId == null) {
+                String[] cameraIds2 = cameraManager.getCameraIdList();
+                String fallbackId = cameraIds2.length != 0 ? cameraIds2[0] : null;
+                if (fallbackId == null) {
+                    showError("No camera available");
+                    return;
+                }
+                cameraId = fallbackId;
+            }
+            CameraCharacteristics characteristics = cameraManager.getCameraCharacteristics(cameraId);
+            Integer sensorOrientation = characteristics.get(CameraCharacteristics.SENSOR_ORIENTATION);
+            this.sensorOrientation = sensorOrientation != null ? sensorOrientation.intValue() : 90;
+            // Preview buffer size matches the 1280x720 ImageReader.
+            surfaceTexture.setDefaultBufferSize(1280, 720);
+            HandlerThread backgroundThread = new HandlerThread("SideKitCamera");
+            backgroundThread.start();
+            this.backgroundThread = backgroundThread;
+            this.backgroundHandler = new Handler(backgroundThread.getLooper());
+            // Format 256 is ImageFormat.JPEG. With maxImages 1, each image must be closed before
+            // the next one can be acquired.
+            ImageReader reader = ImageReader.newInstance(1280, 720, 256, 1);
+            reader.setOnImageAvailableListener(new PhotoSaveListener(this), this.backgroundHandler);
+            this.imageReader = reader;
+            try {
+                // Device state callbacks run on cameraExecutor. The image listener and session
+                // callbacks use backgroundHandler.
+                cameraManager.openCamera(cameraId, this.cameraExecutor, new CameraStateCallback(this));
+            } catch (Exception error) {
+                String message = error.getMessage();
+                showError(message != null ? message : "Camera unavailable");
+            }
+        } catch (Throwable thrown) {
+            // Checked exceptions, e.g. from getCameraIdList, are rethrown unchecked.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public final void createSession() {
+        try {
+            // Never rebuilds the session while the state says recording.
+            if (((CameraUiState) this.uiState.getValue()).recording) {
+                return;
+            }
+            TextureView textureView = this.textureView;
+            if (textureView == null) {
+                return;
+            }
+            Surface previewSurface = new Surface(textureView.getSurfaceTexture());
+            ImageReader imageReader = this.imageReader;
+
+            List outputs = ComposeUtils.listOfVararg(new Surface[]{previewSurface, imageReader.getSurface()});
+            SwitchContinuation switchContinuation = new SwitchContinuation(13, previewSurface, this);
+            CameraDevice cameraDevice = this.cameraDevice;
+            if (cameraDevice == null) {
+                return;
+            }
+            CameraCaptureSession session = this.captureSession;
+            // Any previous session is closed before a new one is created on the device.
+            if (session != null) {
+                session.close();
+            }
+            // Outputs are the preview surface and the JPEG reader surface.
+            cameraDevice.createCaptureSession(outputs, new CameraSessionCallback(this, cameraDevice, switchContinuation), this.backgroundHandler);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public final void stopRecording() {
+        Timer timer = this.timer;
+        if (timer != null) {
+            timer.cancel();
+        }
+        this.timer = null;
+        try {
+            MediaRecorder mediaRecorder = this.mediaRecorder;
+            if (mediaRecorder != null) {
+                // stop() throws if no valid data was recorded. That is ignored so reset and
+                // release still run.
+                mediaRecorder.stop();
+            }
+        } catch (Exception exception) {
+        }
+        MediaRecorder mediaRecorder2 = this.mediaRecorder;
+        if (mediaRecorder2 != null) {
+            mediaRecorder2.reset();
+        }
+        MediaRecorder mediaRecorder3 = this.mediaRecorder;
+        if (mediaRecorder3 != null) {
+            mediaRecorder3.release();
+        }
+        this.mediaRecorder = null;
+        Uri uri = this.videoUri;
+        StateHolder $this$update$iv = this.uiState;
+        if (uri != null) {
+            ContentValues contentValues = this.pendingValues;
+            if (contentValues == null) {
+                contentValues = new ContentValues();
+            }
+            contentValues.clear();
+            // Clearing is_pending publishes the MediaStore entry so other apps can see it.
+            contentValues.put("is_pending", Integer.valueOf(0));
+            this.context.getContentResolver().update(uri, contentValues, null, null);
+            $this$update$iv.updateState(null,
+                    CameraUiState.copy((CameraUiState) $this$update$iv.getValue(), false, false, 0, false, uri, null, 41));
+        } else {
+            $this$update$iv.updateState(null,
+                    CameraUiState.copy((CameraUiState) $this$update$iv.getValue(), false, false, 0, false, null, null, 57));
+        }
+        this.videoUri = null;
+        this.pendingValues = null;
+        // createSession returns early while the state says recording, so this must run after the
+        // state update above.
+        createSession();
+    }
+
+    // Rethrows checked camera exceptions without declaring them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

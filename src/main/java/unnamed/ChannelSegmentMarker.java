@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares nothing beyond Parent.
+ */
+public interface ChannelSegmentMarker extends Parent {}

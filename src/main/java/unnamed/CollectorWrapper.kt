@@ -1,0 +1,364 @@
+package unnamed
+
+/**
+ * Collector placed in front of upstream; kind picks the rule. 0 wraps a list, 4 drops nulls, 5
+ * turns each Boolean into Unit, 9 forwards a flag, and every other kind forwards only true.
+ */
+class CollectorWrapper : Collector {
+    @JvmField
+    val kind: Int
+
+    @JvmField
+    val upstream: Collector
+
+    constructor(ii: Collector, i: Int) {
+        kind = i
+        upstream = ii
+    }
+
+    /**
+     * Returns Unit when a value is dropped or forwarded without suspending, the suspend marker
+     * while upstream suspends, and null after an unknown label.
+     */
+    override fun emit(value: Any?, continuation: Continuation2): Any? {
+        var outcome: Any? = UnitValue.INSTANCE
+        val suspended: Any = SuspendMarker.COROUTINE_SUSPENDED
+        when (kind) {
+            0 -> {
+                // A frame of this type whose label has the sign bit set is this call being
+                // resumed: the bit is cleared and the frame reused. Any other continuation belongs
+                // to the caller, so a fresh frame wraps it.
+                val frame: WrapListContinuation =
+                    if (continuation is WrapListContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
+                        continuation.label = continuation.label - Int.MIN_VALUE
+                        continuation
+                    } else {
+                        WrapListContinuation(this, continuation)
+                    }
+                // Label 0 is the first call. Label 1 means upstream already took the value, so
+                // only a failure is rethrown and nothing is emitted again.
+                val state = frame.result
+                val label = frame.label
+                if (label != 0) {
+                    if (label == 1) {
+                        ResultUtils.throwOnFailure(state)
+                    } else {
+                        ErrorHelper.fail("call to 'resume' before 'invoke' with coroutine")
+                        outcome = null
+                    }
+                } else {
+                    ResultUtils.throwOnFailure(state)
+                    // A value that is not a List throws ClassCastException. Upstream always
+                    // receives the list wrapped, never bare.
+                    val data = value as List<*>
+                    val wrapped = ListWrapper(data, null, 4)
+                    // The label is set before emitting so a resume does not forward the same value
+                    // twice.
+                    frame.label = 1
+                    if (upstream.emit(wrapped, frame) === suspended) {
+                        outcome = suspended
+                    }
+                }
+                return outcome
+            }
+
+            1 -> {
+                val frame: TrueFilterContinuation =
+                    if (continuation is TrueFilterContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
+                        continuation.label = continuation.label - Int.MIN_VALUE
+                        continuation
+                    } else {
+                        TrueFilterContinuation(this, continuation)
+                    }
+                val state = frame.result
+                val label = frame.label
+                if (label != 0) {
+                    if (label == 1) {
+                        ResultUtils.throwOnFailure(state)
+                    } else {
+                        ErrorHelper.fail("call to 'resume' before 'invoke' with coroutine")
+                        outcome = null
+                    }
+                } else {
+                    ResultUtils.throwOnFailure(state)
+                    // false is dropped: Unit is returned and upstream is never called. A
+                    // non-Boolean value throws ClassCastException.
+                    if (value as Boolean) {
+                        frame.label = 1
+                        if (upstream.emit(value, frame) === suspended) {
+                            outcome = suspended
+                        }
+                    }
+                }
+                return outcome
+            }
+
+            2 -> {
+                val frame: TrueGateContinuation =
+                    if (continuation is TrueGateContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
+                        continuation.label = continuation.label - Int.MIN_VALUE
+                        continuation
+                    } else {
+                        TrueGateContinuation(this, continuation)
+                    }
+                val state = frame.result
+                val label = frame.label
+                if (label != 0) {
+                    if (label == 1) {
+                        ResultUtils.throwOnFailure(state)
+                    } else {
+                        ErrorHelper.fail("call to 'resume' before 'invoke' with coroutine")
+                        outcome = null
+                    }
+                } else {
+                    ResultUtils.throwOnFailure(state)
+                    // Same true-only rule as kind 1, with its own frame type.
+                    if (value as Boolean) {
+                        frame.label = 1
+                        if (upstream.emit(value, frame) === suspended) {
+                            outcome = suspended
+                        }
+                    }
+                }
+                return outcome
+            }
+
+            3 -> {
+                val frame: TruePassContinuation =
+                    if (continuation is TruePassContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
+                        continuation.label = continuation.label - Int.MIN_VALUE
+                        continuation
+                    } else {
+                        TruePassContinuation(this, continuation)
+                    }
+                val state = frame.result
+                val label = frame.label
+                if (label != 0) {
+                    if (label == 1) {
+                        ResultUtils.throwOnFailure(state)
+                    } else {
+                        ErrorHelper.fail("call to 'resume' before 'invoke' with coroutine")
+                        outcome = null
+                    }
+                } else {
+                    ResultUtils.throwOnFailure(state)
+                    if (value as Boolean) {
+                        frame.label = 1
+                        if (upstream.emit(value, frame) === suspended) {
+                            outcome = suspended
+                        }
+                    }
+                }
+                return outcome
+            }
+
+            4 -> {
+                val frame: NonNullFilterContinuation =
+                    if (continuation is NonNullFilterContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
+                        continuation.label = continuation.label - Int.MIN_VALUE
+                        continuation
+                    } else {
+                        NonNullFilterContinuation(this, continuation)
+                    }
+                val state = frame.result
+                val label = frame.label
+                if (label != 0) {
+                    if (label == 1) {
+                        ResultUtils.throwOnFailure(state)
+                    } else {
+                        ErrorHelper.fail("call to 'resume' before 'invoke' with coroutine")
+                        outcome = null
+                    }
+                } else {
+                    ResultUtils.throwOnFailure(state)
+                    // Only null is dropped; any non-null value of any type is forwarded unchanged.
+                    if (value != null) {
+                        frame.label = 1
+                        if (upstream.emit(value, frame) === suspended) {
+                            outcome = suspended
+                        }
+                    }
+                }
+                return outcome
+            }
+
+            5 -> {
+                val frame: UnitSignalContinuation =
+                    if (continuation is UnitSignalContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
+                        continuation.label = continuation.label - Int.MIN_VALUE
+                        continuation
+                    } else {
+                        UnitSignalContinuation(this, continuation)
+                    }
+                val state = frame.result
+                val label = frame.label
+                if (label != 0) {
+                    if (label == 1) {
+                        ResultUtils.throwOnFailure(state)
+                    } else {
+                        ErrorHelper.fail("call to 'resume' before 'invoke' with coroutine")
+                        outcome = null
+                    }
+                } else {
+                    ResultUtils.throwOnFailure(state)
+                    // The cast only rejects non-Boolean input. true and false both lead to one
+                    // emission.
+                    value as Boolean
+                    frame.label = 1
+                    // Every value is forwarded as a plain signal.
+                    if (upstream.emit(outcome, frame) === suspended) {
+                        outcome = suspended
+                    }
+                }
+                return outcome
+            }
+
+            6 -> {
+                val frame: TrueOnlyContinuation =
+                    if (continuation is TrueOnlyContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
+                        continuation.label = continuation.label - Int.MIN_VALUE
+                        continuation
+                    } else {
+                        TrueOnlyContinuation(this, continuation)
+                    }
+                val state = frame.result
+                val label = frame.label
+                if (label != 0) {
+                    if (label == 1) {
+                        ResultUtils.throwOnFailure(state)
+                    } else {
+                        ErrorHelper.fail("call to 'resume' before 'invoke' with coroutine")
+                        outcome = null
+                    }
+                } else {
+                    ResultUtils.throwOnFailure(state)
+                    if (value as Boolean) {
+                        frame.label = 1
+                        if (upstream.emit(value, frame) === suspended) {
+                            outcome = suspended
+                        }
+                    }
+                }
+                return outcome
+            }
+
+            7 -> {
+                val frame: TrueValueContinuation =
+                    if (continuation is TrueValueContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
+                        continuation.label = continuation.label - Int.MIN_VALUE
+                        continuation
+                    } else {
+                        TrueValueContinuation(this, continuation)
+                    }
+                val state = frame.result
+                val label = frame.label
+                if (label != 0) {
+                    if (label == 1) {
+                        ResultUtils.throwOnFailure(state)
+                    } else {
+                        ErrorHelper.fail("call to 'resume' before 'invoke' with coroutine")
+                        outcome = null
+                    }
+                } else {
+                    ResultUtils.throwOnFailure(state)
+                    if (value as Boolean) {
+                        frame.label = 1
+                        if (upstream.emit(value, frame) === suspended) {
+                            outcome = suspended
+                        }
+                    }
+                }
+                return outcome
+            }
+
+            8 -> {
+                val frame: TrueEmitContinuation =
+                    if (continuation is TrueEmitContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
+                        continuation.label = continuation.label - Int.MIN_VALUE
+                        continuation
+                    } else {
+                        TrueEmitContinuation(this, continuation)
+                    }
+                val state = frame.result
+                val label = frame.label
+                if (label != 0) {
+                    if (label == 1) {
+                        ResultUtils.throwOnFailure(state)
+                    } else {
+                        ErrorHelper.fail("call to 'resume' before 'invoke' with coroutine")
+                        outcome = null
+                    }
+                } else {
+                    ResultUtils.throwOnFailure(state)
+                    if (value as Boolean) {
+                        frame.label = 1
+                        if (upstream.emit(value, frame) === suspended) {
+                            outcome = suspended
+                        }
+                    }
+                }
+                return outcome
+            }
+
+            9 -> {
+                val frame: FlagEmitContinuation =
+                    if (continuation is FlagEmitContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
+                        continuation.label = continuation.label - Int.MIN_VALUE
+                        continuation
+                    } else {
+                        FlagEmitContinuation(this, continuation)
+                    }
+                val state = frame.result
+                val label = frame.label
+                if (label != 0) {
+                    if (label == 1) {
+                        ResultUtils.throwOnFailure(state)
+                    } else {
+                        ErrorHelper.fail("call to 'resume' before 'invoke' with coroutine")
+                        outcome = null
+                    }
+                } else {
+                    ResultUtils.throwOnFailure(state)
+                    // A value that is not a FlagHolder throws. The flag is forwarded whether it is
+                    // true or false.
+                    val flag = (value as FlagHolder).flag
+                    frame.label = 1
+                    if (upstream.emit(flag, frame) === suspended) {
+                        outcome = suspended
+                    }
+                }
+                return outcome
+            }
+
+            else -> {
+                // Every kind above 9 also lands here and forwards only true.
+                val frame: TrueForwardContinuation =
+                    if (continuation is TrueForwardContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
+                        continuation.label = continuation.label - Int.MIN_VALUE
+                        continuation
+                    } else {
+                        TrueForwardContinuation(this, continuation)
+                    }
+                val state = frame.result
+                val label = frame.label
+                if (label != 0) {
+                    if (label == 1) {
+                        ResultUtils.throwOnFailure(state)
+                    } else {
+                        ErrorHelper.fail("call to 'resume' before 'invoke' with coroutine")
+                        outcome = null
+                    }
+                } else {
+                    ResultUtils.throwOnFailure(state)
+                    if (value as Boolean) {
+                        frame.label = 1
+                        if (upstream.emit(value, frame) === suspended) {
+                            outcome = suspended
+                        }
+                    }
+                }
+                return outcome
+            }
+        }
+    }
+}

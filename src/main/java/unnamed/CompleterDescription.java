@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class CompleterDescription extends BaseFuture {
+    public final CancellableFuture future;
+
+    public CompleterDescription(CancellableFuture future) {
+        this.future = future;
+    }
+
+    @Override
+    public final String describePending() {
+        // get() returns null once the completer has been collected. The description then reports
+        // that the future will fail.
+        FutureCompleter completer = (FutureCompleter) future.owner.get();
+        if (completer == null) {
+            return "Completer object has been garbage collected, future will fail soon";
+        }
+        return "tag=[" + completer.tag + "]";
+    }
+}

@@ -1,0 +1,157 @@
+package unnamed;
+
+import android.content.Context;
+
+public abstract class ComposeHelpers {
+    /**
+     * 0x1e & 1 is 0, so the first option is always true.
+     */
+    public static final Options DefaultOptions = new Options((0x1e & 1) == 0, Inheritance.Inherit, true);
+
+    public static final void ContextAware(SessionCloser data, br2 onAction, zo0 composer, int i) {
+        composer.X(1904307118);
+        // Each parameter takes two bits of $dirty: 4 or 2 for data, 32 or 16 for onAction.
+        int $dirty = (composer.f(data) ? 4 : 2) | i | (composer.h(onAction) ? 32 : 16);
+        // The second argument is false only when both parameters report unchanged (2 | 16 = 18)
+        // and bit 0 is clear.
+        if (composer.N($dirty & 1, ($dirty & 19) != 18)) {
+            composer.W(-1009482584);
+            Context context = (Context) composer.j(Locals.LOCAL_CONTEXT);
+            composer.p(false);
+            boolean invalid = composer.h(onAction) | (($dirty & 14) == 4) | composer.h(context);
+            Object it = composer.K();
+            // The callback is rebuilt when onAction, data or context changed, or nothing is cached
+            // yet.
+            if (invalid || it == Composers.EMPTY) {
+                it = new DispatchCallback(onAction, context, data, 9);
+                composer.g0(it);
+            }
+            Surfaces.show(null, null, (Callback5) it, composer, 0, 3);
+        } else {
+            composer.Q();
+        }
+        ScopeUpdate scopeUpdate = composer.r();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new ContentLambda2(i, 18, data, onAction);
+        }
+    }
+
+    public static final void ThemedResource(int icon, long color, zo0 composer, int i) {
+        composer.X(-1240244237);
+        int $dirty;
+        if ((i & 6) == 0) {
+            $dirty = i | (composer.d(icon) ? 4 : 2);
+        } else {
+            $dirty = i;
+        }
+        if ((i & 48) == 0) {
+            $dirty |= composer.e(color) ? 32 : 16;
+        }
+        if (composer.N($dirty & 1, ($dirty & 19) != 18)) {
+            Context context = (Context) composer.j(Locals.LOCAL_CONTEXT);
+            boolean invalid = (($dirty & 14) == 4) | composer.f(context);
+            Object it = composer.K();
+            if (invalid || it == Composers.EMPTY) {
+                // -1 is the default when the theme attribute resolves to no resource.
+                it = context.obtainStyledAttributes(new int[]{icon}).getResourceId(0, -1);
+                composer.g0(it);
+            }
+            int resId = ((Number) it).intValue();
+            // Nothing is drawn in this case. The restart block is still registered, with variant
+            // 1, before returning.
+            if (resId == -1) {
+                ScopeUpdate scopeUpdate = composer.r();
+                if (scopeUpdate != null) {
+                    scopeUpdate.block = new ResourceBlock(icon, i, 1, color);
+                }
+                return;
+            }
+            et loaded = SideportUtilKt.loadVectorOrBitmap(resId, composer);
+            // Only a change of color (bit 32) or an empty slot rebuilds the tint.
+            boolean invalid2 = ($dirty & 112) == 32;
+            Object tintValue = composer.K();
+            if (invalid2 || tintValue == Composers.EMPTY) {
+                // 16L stands for an unspecified color, which means no tint
+                tintValue = color == 16L ? null : new ColorBox(5, color);
+                composer.g0(tintValue);
+            }
+            TextColor tint = (TextColor) tintValue;
+            ol.a(UiUtils.withBorderStroke(SizeModifiers.padding(od1.d, Dimens.DEFAULT_PADDING), loaded, null, Shapes.RECTANGLE, 0.0f, tint, 22), composer, 0);
+        } else {
+            composer.Q();
+        }
+        ScopeUpdate scopeUpdate2 = composer.r();
+        if (scopeUpdate2 == null) {
+            return;
+        }
+        scopeUpdate2.block = new ResourceBlock(icon, i, 0, color);
+    }
+
+    public static final void Provider(SessionCloser source, ClockSource entry, Action route, zo0 composer, int i) {
+        composer.X(-2040393164);
+        int $dirty;
+        if ((i & 6) == 0) {
+            $dirty = (((i & 8) == 0 ? composer.f(source) : composer.h(source)) ? 4 : 2) | i;
+        } else {
+            $dirty = i;
+        }
+        if ((i & 48) == 0) {
+            $dirty |= ((i & 64) == 0 ? composer.f(entry) : composer.h(entry)) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            $dirty |= composer.h(route) ? 256 : 128;
+        }
+        if (composer.N($dirty & 1, ($dirty & 147) != 146)) {
+            // When bit 64 is set, the provider is also rebuilt if composer.f(entry) reports a
+            // change.
+            boolean invalid = ($dirty & 112) == 32 || (($dirty & 64) != 0 && composer.f(entry));
+            Object it = composer.K();
+            if (invalid || it == Composers.EMPTY) {
+                it = new ValueProvider(new Repository(new SuccessAction(29, entry, route)));
+                composer.g0(it);
+            }
+            ValueProvider provider = (ValueProvider) it;
+            boolean invalid2 = ($dirty & 14) == 4 || (($dirty & 8) != 0 && composer.h(source));
+            Object it2 = composer.K();
+            if (invalid2 || it2 == Composers.EMPTY) {
+                it2 = new LazyKeyCodes(17, source);
+                composer.g0(it2);
+            }
+            Action onDismiss = (Action) it2;
+            // Grouped with 1315155414 as its key.
+            Cancelable cancelable = hv.M(1315155414, new ContentLambda2(17, entry, source), composer);
+            Providers.provide(provider, onDismiss, ComposeHelpers.DefaultOptions, cancelable, composer, 3456, 0);
+        } else {
+            composer.Q();
+        }
+        ScopeUpdate scopeUpdate = composer.r();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new ProviderUpdate(source, entry, route, i, 8);
+        }
+    }
+
+    public static final void Content(Modifier2 topMargin, Cancelable content, zo0 composer, int i) {
+        composer.X(1392105195);
+        int $dirty;
+        if ((i & 6) == 0) {
+            $dirty = (composer.f(topMargin) ? 4 : 2) | i;
+        } else {
+            $dirty = i;
+        }
+        if ((i & 48) == 0) {
+            $dirty |= composer.h(content) ? 32 : 16;
+        }
+        if (composer.N($dirty & 1, ($dirty & 19) != 18)) {
+            // Content's bits shift by 6 into 0x1c00. For example, changed flag 32 << 6 = 2048.
+            // TopMargin's bits (& 14) pass through, and 0x1b0 fills the middle argument slots.
+            UiUtils.FadeSection(topMargin, lr2.a, content, composer, $dirty << 6 & 0x1c00 | ($dirty & 14 | 0x1b0));
+        } else {
+            composer.Q();
+        }
+        ScopeUpdate scopeUpdate = composer.r();
+        if (scopeUpdate == null) {
+            return;
+        }
+        scopeUpdate.block = new ContentBlock(topMargin, content, i, 2);
+    }
+}

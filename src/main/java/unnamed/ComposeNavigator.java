@@ -1,0 +1,100 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+@NavigatorName("composable")
+public final class ComposeNavigator extends Navigator {
+   /**
+    * Set true after popBackStack and false after navigate, recording whether the last back-stack
+    * change was a pop.
+    */
+   public final ObservableState isPop = MathUtils.mutableStateOf(Boolean.FALSE);
+
+   @Override
+   public final NavDestination createDestination() {
+      return new ComposeDestination(this, DestinationContent.DEFAULT);
+   }
+
+   @Override
+   public final void navigate(List entries, NavOptions navOptions) {
+      Iterator entryIterator = entries.iterator();
+
+      nextEntry:
+      while(entryIterator.hasNext()) {
+         SessionState entry = (SessionState)entryIterator.next();
+         NavigatorState state = this.getState();
+         StateFlow backStack = state.stacks.backStack;
+         StateFlow transitions = state.transitionsInProgress;
+         Iterable pending = (Iterable)transitions.getValue();
+         // An empty transition collection skips the scan. Only an entry already in transitions is
+         // checked against the back stack.
+         notInTransition: {
+            if (pending instanceof Collection) {
+               Collection pendingCollection = (Collection)pending;
+               if (pendingCollection.isEmpty()) {
+                  break notInTransition;
+               }
+            }
+
+            Iterator pendingIterator = pending.iterator();
+
+            do {
+               if (!pendingIterator.hasNext()) {
+                  break notInTransition;
+               }
+            } while((SessionState)pendingIterator.next() != entry);
+
+            Iterable stacked = (Iterable)backStack.getValue();
+            notInBackStack: {
+               if (!(stacked instanceof Collection) || !((Collection)stacked).isEmpty()) {
+                  Iterator stackedIterator = stacked.iterator();
+
+                  do {
+                     if (!stackedIterator.hasNext()) {
+                        break notInBackStack;
+                     }
+                  } while((SessionState)stackedIterator.next() != entry);
+                  // Already transitioning and on the back stack: nothing to do.
+                  continue nextEntry;
+               }
+            }
+         }
+
+         // The current back-stack top joins the transitions along with the new entry, so both are
+         // tracked before the entry is marked complete.
+         SessionState last = (SessionState)ListUtils.lastOrNull((List)backStack.getValue());
+         if (last != null) {
+            transitions.update(null, SetOperationsKt.plusElement((Set)transitions.getValue(), last));
+         }
+
+         transitions.update(null, SetOperationsKt.plusElement((Set)transitions.getValue(), entry));
+         state.markTransitionComplete(entry);
+      }
+
+      this.isPop.setValue(false);
+   }
+
+   @Override
+   public final void popBackStack(SessionState popUpTo, boolean savedState) {
+      this.getState().popWithTransition(popUpTo, savedState);
+      this.isPop.setValue(true);
+   }
+
+   public final void onTransitionComplete(SessionState backStackEntry) {
+      NavigatorState state = this.getState();
+      StateFlow transitions = state.transitionsInProgress;
+      // The entry is added to transitions before the back-queue check, whether or not it is found
+      // there.
+      transitions.update(null, SetOperationsKt.plusElement((Set)transitions.getValue(), backStackEntry));
+      // Only an entry still in the controller's back queue is moved to STARTED. Otherwise an
+      // illegal state is logged.
+      if (state.controller.backQueue.entries.contains(backStackEntry)) {
+         backStackEntry.moveToState(LifecycleState.STARTED);
+      } else {
+         Logger.illegalState("Cannot transition entry that is not in the back stack");
+      }
+   }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class ConstraintLogTag {
+    /**
+     * The tag is computed once from the name "ConstraintTracker".
+     */
+    public static final String TAG = Logger.tagFor("ConstraintTracker");
+}

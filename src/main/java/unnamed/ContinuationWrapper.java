@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ContinuationWrapper extends j20 {
+    public Object result;
+    public int label;
+    public final CollectorWrapper collector;
+
+    public ContinuationWrapper(CollectorWrapper collector, i20 continuation) {
+        this.collector = collector;
+        super(continuation);
+    }
+
+    @Override
+    public final Object t(Object result) {
+        this.result = result;
+        // Sets the sign bit of label without touching its low bits, then re-enters collector.o
+        // with this wrapper.
+        this.label |= Integer.MIN_VALUE;
+        return this.collector.o(null, this);
+    }
+}

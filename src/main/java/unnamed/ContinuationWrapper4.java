@@ -1,0 +1,40 @@
+package unnamed;
+
+public class ContinuationWrapper4 extends ContinuationImpl2 implements CoroutineStackFrame {
+    public final Continuation continuation;
+
+    public ContinuationWrapper4(final Continuation continuation, final Element element) {
+        super(element, true);
+        this.continuation = continuation;
+    }
+
+    @Override
+    public void resumeCancellable(final Object o) {
+        // The cancellable path resumes through the intercepted continuation; the direct path below
+        // calls the wrapped continuation itself.
+        CancellableResume.resume(MathUtils.intercept(this.continuation), Preconditions.unwrap(o));
+    }
+
+    @Override
+    public void resumeDirect(final Object o) {
+        this.continuation.resume(Preconditions.unwrap(o));
+    }
+
+    @Override
+    public final boolean handlesException() {
+        return true;
+    }
+
+    /**
+     * Exposes the wrapped continuation as the caller frame only when it is itself a stack frame;
+     * otherwise the chain ends here.
+     */
+    @Override
+    public final CoroutineStackFrame getCallerFrame() {
+        final Continuation continuation = this.continuation;
+        if (continuation instanceof CoroutineStackFrame) {
+            return (CoroutineStackFrame) continuation;
+        }
+        return null;
+    }
+}

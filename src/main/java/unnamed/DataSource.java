@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface DataSource extends CallRecord {
+    /**
+     * Both calls take a continuation, so callers must pass the caller's continuation through.
+     */
+    Object provideContent(TransactionMode transactionMode, Function2 function2, ContinuationImpl continuationImpl);
+
+    Object provideItem(ContinuationImpl continuationImpl);
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class DefaultRenderer extends DrawStep
+{
+    /**
+     * Shared instance with zero int arguments, zero object arguments and code 3.
+     */
+    public static final DefaultRenderer DEFAULT;
+    
+    static {
+        DEFAULT = new DefaultRenderer(0, 0, 3);
+    }
+    
+    public DefaultRenderer(final int intArgs, final int objectArgs, final int code) {
+        super(intArgs, objectArgs, code);
+    }
+    
+    @Override
+    public final void draw(final NodeContext nodeContext, final SlotSource source, final SlotEditor editor, final RememberTracker tracker, final OperationArgs args) {
+        // Queues a SlotTask for tracker at the editor's current cursor, then finishes editing.
+        editor.apply(editor.cursor, new SlotTask(8, tracker));
+        editor.finish();
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.Map;
+
+public abstract class Defaults {
+    /**
+     * NONE is always 0, assigned once when the class loads.
+     */
+    public static final int NONE;
+
+    static {
+        NONE = 0;
+        Map mapOf;
+        mapOf = Registry.NONE;
+        Float.floatToRawIntBits(1.0f);
+        Float.floatToRawIntBits(1.0f);
+        Float.floatToRawIntBits(1.0f);
+        Float.floatToRawIntBits(1.0f);
+        mapOf = Registry.NONE;
+    }
+}

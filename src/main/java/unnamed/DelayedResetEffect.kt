@@ -1,0 +1,27 @@
+package unnamed
+
+import kotlinx.coroutines.delay
+
+class DelayedResetEffect {
+    suspend fun resetPending(state: PendingRequest, enabled: Boolean) {
+        // Bullet-masked text is never copied, and an empty selection copies nothing.
+        if (!SelectionRange.isCollapsed(state.currentValue().selection) && state.transformation !is BulletVisualTransformation) {
+            // The text is taken before the selection may be collapsed below.
+            val copiedTextToInsert = SelectionText.selectedText(state.currentValue())
+            if (enabled) {
+                val cursorAt = SelectionRange.max(state.currentValue().selection)
+                state.onValueChange(PendingRequest.createValue(state.currentValue().text, Ranges.of(cursorAt, cursorAt)))
+                state.setHandleState(HandleState.None)
+            }
+            state.clipboard?.let { (it as PlatformClipboard).setEntry(ClipEntries.fromText(copiedTextToInsert)) }
+        }
+    }
+
+    suspend fun resetSource(state: MutableState, enabled: Boolean) {
+        if (!enabled) return
+        // If cancelled during the wait, the flag keeps its value.
+        delay(3000L)
+        // clear
+        state.value = false
+    }
+}

@@ -1,0 +1,92 @@
+package unnamed;
+
+/**
+ * Caches its draw result in owner.result until a lifecycle event resets it.
+ */
+public final class DrawNode extends Node2 implements NodeLifecycle, LayoutContext, DrawObserver {
+    public boolean drawn;
+    public final DrawOwner owner;
+    public Callback5 drawer;
+
+    public DrawNode(final DrawOwner owner, final Callback5 drawer) {
+        this.owner = owner;
+        this.drawer = drawer;
+        // Back-reference so the owner can reach this node.
+        owner.node = this;
+    }
+
+    @Override
+    public final void onAttach() {
+        this.resetDrawState();
+    }
+
+    @Override
+    public final void onDetach() {
+        this.resetDrawState();
+    }
+
+    @Override
+    public final void onReset() {
+        this.resetDrawState();
+    }
+
+    @Override
+    public final void onMeasured() {
+    }
+
+    @Override
+    public final void onDataChanged() {
+        this.resetDrawState();
+    }
+
+    @Override
+    public final void draw(final LayerDrawScope layerDrawScope) {
+        final boolean drawn = this.drawn;
+        final DrawOwner owner = this.owner;
+        // The draw result is built once and reused until the state is reset
+        if (!drawn) {
+            // Clears any stale result so that a build which never sets one is caught by the null
+            // check below.
+            owner.result = null;
+            Preconditions3.require(this, new SuccessAction(14, this, owner));
+            if (owner.result == null) {
+                throw CommonHelpers.newIllegalState("DrawResult not defined, did you forget to call onDraw?");
+            }
+            // Set only after a successful build. A throw leaves drawn false, so the next draw
+            // tries again.
+            this.drawn = true;
+        }
+        final m53 result = owner.result;
+        result.getClass();
+        ((Callback5) result.e).handle(layerDrawScope);
+    }
+
+    /**
+     * Attach, detach, reset, data change and observer reset all discard the cached result here.
+     */
+    public final void resetDrawState() {
+        this.drawn = false;
+        this.owner.result = null;
+        CoroutineScopes.scheduleReset(this);
+    }
+
+    @Override
+    public final void onObserverReset() {
+        this.resetDrawState();
+    }
+
+    @Override
+    public final Size2 getSize() {
+        return ViewNodes.nodeOf(this).size;
+    }
+
+    @Override
+    public final long getPackedSize() {
+        return SideportUtils.copyPackedFloats(ViewNodes.getNodeAt(this, 4).packed);
+    }
+
+    @Override
+    public final b11 getLayoutDirection() {
+        return ViewNodes.nodeOf(this).layoutDirection;
+    }
+}

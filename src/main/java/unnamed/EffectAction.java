@@ -1,0 +1,429 @@
+package unnamed;
+
+import android.hardware.camera2.CameraCaptureSession;
+import android.hardware.camera2.CameraDevice;
+import android.hardware.camera2.CaptureRequest;
+import android.media.ImageReader;
+import android.media.MediaRecorder;
+import android.os.HandlerThread;
+import android.view.View;
+import android.view.contentcapture.ContentCaptureSession;
+
+import java.time.LocalDateTime;
+import java.time.ZoneId;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.NoSuchElementException;
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * actionType picks the branch and receiver is cast to that branch's type; any type above 28
+ * reaches the default branch.
+ */
+public final class EffectAction extends FunctionReference implements Action {
+    public final int actionType;
+
+    public EffectAction(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
+        super(i, i2, cls, obj, str, str2);
+        this.actionType = i3;
+    }
+
+    @Override
+    public final Object run() {
+        int i = this.actionType;
+        MultiHolder result = null;
+        switch (i) {
+            case 0: {
+                View view = (View) this.receiver;
+                // Content-capture importance is set before the session is read; the result stays
+                // null when the view has no session.
+                view.setImportantForContentCapture(1);
+                ContentCaptureSession sess = view.getContentCaptureSession();
+                if (sess != null) {
+                    result = new MultiHolder(sess, view);
+                }
+                return result;
+            }
+            case 1: {
+                ConnectionManager manager = ((Controller) this.receiver).connection;
+                started: {
+                    // The idle check and the switch to ActiveState happen under the manager's
+                    // monitor, so only one caller starts a request; the signal is offered outside
+                    // the lock and only after a start.
+                    synchronized (manager) {
+                        if (!Strings.areEqual(((FlowState) manager.state).getValue(), IdleState.INSTANCE)) {
+                            break started;
+                        }
+                        PendingRequest request = new PendingRequest(null, null, 7);
+                        FlowState state = (FlowState) manager.state;
+                        ActiveState active = new ActiveState(request);
+                        state.updateState(null, active);
+                        ((AtomicReference) manager.currentRequest).set(request);
+                    }
+                    ((SignalChannel) manager.signal).offer(Unit.INSTANCE);
+                }
+                return Unit.INSTANCE;
+            }
+            // Cases 2 and 3 both end the drag.
+            case 2:
+                ((Controller) this.receiver).endDrag();
+                return Unit.INSTANCE;
+            case 3:
+                ((Controller) this.receiver).endDrag();
+                return Unit.INSTANCE;
+            case 4:
+                ((DateViewModel) this.receiver).relaunch();
+                return Unit.INSTANCE;
+            case 5:
+                ((Refreshable) this.receiver).refresh();
+                return Unit.INSTANCE;
+            case 6:
+                ((Refreshable) this.receiver).refresh();
+                return Unit.INSTANCE;
+            case 7: {
+                CameraController camera = (CameraController) this.receiver;
+                FlowState state = camera.state;
+                // Flips flashEnabled from the current value; the preview is rebuilt only when not
+                // recording.
+                state.updateState(null, CameraUiState.copy((CameraUiState) state.getValue(),
+                        !((CameraUiState) state.getValue()).flashEnabled, false, 0, false, null, null, 62));
+                if (!((CameraUiState) state.getValue()).recording) {
+                    camera.updatePreview();
+                }
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                CameraController camera = (CameraController) this.receiver;
+                FlowState state = camera.state;
+                CameraDevice device = camera.cameraDevice;
+                if (device != null) {
+                    CameraCaptureSession session = camera.captureSession;
+                    // A photo needs an open device and session, with neither recording nor
+                    // capturing in progress.
+                    if (session != null && (!((CameraUiState) state.getValue()).recording
+                            && !((CameraUiState) state.getValue()).capturing)) {
+                        // State is changed before the request is built; if building or submitting
+                        // throws, the same field is set back and an error is reported.
+                        state.updateState(null, CameraUiState.copy((CameraUiState) state.getValue(),
+                                false, false, 0, true, null, null, 55));
+                        try {
+                            CaptureRequest.Builder builder = device.createCaptureRequest(2);
+                            ImageReader reader = camera.imageReader;
+                            builder.addTarget(reader.getSurface());
+                            builder.set(CaptureRequest.JPEG_ORIENTATION, camera.jpegOrientation);
+                            if (((CameraUiState) camera.state.getValue()).flashEnabled) {
+                                builder.set(CaptureRequest.FLASH_MODE, 2);
+                            }
+                            CaptureRequest request = builder.build();
+                            session.capture(request, new PhotoCaptureCallback(camera), camera.handler);
+                        } catch (Exception ex) {
+                            state.updateState(null, CameraUiState.copy((CameraUiState) state.getValue(),
+                                    false, false, 0, false, null, null, 55));
+                            camera.reportError("Photo failed");
+                        }
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                CameraController camera = (CameraController) this.receiver;
+                // Recording stops before its session and device close, and the handler thread goes
+                // last. Each field is nulled after closing, so a repeated call closes nothing
+                // twice.
+                if (((CameraUiState) camera.state.getValue()).recording) {
+                    camera.stopRecording();
+                }
+                CameraCaptureSession session = camera.captureSession;
+                if (session != null) {
+                    session.close();
+                }
+                camera.captureSession = null;
+                CameraDevice device = camera.cameraDevice;
+                if (device != null) {
+                    device.close();
+                }
+                camera.cameraDevice = null;
+                ImageReader reader = camera.imageReader;
+                if (reader != null) {
+                    reader.close();
+                }
+                camera.imageReader = null;
+                MediaRecorder recorder = camera.mediaRecorder;
+                if (recorder != null) {
+                    recorder.release();
+                }
+                camera.mediaRecorder = null;
+                camera.recordingOutput = null;
+                HandlerThread thread = camera.handlerThread;
+                if (thread != null) {
+                    // quitSafely lets messages already due run before the looper stops.
+                    thread.quitSafely();
+                }
+                camera.handlerThread = null;
+                camera.handler = null;
+                return Unit.INSTANCE;
+            }
+            case 10:
+                ((OptionsMenuController) this.receiver).dismiss();
+                return Unit.INSTANCE;
+            case 11: {
+                ClockStore store = (ClockStore) this.receiver;
+                // Under the store lock: a scheduled entry has its timer cancelled and is scheduled
+                // again with the same payload; with none, nothing happens.
+                synchronized (store) {
+                    ScheduledEntry value = (ScheduledEntry) store.scheduled.getValue();
+                    if (value != null) {
+                        CancellableTask job = store.timerJob;
+                        if (job != null) {
+                            job.cancel(null);
+                        }
+                        store.scheduled.set(null);
+                        store.schedule(value.payload);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                Buffer buffer = (Buffer) this.receiver;
+                Unit unit;
+                synchronized (buffer) {
+                    // Closed flag, empty state and the event are all set in one locked section.
+                    buffer.closed = true;
+                    FlowState state = buffer.state;
+                    EmptyItems empty = EmptyItems.INSTANCE;
+                    state.updateState(null, empty);
+                    EventFlow events = buffer.events;
+                    unit = Unit.INSTANCE;
+                    events.emit(unit);
+                }
+                return unit;
+            }
+            case 13:
+                ((AppListViewModel) this.receiver).reset();
+                return Unit.INSTANCE;
+            case 14:
+                ((AppListViewModel) this.receiver).reset();
+                return Unit.INSTANCE;
+            case 15: {
+                AppListViewModel viewModel = (AppListViewModel) this.receiver;
+                Iterable value = (List) ((ItemsHolder) viewModel.repository.source).items.getValue();
+                // A null item list is treated as empty; only completed items are selected.
+                Iterable iterable = value == null ? EmptyItems.INSTANCE : value;
+                ArrayList list = new ArrayList<>();
+                for (Object item : iterable) {
+                    if (((TodoItem) item).completed) {
+                        list.add(item);
+                    }
+                }
+                viewModel.applySelection(list);
+                return Unit.INSTANCE;
+            }
+            case 16: {
+                FlowState state = ((AppListViewModel) this.receiver).state;
+                Object value;
+                // Compare-and-set retry: the copy is rebuilt from the latest value until no
+                // concurrent update intervenes.
+                while (!state.compareAndSet(value = state.getValue(),
+                        EditorState.copy((EditorState) value, null, false, false, "", null, null, null, false, 167))) {}
+                return Unit.INSTANCE;
+            }
+            case 17: {
+                AppListViewModel viewModel = (AppListViewModel) this.receiver;
+                EditorState editorState = (EditorState) viewModel.state.getValue();
+                commit: {
+                    Long dueAt;
+                    try {
+                        String dueText = editorState.dueText;
+                        if (dueText != null) {
+                            // Due text is read with DUE_FORMAT in the system zone; a parse failure
+                            // shows the format message and skips saving. Null due text means no
+                            // due time.
+                            dueAt = LocalDateTime.parse(dueText, DateFormats.DUE_FORMAT).atZone(ZoneId.systemDefault())
+                                    .toInstant().toEpochMilli();
+                        } else {
+                            dueAt = null;
+                        }
+                    } catch (Exception ex) {
+                        FlowState state = viewModel.state;
+                        Object value;
+                        while (!state.compareAndSet(value = state.getValue(),
+                                EditorState.copy((EditorState) value, null, false, false, null, null, null,
+                                "Use YYYY-MM-DD HH:mm for the due date.", false, 191))) {}
+                        break commit;
+                    }
+                    // A due time must be strictly later than now.
+                    if (dueAt != null && dueAt <= System.currentTimeMillis()) {
+                        FlowState state = viewModel.state;
+                        Object value;
+                        while (!state.compareAndSet(value = state.getValue(),
+                                EditorState.copy((EditorState) value, null, false, false, null, null, null,
+                                "Choose a future due time.", false, 191))) {}
+                    } else {
+                        ItemRepository repository = viewModel.repository;
+                        String text = editorState.text;
+                        // Null text counts as empty and is then rejected by the blank check.
+                        if (text == null) {
+                            text = "";
+                        }
+                        added: {
+                            synchronized (repository) {
+                                List items = (List) ((FlowState) repository.itemsState).getValue();
+                                // Null items or blank text leave without adding and without
+                                // reset().
+                                if (items == null) {
+                                    break commit;
+                                }
+                                if (StringExt.isBlank(text)) {
+                                    break commit;
+                                }
+                                // Take the first generated id that no existing item uses yet.
+                                search: for (Iterator ids = ((GeneratorSequence) Sequences.generate(new SequenceStep(14))).iterator(); ids.hasNext();) {
+                                    Object candidate = ids.next();
+                                    int id = ((Number) candidate).intValue();
+                                    if (!items.isEmpty()) {
+                                        Iterator iterator = items.iterator();
+                                        while (iterator.hasNext()) {
+                                            if (((TodoItem) iterator.next()).id == id) {
+                                                continue search;
+                                            }
+                                        }
+                                    }
+                                    int newId = ((Number) candidate).intValue();
+                                    FlowState itemsState = (FlowState) repository.itemsState;
+                                    // The new item goes first; its text is trimmed, then cut to
+                                    // 2000 characters.
+                                    ArrayList updated = CollectionsExt.plus(ListsExt.listOf(new TodoItem(newId,
+                                            StringExt.truncate(2000, StringExt.trim(text).toString()), false, dueAt, false)), items);
+                                    itemsState.updateState(null, updated);
+                                    break added;
+                                }
+                                // Reached only if the id sequence ends before a free id appears.
+                                throw new NoSuchElementException("Sequence contains no element matching the predicate.");
+                            }
+                        }
+                        // Runs only after an item was added.
+                        viewModel.reset();
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 18: {
+                AppListViewModel viewModel = (AppListViewModel) this.receiver;
+                FlowState state = viewModel.state;
+                // The pending save is cancelled before the original items and selection go to the
+                // repository; the editor state is then reset with an empty list.
+                CancellableTask job = viewModel.saveJob;
+                if (job != null) {
+                    job.cancel(null);
+                }
+                ItemRepository repository = viewModel.repository;
+                List selection = ((EditorState) state.getValue()).selection;
+                List originalItems = viewModel.originalItems;
+                repository.update(new ItemUpdate(10, originalItems, selection));
+                Object value;
+                while (!state.compareAndSet(value = state.getValue(),
+                        EditorState.copy((EditorState) value, null, false, false, null, null, EmptyItems.INSTANCE, null, false, 223))) {}
+                return Unit.INSTANCE;
+            }
+            case 19: {
+                FlowState state = ((AppListViewModel) this.receiver).state;
+                Object current;
+                EditorState editorState;
+                // Read inside the loop so the toggled flag comes from the same value the
+                // compare-and-set checks.
+                do {
+                    current = state.getValue();
+                    editorState = (EditorState) current;
+                } while (!state.compareAndSet(current,
+                        EditorState.copy(editorState, null, false, false, null, null, null, null, !editorState.sorted, 127)));
+                return Unit.INSTANCE;
+            }
+            case 20: {
+                TranslateViewModel viewModel = (TranslateViewModel) this.receiver;
+                // The running translation is cancelled before the state is reset.
+                CancellableTask job = viewModel.translateJob;
+                if (job != null) {
+                    job.cancel(null);
+                }
+                FlowState state = viewModel.state;
+                Object value;
+                while (!state.compareAndSet(value = state.getValue(),
+                        TranslateState.copy((TranslateState) value, null, null, null, false, null, null, false, 95))) {}
+                return Unit.INSTANCE;
+            }
+            case 21:
+                ((TranslateViewModel) this.receiver).clearInput();
+                return Unit.INSTANCE;
+            case 22:
+                ((TranslateViewModel) this.receiver).translate();
+                return Unit.INSTANCE;
+            case 23: {
+                TranslateViewModel viewModel = (TranslateViewModel) this.receiver;
+                // Languages are swapped first, then both fields are built from the new codes with
+                // the texts exchanged: the new source shows the old target text.
+                Language source = viewModel.sourceLanguage;
+                viewModel.sourceLanguage = viewModel.targetLanguage;
+                viewModel.targetLanguage = source;
+                FlowState state = viewModel.state;
+                Object current;
+                TranslateState translateState;
+                do {
+                    current = state.getValue();
+                    translateState = (TranslateState) current;
+                } while (!state.compareAndSet(current,
+                        TranslateState.copy(translateState,
+                        new LanguageField(viewModel.sourceLanguage.code, translateState.target.text),
+                        new LanguageField(viewModel.targetLanguage.code, translateState.source.text),
+                        null, false, null, null, false, 124)));
+                return Unit.INSTANCE;
+            }
+            case 24: {
+                TranslateViewModel viewModel = (TranslateViewModel) this.receiver;
+                // Clears input, then blanks both texts while keeping each field's language.
+                viewModel.clearInput();
+                FlowState state = viewModel.state;
+                Object current;
+                TranslateState translateState;
+                do {
+                    current = state.getValue();
+                    translateState = (TranslateState) current;
+                } while (!state.compareAndSet(current,
+                        TranslateState.copy(translateState, LanguageField.copy(translateState.source, null, "", 1),
+                        LanguageField.copy(translateState.target, null, "", 1), null, false, null, null, false, 92)));
+                return Unit.INSTANCE;
+            }
+            case 25: {
+                FlowState entries = ((TranslateViewModel) this.receiver).history.entries;
+                EmptyItems empty = EmptyItems.INSTANCE;
+                entries.updateState(null, empty);
+                return Unit.INSTANCE;
+            }
+            case 26:
+                // Returns the dispatcher instead of Unit.
+                return ((ClockSource) this.receiver).getDispatcher();
+            case 27: {
+                // Cases 27 and 28 are identical: cancel the pending job, then clear the message.
+                PaymentsViewModel viewModel = (PaymentsViewModel) this.receiver;
+                CancellableTask job = viewModel.pendingJob;
+                if (job != null) {
+                    job.cancel(null);
+                }
+                viewModel.message.set(null);
+                return Unit.INSTANCE;
+            }
+            case 28: {
+                PaymentsViewModel viewModel = (PaymentsViewModel) this.receiver;
+                CancellableTask job = viewModel.pendingJob;
+                if (job != null) {
+                    job.cancel(null);
+                }
+                viewModel.message.set(null);
+                return Unit.INSTANCE;
+            }
+            default:
+                ((PaymentsViewModel) this.receiver).confirmation.set(null);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Observer whose onEvent ignores every event.
+ */
+public final class EmptyObserver extends Node2 implements Toggleable {
+    @Override
+    public final void onEvent(Event event) {
+    }
+}

@@ -1,0 +1,108 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+
+import hrln.interactive.sidekit.apps.emulator.EmulatorActivity;
+
+import java.io.File;
+
+/**
+ * Behaviour is chosen by kind, and first and second hold that kind's arguments. Their runtime
+ * types must match the casts in the chosen branch, or invoke throws ClassCastException.
+ */
+public final class EventAction implements Action
+{
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public EventAction(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke() {
+        int kind = this.kind;
+        Unit unit = Unit.INSTANCE;
+        Object second = this.second;
+        Object first = this.first;
+        // Every kind above 15, and any negative kind, falls to the default branch and is treated
+        // as a Message callback.
+        switch (kind) {
+            case 0:
+                ((MutableValue) second).setValue((Choice) first);
+                return unit;
+            case 1:
+                ((Callback5) first).accept((Change) second);
+                return unit;
+            case 2:
+                Context context = (Context) first;
+                // Only the file's name, without its directory, is sent as the "game" extra.
+                context.startActivity(new Intent(context, EmulatorActivity.class)
+                        .putExtra("game", ((File) second).getName()));
+                return unit;
+            case 3:
+                ((MutableValue) second).setValue(((Snapshot) first).selected);
+                return unit;
+            case 4:
+                ((Callback5) first).accept((Snapshot) second);
+                return unit;
+            case 5:
+                ((Callback5) first).accept((TrackRow) second);
+                return unit;
+            case 6:
+                TaskQueue taskQueue = (TaskQueue) first;
+                LoadResult loadResult = (LoadResult) second;
+                // Each of the four result types is routed to its own queue callback, and the value
+                // it carries is unwrapped first.
+                if (loadResult instanceof Success) {
+                    ((Callback5) taskQueue.onSuccess).accept(((Success)loadResult).value);
+                } else if (loadResult instanceof Error) {
+                    ((Callback5) taskQueue.onError).accept(((Error)loadResult).value);
+                } else if (loadResult instanceof Loading) {
+                    ((Callback5) taskQueue.onLoading).accept(((Loading)loadResult).value);
+                } else if (loadResult instanceof Empty) {
+                    ((Callback5) taskQueue.onEmpty).accept(((Empty)loadResult).value);
+                } else {
+                    // Any other LoadResult type fails here, and invoke returns null instead of
+                    // Unit.INSTANCE.
+                    Preconditions2.fail();
+                    return null;
+                }
+                return unit;
+            case 7:
+                ((Callback5) first).accept(((Payload) second).value);
+                return unit;
+            case 8:
+                ((Callback5) first).accept((CallRow) second);
+                return unit;
+            case 9:
+                ((Callback5) first).accept((ImageSource) second);
+                return unit;
+            case 10:
+                ((Callback5) first).accept((DeleteRequest) second);
+                return unit;
+            case 11:
+                ((Callback5) first).accept((Reminder) second);
+                return unit;
+            case 12:
+                ((Callback5) first).accept(((Wrapper) second).value);
+                return unit;
+            case 13:
+                ((Callback5) first).accept(((Holder) second).value);
+                return unit;
+            case 14:
+                ((MutableValue) second).setValue((Note2) first);
+                return unit;
+            case 15:
+                ((SelectionHolder) first).select((Note2) second);
+                return unit;
+            default:
+                ((Callback5) first).accept((Message) second);
+                return unit;
+        }
+    }
+}

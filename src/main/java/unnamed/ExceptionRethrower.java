@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class ExceptionRethrower extends FailureCallback {
+    public LazyKeyCodes held;
+
+    @Override
+    public final void a() {
+        this.held = null;
+    }
+
+    /**
+     * Always ends by throwing error itself, checked exceptions included. It never returns
+     * normally.
+     */
+    @Override
+    public final void b(Throwable error) {
+        try {
+            throw error;
+        } catch (Throwable rethrown) {
+            throw sneakyThrow(rethrown);
+        }
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

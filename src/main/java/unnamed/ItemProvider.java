@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Returns the content for the item at the given index.
+ */
+public interface ItemProvider {
+   ItemContent get(int index);
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class LayoutSpec extends DrawStep {
+    /**
+     * Shared default built with type 2, affinity 0 and margins 2.
+     */
+    public static final LayoutSpec DEFAULT = new LayoutSpec(2, 0, 2);
+
+    public LayoutSpec(int type, int affinity, int margins) {
+        super(type, affinity, margins);
+    }
+
+    @Override
+    public final void draw(NodeContext $this$layout, ChildNode child, SlotEditor loose, ObserverRegistry extraData, OperationContext viewport) {
+        // Places the child at the layout context's arguments 0 and 1.
+        child.place(
+                $this$layout.getArgument(0),
+                $this$layout.getArgument(1));
+    }
+}

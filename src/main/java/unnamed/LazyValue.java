@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.io.Serializable;
+
+public final class LazyValue implements LazyProvider, Serializable {
+    public Object value;
+    public Action initializer;
+
+    /**
+     * The initializer runs on first access and is then dropped, so it is never called twice from
+     * one thread.
+     */
+    @Override
+    public final Object getValue() {
+        Object obj = this.value;
+        if (obj != SideRegistry.UNINITIALIZED) {
+            return obj;
+        }
+        Action action = this.initializer;
+        action.getClass();
+        Object computed = action.run();
+        this.value = computed;
+        this.initializer = null;
+        return computed;
+    }
+
+    @Override
+    public final String toString() {
+        // Does not force initialization.
+        return this.value != SideRegistry.UNINITIALIZED ? String.valueOf(getValue()) : "Lazy value not initialized yet.";
+    }
+}

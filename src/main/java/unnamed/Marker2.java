@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Marker interface that adds no members to Parent.
+ */
+public interface Marker2 extends Parent {}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members to Parent. Implementing it only tags the type.
+ */
+public interface MarkerNode extends Parent {
+}

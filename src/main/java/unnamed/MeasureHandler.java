@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * measure returns Object, so callers must cast the result themselves.
+ */
+public interface MeasureHandler extends NodeElement {
+    public Object measure(CoordinatorNode coordinator, SuccessAction successAction, ContextNode contextNode);
+}

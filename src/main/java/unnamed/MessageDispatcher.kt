@@ -1,0 +1,34 @@
+package unnamed
+
+import kotlinx.coroutines.coroutineScope
+
+abstract class MessageDispatcher(
+    val dispatcher: Dispatcher2,
+    val handler: Function2<Any?, Any?, Any?>,
+    var density: Size2,
+) {
+
+    var isRunning: Boolean = false
+    val holder: MultiHolder = MultiHolder(9)
+
+    companion object {
+        @JvmStatic
+        fun dispatchAll(group: ChangeBatch) {
+            val list = group.changes
+            val size = list.size
+            var i = 0
+            while (i < size) {
+                (list[i] as InputChange).markConsumed()
+                i++
+            }
+        }
+    }
+
+    suspend fun runCollect(block: Function2<Any?, Any?, Any?>) {
+        this.isRunning = true
+        // coroutineScope returns only after all its children finish, so isRunning stays true for
+        // that whole time.
+        coroutineScope(TaskContinuation(this, block, null, 16, false))
+        this.isRunning = false
+    }
+}

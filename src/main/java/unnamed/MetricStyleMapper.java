@@ -1,0 +1,99 @@
+package unnamed;
+
+import android.app.Notification;
+
+import java.time.Duration;
+import java.time.Instant;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Converts compat metric descriptions into a platform Notification.MetricStyle.
+ */
+public abstract class MetricStyleMapper {
+
+  public static Notification.Style createStyle(MetricStyleCompat s) {
+    return buildStyle(s);
+  }
+
+  private static Notification.Metric toMetric(MetricCompat m) {
+    return new Notification.Metric(toMetricValue(m.value), m.label, m.flags);
+  }
+
+  private static Notification.Metric.MetricValue toMetricValue(MetricValueCompat v) {
+    if (v instanceof TimeDifferenceCompat) {
+      TimeDifferenceCompat td = (TimeDifferenceCompat) v;
+      boolean countDown = td.countDown;
+      int f = td.format;
+      Instant zt = td.zeroTime;
+      // Precedence: a wall-clock zero time beats an elapsed-realtime zero, which beats a paused
+      // duration. countDown selects timer over stopwatch in each case.
+      if (zt != null) {
+        if (countDown) {
+          return Notification.Metric.TimeDifference.forTimer(zt, f);
+        } else {
+          return Notification.Metric.TimeDifference.forStopwatch(zt, f);
+        }
+      }
+      Long zer = td.zeroElapsedRealtime;
+      if (zer != null) {
+        if (countDown) {
+          return Notification.Metric.TimeDifference.forTimer(zer.longValue(), f);
+        } else {
+          return Notification.Metric.TimeDifference.forStopwatch(zer.longValue(), f);
+        }
+      }
+      Duration pd = td.pausedDuration;
+      if (pd != null) {
+        if (countDown) {
+          return Notification.Metric.TimeDifference.forPausedTimer(pd, f);
+        } else {
+          return Notification.Metric.TimeDifference.forPausedStopwatch(pd, f);
+        }
+      }
+      // None of the three sources is set, so the value is reported and null is returned.
+      ErrorReporter.reportUnexpected(td, "Unexpected TimeDifference: ");
+      return null;
+    } else if (v instanceof FixedDateCompat) {
+      FixedDateCompat fd = (FixedDateCompat) v;
+      return new Notification.Metric.FixedDate(fd.time, fd.format);
+    } else if (v instanceof FixedFloatCompat) {
+      FixedFloatCompat ff = (FixedFloatCompat) v;
+      return new Notification.Metric.FixedFloat(ff.value, ff.format, ff.min, ff.max);
+    } else if (v instanceof FixedIntCompat) {
+      FixedIntCompat fi = (FixedIntCompat) v;
+      return new Notification.Metric.FixedInt(fi.value, fi.format);
+    } else if (v instanceof FixedTextCompat) {
+      FixedTextCompat ft = (FixedTextCompat) v;
+      return new Notification.Metric.FixedText(ft.text, ft.format);
+    } else if (v instanceof FixedTimeCompat) {
+      FixedTimeCompat time = (FixedTimeCompat) v;
+      return new Notification.Metric.FixedTime(time.time);
+    } else {
+      // Unknown value types are reported and mapped to null.
+      ErrorReporter.reportUnexpected(v, "Unexpected MetricValue: ");
+      return null;
+    }
+  }
+
+  private static Notification.Style buildStyle(MetricStyleCompat m) {
+    Notification.MetricStyle style = new Notification.MetricStyle();
+    ArrayList<MetricCompat> ml = m.metrics;
+    List<MetricCompat> unmodifiableList = Collections.unmodifiableList(ml);
+    // Metrics are added in list order, so style positions match positions in metrics.
+    Iterator<MetricCompat> it = unmodifiableList.iterator();
+    while (it.hasNext()) {
+      MetricCompat i = it.next();
+      style.addMetric(toMetric(i));
+    }
+    List<MetricCompat> unmodifiableList2 = Collections.unmodifiableList(ml);
+    int criticalIndex = m.criticalIndex;
+    // A negative or too-large index gives indexOf(null), which is -1 here. For example, index 5
+    // with 3 metrics gives -1. An in-range index i gives the first equal element's position, which
+    // is i unless an equal metric appears earlier.
+    style.setCriticalMetric(unmodifiableList2.indexOf(criticalIndex >= 0 ? (criticalIndex < ml.size() ? ml.get(m.criticalIndex) : null) : null));
+    return style;
+  }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+// ============================================================================
+// Default Values
+// ============================================================================
+
+public abstract class ModifierDefaults {
+
+    /**
+     * Shared default parameters, built once when the class loads.
+     */
+    public static final ModifierParams DEFAULT_PARAMS = new ModifierParams(
+            null,
+            0,
+            false,
+            0f,
+            new o41(0),
+            0f,
+            false,
+            CoroutineScopes.create(id0.d),
+            BaseState.createDefault(),
+            ConstraintsPacker.pack(0, 0, 0, 0, 15),
+            0,
+            EmptyList.d,
+            0,
+            0,
+            0,
+            Orientation.Vertical,
+            0,
+            0
+    );
+
+    public static final ConnectionChecker createModifier(final Composer composer) {
+        final Object[] args = new Object[0];
+        final SavedStateHolder stateSaver = ConnectionChecker.SAVER;
+        // The non-short-circuit | makes both checks run. The remembered value is rebuilt only when
+        // a check reports a change or nothing is remembered yet.
+        final boolean invalid = composer.d(0) | composer.d(0);
+        Object rememberedObject = composer.K();
+        if (invalid || rememberedObject == Placeholder.EMPTY) {
+            rememberedObject = new CompositionLocalDefaults(29);
+            composer.g0(rememberedObject);
+        }
+        // The remembered CompositionLocalDefaults is the Action handed to rememberSaveableWith
+        // together with ConnectionChecker.SAVER.
+        return (ConnectionChecker) AppUiKt.rememberSaveableWith(args, stateSaver, (Action) rememberedObject, composer, 0);
+    }
+}

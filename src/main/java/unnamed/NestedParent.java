@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Declares no members beyond those of Parent.
+ */
+public interface NestedParent extends Parent
+{
+}

@@ -1,0 +1,94 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.Map;
+
+public final class ObservableState2 {
+    /**
+     * Sentinel meaning no posted value is waiting.
+     */
+    public static final Object UNSET = new Object();
+    public boolean dispatching;
+    public final Object lock;
+    public final ObserverMap observers;
+    public boolean pendingDispatch;
+
+    public final PostRunnable postTask;
+    public volatile Object version;
+    public volatile Object data;
+
+    public ObservableState2() {
+        ProgressStatus progressStatus = SideRegistry.initialStatus;
+        this.lock = new Object();
+        this.observers = new ObserverMap();
+        this.data = UNSET;
+        this.postTask = new PostRunnable(1, this);
+        this.version = progressStatus;
+    }
+
+    /**
+     * Callable from any thread. Only a post that finds data unset schedules postTask. Later posts
+     * before it runs just overwrite data, so only the latest value is delivered.
+     */
+    public final void postValue(Object value) {
+        boolean wasUnset;
+        synchronized (this.lock) {
+            wasUnset = this.data == UNSET;
+            this.data = value;
+        }
+        if (wasUnset) {
+            ie executorHolder = ie.W();
+            PostRunnable runnable = this.postTask;
+            i60 executor = executorHolder.a;
+            // The main-thread handler is created lazily, checked again under the lock so only one
+            // is made.
+            if (executor.c == null) {
+                final Object obj = executor.a;
+                synchronized (obj) {
+                    if (executor.c == null) {
+                        executor.c = Handler.createAsync(Looper.getMainLooper());
+                    }
+                }
+            }
+            executor.c.post(runnable);
+        }
+    }
+
+    public final void setValue(Object obj) {
+        ie executorHolder = ie.W();
+        executorHolder.getClass();
+        // Off the main thread this logs and returns without changing the value.
+        if (Looper.getMainLooper().getThread() != Thread.currentThread()) {
+            Logger.d("Cannot invoke setValue on a background thread");
+            return;
+        }
+        this.version = obj;
+        // A call made during dispatch only sets pendingDispatch, so the running loop restarts
+        // instead of nesting.
+        if (this.dispatching) {
+            this.pendingDispatch = true;
+            return;
+        }
+        this.dispatching = true;
+        ObserverIterator iterator;
+        while (true) {
+            this.pendingDispatch = false;
+            ObserverMap observerMap = this.observers;
+            observerMap.getClass();
+            iterator = new ObserverIterator(observerMap);
+            observerMap.listeners.put(iterator, Boolean.FALSE);
+            if (iterator.hasNext()) {
+                break;
+            }
+            // Keeps looping until a pass finishes with no new call having set the value.
+            if (!this.pendingDispatch) {
+                this.dispatching = false;
+                return;
+            }
+        }
+        ((Map.Entry) iterator.next()).getValue().getClass();
+        Preconditions2.unexpectedObserver();
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * NodeBase subtype with no members of its own.
+ */
+public final class PlaceholderNode extends NodeBase {}

@@ -1,0 +1,54 @@
+package unnamed;
+
+/**
+ * Case 0 scrolls horizontally using the placeable's width. Every other value scrolls vertically
+ * using its height.
+ */
+public final class PlacementAction implements Callback5 {
+    public final TextFieldNode this$0;
+    public final int $selectionStart;
+    public final SelectableTextNode $placeable;
+    public final LayoutScope $state;
+    public final int $$default;
+
+    public PlacementAction(TextFieldNode this$0, int selectionStart, SelectableTextNode placeable, LayoutScope state, int i) {
+        this.$$default = i;
+        this.this$0 = this$0;
+        this.$selectionStart = selectionStart;
+        this.$placeable = placeable;
+        this.$state = state;
+    }
+
+    @Override
+    public final Object invoke(Object p) {
+        int i = this.$$default;
+        UnitResult unit = UnitResult.INSTANCE;
+        DirectionScope state = this.$state;
+        SelectableTextNode placeable = this.$placeable;
+        switch (i) {
+            case 0: {
+                PlaceScope $this$draw = (PlaceScope) p;
+                int bounds = placeable.width;
+                TextFieldNode node = this.this$0;
+                long size = node.layout.getResult().packedSize;
+                Direction dir = state.getLayoutDirection();
+                // The scroll offset is updated before placing, so placement uses the new offset.
+                node.scrollToOffset($this$draw, this.$selectionStart, bounds, size, dir);
+                // Content is shifted left by the offset, e.g. offset 40 places it at x = -40.
+                PlaceScope.placeRelative($this$draw, placeable, -node.scrollState.offset.getIntValue(), 0);
+                return unit;
+            }
+            default: {
+                PlaceScope $this$draw = (PlaceScope) p;
+                int bounds = placeable.height;
+                TextFieldNode node = this.this$0;
+                long size = node.layout.getResult().packedSize;
+                Direction dir = state.getLayoutDirection();
+                node.scrollToOffset($this$draw, this.$selectionStart, bounds, size, dir);
+                // Vertical case: offset 40 places the content at y = -40.
+                PlaceScope.placeRelative($this$draw, placeable, 0, -node.scrollState.offset.getIntValue());
+                return unit;
+            }
+        }
+    }
+}

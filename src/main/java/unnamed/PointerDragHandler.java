@@ -1,0 +1,39 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+public final class PointerDragHandler implements PointerInputEventHandler {
+    public final ContextProvider provider;
+    public final MutableValue primary;
+    public final MutableValue secondary;
+
+    public PointerDragHandler(ContextProvider provider, MutableValue primary, MutableValue secondary) {
+        this.provider = provider;
+        this.primary = primary;
+        this.secondary = secondary;
+    }
+
+    @Override
+    public final Object invoke(uz1 scope, i20 continuation) {
+        // primary goes to the pointer job, and secondary goes to the state updater built with
+        // argument 18.
+        PointerJob job = new PointerJob(this.provider, this.primary, null, 0);
+        StateUpdater updater = new StateUpdater(this.secondary, 18);
+        GestureConfig config = GestureSupport.config;
+        PointerTracker tracker = new PointerTracker(scope);
+        // Runs the gesture task inside a new coroutine scope, with a tracker built on the same
+        // pointer scope.
+        Object result = CoroutineScopes.coroutineScope(new GestureTask(scope, job, updater, tracker, null), continuation);
+        y13 unit = y13.a;
+        w30 suspended = w30.COROUTINE_SUSPENDED;
+        // Any completed result is replaced by y13.a. Only COROUTINE_SUSPENDED is passed back to
+        // the caller as is.
+        if (result != suspended) {
+            result = unit;
+        }
+        if (result == suspended) {
+            return result;
+        }
+        return unit;
+    }
+}

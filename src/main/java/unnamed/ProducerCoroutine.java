@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Coroutine that is created paused around block and is only started when onStart runs.
+ */
+public final class ProducerCoroutine extends JobRef {
+    public final Continuation2 continuation;
+
+    public ProducerCoroutine(Element context, Function2 block) {
+        super(context, false);
+        continuation = Intercepted.createCoroutine(this, this, block);
+    }
+
+    @Override
+    public final void onStart() {
+        // If dispatching the first resume throws, the coroutine is completed with that failure
+        // before the throwable is rethrown.
+        Continuation2 continuation2 = continuation;
+        try {
+            DispatchedResume.resumeCancellable(Intercepted.intercepted(continuation2), Unit.INSTANCE);
+        } catch (Throwable th) {
+            resumeWith(new Failure(th));
+            throw th;
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * Draws the content first, then the pulse while alpha is above zero, then a tinted overlay when
+ * showDot is set.
+ */
+public final class PulsingDotNode extends Node2 implements DrawingNode {
+    public final IndicatorHost host;
+    public final Animatable alpha;
+    public boolean showDot;
+
+    public PulsingDotNode(IndicatorHost host) {
+        host.getClass();
+        this.host = host;
+        // Alpha starts at 0, so nothing pulses until startAnimation runs.
+        this.alpha = Preconditions.animatable(0.0f);
+    }
+
+    @Override
+    public void onDetach() {
+    }
+
+    @Override
+    public void startAnimation() {
+        UiUtils.launch(getCoroutineScope(), null, null, new TaskContinuation(27, null, this), 3);
+    }
+
+    @Override
+    public void draw(final LayerDrawScope scope) {
+        scope.drawContent();
+        final float value = ((Number) this.alpha.getValue()).floatValue();
+        if (value > 0.0f) {
+            Preconditions3.drawPulse(scope, value, scope.toPx(Dimens.PULSE_WIDTH));
+        }
+        if (showDot) {
+            DrawScope.fillRect(scope, ColorUtilsKt.withAlpha(0.12f, ColorUtilsKt.BASE_COLOR), 0L, 126);
+        }
+    }
+}

@@ -1,0 +1,81 @@
+package unnamed;
+
+/**
+ * Registers this node with the rect manager's tracker under its node id and keeps the RectNode in
+ * registration so detach can unregister it.
+ */
+public final class RectAttachment extends Node2 {
+    public RectNode registration;
+
+    public final AttachHolder holder;
+
+    public RectAttachment(final AttachHolder holder) {
+        this.holder = holder;
+    }
+
+    @Override
+    public void attach() {
+        // The holder is claimed before the host check, so even an attachment with no host becomes
+        // its owner while registration stays unchanged.
+        holder.owner = this;
+        AttachHolder h = holder;
+        if (h.host == null) {
+            return;
+        }
+
+        Thunk thunk = new Thunk(4, this, h);
+        NodeInfo info = ViewNodes.requireNode(this);
+        int key = info.nodeId;
+        final RectManager rectMgr = ((RectOwner) OwnerLookup.requireOwner(info)).getRectManager();
+        TimedValueTracker tracker = rectMgr.tracker;
+        tracker.getClass();
+
+        IntObjectMap2 map = tracker.entries;
+        RectNode node = new RectNode(tracker, key, this, thunk);
+        Object existing = map.get(key);
+        if (existing == null) {
+            map.put(key, node);
+            existing = node;
+        }
+        // Nodes sharing a key are chained; the new one goes to the end of the chain.
+        RectNode entry = (RectNode) existing;
+        if (entry != node) {
+            RectNode tail = entry;
+            while (tail.next != null) {
+                tail = tail.next;
+            }
+            tail.next = node;
+        }
+
+        NodeInfo info2 = ViewNodes.requireNode(thunk);
+        if (info2.rectSlot != -4) {
+            PackedArray packed = rectMgr.rects;
+            int idx = rectMgr.indexOf(info2) + 2;
+            long[] data = (long[]) packed.data;
+            long v = data[idx];
+            // Replaces the two top flag bits of the packed entry with the pattern 1001.
+            data[idx] = (v & ~0x9000000000000000L) | 0x9000000000000000L;
+        }
+
+        // Marks the manager dirty and dispatches only after the node is chained, so the update
+        // includes it.
+        rectMgr.dirty = true;
+        rectMgr.dispatchUpdates();
+        registration = node;
+    }
+
+    @Override
+    public void detach() {
+        AttachHolder h = holder;
+        // Clears the owner only if no other attachment has claimed the holder since.
+        if (h.owner == this) {
+            h.owner = null;
+        }
+
+        RectNode reg = registration;
+        if (reg != null) {
+            reg.unregister();
+        }
+        registration = null;
+    }
+}

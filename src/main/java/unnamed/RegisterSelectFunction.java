@@ -1,0 +1,31 @@
+package unnamed;
+
+// Function reference to TimeoutClause.register for the select machinery.
+public final class RegisterSelectFunction extends FunctionReferenceBase implements TriFunction {
+   public static final RegisterSelectFunction REGISTER = new RegisterSelectFunction(3, TimeoutClause.class, "register", "register(Lkotlinx/coroutines/selects/SelectInstance;Ljava/lang/Object;)V", 0);
+
+   @Override
+   public final Object invoke(Object clause, Object instance, Object param) {
+      TimeoutClause timeout = (TimeoutClause) clause;
+      SelectState select = (SelectState) instance;
+      long timeMillis = timeout.timeMillis;
+      UnitValue unit = UnitValue.VALUE;
+      // A zero or negative timeout completes the select at once with the unit result and schedules
+      // nothing.
+      if (timeMillis <= 0L) {
+         select.result = unit;
+         return unit;
+      } else {
+         TimeoutAction action = new TimeoutAction(4, select, timeout);
+         ExecutionContext context = select.context;
+         // Otherwise the action runs after timeMillis on the select's context; the returned handle
+         // is kept on the select.
+         select.disposeHandle = ShapeRef.delayOf(context).scheduleTimeout(timeMillis, action, context);
+         return unit;
+      }
+   }
+
+   public RegisterSelectFunction(int arity, Class owner, String name, String signature, int flags) {
+      super(arity, owner, name, signature, flags);
+   }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class ResetToggles implements DisposeCallback {
+    public final int kind;
+    public final ToggleHost target;
+
+    public ResetToggles(DisposeScope disposeScope, ToggleHost toggleHost, int i) {
+        this.kind = i;
+        this.target = toggleHost;
+    }
+
+    /**
+     * Kind 0 expects a TogglePair and unchecks both sides. Any other kind expects a SingleToggle.
+     * A host of the wrong type throws ClassCastException.
+     */
+    @Override
+    public final void run() {
+        int i = this.kind;
+        ToggleHost toggleHost = this.target;
+        switch (i) {
+            case 0:
+                TogglePair pair = (TogglePair) toggleHost;
+                ((PrimaryToggle) pair.first).setChecked(false);
+                ((SecondaryToggle) pair.second).setChecked(false);
+                return;
+            default:
+                ((SingleToggle) toggleHost).setChecked(false);
+                return;
+        }
+    }
+}

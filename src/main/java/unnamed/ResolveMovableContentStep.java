@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class ResolveMovableContentStep extends DrawStep {
+    /**
+     * Shared single instance; the three integers go to DrawStep unchanged.
+     */
+    public static final ResolveMovableContentStep INSTANCE = new ResolveMovableContentStep(0, 4, 1);
+
+    @Override
+    public final void execute(NodeContext context, NodeApplier applier, SlotEditor editor, RememberTracker tracker, StepContext stepContext) {
+        ContentReference reference = (ContentReference) context.get(2);
+        ContentReference reference2 = (ContentReference) context.get(3);
+        AbstractLayoutNode node = (AbstractLayoutNode) context.get(1);
+        ContentEntry entry = (ContentEntry) context.get(0);
+        // The node is wrapped around the reference from slot 2 before the failure is reported and
+        // unreachable is called.
+        node.createWrapper(reference);
+        RuntimeErrors.report("Could not resolve state for movable content");
+        Preconditions2.unreachable();
+    }
+
+    public ResolveMovableContentStep(int i, int i2, int i3) {
+        super(i, i2, i3);
+    }
+}

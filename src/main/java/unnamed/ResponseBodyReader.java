@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.io.IOException;
+
+public final class ResponseBodyReader implements ScopedSession {
+
+  public final DecorViewHolder source;
+
+  public ResponseBodyReader(DecorViewHolder source) {
+    super();
+    this.source = source;
+  }
+
+  @Override
+  public void close() throws IOException {
+    ((BodySource) source.value).close();
+  }
+
+  @Override
+  public Object runWith(boolean flag, Block2 scopedBlock, Continuation2 continuation) {
+    BodySource b = (BodySource) source.value;
+    // getClass() throws NullPointerException when the holder has no value, before the block runs.
+    b.getClass();
+    // Each call wraps the source's buffer anew.
+    return scopedBlock.invoke(new SourceWrapper(new BufferWrapper(b.buffer())), continuation);
+  }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class ResultBinder extends DrawStep {
+    public static final ResultBinder INSTANCE = new ResultBinder(0, 1, 1);
+
+    @Override
+    public final void execute(NodeContext context, NodeApplier applier, SlotEditor editor, RememberTracker tracker, StepContext stepContext) {
+        // Writes the value from context slot 0 into the slot editor unchanged.
+        editor.write(context.get(0));
+    }
+
+    public ResultBinder(int i, int i2, int i3) {
+        super(i, i2, i3);
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+public final class ResultHolder {
+   public Object pendingResult;
+   public final TaskOwner owner;
+   public final Object key;
+   public final ThreeArgLambda first;
+   public final ThreeArgLambda second;
+   public final Object tag;
+   public final ContinuationBase config;
+   public final ThreeArgLambda last;
+   public int state;
+
+   public ResultHolder(TaskOwner owner, Object key, ThreeArgLambda first, ThreeArgLambda second, Object tag, ContinuationBase config, ThreeArgLambda last) {
+      this.owner = owner;
+      this.key = key;
+      this.first = first;
+      this.second = second;
+      this.tag = tag;
+      this.config = config;
+      this.last = last;
+      // Stays -1 until a state is assigned. This value is handed to cancelWith.
+      this.state = -1;
+   }
+
+   /**
+    * A PendingCancel gets the state and the owner's token. A DisposableResult is disposed.
+    * Anything else, including null, is ignored.
+    */
+   public final void cancel() {
+      Object pendingResult = this.pendingResult;
+      if (pendingResult instanceof PendingCancel) {
+         ((PendingCancel)pendingResult).cancelWith(this.state, this.owner.token);
+         return;
+      }
+      DisposableResult disposable = pendingResult instanceof DisposableResult ? (DisposableResult)pendingResult : null;
+      if (disposable != null) {
+         disposable.dispose();
+      }
+   }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ResumeState extends ContextNode {
+    public LayoutCoordinatesDelegate owner;
+    public Object value;
+    public int flags;
+
+    @Override
+    public final Object invokeSuspend(final Object value) {
+        this.value = value;
+        // Setting the sign bit marks the call as a resumption, so the suspended function continues
+        // instead of restarting.
+        this.flags |= Integer.MIN_VALUE;
+        return SuspendHelper.resume(null, this);
+    }
+
+    public ResumeState(final i20 continuation) {
+        super(continuation);
+    }
+}

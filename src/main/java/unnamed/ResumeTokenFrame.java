@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class ResumeTokenFrame extends qd1 implements SemanticsConfigurable {
+    public String value;
+
+    @Override
+    public final void applySemantics(jd2 jd) {
+        String value = this.value;
+        id2 key = SemanticsKeys.stringProperty;
+        jd.a(key, value);
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class RunnableAction implements Action {
+   public final Task task;
+   public final Callback5 continuation;
+   public final int mode;
+
+   public RunnableAction(Callback5 continuation, Task action, int mode) {
+      this.mode = mode;
+      this.continuation = continuation;
+      this.task = action;
+   }
+
+   @Override
+   public final Object invoke() {
+      int mode = this.mode;
+      Unit unit = Unit.INSTANCE;
+      Task task = this.task;
+      Callback5 continuation = this.continuation;
+      // Both modes do the same thing: they pass the task to the continuation and return Unit.
+      switch (mode) {
+         case 0:
+            continuation.invoke(task);
+            return unit;
+         default:
+            continuation.invoke(task);
+            return unit;
+      }
+   }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Adds no members of its own to Parent.
+ */
+public interface Scoped extends Parent {}

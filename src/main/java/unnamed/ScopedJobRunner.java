@@ -1,0 +1,97 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+public final class ScopedJobRunner implements Runner, ErrorHandler {
+
+    public final Element context;
+    public final TwoArgLambda block;
+    public Completer job;
+    public final CoroutineScopeImpl scope;
+
+    public ScopedJobRunner(Element context, TwoArgLambda block) {
+        this.context = context;
+        this.block = block;
+        // The scope's context contains this runner, so failures of jobs launched in it reach
+        // onFailure.
+        this.scope = CoroutineScopes.createScope(context.plus(this));
+    }
+
+    @Override
+    public final void start() {
+        // The previous job is cancelled before launching, so at most one job is tracked.
+        WorkHandle old = this.job;
+        if (old != null) {
+            CancellationException cause = new CancellationException("Old job was still running!");
+            cause.initCause(null);
+            old.cancel(cause);
+        }
+        TwoArgLambda b = this.block;
+        this.job = UiUtils.launch(this.scope, null, null, b, 3);
+    }
+
+    @Override
+    public final void pause() {
+        // Only attaches a completion handler and drops the reference; the job is not cancelled
+        // here. pause and stop behave identically.
+        WorkHandle old = this.job;
+        if (old != null) {
+            old.invokeOnCompletion(new DisposeHandler(1));
+        }
+        this.job = null;
+    }
+
+    @Override
+    public final void stop() {
+        WorkHandle old = this.job;
+        if (old != null) {
+            old.invokeOnCompletion(new DisposeHandler(1));
+        }
+        this.job = null;
+    }
+
+    @Override
+    public final ContextKey getKey() {
+        return MmsHelper.handlerKey;
+    }
+
+    @Override
+    public final Element plus(Element other) {
+        return ContextElements.plus(this, other);
+    }
+
+    @Override
+    public final ContextEntry get(ContextKey key) {
+        return ContextElements.get(this, key);
+    }
+
+    @Override
+    public final void onFailure(Element context, Throwable throwable) throws Throwable {
+        // The supervisor in the failing context is notified first. Then the error goes to the
+        // constructor context's handler, or is rethrown when there is none.
+        NodeWrapper supervisor = (NodeWrapper) context.get(NodeWrapper.KEY);
+        ScopedJobRunner self = this;
+        if (supervisor != null) {
+            CoroutineScopes.handleException(throwable, new SuccessAction(28, supervisor, self));
+        }
+
+        // Looked up in the constructor's context rather than the scope's, so this runner never
+        // finds itself.
+        ErrorHandler parent = (ErrorHandler) this.context.get(MmsHelper.handlerKey);
+        if (parent == null) {
+            throw throwable;
+        }
+        parent.onFailure(context, throwable);
+    }
+
+    @Override
+    public final Object fold(TwoArgLambda operation, Object initial) {
+        // Being a single element, operation is applied exactly once.
+        return operation.invoke(initial, this);
+    }
+
+    @Override
+    public final Element minusKey(ContextKey key) {
+        return ContextElements.minusKey(this, key);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Pre-fling and post-scroll phases are on by default; implementers override these to opt out.
+ */
+public interface ScrollController {
+
+   default boolean isPreFlingEnabled() {
+      return true;
+   }
+
+   default boolean isPostScrollEnabled() {
+      return true;
+   }
+
+   boolean canScroll();
+
+   Object scroll(ScrollPriority priority, Function2 block, ResumeHandle continuation);
+
+   float consumeDelta(float delta);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * close returns nothing, so failures cannot be reported through it.
+ */
+public interface SessionCloser {
+    void close();
+}

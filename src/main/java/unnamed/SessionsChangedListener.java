@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.media.session.MediaSessionManager;
+
+import hrln.interactive.sidekit.apps.sideport.bridge.Bridge$Listener;
+
+import java.util.List;
+
+public final class SessionsChangedListener implements MediaSessionManager.OnActiveSessionsChangedListener {
+    public final Bridge$Listener listener;
+
+    public SessionsChangedListener(Bridge$Listener listener) {
+        this.listener = listener;
+    }
+
+    /**
+     * Every change of active media sessions is forwarded, with the controller list, to
+     * ActiveSessionsRelay.c for listener.
+     */
+    @Override
+    public final void onActiveSessionsChanged(List controllers) {
+        int flags = Bridge$Listener.f;
+        ActiveSessionsRelay.c(listener, controllers);
+    }
+}

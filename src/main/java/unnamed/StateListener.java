@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface StateListener extends ContextElement {
+   /**
+    * Receives each StateEvent that the listener is registered for.
+    */
+   void onChanged(StateEvent event);
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Receives onShow and onHide notifications; neither takes arguments.
+ */
+public interface StateObserver {
+
+    void onShow();
+
+    void onHide();
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class SuspendContinuationState extends ContextNode {
+    public int label;
+    public Object result;
+    public Callback5 block;
+    public LayoutCoordinatesDelegate dispatcher;
+
+    public SuspendContinuationState(i20 continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the top bit of label marks a resumption, so runBlock continues where it stopped.
+        this.label |= 0x80000000;
+        return SuspendCalls.runBlock(null, 0L, null, this);
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Picks the composable by index. 0 shows the content with ContentLayout, and any other value uses
+ * ContextOps. The tag argument is not stored.
+ */
+public final class SwitchedComposable implements Function2 {
+    public final int index;
+    public final Modifier2 content;
+
+    public SwitchedComposable(Modifier2 content, int tag, int index) {
+        this.index = index;
+        this.content = content;
+
+    }
+
+    @Override
+    public final Object invoke(Object composable, Object changed) {
+        int index = this.index;
+        Unit holder = Unit.INSTANCE;
+        Modifier2 content = this.content;
+
+        // The changed argument only has to be an Integer; its value is never used.
+        Composer composer = (Composer) composable;
+        ((Integer) changed).getClass();
+        switch (index) {
+            case 0:
+                ContentLayout.show(content, composer, UiHelpers2.changedFlags(1));
+                return holder;
+            default:
+
+                ContextOps.show(content, composer, UiHelpers2.changedFlags(1));
+                return holder;
+        }
+    }
+}

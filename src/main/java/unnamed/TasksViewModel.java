@@ -1,0 +1,73 @@
+package unnamed;
+
+import java.util.HashMap;
+import java.util.Set;
+
+/**
+ * Exposes a shared UI state from preferences and keeps one ItemViewModel per key.
+ */
+public final class TasksViewModel extends ViewModel {
+    public final AtomicFile2 taskRepository;
+    public final AtomicFile2 preferences;
+    public final CoroutineDispatcher dispatcher;
+    /**
+     * Entries are added and never removed here, so each key's ItemViewModel lives as long as this
+     * model.
+     */
+    public final HashMap itemViewModels;
+    public final StateFlowState uiState;
+    public final StateFlowState sideEffects;
+
+    public TasksViewModel(AtomicFile2 taskRepository, AtomicFile2 preferences) {
+        this.taskRepository = taskRepository;
+        this.preferences = preferences;
+        CoroutineDispatcher dispatcher = IoDispatcher.INSTANCE;
+        this.dispatcher = dispatcher;
+        itemViewModels = new HashMap();
+        StateFlowState t3 = (StateFlowState) preferences.state;
+        ItemsMapper mapper = new ItemsMapper(t3, 2);
+        CoroutineScope vmScope = ViewModelScopes.forModel(this);
+        SharingPolicy child = new SharingPolicy(5000L, Long.MAX_VALUE);
+        // Until the mapper emits, the initial value is the current preference set, or the empty
+        // set when that is null.
+        Set builtin = (Set) t3.stateFlow.getValue();
+        uiState = ComposeUtils.awaitResult(mapper, vmScope, child, (builtin != null ? builtin : (EmptySetHolder.INSTANCE)));
+        sideEffects = ComposeUtils.awaitResult((new ChannelFlow(
+                (TaskContinuation) (new TaskContinuation(22, null, this)),
+                (OverflowPolicy) OverflowPolicy.INSTANCE,
+                -2,
+                (BufferMode) BufferMode.SUSPEND,
+                0)),
+                ViewModelScopes.forModel(this),
+                new SharingPolicy(5000L, Long.MAX_VALUE),
+                new ErrorState());
+    }
+
+    /**
+     * Does nothing before the first load, after the end is reached, or while a page is loading, so
+     * at most one page load is started per key.
+     */
+    public final void refresh(BaseKey selectedKey) {
+        ((BaseKey) selectedKey).getClass();
+        ItemViewModel vm = getItemViewModel(selectedKey);
+        GridState t = (GridState) vm.uiState.getValue();
+        if (!t.loaded || t.endReached || vm.pager.isActive()) return;
+        UiUtils.launch(
+                vm.scope, null, null, new LoadPageAction(vm, null), 3);
+    }
+
+    /**
+     * Creates the model for a key on first request; later calls return the same instance.
+     */
+    public final ItemViewModel getItemViewModel(BaseKey selectedKey) {
+        HashMap vm = itemViewModels;
+        ItemViewModel k = ((ItemViewModel) vm.get(selectedKey));
+        if (k == null) {
+            StateFlowState t3 = (StateFlowState) preferences.state;
+            CoroutineScope vmScope = ViewModelScopes.forModel(this);
+            k = new ItemViewModel((BaseKey) selectedKey, taskRepository, t3, vmScope, dispatcher);
+            vm.put(selectedKey, k);
+        }
+        return k;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.concurrent.locks.LockSupport;
+
+public final class ThreadUnparker extends ContinuationImpl2 {
+    public final Thread thread;
+    public final LoopDispatcher continuation;
+
+    public ThreadUnparker(Element element, Thread thread, LoopDispatcher continuation) {
+        super(element, true);
+        this.thread = thread;
+        this.continuation = continuation;
+    }
+
+    @Override
+    public final void A(Object value) {
+        Thread current = Thread.currentThread();
+        Thread target = this.thread;
+        // Unparks only when completion runs on a thread other than target, as judged by Strings.C.
+        if (Strings.C(current, target)) {
+            return;
+        }
+        LockSupport.unpark(target);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.Map;
+
+public final class TimelineState {
+
+    public Account first;
+    public Account second;
+
+    /**
+     * The out and color springs are built identically; only the in spring carries a PointerInput.
+     */
+    public static MotionSpec create(TimelineState timeline) {
+        gl2 outSpec = ViewNodes.springSpec(0.0f, 400.0f, null, 5);
+        Map map = ThresholdTable.entries;
+        gl2 inSpec = ViewNodes.springSpec(0.0f, 400.0f, new PointerInput(4294967297L), 1);
+        gl2 colorSpec = ViewNodes.springSpec(0.0f, 400.0f, null, 5);
+        // Fails with NullPointerException on a null timeline.
+        timeline.getClass();
+        return new SpringMotionSpec(outSpec, inSpec, colorSpec);
+    }
+}

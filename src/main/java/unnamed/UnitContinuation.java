@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class UnitContinuation extends ContextNode {
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // A failed result is rethrown; otherwise the result is returned unchanged.
+        Preconditions3.throwOnFailure(result);
+        return result;
+    }
+
+    public UnitContinuation(TaskContinuation completion, TaskContext context) {
+        super(completion, context);
+    }
+}

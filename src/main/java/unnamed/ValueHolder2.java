@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.io.Serializable;
+
+/**
+ * Mutable single-value box; toString gives "null" when value is null.
+ */
+public final class ValueHolder2 implements Serializable {
+    public Object value;
+
+    @Override
+    public final String toString() {
+        return String.valueOf(this.value);
+    }
+}

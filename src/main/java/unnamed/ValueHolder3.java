@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * State holder that exposes its current value through getValue.
+ */
+public interface ValueHolder3 extends StateHolder {
+    Object getValue();
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public interface ValueReadable extends Modifier2 {
+    @Override
+    default Object apply(Function2 function2, Object obj) {
+        return function2.invoke(obj, this);
+    }
+
+    @Override
+    default boolean accept(ClickHandler clickHandler) {
+        return ((Boolean) clickHandler.handle(this)).booleanValue();
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.content.ContentResolver;
+import android.net.Uri;
+import android.provider.MediaStore;
+
+public final class VideoMediaViewModel extends ViewModel {
+
+    public final ContactSource advancedSettings;
+    public final Dispatcher dispatcher;
+    public final StateFlowState videos;
+
+    public VideoMediaViewModel(ContactSource advancedSettings) {
+        super();
+        DefaultRef defaultRef = DefaultsRef.DEFAULT_VALUE;
+        DefaultScope defaultScope = DefaultScope.INSTANCE;
+        this.advancedSettings = advancedSettings;
+        this.dispatcher = defaultScope;
+        // advancedSettings.resolver must hold a ContentResolver, or this cast fails.
+        ContentResolver contentResolver = (ContentResolver) advancedSettings.resolver;
+        Uri[] elements = new Uri[1];
+        elements[0] = MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
+        // Only the external video collection is queried. The result is mapped and shared in this
+        // model's scope, with a new VideoMediaState as the initial value.
+        Deferred deferred = AppHelpers.queryDocumentsFlow(contentResolver, elements);
+        this.videos = CollectionHelpers.awaitResult(new MappedFlow(9, deferred, this), ViewModelScopes.scopeOf(this), new SharingPolicy(5000L, Long.MAX_VALUE), new VideoMediaState());
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Two display layouts for items.
+ */
+public enum ViewMode {
+    Grid,
+    List;
+}

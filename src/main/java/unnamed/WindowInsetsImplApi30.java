@@ -1,0 +1,54 @@
+package unnamed;
+
+import android.view.View;
+import android.view.WindowInsets;
+
+/**
+ * WindowInsets implementation around the Android R (API 30)
+ * {@link android.view.WindowInsets WindowInsets} APIs.
+ */
+public class WindowInsetsImplApi30 extends WindowInsetsCompatBase {
+
+    /**
+     * Shared instance wrapping the platform's consumed insets; it has no host object.
+     */
+    public static final WindowInsetsCompat CONSUMED =
+            WindowInsetsCompat.wrap(null, WindowInsets.CONSUMED);
+
+    public WindowInsetsImplApi30(WindowInsetsCompat host,
+                                 WindowInsets platformInsets) {
+        super(host, platformInsets);
+    }
+
+    public WindowInsetsImplApi30(WindowInsetsCompat host,
+                                 WindowInsetsImplApi30 src) {
+        super(host, src);
+    }
+
+    @Override
+    public InsetsCompat getInsets(int typeMask) {
+        // Every query converts the compat type mask to platform type bits first, then wraps the
+        // platform result back into a compat value.
+        return InsetsCompat.of(
+                platformInsets.getInsets(TypeMapper.toPlatform(typeMask)));
+    }
+
+    @Override
+    public InsetsCompat getInsetsIgnoringVisibility(int typeMask) {
+        return InsetsCompat.of(
+                platformInsets.getInsetsIgnoringVisibility(TypeMapper.toPlatform(typeMask)));
+    }
+
+    @Override
+    public boolean isVisible(int typeMask) {
+        return platformInsets.isVisible(TypeMapper.toPlatform(typeMask));
+    }
+
+    /**
+     * Nothing to set up on attach: every query reads the wrapped platform insets directly.
+     */
+    @Override
+    public void onViewAttached(View v) {
+        // No implementation.
+    }
+}
