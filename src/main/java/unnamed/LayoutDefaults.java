@@ -1,8 +1,13 @@
 package unnamed;
 
+/**
+ * Shared defaults, built once when the class loads.
+ */
 public abstract class LayoutDefaults {
     public static final ConstantScale DEFAULT_KEY = new ConstantScale(0);
     public static final LayoutState DEFAULT_STATE;
+    public static final LayoutPolicy DefaultConstraints = new LayoutPolicy(11);
+    public static final long DefaultBits = ConstraintsPacker.pack(0, 0, 0, 0, 15);
 
     /**
      * Scroll offset that brings the item at index to the viewport end, clamped at 0.
