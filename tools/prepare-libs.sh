@@ -40,4 +40,4 @@ rm -rf "$libs/classes/META-INF"
 jar cf "$libs/androidx-classes.jar" -C "$libs/classes" .
 rm -rf "$libs/classes"
 extra=$(IFS=:; echo "${packages[*]}")
-echo "${resources[*]} --extra-packages $extra" > "$libs/aapt-args.txt"
+printf "%s" "${resources[*]} --extra-packages $extra" > "$libs/aapt-args.txt"
