@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The composing hooks and composer registration default to doing nothing, and getLocals defaults

@@ -21,7 +21,7 @@ public final class ActionBarContent implements do0 {
         Object comp = o;
         int intValue = (Integer) o2;
 
-        y13 unit = y13.a;
+        kotlin.Unit unit = y13.a;
         n83 empty = oz.a;
 
         if (d == 0) {

@@ -1,5 +1,7 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
+import kotlinx.coroutines.Job;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
@@ -31,7 +33,7 @@ public final class ActionCoroutine extends oo0 implements Action {
                 case 1:
                     final SessionState sessionstate;
                     sessionstate = (SessionState) this.e;
-                    CoroutineScopeImpl coroutineScope = sessionstate.coroutineScope;
+                    CoroutineScope coroutineScope = sessionstate.coroutineScope;
                     // A null scope ends the call before anything is cancelled or reset. throw null
                     // is reached only if g3.Y returns.
                     if (coroutineScope == null) {
@@ -68,7 +70,7 @@ public final class ActionCoroutine extends oo0 implements Action {
                     return y13.a;
                 case 7: {
                     final SmsRequest smsRequest = (SmsRequest) this.e;
-                    final kd0 emptyList = kd0.d;
+                    final java.util.List emptyList = kd0.d;
                     final SmsRepository repository = smsRequest.repository;
                     final List addresses = smsRequest.recipients;
                     // Acts only when there is exactly one recipient. With zero or several
@@ -140,7 +142,7 @@ public final class ActionCoroutine extends oo0 implements Action {
                         final tl2 draftFlow = repository2.draftFlow;
                         final PendingSend pendingSend = (PendingSend) draftFlow.getValue();
                         if (pendingSend != null) {
-                            final CancelHandle job = repository2.job;
+                            final Job job = repository2.job;
                             if (job != null) {
                                 job.cancel(null);
                             }
@@ -220,7 +222,7 @@ public final class ActionCoroutine extends oo0 implements Action {
                     // Nothing happens without a current note. Otherwise the pending job is
                     // cancelled before the note is merged into the store.
                     if (note != null) {
-                        final CancelHandle pendingJob = notesAction.pendingJob;
+                        final Job pendingJob = notesAction.pendingJob;
                         if (pendingJob != null) {
                             pendingJob.cancel(null);
                         }
@@ -321,7 +323,7 @@ public final class ActionCoroutine extends oo0 implements Action {
                 case 21: {
                     final SettingsViewModel settingsViewModel3;
                     settingsViewModel3 = (SettingsViewModel) this.e;
-                    final CancelHandle pendingJob2;
+                    final Job pendingJob2;
                     pendingJob2 = settingsViewModel3.pendingJob;
                     if (pendingJob2 != null) {
                         pendingJob2.cancel(null);
@@ -362,7 +364,7 @@ public final class ActionCoroutine extends oo0 implements Action {
                 case 24: {
                     final SettingsViewModel settingsViewModel5;
                     settingsViewModel5 = (SettingsViewModel) this.e;
-                    final CancelHandle pendingJob3;
+                    final Job pendingJob3;
                     pendingJob3 = settingsViewModel5.pendingJob;
                     if (pendingJob3 != null) {
                         pendingJob3.cancel(null);
@@ -396,7 +398,7 @@ public final class ActionCoroutine extends oo0 implements Action {
                 default: {
                     final SettingsViewModel settingsViewModel;
                     settingsViewModel = (SettingsViewModel) this.e;
-                    final CancelHandle pendingJob4;
+                    final Job pendingJob4;
                     pendingJob4 = settingsViewModel.pendingJob;
                     if (pendingJob4 != null) {
                         pendingJob4.cancel(null);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import android.view.InputDevice;
 import android.view.KeyEvent;
 
@@ -164,7 +165,7 @@ public final class ActionDispatcher extends BoundMethodReference implements Unar
                             // Read before current is replaced, so the superseded request can still
                             // be handed to its own task.
                             PendingRequest previous = (PendingRequest) controller.current.getValue();
-                            JobHandle timeoutJob = controller.timeoutJob;
+                            Job timeoutJob = controller.timeoutJob;
                             if (timeoutJob != null) {
                                 timeoutJob.cancel(null);
                             }
@@ -289,7 +290,7 @@ public final class ActionDispatcher extends BoundMethodReference implements Unar
                 case 16: {
                     String url = (String) o;
                     TranslateViewModel viewModel = (TranslateViewModel) this.receiver;
-                    StateHolder uiState = viewModel.uiState;
+                    tl2 uiState = viewModel.uiState;
                     Object value;
                     // Applies the mask-123 copy in a retry loop, then shows the string argument as
                     // the error message.

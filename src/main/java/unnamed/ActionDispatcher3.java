@@ -20,7 +20,7 @@ public final class ActionDispatcher3 implements Callback5 {
 
    @Override
    public final Object invoke(Object receiver) {
-      y13 unit = y13.a;
+      kotlin.Unit unit = y13.a;
       switch(this.mode) {
          case 0: {
             Event event = (Event)receiver;
@@ -140,11 +140,11 @@ public final class ActionDispatcher3 implements Callback5 {
                // month name and 24-hour time. Any Throwable, not just a parse error, is caught.
                formatted = Instant.parse(text).atZone(ZoneProvider.DEFAULT).format(DateTimeFormatter.ofPattern("dd MMM HH:mm"));
             } catch (Throwable e) {
-               formatted = new i62(e);
+               formatted = new kotlin.Result.Failure(e);
             }
 
             // falls back to the raw text when it cannot be parsed
-            if (!(formatted instanceof i62)) {
+            if (!(formatted instanceof kotlin.Result.Failure)) {
                result = formatted;
             }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.app.role.RoleManager;
 import android.content.Context;
 import android.content.res.Resources;
@@ -67,7 +68,7 @@ public final class ActionHandler implements zn0 {
      */
     private final Object addEditMenuItems(Object o) {
         ou2 manager = (ou2) this.firstArg;
-        v30 scope = (v30) this.secondArg;
+        CoroutineScope scope = (CoroutineScope) this.secondArg;
         Context context = (Context) this.thirdArg;
         zq2 request = (zq2) o;
         // request.a() is called before any entry is added and again after the last one. The
@@ -410,7 +411,7 @@ public final class ActionHandler implements zn0 {
                 }
             case 13:
                 {
-                    v30 scope = (v30) this.firstArg;
+                    CoroutineScope scope = (CoroutineScope) this.firstArg;
                     on0 onDone = (on0) this.secondArg;
                     Context context = (Context) this.thirdArg;
                     Uri uri = (Uri) o;
@@ -499,7 +500,7 @@ public final class ActionHandler implements zn0 {
                     us2 keyInput = (us2) this.secondArg;
                     z42 consumed = (z42) this.thirdArg;
                     ft2 selection = (ft2) o;
-                    y13 unit = y13.a;
+                    kotlin.Unit unit = y13.a;
                     // Ordinals 0 through 47 are handled, and 12 and 48 do nothing. Those paths
                     // return unit. Any other ordinal calls oe.m() and returns null.
                     switch (command.ordinal()) {
@@ -1044,7 +1045,7 @@ public final class ActionHandler implements zn0 {
             case 20:
                 {
                     ut2 state = (ut2) this.firstArg;
-                    v30 scope = (v30) this.secondArg;
+                    CoroutineScope scope = (CoroutineScope) this.secondArg;
                     Context context = (Context) this.thirdArg;
                     zq2 request = (zq2) o;
                     request.a();

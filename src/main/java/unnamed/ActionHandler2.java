@@ -19,7 +19,7 @@ public final class ActionHandler2 implements zn0 {
     public final Object i(Object o) {
         int caseId = this.key;
         boolean fallback = false;
-        y13 unit = y13.a;
+        kotlin.Unit unit = y13.a;
         ps2 owner = this.owner;
         switch (caseId) {
             case 0: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the arguments for AppHelpers.IconLabel and replays them whenever this is invoked as
  * composable content.

@@ -89,7 +89,7 @@ public final class ActionLambda2 extends MethodReferenceBase implements Callback
 
 						target.onDisabled();
 					}
-					UnitValue unit = UnitValue.INSTANCE;
+					kotlin.Unit unit = UnitValue.INSTANCE;
 					return unit;
 				case 1:
 					int intValue = ((Number) p).intValue();
@@ -104,13 +104,13 @@ public final class ActionLambda2 extends MethodReferenceBase implements Callback
 						objPlusDays.getClass();
 						dateViewModel.setDate((LocalDate) objPlusDays);
 					}
-					UnitValue unit2 = UnitValue.INSTANCE;
+					kotlin.Unit unit2 = UnitValue.INSTANCE;
 					return unit2;
 				case 2:
 					LocalDate date = (LocalDate) p;
 					date.getClass();
 					((DateViewModel) this.receiver).setDate(date);
-					UnitValue unit3 = UnitValue.INSTANCE;
+					kotlin.Unit unit3 = UnitValue.INSTANCE;
 					return unit3;
 				case 3:
 					long jLongValue = ((Number) p).longValue();
@@ -136,7 +136,7 @@ public final class ActionLambda2 extends MethodReferenceBase implements Callback
 						}
 					} while (!stateFlow.compareAndSet(value, CalendarState.copy(calendarState, localDatePlusMonths, null, null, false, null, 30)));
 					dateViewModel2.relaunch();
-					UnitValue unit4 = UnitValue.INSTANCE;
+					kotlin.Unit unit4 = UnitValue.INSTANCE;
 					return unit4;
 				case 4:
 					TextureView textureView = (TextureView) p;
@@ -153,7 +153,7 @@ public final class ActionLambda2 extends MethodReferenceBase implements Callback
 						textureView.getHeight();
 						cameraController.attachSurface(surfaceTextureGetSurfaceTexture);
 					}
-					UnitValue unit5 = UnitValue.INSTANCE;
+					kotlin.Unit unit5 = UnitValue.INSTANCE;
 					return unit5;
 				case 5:
 					SummaryEvent event = (SummaryEvent) p;
@@ -204,7 +204,7 @@ public final class ActionLambda2 extends MethodReferenceBase implements Callback
 							}
 						}
 					}
-					UnitValue unit6 = UnitValue.INSTANCE;
+					kotlin.Unit unit6 = UnitValue.INSTANCE;
 					return unit6;
 				case 6:
 					String key = (String) p;
@@ -218,7 +218,7 @@ public final class ActionLambda2 extends MethodReferenceBase implements Callback
 						stateFlow3.getClass();
 						stateFlow3.updateState(null, calculatorState2);
 					}
-					UnitValue unit7 = UnitValue.INSTANCE;
+					kotlin.Unit unit7 = UnitValue.INSTANCE;
 					return unit7;
 				case 7:
 					boolean booleanValue = ((Boolean) p).booleanValue();
@@ -233,7 +233,7 @@ public final class ActionLambda2 extends MethodReferenceBase implements Callback
 							}
 						}
 					}
-					UnitValue unit8 = UnitValue.INSTANCE;
+					kotlin.Unit unit8 = UnitValue.INSTANCE;
 					return unit8;
 				case 8:
 					String str3 = (String) p;
@@ -256,7 +256,7 @@ public final class ActionLambda2 extends MethodReferenceBase implements Callback
 							}
 						}
 					}
-					UnitValue unit9 = UnitValue.INSTANCE;
+					kotlin.Unit unit9 = UnitValue.INSTANCE;
 					return unit9;
 				case 9:
 					String str4 = (String) p;
@@ -271,7 +271,7 @@ public final class ActionLambda2 extends MethodReferenceBase implements Callback
 							}
 						}
 					}
-					UnitValue unit10 = UnitValue.INSTANCE;
+					kotlin.Unit unit10 = UnitValue.INSTANCE;
 					return unit10;
 				case 10:
 					SpeechState speechState = (SpeechState) p;
@@ -298,7 +298,7 @@ public final class ActionLambda2 extends MethodReferenceBase implements Callback
 							}
 						}
 					}
-					UnitValue unit11 = UnitValue.INSTANCE;
+					kotlin.Unit unit11 = UnitValue.INSTANCE;
 					return unit11;
 				case 11:
 					String text = (String) p;
@@ -314,7 +314,7 @@ public final class ActionLambda2 extends MethodReferenceBase implements Callback
 						translateUiState2 = (TranslateUiState) value8;
 
 					} while (!stateFlow8.compareAndSet(value8, TranslateUiState.copy(translateUiState2, Language.copy(translateUiState2.source, null, StringUtils2.truncate(500, text), 1), null, null, false, null, null, false, 94)));
-					UnitValue unit12 = UnitValue.INSTANCE;
+					kotlin.Unit unit12 = UnitValue.INSTANCE;
 					return unit12;
 				case 12:
 					Translation translation = (Translation) p;
@@ -342,7 +342,7 @@ public final class ActionLambda2 extends MethodReferenceBase implements Callback
 							}
 						}
 					}
-					UnitValue unit13 = UnitValue.INSTANCE;
+					kotlin.Unit unit13 = UnitValue.INSTANCE;
 					return unit13;
 				case 13:
 					long jLongValue2 = ((Number) p).longValue();
@@ -360,12 +360,12 @@ public final class ActionLambda2 extends MethodReferenceBase implements Callback
 						}
 					}
 					stateFlow10.updateState(null, arrayList);
-					UnitValue unit14 = UnitValue.INSTANCE;
+					kotlin.Unit unit14 = UnitValue.INSTANCE;
 					return unit14;
 				case 14:
 					boolean booleanValue2 = ((Boolean) p).booleanValue();
 					((TranslateViewModel) this.receiver).onPermissionResult(booleanValue2);
-					UnitValue unit15 = UnitValue.INSTANCE;
+					kotlin.Unit unit15 = UnitValue.INSTANCE;
 					return unit15;
 				case 15:
 					FileEntry request = (FileEntry) p;
@@ -377,13 +377,13 @@ public final class ActionLambda2 extends MethodReferenceBase implements Callback
 					} else {
 						paymentsViewModel.pendingAction.updateState(null, request);
 					}
-					UnitValue unit16 = UnitValue.INSTANCE;
+					kotlin.Unit unit16 = UnitValue.INSTANCE;
 					return unit16;
 				case 16:
 					FileMessage mode = (FileMessage) p;
 					mode.getClass();
 					((PaymentsViewModel) this.receiver).setSortOrder(mode);
-					UnitValue unit17 = UnitValue.INSTANCE;
+					kotlin.Unit unit17 = UnitValue.INSTANCE;
 					return unit17;
 				case 17:
 					FileEntry file = (FileEntry) p;
@@ -394,13 +394,13 @@ public final class ActionLambda2 extends MethodReferenceBase implements Callback
 					} else {
 						paymentsViewModel2.pendingAction.updateState(null, file);
 					}
-					UnitValue unit18 = UnitValue.INSTANCE;
+					kotlin.Unit unit18 = UnitValue.INSTANCE;
 					return unit18;
 				case 18:
 					FileMessage mode2 = (FileMessage) p;
 					mode2.getClass();
 					((PaymentsViewModel) this.receiver).setSortOrder(mode2);
-					UnitValue unit19 = UnitValue.INSTANCE;
+					kotlin.Unit unit19 = UnitValue.INSTANCE;
 					return unit19;
 				case 19:
 					JSONObject object = (JSONObject) p;
@@ -605,13 +605,13 @@ public final class ActionLambda2 extends MethodReferenceBase implements Callback
 						((Listener2) it7.next()).getClass();
 						throw null;
 					}
-					UnitValue unit20 = UnitValue.INSTANCE;
+					kotlin.Unit unit20 = UnitValue.INSTANCE;
 					return unit20;
 				// Every opcode above 28 lands here as a failure callback.
 				default:
 					Throwable th = (Throwable) p;
 					((ChildJobHandle) this.receiver).handleFailure(th);
-					UnitValue unit21 = UnitValue.INSTANCE;
+					kotlin.Unit unit21 = UnitValue.INSTANCE;
 					return unit21;
 			}
 		} catch (Throwable throwable) {

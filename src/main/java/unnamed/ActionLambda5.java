@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two deferred calls in one class. Kind 0 re-invokes Callback6.render and kind 1 calls
  * showPressKeyDialog, each with the captured arguments and changedFlags.

@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.collections.EmptyList;
 
 /**
  * Builds a screen's navigation model from a UI tree, and picks a visual style for action labels.
@@ -106,7 +107,7 @@ public abstract class ActionRoleClassifier {
                 UiNode node = (UiNode) candidates.get(i);
                 i++;
                 Bounds2 bounds = builder.boundsOf(node);
-                withBounds.add(new Pair(node, bounds));
+                withBounds.add(new ValuePair(node, bounds));
             }
             ArrayList wide = new ArrayList();
             int count = withBounds.size();
@@ -114,7 +115,7 @@ public abstract class ActionRoleClassifier {
             while (index < count) {
                 Object entry = withBounds.get(index);
                 index++;
-                Bounds2 bounds = (Bounds2) ((Pair) entry).second;
+                Bounds2 bounds = (Bounds2) ((ValuePair) entry).second;
                 // The threshold uses integer division: at width 1080 a candidate must be at least
                 // 360 wide.
                 if (bounds.right - bounds.left >= builder.width / 3) {
@@ -128,10 +129,10 @@ public abstract class ActionRoleClassifier {
             } else {
                 best = iterator.next();
                 if (iterator.hasNext()) {
-                    long bestArea = ((Bounds2) ((Pair) best).second).area();
+                    long bestArea = ((Bounds2) ((ValuePair) best).second).area();
                     do {
                         Object next = iterator.next();
-                        long area = ((Bounds2) ((Pair) next).second).area();
+                        long area = ((Bounds2) ((ValuePair) next).second).area();
                         // The strict comparison keeps the earliest candidate on equal areas; no
                         // wide candidate leaves listNode null.
                         if (bestArea < area) {
@@ -141,7 +142,7 @@ public abstract class ActionRoleClassifier {
                     } while (iterator.hasNext());
                 }
             }
-            Pair pair = (Pair) best;
+            ValuePair pair = (ValuePair) best;
             listNode = pair != null ? (UiNode) pair.first : null;
         }
 
@@ -255,7 +256,7 @@ public abstract class ActionRoleClassifier {
         } else {
             primaryQueries = null;
         }
-        Iterable empty = EmptyList.EMPTY;
+        Iterable empty = EmptyList.INSTANCE;
         Iterable primaryOrEmpty = primaryQueries == null ? empty : primaryQueries;
         ArrayList primaryTargets = new ArrayList();
         Iterator it = primaryOrEmpty.iterator();

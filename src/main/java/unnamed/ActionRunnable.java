@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import java.io.File;
+import kotlin.enums.EnumEntries;
 
 public final class ActionRunnable extends oo0 implements ClickAction {
     public final int kind;
@@ -11,10 +13,10 @@ public final class ActionRunnable extends oo0 implements ClickAction {
     }
 
     @Override // unnamed.ClickAction
-    public final Object run() {
+    public final Object invoke() {
         // Used only by cases 26 and 27.
         ProjectionMode projectionMode = ProjectionMode.Original;
-        y13 unit = y13.a;
+        kotlin.Unit unit = y13.a;
         // kind chooses the action and also the expected receiver type; a mismatched pairing fails
         // with ClassCastException.
         switch (this.kind) {
@@ -25,7 +27,7 @@ public final class ActionRunnable extends oo0 implements ClickAction {
                 PaymentsViewModel paymentsViewModel = (PaymentsViewModel) this.receiver;
                 // Any running message job is cancelled before the message is cleared, so that job
                 // is stopped first.
-                BackgroundJob messageJob = paymentsViewModel.messageJob;
+                Job messageJob = paymentsViewModel.messageJob;
                 if (messageJob != null) {
                     messageJob.cancel(null);
                 }
@@ -171,7 +173,7 @@ public final class ActionRunnable extends oo0 implements ClickAction {
                 // Nothing happens without a file. Otherwise the previous load job is cancelled
                 // before a new one replaces it, so only the latest job is tracked.
                 if (file != null) {
-                    BackgroundJob loadJob = fileBackedSource.loadJob;
+                    Job loadJob = fileBackedSource.loadJob;
                     if (loadJob != null) {
                         loadJob.cancel(null);
                     }
@@ -200,7 +202,7 @@ public final class ActionRunnable extends oo0 implements ClickAction {
             }
             case 6: {
                 MailViewModel mailViewModel = (MailViewModel) this.receiver;
-                BackgroundJob errorJob = mailViewModel.errorJob;
+                Job errorJob = mailViewModel.errorJob;
                 if (errorJob != null) {
                     errorJob.cancel(null);
                 }
@@ -212,7 +214,7 @@ public final class ActionRunnable extends oo0 implements ClickAction {
                 return unit;
             case 8: {
                 MailViewModel mailViewModel2 = (MailViewModel) this.receiver;
-                BackgroundJob errorJob2 = mailViewModel2.errorJob;
+                Job errorJob2 = mailViewModel2.errorJob;
                 if (errorJob2 != null) {
                     errorJob2.cancel(null);
                 }
@@ -248,7 +250,7 @@ public final class ActionRunnable extends oo0 implements ClickAction {
                 // Cycles repeat modes with wraparound, e.g. with 3 entries ordinal 2 gives 3 % 3 =
                 // 0.
                 int next = musicController2.repeatMode.ordinal() + 1;
-                EntryList entries = RepeatSetting.entries;
+                EnumEntries entries = RepeatSetting.entries;
                 musicController2.repeatMode = (RepeatSetting) entries.get(next % entries.size());
                 PlaybackStateRef playbackStateRef = (PlaybackStateRef) musicController2.stateFlow.getValue();
                 QueueState queueState = playbackStateRef.queue;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 /**
  * Covers thirteen behaviours picked by variant. Every value above 11 selects the node.
  */
@@ -13,10 +15,10 @@ public final class ActionRunner implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         int i = this.variant;
         SelectionType selectionType = SelectionType.Selection;
-        y13 unit = y13.a;
+        kotlin.Unit unit = y13.a;
         SelectionNode node = this.node;
         switch (i) {
             case 0:
@@ -33,9 +35,9 @@ public final class ActionRunner implements Action {
                 if (node.isEnabled() && node.job == null) {
                     node.job = UiUtils.launch(node.scope(), null, null, new SelectionJob(node, null, 4), 3);
                 } else if (!node.isEnabled()) {
-                    oy0 job = node.job;
+                    Job job = node.job;
                     if (job != null) {
-                        job.d(null);
+                        job.cancel(null);
                     }
                     node.job = null;
                 }

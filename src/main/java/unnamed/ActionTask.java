@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionTask implements Action {
    public final TasksViewModel target;
    public final MediaKind argument;

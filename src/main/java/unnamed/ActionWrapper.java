@@ -33,7 +33,7 @@ public final class ActionWrapper implements do0 {
 
         boolean z = flag;
         Object obj3 = content;
-        y13 unit = y13.a;
+        kotlin.Unit unit = y13.a;
         switch (kind) {
             case 0:
                 ViewNodes.renderPainter(z, (Cancelable) obj3, composer, UiHelpers2.spreadBits(55));

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Keeps a running list from add/remove events and mirrors whether it is non-empty. Mode 0 handles

@@ -4,6 +4,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+import kotlin.Unit;
 
 public final class ActivityTask implements Action {
    public final HostActivity activity;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -13,12 +15,12 @@ import java.util.ListIterator;
 public final class AnimatedItemList {
     public final SnapshotStateList items = new SnapshotStateList();
     public final Animatable fadeAnimatable = cr1.a(0.0f);
-    public jl2 updateJob;
+    public Job updateJob;
     public List currentItems;
     public String pendingScrollId;
 
-    public final void updateItems(List newItems, v30 coroutineScope) {
-        oy0 job;
+    public final void updateItems(List newItems, CoroutineScope coroutineScope) {
+        Job job;
         coroutineScope.getClass();
         // Compared by identity: passing the same list instance again does nothing, even if it was
         // changed.
@@ -29,7 +31,7 @@ public final class AnimatedItemList {
             if (newItems.isEmpty()) {
                 if (!this.items.isEmpty()) {
                     job = this.updateJob;
-                    if (job == null || !job.b()) {
+                    if (job == null || !job.isActive()) {
                         this.updateJob = gx0.G(coroutineScope, null, null, new s2(this, null, 0), 3);
                         return;
                     }
@@ -40,7 +42,7 @@ public final class AnimatedItemList {
             // Any non-empty update cancels a pending empty-list job.
             job = this.updateJob;
             if (job != null) {
-                job.d(null);
+                job.cancel(null);
             }
             this.updateJob = null;
             SnapshotStateList snapshotStateList = this.items;
@@ -155,9 +157,9 @@ public final class AnimatedItemList {
                         if (!previousAction.sameAs(action)) {
                             holder.previous.setValue(previousAction);
                             holder.transition.i(0.0f);
-                            oy0 transitionJob = holder.transitionJob;
+                            Job transitionJob = holder.transitionJob;
                             if (transitionJob != null) {
-                                transitionJob.d(null);
+                                transitionJob.cancel(null);
                             }
                             holder.transitionJob = gx0.G(coroutineScope, null, null, new o2(holder, null, 4), 3);
                         }

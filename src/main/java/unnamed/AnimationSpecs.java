@@ -15,7 +15,7 @@ public abstract class AnimationSpecs {
       hubSpec = new DualRef(first, second);
       offsetSpec = ViewNodes.spec$default(0.0F, 400.0F, null, 5);
       alphaSpec = ViewNodes.spec$default(0.0F, 400.0F, null, 5);
-      Map emptyMap = Defaults.EMPTY_MAP;
+      Map emptyMap = kotlin.collections.MapsKt.emptyMap();
       tintSpec = ViewNodes.spec$default(0.0F, 400.0F, new PointerInput(4294967297L), 1);
       colorSpec = ViewNodes.spec$default(0.0F, 400.0F, new PackedVector(4294967297L), 1);
    }

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * A two-argument suspend lambda that writes provider.apply(amount) into target.
  */
-public final class AnimationUpdateContinuation extends ContinuationBase implements Function2 {
+public final class AnimationUpdateContinuation extends ContinuationBase implements Function2<Object, Object, Object> {
     public Object value;
     public final FloatHolder target;
     public final float amount;

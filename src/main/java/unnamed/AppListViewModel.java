@@ -1,5 +1,7 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
+import kotlinx.coroutines.Job;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -10,7 +12,7 @@ public final class AppListViewModel extends e53 {
     public final UiStateHolder state;
     public final tl2 uiState;
     public final StateFlowState stateFlow;
-    public Completer loadJob;
+    public Job loadJob;
     public List allItems;
 
     public AppListViewModel(UiStateHolder uiStateHolder) {
@@ -20,7 +22,7 @@ public final class AppListViewModel extends e53 {
         StateFlowState searchState = (StateFlowState) uiStateHolder.searchState;
         tl2 progress = (tl2) uiStateHolder.progress;
         UiStateCombiner combiner = new UiStateCombiner(4, null);
-        SuspendFlow[] flows = {searchState, this.uiState, progress};
+        Flow[] flows = {searchState, this.uiState, progress};
         this.stateFlow = ComposeUtils.toStateFlow(new CombinedFlow(3, flows, combiner), ModelScopes.of(this), new SharingPolicy(5000L, Long.MAX_VALUE), new SideticksUiState(253));
     }
 
@@ -89,7 +91,7 @@ public final class AppListViewModel extends e53 {
 
         // The previous load is cancelled before a new one starts, so only the latest task stays
         // referenced.
-        Cancellable previousLoadJob = this.loadJob;
+        Job previousLoadJob = this.loadJob;
         if (previousLoadJob != null) {
             previousLoadJob.cancel(null);
         }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import java.util.Set;
+import kotlin.enums.EnumEntries;
 
 /**
  * Reads settings stored in the "sidekit_settings" preferences file.
@@ -22,7 +23,7 @@ public final class AppSettings {
      * Returns null when no colour is stored or the stored name matches no ColourScheme entry.
      */
     public final ColourScheme getColour() {
-        EntryList entries = ColourScheme.ENTRIES;
+        EnumEntries entries = ColourScheme.ENTRIES;
         entries.getClass();
         EnumIterator enumIterator = new EnumIterator(0, entries);
         while (enumIterator.hasNext()) {
@@ -50,7 +51,7 @@ public final class AppSettings {
         InputMode inputModeValueOf = null;
         String string = this.prefs.getString("input_mode", null);
         if (string != null) {
-            EntryList entries = InputMode.ENTRIES;
+            EnumEntries entries = InputMode.ENTRIES;
             entries.getClass();
             EnumIterator enumIterator = new EnumIterator(0, entries);
             while (enumIterator.hasNext()) {

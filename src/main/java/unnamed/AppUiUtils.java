@@ -1,5 +1,24 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.EventLoop;
+import kotlinx.coroutines.Incomplete;
+import kotlinx.coroutines.CompletedExceptionally;
+import androidx.work.impl.Scheduler;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.internal.DispatchedContinuation;
+import kotlinx.coroutines.flow.internal.FusibleFlow;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -31,6 +50,14 @@ import java.util.Set;
 import java.util.TreeMap;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.locks.LockSupport;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.time.DurationUnit;
+import kotlin.collections.EmptyList;
 
 public abstract class AppUiUtils {
     public static final IntLambda intLambda = new IntLambda(0);
@@ -1095,7 +1122,7 @@ public abstract class AppUiUtils {
                     infoValue = new ActionLambda(state, selected, errorState, 3);
                     composer.updateRememberedValue(infoValue);
                 }
-                Function0 onInfo = (Function0) infoValue;
+                Action onInfo = (Action) infoValue;
                 SideAction infoAction = new SideAction("info", "App info", null, false, null, 0.0F, null, null, null, null, onInfo, 4092);
                 boolean uninstallChanged = composer.changedInstance(context) | composer.changedInstance(selected);
                 Object uninstallValue = composer.rememberedValue();
@@ -1105,7 +1132,7 @@ public abstract class AppUiUtils {
                 }
                 SideAction[] actions = new SideAction[2];
                 actions[0] = infoAction;
-                Function0 onUninstall = (Function0) uninstallValue;
+                Action onUninstall = (Action) uninstallValue;
                 actions[1] = new SideAction("uninstall", "Uninstall", null, false, null, 0.0F, null, null, null, null, onUninstall, 4092);
                 sideActions = ListUtils.listOf(actions);
                 composer.end(false);
@@ -1203,7 +1230,7 @@ public abstract class AppUiUtils {
             if (interceptor == null) {
                 eventLoop = ThreadLocalEventLoop.getEventLoop();
                 newContext = ListUtils.foldContexts(emptyContext, context.plus(eventLoop), true);
-                Dispatcher defaultDispatcher = Dispatchers.DEFAULT;
+                CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                 // If the context still has no interceptor, the default dispatcher is added.
                 if (newContext != defaultDispatcher && newContext.get(interceptorKey) == null) {
                     newContext = newContext.plus(defaultDispatcher);
@@ -1211,7 +1238,7 @@ public abstract class AppUiUtils {
             } else {
                 eventLoop = (EventLoop) ThreadLocalEventLoop.REF.get();
                 newContext = ListUtils.foldContexts(emptyContext, context, true);
-                Dispatcher defaultDispatcher = Dispatchers.DEFAULT;
+                CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                 if (newContext != defaultDispatcher && newContext.get(interceptorKey) == null) {
                     newContext = newContext.plus(defaultDispatcher);
                 }
@@ -1699,7 +1726,7 @@ public abstract class AppUiUtils {
         try {
             result = continuation + "@" + identityHexString(continuation);
         } catch (Throwable e) {
-            result = new ResultFailure(e);
+            result = ResultFailure.of(e);
         }
         return (String) (Results.exceptionOrNull(result) != null
                 ? new StringBuilder(continuation.getClass().getName()).append('@').append(identityHexString(continuation)).toString() : result);
@@ -1825,7 +1852,7 @@ public abstract class AppUiUtils {
 
     // Values that fit are stored as nanoseconds, the rest as clamped milliseconds.
     public static final long toDuration(long value, DurationUnit unit) {
-        TimeUnit timeUnit = unit.timeUnit;
+        TimeUnit timeUnit = unit.getTimeUnit$kotlin_stdlib();
         TimeUnit nanos = TimeUnit.NANOSECONDS;
         // The nanosecond bound converted into the caller's unit gives the range of values that can
         // be kept at nanosecond precision.

@@ -49,7 +49,7 @@ public final class BackStackEntryState {
         Bundle bundle = this.arguments;
         Bundle bundle2 = null;
         if (bundle != null) {
-            Bundle arg_map = UiHelpers.pairsToBundle(Arrays.copyOf(new Pair[0], 0));
+            Bundle arg_map = UiHelpers.pairsToBundle(Arrays.copyOf(new ht1[0], 0));
             arg_map.putAll(bundle);
             bundle2 = arg_map;
         }
@@ -81,6 +81,6 @@ public final class BackStackEntryState {
 
     @Override
     public final String toString() {
-        return Reflection.a(NavArgs.class).c() + "(" + this.route + ")" + " destination=" + this.destination;
+        return Reflection.a(NavArgs.class).getSimpleName() + "(" + this.route + ")" + " destination=" + this.destination;
     }
 }

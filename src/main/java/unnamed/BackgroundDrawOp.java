@@ -15,7 +15,7 @@ public final class BackgroundDrawOp extends f01 implements Callback5 {
 
    @Override
    public final Object invoke(Object receiver) {
-      y13 unit = y13.a;
+      kotlin.Unit unit = y13.a;
       switch (this.mode) {
          case 0:
             fy1.g((fy1)receiver, this.placeable, 0, 0);

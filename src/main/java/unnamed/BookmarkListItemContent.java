@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Draws one bookmark row for the item at the given list index.
@@ -48,6 +49,6 @@ public final class BookmarkListItemContent implements ComposableFunction {
         } else {
             composer.Q();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Keeps one enabled/selected pair and hands it back unchanged as an ht1.
  */
@@ -11,7 +13,7 @@ public final class BooleanPairContinuation extends ho2 implements eo0 {
     public final Object d(Object first, Object second, Object completion) {
         boolean enabled = ((Boolean) first).booleanValue();
         boolean selected = ((Boolean) second).booleanValue();
-        i20 continuation = (i20) completion;
+        Continuation continuation = (Continuation) completion;
         BooleanPairContinuation lambda = new BooleanPairContinuation(3, continuation);
         lambda.enabled = enabled;
         lambda.selected = selected;
@@ -29,7 +31,7 @@ public final class BooleanPairContinuation extends ho2 implements eo0 {
         return new ht1(enabledValue, selectedValue);
     }
 
-    public BooleanPairContinuation(int arity, i20 completion) {
+    public BooleanPairContinuation(int arity, Continuation completion) {
         super(arity, completion);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.coroutines.CoroutineContext.Element;
 import android.content.Context;
 
 import java.io.File;
@@ -31,7 +33,7 @@ public final class Bounds implements ClickHandler {
         this.kind = kind;
     }
 
-    public final Object apply(Object token) {
+    public final Object invoke(Object token) {
         // apply declares no checked exceptions, but the catch below still lets them reach the
         // caller.
         try {
@@ -152,9 +154,9 @@ public final class Bounds implements ClickHandler {
                 }
 
                 case 14: {
-                    k30 element = (k30) token;
-                    if (element instanceof o30) {
-                        return (o30) element;
+                    Element element = (Element) token;
+                    if (element instanceof CoroutineDispatcher) {
+                        return (CoroutineDispatcher) element;
                     }
                     return null;
                 }
@@ -227,7 +229,7 @@ public final class Bounds implements ClickHandler {
                         List<ClickHandler> clickHandlers = dk2.i;
                         int size2 = clickHandlers.size();
                         for (int i3 = 0; i3 < size2;) {
-                            clickHandlers.get(i3).apply(token);
+                            clickHandlers.get(i3).invoke(token);
                             i3++;
                         }
                     }

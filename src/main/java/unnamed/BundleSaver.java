@@ -8,6 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Pair;
 
 /**
  * kind selects what ref is. 0 is an activity's result registry, 1 is a holder of lists, and any
@@ -57,19 +58,19 @@ public final class BundleSaver implements BundleProvider {
                     String key = (String) entry.getKey();
                     snapshotHandle.saveValue(((BundleProvider) entry.getValue()).saveState(), key);
                 }
-                KeyValuePair[] entries;
+                Pair[] entries;
                 LinkedHashMap entriesMap = (LinkedHashMap) snapshotHandle.entries;
                 // An empty map still yields a bundle, just with no keys.
                 if (entriesMap.isEmpty()) {
-                    entries = new KeyValuePair[0];
+                    entries = new Pair[0];
                 } else {
                     ArrayList entriesList = new ArrayList<>(entriesMap.size());
                     for (Map.Entry entry : (Set<Map.Entry>) entriesMap.entrySet()) {
                         String key = (String) entry.getKey();
                         Object value = entry.getValue();
-                        entriesList.add(new KeyValuePair(key, value));
+                        entriesList.add(new Pair(key, value));
                     }
-                    entries = (KeyValuePair[]) entriesList.toArray(new KeyValuePair[0]);
+                    entries = (Pair[]) entriesList.toArray(new Pair[0]);
                 }
                 return UiHelpers.pairsToBundle(Arrays.copyOf(entries, entries.length));
             }

@@ -1,8 +1,10 @@
 package unnamed;
+import kotlinx.coroutines.channels.ProducerScope;
 
 import android.database.ContentObserver;
 import android.net.Uri;
 import android.os.Handler;
+import kotlin.Unit;
 
 public final class CallbackContentObserver extends ContentObserver {
     public final int caseIndex;
@@ -11,7 +13,7 @@ public final class CallbackContentObserver extends ContentObserver {
     /**
      * Uses caseIndex 0 and no Handler. Other indices come only from the second constructor.
      */
-    public CallbackContentObserver(Engine engine) {
+    public CallbackContentObserver(ProducerScope engine) {
         super(null);
         this.caseIndex = 0;
         this.target = engine;
@@ -26,13 +28,13 @@ public final class CallbackContentObserver extends ContentObserver {
         Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
-                ((Engine) this.target).trySend(unit);
+                ((ProducerScope) this.target).offer(unit);
                 break;
             case 1:
-                ((Engine) this.target).trySend(unit);
+                ((ProducerScope) this.target).offer(unit);
                 break;
             case 2:
-                ((Engine) this.target).trySend(Boolean.FALSE);
+                ((ProducerScope) this.target).offer(Boolean.FALSE);
                 break;
             default:
                 super.onChange(selfChange);

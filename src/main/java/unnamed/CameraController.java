@@ -44,7 +44,7 @@ public final class CameraController {
 
     public CameraController(Context context) {
         this.context = context;
-        StateHolder wrap = SentinelStates.wrap(new CameraUiState(false, false, 0, false, null, null));
+        tl2 wrap = SentinelStates.wrap(new CameraUiState(false, false, 0, false, null, null));
         this.uiState = wrap;
         this.stateFlow = new StateFlowState(wrap);
         this.cameraManager = context.getSystemService(CameraManager.class);

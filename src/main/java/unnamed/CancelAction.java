@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CompletableDeferred;
 import android.os.CancellationSignal;
 
 // Forwards a cancellation signal to one of several targets, chosen by kind.
@@ -23,7 +24,7 @@ public final class CancelAction implements CancellationSignal.OnCancelListener {
 		Object obj = this.target;
 		switch (i) {
 			case 0:
-				((Completer) obj).complete(null);
+				((CompletableDeferred) obj).complete(null);
 				return;
 			case 1:
 				PendingRequest pendingRequest = (PendingRequest) obj;

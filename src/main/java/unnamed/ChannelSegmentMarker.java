@@ -3,4 +3,4 @@ package unnamed;
 /**
  * Declares nothing beyond Parent.
  */
-public interface ChannelSegmentMarker extends Parent {}
+public interface ChannelSegmentMarker extends kotlin.Function {}

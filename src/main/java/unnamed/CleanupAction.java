@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+import kotlin.Unit;
+
 /**
  * Both cases cancel any running job, notify the listener with null, then try to return the state
  * to idle via compareAndSet. The state is touched only while it is active or pending.
@@ -14,12 +17,12 @@ public final class CleanupAction implements Action {
     }
 
     @Override
-    public Object run() {
+    public Object invoke() {
         IdleState idle = IdleState.INSTANCE;
         SessionController owner = this.owner;
         switch (this.caseId) {
             case 0: {
-                TaskHandle job = owner.job;
+                Job job = owner.job;
                 if (job != null) {
                     job.cancel(null);
                 }
@@ -32,7 +35,7 @@ public final class CleanupAction implements Action {
                 return Unit.INSTANCE;
             }
             default: {
-                TaskHandle job = owner.job;
+                Job job = owner.job;
                 if (job != null) {
                     job.cancel(null);
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the resume state for owner.resume: result is the value delivered on resumption, and label
  * is the resume point.

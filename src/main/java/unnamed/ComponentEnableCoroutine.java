@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import android.content.Context;
 
 import androidx.work.impl.background.systemalarm.RescheduleReceiver;
@@ -12,7 +14,7 @@ public final class ComponentEnableCoroutine extends ho2 implements do0 {
     public boolean enabled;
     public final int label;
 
-    public ComponentEnableCoroutine(i20 continuation, eh1 mutableSharedFlow, boolean z) {
+    public ComponentEnableCoroutine(Continuation continuation, eh1 mutableSharedFlow, boolean z) {
         super(2, continuation);
         this.label = 0;
         this.payload = mutableSharedFlow;
@@ -25,23 +27,23 @@ public final class ComponentEnableCoroutine extends ho2 implements do0 {
         // advanced itself.
         switch (label) {
             case 0:
-                v30 context = (v30) obj;
-                i20 completion = (i20) obj2;
-                y13 unit = y13.a;
+                CoroutineScope context = (CoroutineScope) obj;
+                Continuation completion = (Continuation) obj2;
+                kotlin.Unit unit = y13.a;
                 ((ComponentEnableCoroutine) r(completion, context)).t(unit);
                 return unit;
             default:
                 Boolean isEnabled = (Boolean) obj;
-                i20 completion2 = (i20) obj2;
+                Continuation completion2 = (Continuation) obj2;
                 isEnabled.booleanValue();
-                y13 unit2 = y13.a;
+                kotlin.Unit unit2 = y13.a;
                 ((ComponentEnableCoroutine) r(completion2, isEnabled)).t(unit2);
                 return unit2;
         }
     }
 
     @Override
-    public final i20 r(i20 completion, Object obj) {
+    public final Continuation r(Continuation completion, Object obj) {
         switch (label) {
             case 0:
                 return new ComponentEnableCoroutine(completion, (eh1) payload, enabled);
@@ -56,7 +58,7 @@ public final class ComponentEnableCoroutine extends ho2 implements do0 {
 
     @Override
     public final Object t(Object obj) {
-        y13 unit = y13.a;
+        kotlin.Unit unit = y13.a;
         switch (this.label) {
             case 0:
                 eh1 flow = (eh1) payload;
@@ -75,7 +77,7 @@ public final class ComponentEnableCoroutine extends ho2 implements do0 {
         }
     }
 
-    public ComponentEnableCoroutine(Context context, i20 continuation) {
+    public ComponentEnableCoroutine(Context context, Continuation continuation) {
         super(2, continuation);
         // enabled stays false until r copies in the incoming value.
         this.label = 1;

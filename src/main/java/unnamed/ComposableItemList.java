@@ -42,7 +42,7 @@ public final class ComposableItemList implements ComposableFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int dirty;
-        y13 unit = y13.a;
+        kotlin.Unit unit = y13.a;
         od1 border = od1.d;
         switch (this.kind) {
             case 0: {

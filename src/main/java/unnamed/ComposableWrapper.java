@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * variant 0 draws a progress indicator with content as its modifier. Any other value draws an
  * empty message with content as composable content.

@@ -4,6 +4,8 @@ import android.graphics.Typeface;
 import android.text.Spannable;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 // Composable bodies that share one class; kind selects the body to run.
 public final class ComposeBlock implements Function3 {

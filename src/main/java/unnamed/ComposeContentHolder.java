@@ -4,7 +4,7 @@ public final class ComposeContentHolder extends UiHelpers2 {
     public final PackedArray slotTable = new PackedArray();
 
     public ComposeContentHolder(Callback5 layoutNode) {
-        layoutNode.register(this);
+        layoutNode.invoke(this);
     }
 
     @Override

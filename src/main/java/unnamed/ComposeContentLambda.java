@@ -50,7 +50,7 @@ public final class ComposeContentLambda implements eo0 {
         od1 emptyModifier = od1.d;
         int changedMask = 4;
         n83 empty = oz.a;
-        y13 unit = y13.a;
+        kotlin.Unit unit = y13.a;
         Object second = this.secondArg;
         Object first = this.firstArg;
         boolean trueFlag = true;

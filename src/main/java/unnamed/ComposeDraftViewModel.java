@@ -1,22 +1,25 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
+import kotlinx.coroutines.Job;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 public final class ComposeDraftViewModel extends ViewModel {
     public boolean initialized;
     public final MailRepository repository;
     public final MultiHolder scope;
-    public final StateFlow mailDraftFlow;
+    public final MutableStateFlow mailDraftFlow;
     public final StateFlowState mailDraftState;
-    public final StateFlow statusMessageFlow;
+    public final MutableStateFlow statusMessageFlow;
     public final StateFlowState statusMessage;
-    public final StateFlow undoFlow;
+    public final MutableStateFlow undoFlow;
     public final StateFlowState undoState;
-    public final StateFlow isSendingFlow;
-    public Completer errorJob;
-    public Completer selectJob;
+    public final MutableStateFlow isSendingFlow;
+    public Job errorJob;
+    public Job selectJob;
 
     public ComposeDraftViewModel(final MailRepository repository, final MultiHolder scope) {
         this.repository = repository;
@@ -35,9 +38,9 @@ public final class ComposeDraftViewModel extends ViewModel {
      * changes when the list is null or no mail has that id.
      */
     public final void undoScheduledSend(final long n) {
-        final StateFlow repository = this.repository.mails;
+        final MutableStateFlow repository = this.repository.mails;
         final List list = (List) repository.getValue();
-        Pair to;
+        ValuePair to;
         if (list != null) {
             final Iterator iterator = list.iterator();
             int index = 0;
@@ -62,7 +65,7 @@ public final class ComposeDraftViewModel extends ViewModel {
                 }
                 repository.compareAndSet(null, list2);
                 // The index is the mail's position in the original list, before removal.
-                to = new Pair(list.get(index), index);
+                to = new ValuePair(list.get(index), index);
             } else {
                 to = null;
             }
@@ -121,7 +124,7 @@ public final class ComposeDraftViewModel extends ViewModel {
      * Puts the pending mail back at its old position. Does nothing when there is no pending mail.
      */
     public final void restoreLastRemoved() {
-        final StateFlow undoFlow = this.undoFlow;
+        final MutableStateFlow undoFlow = this.undoFlow;
         final PendingSend pendingSend = (PendingSend) undoFlow.getValue();
         if (pendingSend == null) {
             return;
@@ -134,7 +137,7 @@ public final class ComposeDraftViewModel extends ViewModel {
         final int intValue = ((Number) pendingSend.index).intValue();
         // Throws NullPointerException if the pending mail is null.
         mailMessage.getClass();
-        final StateFlow repository = this.repository.mails;
+        final MutableStateFlow repository = this.repository.mails;
         final List list = (List) repository.getValue();
         // A null mail list is treated as empty.
         final Iterable mails = list == null ? EmptyList.INSTANCE : list;

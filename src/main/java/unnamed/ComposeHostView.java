@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function2;
 
 /**
  * View whose composable content is supplied later through setContent; until then it composes an

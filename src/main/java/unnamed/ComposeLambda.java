@@ -18,7 +18,7 @@ public final class ComposeLambda implements eo0 {
         int i = this.kind;
         n83 n83_2 = oz.a;
         boolean z = false;
-        y13 unit = y13.a;
+        kotlin.Unit unit = y13.a;
         zn0 callback5 = this.item;
         switch (i) {
             case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One class serves six bodies, chosen by the switchId each constructor fixes. Which field holds
  * which argument differs per constructor. d casts them back by that same layout, so a constructor
@@ -36,7 +38,7 @@ public final class ComposeLambda2 implements eo0 {
      * firstState is kept in fourthArg and secondState in thirdArg, and case 4 reads them back that
      * way.
      */
-    public ComposeLambda2(LayoutScope scope, l20 coroutineScope, boolean enabled, eh1 firstState, eh1 secondState) {
+    public ComposeLambda2(LayoutScope scope, CoroutineScope coroutineScope, boolean enabled, eh1 firstState, eh1 secondState) {
         this.switchId = 4;
         this.firstArg = scope;
         this.secondArg = coroutineScope;
@@ -79,7 +81,7 @@ public final class ComposeLambda2 implements eo0 {
         n83 empty = oz.a;
         od1 modifier = od1.d;
         boolean flag = this.flag;
-        y13 unit = y13.a;
+        kotlin.Unit unit = y13.a;
         // In every case, when N returns false the body is skipped and Q is called instead.
         return switch (this.switchId) {
             case 0 -> {
@@ -306,7 +308,7 @@ public final class ComposeLambda2 implements eo0 {
             }
             case 4 -> {
                 LayoutScope scope = (LayoutScope) this.firstArg;
-                l20 coroutineScope = (l20) this.secondArg;
+                CoroutineScope coroutineScope = (CoroutineScope) this.secondArg;
                 eh1 firstState = (eh1) this.fourthArg;
                 eh1 secondState = (eh1) this.thirdArg;
                 cs1 itemScope = (cs1) object;

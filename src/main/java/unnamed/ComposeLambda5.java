@@ -47,7 +47,7 @@ public final class ComposeLambda5 implements do0 {
     /**
      * Kind comes from i1, so the caller must pass a branch whose casts match this field layout.
      */
-    public ComposeLambda5(Object page, ClickHandler cookieManager, Action navCtrl, Parent list, Object listState, int i, int i1) {
+    public ComposeLambda5(Object page, ClickHandler cookieManager, Action navCtrl, kotlin.Function list, Object listState, int i, int i1) {
         this.kind = i1;
         this.first = page;
         this.fifth = cookieManager;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.StateFlow;
 
 import java.util.Collection;
 import java.util.Iterator;

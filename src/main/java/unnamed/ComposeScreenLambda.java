@@ -7,6 +7,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /* Composable lambda bodies shared by several screens; the index picks the body. */
 public final class ComposeScreenLambda implements ThreeArgLambda
@@ -1050,7 +1052,7 @@ public final class ComposeScreenLambda implements ThreeArgLambda
                 flags |= composer.changed(flagsHolder) ? 4 : 2;
             }
             if (composer.shouldRender(flags & 1, (flags & 0x13) != 18)) {
-                for (Pair pair : (Iterable<Pair>) keys) {
+                for (ValuePair pair : (Iterable<ValuePair>) keys) {
                     // Unboxing throws if a pair's first element is null or not a Character.
                     char charValue = (Character) pair.first;
                     // Only the '0' key receives the extra action; every other key receives null.

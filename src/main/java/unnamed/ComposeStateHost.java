@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+
 /**
  * Holds the installed content in valueState and sends every install through the pending queue, one
  * after another.
@@ -20,7 +24,7 @@ public final class ComposeStateHost implements SuspendTransform {
      * unchanged so the caller suspends. Otherwise Unit is returned once the mutation has run.
      */
     @Override
-    public final Object transform(ClockSource state, ContinuationBase continuation) {
+    public final Object transform(ClockSource state, Continuation continuation) {
         PendingContent value = new PendingContent(state);
         ContentInstaller binding = new ContentInstaller(this, value, null, 1);
 

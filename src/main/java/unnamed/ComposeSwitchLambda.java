@@ -3,6 +3,8 @@ package unnamed;
 import android.media.MediaMetadata;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One Function3 body per kind, chosen in invoke. Every branch reads the same state and always

@@ -44,7 +44,7 @@ public final class CompositionLocalDefaults implements on0 {
          throw null;
       case 6:
          qz.b("Unexpected call to default provider");
-         throw new fx();
+         throw new kotlin.KotlinNothingValueException();
       case 7:
       case 8:
          return y13.a;

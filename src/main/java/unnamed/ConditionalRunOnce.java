@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+
 public final class ConditionalRunOnce extends ContinuationBase implements do0 {
 
     public final boolean enabled;
@@ -7,7 +10,7 @@ public final class ConditionalRunOnce extends ContinuationBase implements do0 {
     public final Action onTrigger;
     public final MutableValue flag;
 
-    public ConditionalRunOnce(boolean z, boolean z2, Action action, MutableValue mutableValue, i20 continuation) {
+    public ConditionalRunOnce(boolean z, boolean z2, Action action, MutableValue mutableValue, Continuation continuation) {
         super(2, continuation);
         this.enabled = z;
         this.dismissed = z2;
@@ -21,15 +24,15 @@ public final class ConditionalRunOnce extends ContinuationBase implements do0 {
      */
     @Override
     public final Object h(Object obj, Object obj2) {
-        ContextProvider contextProvider = (ContextProvider) obj;
-        ConditionalRunOnce conditionalRunOnce = (ConditionalRunOnce) create((i20) obj2, contextProvider);
-        y13 unit = y13.a;
+        CoroutineScope contextProvider = (CoroutineScope) obj;
+        ConditionalRunOnce conditionalRunOnce = (ConditionalRunOnce) create((Continuation) obj2, contextProvider);
+        kotlin.Unit unit = y13.a;
         conditionalRunOnce.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final i20 create(i20 continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         Action action = this.onTrigger;
         MutableValue mutableValue = this.flag;
         return new ConditionalRunOnce(this.enabled, this.dismissed, action, mutableValue, continuation);

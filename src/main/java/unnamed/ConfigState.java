@@ -24,12 +24,12 @@ public final class ConfigState implements Aligned {
     }
 
     @Override
-    public final void setBegin(Callback begin) {
+    public final void setBegin(ClickHandler begin) {
         this.begin = begin;
     }
 
     @Override
-    public final void setEnd(Callback end) {
+    public final void setEnd(ClickHandler end) {
         this.end = end;
     }
 

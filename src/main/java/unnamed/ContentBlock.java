@@ -21,7 +21,7 @@ public final class ContentBlock implements ThreeArgLambda {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.mode;
-        y13 unit = y13.a;
+        kotlin.Unit unit = y13.a;
         boolean z = this.flag;
         Object obj4 = this.secondary;
         Object obj5 = this.primary;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.IntIterator;
 
 /**
  * One class serves several content builders. `kind` selects the branch in `invoke`, and each
@@ -121,7 +123,7 @@ public final class ContentBuilderLambda implements Callback5 {
     public final Object invoke(Object arg) {
         // Every kind except 6 fills a `ComposeContentHolder` and returns the unit value. Kind 6
         // instead maps an `EntryPair` to a `SlideState`.
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
 
         switch (kind) {
             case 0: {
@@ -180,8 +182,8 @@ public final class ContentBuilderLambda implements Callback5 {
                     // gets the same grid start and month start, and tells weeks apart by
                     // `weekIndex`.
                     Iterator weekIter = new IntStepRange(0, 5, 1).iterator();
-                    while (((IntRangeIterator)weekIter).hasNextValue) {
-                        int weekIndex = ((IntValueIterator)weekIter).nextInt();
+                    while (weekIter.hasNext()) {
+                        int weekIndex = ((IntIterator)weekIter).nextInt();
                         CalendarDayContent weekContent = new CalendarDayContent(modifier, weekIndex, gridStart, state, month, monthStart);
                         Cancelable weekGroup = new Cancelable(-1082702242, weekContent, true);
                         ComposeContentHolder.addKeyedGroup(holder, null, weekGroup, 3);
@@ -540,7 +542,7 @@ public final class ContentBuilderLambda implements Callback5 {
                 MutableValue selectedCategory = (MutableValue) this.second;
                 MutableValue itemState = (MutableValue) this.context;
                 MutableValue searchQuery = (MutableValue) this.third;
-                ContextProvider onDismiss = (ContextProvider) this.fourth;
+                CoroutineScope onDismiss = (CoroutineScope) this.fourth;
                 SortOption currentSort = (SortOption) this.fifth;
                 MutableValue showSortMenu = (MutableValue) this.last;
                 

@@ -13,6 +13,9 @@ import java.util.ListIterator;
 import java.util.Set;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Result.Failure;
 
 /**
  * Runs one of several bodies chosen by tag over the two captured values. In most tags up is a

@@ -16,7 +16,7 @@ public final class ContentLambda5 implements eo0 {
         int i = variant;
         boolean z = enabled;
         n83 sentinel = oz.a;
-        y13 unit = y13.a;
+        kotlin.Unit unit = y13.a;
         od1 companion = od1.d;
         switch (i) {
             case 0: {

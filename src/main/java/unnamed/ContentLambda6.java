@@ -33,7 +33,7 @@ public final class ContentLambda6 implements eo0 {
         n83 empty = oz.a;
         od1 alignment = od1.d;
         LayoutScope settings = this.settings;
-        y13 unit = y13.a;
+        kotlin.Unit unit = y13.a;
         boolean no = false;
         eh1 state = this.state;
         switch (caseId) {

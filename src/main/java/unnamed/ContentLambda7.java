@@ -28,7 +28,7 @@ public final class ContentLambda7 implements do0 {
     @Override
     public final Object h(Object obj, Object obj2) {
         int kind = this.kind;
-        y13 unit = y13.a;
+        kotlin.Unit unit = y13.a;
         int i = this.changedFlags;
         switch (kind) {
             case 0:

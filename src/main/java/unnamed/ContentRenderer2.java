@@ -21,7 +21,7 @@ public final class ContentRenderer2 implements ThreeArgLambda {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.variant;
-        y13 unit = y13.a;
+        kotlin.Unit unit = y13.a;
         od1 base = od1.d;
         Slot slot = this.slot;
         MutableValue value = this.value;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Mode 0 comes from the four-argument constructor and always recomposes SearchField with the flags
  * from spreadBits(385). Mode 1 skips when nothing changed.

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext.Key;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Context element whose key depends on kind; every other operation behaves the same for both
  * kinds.
  */
-public final class ContextElement implements k30, l30 {
+public final class ContextElement implements Element, Key {
     /**
      * Shared key used by every kind 0 instance.
      */
@@ -20,7 +24,7 @@ public final class ContextElement implements k30, l30 {
      * Kind 0 instances share KEY; any other kind, such as INSTANCE, is its own key.
      */
     @Override
-    public final l30 getKey() {
+    public final Key getKey() {
         switch (kind) {
             case 0:
                 return KEY;
@@ -30,7 +34,7 @@ public final class ContextElement implements k30, l30 {
     }
 
     @Override
-    public final m30 k(m30 context) {
+    public final CoroutineContext k(CoroutineContext context) {
         switch (kind) {
             case 0:
                 return Preconditions.D(this, context);
@@ -40,7 +44,7 @@ public final class ContextElement implements k30, l30 {
     }
 
     @Override
-    public final k30 o(l30 key) {
+    public final Element o(Key key) {
         switch (kind) {
             case 0:
                 return Preconditions.q(this, key);
@@ -61,7 +65,7 @@ public final class ContextElement implements k30, l30 {
     }
 
     @Override
-    public final m30 u(l30 key) {
+    public final CoroutineContext u(Key key) {
         switch (kind) {
             case 0:
                 return Preconditions.v(this, key);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationState extends j20 {
     public Suspender savedOwner;
     public Object result;
@@ -7,7 +9,7 @@ public final class ContinuationState extends j20 {
     public Object tempValue;
     public final Suspender delegate;
 
-    public ContinuationState(Suspender suspender, i20 continuation) {
+    public ContinuationState(Suspender suspender, Continuation continuation) {
         super(continuation);
         delegate = suspender;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationState3 extends j20 {
     public ValueHolder2 state;
     public ResumeThrower parent2;
@@ -7,7 +9,7 @@ public final class ContinuationState3 extends j20 {
     public Object result;
     public int label;
 
-    public ContinuationState3(i20 completion) {
+    public ContinuationState3(Continuation completion) {
         super(completion);
     }
 

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationWrapper extends j20 {
     public Object result;
     public int label;
     public final CollectorWrapper collector;
 
-    public ContinuationWrapper(CollectorWrapper collector, i20 continuation) {
+    public ContinuationWrapper(CollectorWrapper collector, Continuation continuation) {
         this.collector = collector;
         super(continuation);
     }

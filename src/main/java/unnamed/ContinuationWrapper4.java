@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
+import kotlin.coroutines.Continuation;
+
 public class ContinuationWrapper4 extends ContinuationImpl2 implements CoroutineStackFrame {
     public final Continuation continuation;
 

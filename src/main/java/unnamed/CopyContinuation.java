@@ -1,6 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 public final class CopyContinuation extends SuspendLambda implements ComposeContent {
     public List L$0;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class CoroutineRunner extends RestrictedContinuation {
     public final TwoArgFunction block;
     public int label;
-    public final Continuation2 flow;
+    public final Continuation flow;
 
-    public CoroutineRunner(Continuation2 completion, Continuation2 flow, TwoArgFunction block) {
+    public CoroutineRunner(Continuation completion, Continuation flow, TwoArgFunction block) {
         super(completion);
         this.block = block;
         this.flow = flow;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Defines a scope for new coroutines; implementations supply its {@link CoroutineContext}.
  */

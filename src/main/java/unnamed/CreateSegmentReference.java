@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlin.jvm.functions.Function2;
 
-public final class CreateSegmentReference extends FunctionReference implements Function2 {
+public final class CreateSegmentReference extends FunctionReference implements Function2<Object, Object, Object> {
     /**
      * A single shared reference to ChannelSupport.createSegment(long, ChannelSegment) with arity
      * 2.
@@ -12,7 +13,7 @@ public final class CreateSegmentReference extends FunctionReference implements F
             1);
 
     @Override
-    public final Object h(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         long id = ((Number) first).longValue();
         ChannelSegment previous = (ChannelSegment) second;
         ChannelSegment sentinel = ChannelSupport.a;

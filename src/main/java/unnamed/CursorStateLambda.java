@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Mode 0 builds a DisposeAction, mode 1 toggles the selection, and any other mode handles a
  * Throwable by calling viewModel.b().
@@ -14,9 +16,9 @@ public final class CursorStateLambda implements Callback5 {
     }
 
     @Override
-    public final Object i(Object event) {
+    public final Object invoke(Object event) {
         int mode = this.mode;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Node viewModel = this.viewModel;
         switch (mode) {
             case 0:

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function2;
+
 public interface DataSource extends CallRecord {
     /**
      * Both calls take a continuation, so callers must pass the caller's continuation through.

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import java.time.LocalDate;
 
 public final class DateViewModel extends e53 {
     public final CalendarSource repository;
     public final tl2 stateFlow;
     public final e42 stateFlowWrapper;
-    public jl2 collectJob;
+    public Job collectJob;
 
     /**
      * The state starts on today's date in Day mode.
@@ -37,9 +38,9 @@ public final class DateViewModel extends e53 {
     public final void relaunch() {
         // Any earlier job is given d(null) before collectJob is replaced, so only the newest job
         // is held.
-        oy0 job = this.collectJob;
+        Job job = this.collectJob;
         if (job != null) {
-            job.d(null);
+            job.cancel(null);
         }
         this.collectJob = gx0.G(h53.a(this), null, null, new SuspendingAction(2, null, this), 3);
     }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineStart
 import java.util.Objects
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
@@ -120,7 +121,7 @@ class DebounceCollector(
             val producerContext =
                 if (context !== dispatcher && context.get(ContextKeys.INTERCEPTOR) == null) context.plus(dispatcher) else context
             val task = ProducerTask(producerContext, channel)
-            task.start(StartMode.DEFAULT, task, producer)
+            task.start(CoroutineStart.DEFAULT, task, producer)
             latest = ValueHolder2()
             values = task
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class DecayFlingHandler implements FlingBehavior {
     public final FlingContext context;
     public ScrollStateHolder scrollState;

@@ -29,10 +29,10 @@ public final class DeferredAction implements Action {
   }
 
   @Override
-  public Object run() {
+  public Object invoke() {
     int kind = this.kind;
     Object payload = this.payload;
-    UnitValue unit = UnitValue.INSTANCE;
+    kotlin.Unit unit = UnitValue.INSTANCE;
     boolean alreadyRegistered = false;
     CombinedValue combined = null;
     switch (kind) {

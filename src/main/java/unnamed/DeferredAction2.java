@@ -34,8 +34,8 @@ public final class DeferredAction2 implements Action {
     }
 
     @Override
-    public final Object run() {
-        y13 unit = y13.a;
+    public final Object invoke() {
+        kotlin.Unit unit = y13.a;
         switch (this.kind) {
             case 0: {
                 Callback5 onValueChange = (Callback5) this.first;
@@ -44,7 +44,7 @@ public final class DeferredAction2 implements Action {
 
                 // Whether je2.a0 or je2.d0 builds the new set depends on whether value is already
                 // in selectedValues.
-                onValueChange.accept(selectedValues.contains(value) ? je2.a0(selectedValues, value) : je2.d0(selectedValues, value));
+                onValueChange.invoke(selectedValues.contains(value) ? je2.a0(selectedValues, value) : je2.d0(selectedValues, value));
 
                 return unit;
             }
@@ -127,7 +127,7 @@ public final class DeferredAction2 implements Action {
                 // Registration runs before onSuccess. If registration throws, onSuccess is
                 // skipped.
                 atomicFile.register(packageName, webViewProcessKey.uid);
-                onSuccess2.run();
+                onSuccess2.invoke();
                 return unit;
             }
             default: {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Function;
+
 /**
  * Dispatches on kind: kinds 0 and 1 compose CameraControls with the same arguments, and any other
  * kind composes showTabs. The arg and block fields are shared between the two layouts and hold

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class DelegatingPainter implements x53 {
 
-    public final Continuation2 delegate;
+    public final Continuation delegate;
 
-    public DelegatingPainter(Continuation2 delegate) {
+    public DelegatingPainter(Continuation delegate) {
         this.delegate = delegate;
     }
 

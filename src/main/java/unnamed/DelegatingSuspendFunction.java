@@ -28,7 +28,7 @@ public final class DelegatingSuspendFunction implements do0 {
     public final Object h(Object composerArg, Object changedArg) {
         final int label;
         label = stateLabel;
-        y13 p = y13.a;
+        kotlin.Unit p = y13.a;
         switch (label) {
             case 0: {
                 zo0 composer = (zo0) composerArg;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Renders one lazy-list row: the Account at index becomes a delete row wired to onDelete, with
@@ -26,7 +27,7 @@ public final class DeleteItemLambda implements ComposableFunction {
     }
 
     @Override
-    public final Object q(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         TimelineState scope = (TimelineState) scopeArg;
         int index = ((Number) indexArg).intValue();
         Composer composer = (Composer) composerArg;
@@ -76,6 +77,6 @@ public final class DeleteItemLambda implements ComposableFunction {
         } else {
             composer.Q();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
 import android.app.Activity;
 import android.app.Notification;
 import android.app.PendingIntent;
@@ -16,6 +18,8 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 /**
  * One action type serves many call sites. kind picks the branch and fixes the types of first to
@@ -69,7 +73,7 @@ public final class DispatchAction implements Action {
                 StateHolder state = (StateHolder) this.first;
                 DrawState drawState = (DrawState) this.second;
                 yq0 color = (yq0) this.third;
-                ContextProvider tool = (ContextProvider) this.fourth;
+                CoroutineScope tool = (CoroutineScope) this.fourth;
                 if (state != null) {
                     drawState.getClass();
                     ObservableState prev = drawState.fillPaintState;
@@ -87,11 +91,11 @@ public final class DispatchAction implements Action {
                     if (switching && !Strings.equal(prevColor != null ? prevColor.a : null, color != null ? color.a : null) && (prevColor != null || color != null)) {
                         drawState.strokePaintState.setValue(prevColor);
                         drawState.density.i(0.0f);
-                        oy0 job = drawState.strokeStyle;
+                        Job job = drawState.strokeStyle;
                         if (job != null) {
                             // The old job is cancelled before the new one is stored, so at most
                             // one job referenced by strokeStyle runs.
-                            job.d(null);
+                            job.cancel(null);
                         }
                         drawState.strokeStyle = UiUtils.launch(tool, null, null, new SuspendingAction(13, null, drawState), 3);
                     }
@@ -138,7 +142,7 @@ public final class DispatchAction implements Action {
                 }
                 return Unit.INSTANCE;
             case 5:
-                ContextProvider scope = (ContextProvider) this.first;
+                CoroutineScope scope = (CoroutineScope) this.first;
                 Context context3 = (Context) this.second;
                 MmsAttachment attachment = (MmsAttachment) this.third;
                 MutableValue out2 = (MutableValue) this.fourth;
@@ -212,7 +216,7 @@ public final class DispatchAction implements Action {
                 account2.setIndex(account2.getIndex() + 1);
                 return Unit.INSTANCE;
             case 10:
-                ContextProvider tool2 = (ContextProvider) this.first;
+                CoroutineScope tool2 = (CoroutineScope) this.first;
                 Context context5 = (Context) this.second;
                 DeleteRequest request = (DeleteRequest) this.third;
                 MutableValue outcome2 = (MutableValue) this.fourth;
@@ -238,7 +242,7 @@ public final class DispatchAction implements Action {
                 MutableValue result = (MutableValue) this.fourth;
                 String value2 = controller.state().text.toString();
                 // Order: deliver to the callback, store the result, then publish.
-                callback.deliver(value2);
+                callback.invoke(value2);
                 result.setValue(value2);
                 Publisher.publish(store);
                 return Unit.INSTANCE;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class DispatchAction2 extends BaseFunction implements Function2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class DispatchAction2 extends BaseFunction implements Function2<Object, Object, Object> {
     public final int kind;
 
     public DispatchAction2(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two-argument callback that forwards its stored fields to BlockRenderer.render together with the
  * given composer.
@@ -38,6 +41,6 @@ public final class DispatchBlock implements Function2 {
         // The second argument is only null-checked. The stored changeFlags, with bit 1 set, go
         // through UiHelpers2.spreadBits instead.
         BlockRenderer.render(this.key, this.scope, this.layout, this.id, this.flags, this.spec, this.owner, composer, UiHelpers2.spreadBits(this.changeFlags | 1), this.count);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

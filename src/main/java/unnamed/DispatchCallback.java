@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import android.app.Activity;
 import android.app.RemoteAction;
 import android.content.ContentResolver;
@@ -21,6 +22,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
 
 /**
  * One callback type serves many call sites. `kind` selects the behaviour, and the three stored
@@ -242,7 +244,7 @@ public final class DispatchCallback implements ClickHandler
                 // The callback runs only after the new status is stored, and only when access is
                 // granted.
                 if (action.isGranted()) {
-                    onGranted.run();
+                    onGranted.invoke();
                 }
                 return unit;
             }
@@ -592,7 +594,7 @@ public final class DispatchCallback implements ClickHandler
             }
             case 6: {
                 final ScrollingNode node = (ScrollingNode)arg2;
-                final CancellableTask task = (CancellableTask)arg;
+                final Job task = (Job)arg;
                 final ScrollHandle handle = (ScrollHandle)arg3;
                 final float floatValue = (Float)o;
                 float sign;
@@ -737,7 +739,7 @@ public final class DispatchCallback implements ClickHandler
     /**
      * The task is stored as second and the handle as third, matching the casts in case 6.
      */
-    public DispatchCallback(final ScrollingNode node, final ScrollMarker marker, final CancellableTask task, final ScrollHandle handle) {
+    public DispatchCallback(final ScrollingNode node, final ScrollMarker marker, final Job task, final ScrollHandle handle) {
         super();
         this.kind = 6;
         this.first = node;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineDispatcher;
+
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
 import android.app.role.RoleManager;
 import android.content.Context;
 import android.media.session.MediaController;
@@ -16,6 +21,8 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.collections.IndexedValue;
 
 /**
  * A single Callback5 for many small callbacks. caseId picks the behaviour, and first and second
@@ -47,7 +54,7 @@ public final class DispatchFunction implements Callback5 {
                 case 1: {
                     Iterable uris = (List) this.first;
                     SmsRepository repository = (SmsRepository) this.second;
-                    LaunchScope scope = (LaunchScope) obj;
+                    CoroutineScope scope = (CoroutineScope) obj;
                     ArrayList normalized = new ArrayList<>(ComposeUtils.collectionSizeOrDefault(uris, 10));
                     for (String uri : (Iterable<String>) uris) {
                         normalized.add(ComposeUtils.normalize(uri));
@@ -146,10 +153,10 @@ public final class DispatchFunction implements Callback5 {
                     Action action = (Action) this.first;
                     Action shouldClose = (Action) this.second;
                     SessionCloser closer = (SessionCloser) obj;
-                    action.run();
+                    action.invoke();
                     // A null shouldClose means always close. The action always runs before the
                     // close decision.
-                    if (shouldClose != null ? ((Boolean) shouldClose.run()).booleanValue() : true) {
+                    if (shouldClose != null ? ((Boolean) shouldClose.invoke()).booleanValue() : true) {
                         closer.close();
                     }
                     return Unit.INSTANCE;
@@ -169,14 +176,14 @@ public final class DispatchFunction implements Callback5 {
                     Map positions = new LinkedHashMap<>(capacity >= 16 ? capacity : 16);
                     Iterator iterator = indexed.iterator();
                     while (true) {
-                        IndexedIterator indexedIterator = (IndexedIterator) iterator;
-                        if (!indexedIterator.source.hasNext()) {
+                        Iterator indexedIterator = iterator;
+                        if (!indexedIterator.hasNext()) {
                             break;
                         }
-                        IndexedItem item = (IndexedItem) indexedIterator.next();
+                        IndexedValue item = (IndexedValue) indexedIterator.next();
                         // If a value occurs twice in ordered, the later index overwrites the
                         // earlier one.
-                        positions.put(item.value, item.index);
+                        positions.put(item.getValue(), item.getIndex());
                     }
 
                     // Candidates whose id is not already in the current list.
@@ -199,14 +206,14 @@ public final class DispatchFunction implements Callback5 {
                     return ListUtils.sortedWith(ListUtils.plus(current, missing), new KeyedComparator(13, positions));
                 }
                 case 11: {
-                    ContextProvider scope = (ContextProvider) this.first;
+                    CoroutineScope scope = (CoroutineScope) this.first;
                     ScopeNode node = (ScopeNode) this.second;
-                    UiUtils.launch(scope, null, StartMode.UNDISPATCHED, new ScopeObserverTask(node, null), 1);
+                    UiUtils.launch(scope, null, CoroutineStart.UNDISPATCHED, new ScopeObserverTask(node, null), 1);
                     return new StubDisposable(3);
                 }
                 case 12: {
                     ListenerHost host = (ListenerHost) this.first;
-                    ContextProvider scope = (ContextProvider) this.second;
+                    CoroutineScope scope = (CoroutineScope) this.second;
                     Thread thread = Thread.currentThread();
                     // The listener captures the calling thread; case 15 then runs each method
                     // inline on that thread and launches it on scope from any other thread.
@@ -227,12 +234,12 @@ public final class DispatchFunction implements Callback5 {
                 }
                 case 15: {
                     Object ownerThread = this.first;
-                    ContextProvider scope = (ContextProvider) this.second;
+                    CoroutineScope scope = (CoroutineScope) this.second;
                     Action method = (Action) obj;
                     // Runs synchronously only on the thread that registered the listener;
                     // otherwise the method is launched on scope.
                     if (ownerThread == Thread.currentThread()) {
-                        method.run();
+                        method.invoke();
                     } else {
                         UiUtils.launch(scope, null, null, new SyncTaskLambda(13, null, method), 3);
                     }
@@ -250,9 +257,9 @@ public final class DispatchFunction implements Callback5 {
                         if (store == null) {
                             File filesDir = context.getFilesDir();
                             File file = new File(filesDir, "trips.json");
-                            JobHandle job = JobFactory.newSupervisorJob();
-                            DispatcherHandle defaultDispatcher = Defaults5.DEFAULT;
-                            ScopeHandle storeScope = CoroutineScopes.create(ContextOps.plus(job, IoDispatcher.io));
+                            Job job = JobFactory.newSupervisorJob();
+                            CoroutineDispatcher defaultDispatcher = Defaults5.DEFAULT;
+                            CoroutineScope storeScope = CoroutineScopes.create(ContextOps.plus(job, IoDispatcher.io));
                             store = new TripFileStore(file, storeScope, 1);
                             TripFileStore.instance = store;
                         }
@@ -266,7 +273,7 @@ public final class DispatchFunction implements Callback5 {
                     // The place filter is offered before navigating, so the results screen opens
                     // after the update is queued.
                     viewModel.state.updates.offer(new PlaceFilter(place, 0));
-                    onNavigateToResults.run();
+                    onNavigateToResults.invoke();
                     return Unit.INSTANCE;
                 }
                 case 18: {

@@ -8,6 +8,7 @@ import android.provider.Settings;
 
 import java.util.HashSet;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Routes one argument through the branch picked by kind. Each kind casts the argument to its own

@@ -21,7 +21,7 @@ public final class DispatchLambda implements do0 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        y13 unit = y13.a;
+        kotlin.Unit unit = y13.a;
         int defaults = this.defaults;
         int changed = this.changed;
         boolean z = this.checked;

@@ -3,6 +3,8 @@ package unnamed;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Mode 0 shows a playlist panel and mode 1 a history screen. Both constructors ignore flags.
@@ -13,7 +15,7 @@ public final class DispatchLambda2 implements Function2 {
    public final Serializable label;
    public final Action first;
    public final Callback5 second;
-   public final Parent third;
+   public final kotlin.Function third;
    public final Action fourth;
    public final Action fifth;
 
@@ -47,7 +49,7 @@ public final class DispatchLambda2 implements Function2 {
    public final Object invoke(Object arg1, Object arg2) {
       int mode = this.mode;
       Unit unit = Unit.INSTANCE;
-      Parent third = this.third;
+      kotlin.Function third = this.third;
       Serializable label = this.label;
       Object payload = this.payload;
       switch (mode) {

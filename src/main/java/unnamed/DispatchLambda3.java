@@ -13,7 +13,7 @@ public final class DispatchLambda3 implements do0 {
     public final ClickHandler first;
     public final Object second;
     public final ClickHandler third;
-    public final Parent fourth;
+    public final kotlin.Function fourth;
     public final List items;
     public final String label;
     public final int mode;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
@@ -27,6 +29,7 @@ import hrln.interactive.sidekit.apps.emulator.EmulatorCore;
 import java.nio.MappedByteBuffer;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.locks.LockSupport;
+import kotlin.Unit;
 
 // `kind` selects what runs on the captured target.
 public final class DispatchRunnable implements Runnable {

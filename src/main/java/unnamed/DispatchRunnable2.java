@@ -16,12 +16,12 @@ public final class DispatchRunnable2 implements Runnable {
         int kind = this.kind;
         Action callback = this.callback;
         switch (kind) {
-            case 0: {callback.a();break;}
-            case 1: {callback.a();break;}
-            case 2: {callback.a();break;}
-            case 3: {callback.a();break;}
-            case 4: {callback.a();break;}
-            default: {callback.a();break;}
+            case 0: {callback.invoke();break;}
+            case 1: {callback.invoke();break;}
+            case 2: {callback.invoke();break;}
+            case 3: {callback.invoke();break;}
+            case 4: {callback.invoke();break;}
+            default: {callback.invoke();break;}
         }
     }
 }

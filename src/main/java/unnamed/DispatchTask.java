@@ -29,7 +29,7 @@ public final class DispatchTask implements Callback5 {
     @Override
     public final Object invoke(Object obj) {
         int type = this.type;
-        y13 unit = y13.a;
+        kotlin.Unit unit = y13.a;
         int i = this.index;
         Object layout = this.data;
         Object data = this.target;

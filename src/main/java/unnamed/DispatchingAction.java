@@ -6,6 +6,8 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 /**
  * One handler for many actions, chosen by mode. Each mode casts the four dependencies to different
@@ -62,7 +64,7 @@ public final class DispatchingAction implements ClickHandler {
     }
 
     @Override
-    public final Object apply(final Object o) {
+    public final Object invoke(final Object o) {
         final int mode = this.mode;
         // Stays null; case 18 uses it as the id when there is no current destination.
         String s = null;
@@ -114,10 +116,10 @@ public final class DispatchingAction implements ClickHandler {
                 final SessionCloser sessionCloser = (SessionCloser) o;
                 // The action always runs first. The session is closed when the condition returns
                 // true, or when there is no condition. The type is set in every case.
-                action.run();
+                action.invoke();
                 boolean booleanValue;
                 if (condition != null) {
-                    booleanValue = ((Boolean) condition.run()).booleanValue();
+                    booleanValue = ((Boolean) condition.invoke()).booleanValue();
                 } else {
                     booleanValue = closeByDefault;
                 }
@@ -222,7 +224,7 @@ public final class DispatchingAction implements ClickHandler {
                 ((EventPayload) o).getClass();
                 // The handler sees the state before it is added to the list. The pending job runs
                 // after both steps.
-                handler.apply(stateHolder);
+                handler.invoke(stateHolder);
                 stateList.add(stateHolder);
                 final MultiTask pendingJob = controller.pendingJob;
                 if (pendingJob != null) {

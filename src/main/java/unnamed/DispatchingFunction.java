@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 /**
  * Four lambdas share this class and are told apart by kind. Each one fills first and second, then
@@ -107,7 +110,7 @@ public final class DispatchingFunction extends ContinuationBase implements Three
                 Preconditions3.throwOnFailure(obj);
                 // A null list becomes EmptyList.d with the flag false. Any non-null list, even an
                 // empty one, gives true.
-                return new NoteListState(list2 == null ? EmptyList.d : list2, list2 != null, note);
+                return new NoteListState(list2 == null ? EmptyList.INSTANCE : list2, list2 != null, note);
         }
     }
 }

@@ -58,7 +58,7 @@ public final class DrawNode extends Node2 implements NodeLifecycle, LayoutContex
         }
         final m53 result = owner.result;
         result.getClass();
-        ((Callback5) result.e).handle(layerDrawScope);
+        ((Callback5) result.e).invoke(layerDrawScope);
     }
 
     /**

@@ -18,7 +18,7 @@ public abstract class DrawStep {
 
     @Override
     public final String toString() {
-        String name = e52.a(getClass()).c();
+        String name = e52.a(getClass()).getSimpleName();
         // A null name from c() becomes an empty string, so toString never returns null.
         return name == null ? "" : name;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import android.hardware.camera2.CameraCaptureSession;
 import android.hardware.camera2.CameraDevice;
 import android.hardware.camera2.CaptureRequest;
@@ -16,6 +17,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.Unit;
 
 /**
  * actionType picks the branch and receiver is cast to that branch's type; any type above 28
@@ -30,7 +32,7 @@ public final class EffectAction extends FunctionReference implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         int i = this.actionType;
         MultiHolder result = null;
         switch (i) {
@@ -174,7 +176,7 @@ public final class EffectAction extends FunctionReference implements Action {
                 synchronized (store) {
                     ScheduledEntry value = (ScheduledEntry) store.scheduled.getValue();
                     if (value != null) {
-                        CancellableTask job = store.timerJob;
+                        Job job = store.timerJob;
                         if (job != null) {
                             job.cancel(null);
                         }
@@ -191,7 +193,7 @@ public final class EffectAction extends FunctionReference implements Action {
                     // Closed flag, empty state and the event are all set in one locked section.
                     buffer.closed = true;
                     FlowState state = buffer.state;
-                    EmptyItems empty = EmptyItems.INSTANCE;
+                    List empty = EmptyItems.INSTANCE;
                     state.updateState(null, empty);
                     EventFlow events = buffer.events;
                     unit = Unit.INSTANCE;
@@ -278,7 +280,7 @@ public final class EffectAction extends FunctionReference implements Action {
                                     break commit;
                                 }
                                 // Take the first generated id that no existing item uses yet.
-                                search: for (Iterator ids = ((GeneratorSequence) Sequences.generate(new SequenceStep(14))).iterator(); ids.hasNext();) {
+                                search: for (Iterator ids = ((kotlin.sequences.Sequence) Sequences.generate(new SequenceStep(14))).iterator(); ids.hasNext();) {
                                     Object candidate = ids.next();
                                     int id = ((Number) candidate).intValue();
                                     if (!items.isEmpty()) {
@@ -313,7 +315,7 @@ public final class EffectAction extends FunctionReference implements Action {
                 FlowState state = viewModel.state;
                 // The pending save is cancelled before the original items and selection go to the
                 // repository; the editor state is then reset with an empty list.
-                CancellableTask job = viewModel.saveJob;
+                Job job = viewModel.saveJob;
                 if (job != null) {
                     job.cancel(null);
                 }
@@ -342,7 +344,7 @@ public final class EffectAction extends FunctionReference implements Action {
             case 20: {
                 TranslateViewModel viewModel = (TranslateViewModel) this.receiver;
                 // The running translation is cancelled before the state is reset.
-                CancellableTask job = viewModel.translateJob;
+                Job job = viewModel.translateJob;
                 if (job != null) {
                     job.cancel(null);
                 }
@@ -395,7 +397,7 @@ public final class EffectAction extends FunctionReference implements Action {
             }
             case 25: {
                 FlowState entries = ((TranslateViewModel) this.receiver).history.entries;
-                EmptyItems empty = EmptyItems.INSTANCE;
+                List empty = EmptyItems.INSTANCE;
                 entries.updateState(null, empty);
                 return Unit.INSTANCE;
             }
@@ -405,7 +407,7 @@ public final class EffectAction extends FunctionReference implements Action {
             case 27: {
                 // Cases 27 and 28 are identical: cancel the pending job, then clear the message.
                 PaymentsViewModel viewModel = (PaymentsViewModel) this.receiver;
-                CancellableTask job = viewModel.pendingJob;
+                Job job = viewModel.pendingJob;
                 if (job != null) {
                     job.cancel(null);
                 }
@@ -414,7 +416,7 @@ public final class EffectAction extends FunctionReference implements Action {
             }
             case 28: {
                 PaymentsViewModel viewModel = (PaymentsViewModel) this.receiver;
-                CancellableTask job = viewModel.pendingJob;
+                Job job = viewModel.pendingJob;
                 if (job != null) {
                     job.cancel(null);
                 }

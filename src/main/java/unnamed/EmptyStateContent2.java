@@ -25,7 +25,7 @@ public final class EmptyStateContent2 implements eo0 {
         k21 columnScope = (k21) column;
         zo0 aComposer = (zo0) composer;
         int bits = ((Integer) changed).intValue();
-        y13 unit = y13.a;
+        kotlin.Unit unit = y13.a;
         od1 modifier = od1.d;
         LayoutScope layoutScope = state;
         // Values 0 to 24 pick a specific message. Any other value, negatives included, falls to

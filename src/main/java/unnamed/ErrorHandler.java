@@ -1,8 +1,11 @@
 package unnamed;
 
-public interface ErrorHandler extends k30 {
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.CoroutineContext;
+
+public interface ErrorHandler extends Element {
     /**
      * The declared Throwable lets implementations rethrow the failure they receive.
      */
-    void onFailure(m30 context, Throwable throwable) throws Throwable;
+    void onFailure(CoroutineContext context, Throwable throwable) throws Throwable;
 }

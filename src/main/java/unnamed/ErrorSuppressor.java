@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 public final class ErrorSuppressor extends ErrorHandlerBase {
-    public ErrorSuppressor(ParentJob parent) {
+    public ErrorSuppressor(Job parent) {
         super(parent);
     }
 

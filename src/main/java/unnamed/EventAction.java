@@ -6,6 +6,7 @@ import android.content.Intent;
 import hrln.interactive.sidekit.apps.emulator.EmulatorActivity;
 
 import java.io.File;
+import kotlin.Unit;
 
 /**
  * Behaviour is chosen by kind, and first and second hold that kind's arguments. Their runtime
@@ -36,7 +37,7 @@ public final class EventAction implements Action
                 ((MutableValue) second).setValue((Choice) first);
                 return unit;
             case 1:
-                ((Callback5) first).accept((Change) second);
+                ((Callback5) first).invoke((Change) second);
                 return unit;
             case 2:
                 Context context = (Context) first;
@@ -77,7 +78,7 @@ public final class EventAction implements Action
                 ((Callback5) first).accept(((Payload) second).value);
                 return unit;
             case 8:
-                ((Callback5) first).accept((CallRow) second);
+                ((Callback5) first).invoke((CallRow) second);
                 return unit;
             case 9:
                 ((Callback5) first).accept((ImageSource) second);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 
 import java.time.LocalDate;
@@ -49,7 +50,7 @@ public abstract class EventEditor {
                 s0 = g3.I($composer);
                 $composer.g0(s0);
             }
-            v30 coroutineScope = (v30) s0;
+            CoroutineScope coroutineScope = (CoroutineScope) s0;
             Object calendars$delegate = $composer.K();
             if (calendars$delegate == placeholder2) {
                 calendars$delegate = po0.J(kd0.d);

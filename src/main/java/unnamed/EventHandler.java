@@ -17,7 +17,7 @@ public final class EventHandler implements ClickHandler {
 
     @Override
     public final Object invoke(Object obj) {
-        y13 unit = y13.a;
+        kotlin.Unit unit = y13.a;
         long j = this.time;
         switch (this.kind) {
             case 0: {

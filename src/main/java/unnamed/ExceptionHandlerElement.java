@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext.Key;
+
 public final class ExceptionHandlerElement extends KeyedNode implements ErrorHandler {
     /**
      * Failures delivered here are dropped, because the handler body is empty.
@@ -8,7 +10,7 @@ public final class ExceptionHandlerElement extends KeyedNode implements ErrorHan
     public final void onFailure(Element element, Throwable error) {
     }
 
-    public ExceptionHandlerElement(CoroutineKey key) {
+    public ExceptionHandlerElement(Key key) {
         super(key);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.util.concurrent.atomic.AtomicReference;
 
 public final class ExclusiveRunner {
@@ -11,7 +12,7 @@ public final class ExclusiveRunner {
      * Runs callback5 inside a ScopedTask bound to this runner. A null runner throws immediately at
      * getClass().
      */
-    public static Object runExclusive(ExclusiveRunner exclusiveRunner, Callback5 callback5, i20 continuation) {
+    public static Object runExclusive(ExclusiveRunner exclusiveRunner, Callback5 callback5, Continuation continuation) {
         exclusiveRunner.getClass();
         return CoroutineScopes.runScoped(new ScopedTask(exclusiveRunner, callback5, null, 4), continuation);
     }

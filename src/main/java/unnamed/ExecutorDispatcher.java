@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.DisposableHandle;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
@@ -27,15 +31,15 @@ public final class ExecutorDispatcher extends if0 implements q60 {
    }
 
    @Override
-   public final void A(m30 context, Runnable block) {
+   public final void A(CoroutineContext context, Runnable block) {
       try {
          this.executor.execute(block);
       } catch (RejectedExecutionException e) {
          CancellationException cancel = new CancellationException("The task was rejected");
          cancel.initCause((Throwable)e);
          up0.k(context, (CancellationException)cancel);
-         d60 defaultDispatcher = w80.a;
-         u50.f.A(context, block);
+         CoroutineDispatcher defaultDispatcher = w80.a;
+         u50.f.dispatch(context, block);
       }
 
    }
@@ -88,7 +92,7 @@ public final class ExecutorDispatcher extends if0 implements q60 {
 
       if (service != null) {
          ResumeRunnable task = new ResumeRunnable(8, this, continuation);
-         m30 context = continuation.h;
+         CoroutineContext context = continuation.h;
 
          try {
             future = service.schedule(task, timeMillis, TimeUnit.MILLISECONDS);
@@ -110,7 +114,7 @@ public final class ExecutorDispatcher extends if0 implements q60 {
    }
 
    @Override
-   public final g90 n(long timeMillis, Runnable block, m30 context) {
+   public final DisposableHandle n(long timeMillis, Runnable block, CoroutineContext context) {
       ScheduledFuture future = null;
       Executor current = this.executor;
       ScheduledExecutorService service;

@@ -6,24 +6,24 @@ import java.util.Iterator;
 import java.util.List;
 
 public abstract class FlowUtils extends SequenceBase {
-   public static Sequence2 fromIterator(Iterator iterator) {
+   public static kotlin.sequences.Sequence fromIterator(Iterator iterator) {
       return new SequenceImpl(new IterableAdapter(3, iterator));
    }
 
-   public static Sequence2 fromFlowProducer(Action action) {
+   public static kotlin.sequences.Sequence fromFlowProducer(Action action) {
       return new SequenceImpl(new BufferedSequence(action, new ActionAdapter(1, action), 1));
    }
 
-   public static Sequence2 fromSeed(Object seed, ClickHandler next) {
+   public static kotlin.sequences.Sequence fromSeed(Object seed, ClickHandler next) {
       // A null seed gives an empty sequence rather than one that yields null.
-      return seed == null ? (Sequence2)EmptySequence.INSTANCE : (Sequence2)(new BufferedSequence(new ValueProvider(22, seed), next, 1));
+      return seed == null ? (kotlin.sequences.Sequence)EmptySequence.INSTANCE : (kotlin.sequences.Sequence)(new BufferedSequence(new ValueProvider(22, seed), next, 1));
    }
 
    /**
     * Consumes the sequence once. It returns the shared empty list for no elements, a
     * single-element list for one, and an ArrayList otherwise.
     */
-   public static List toList(Sequence2 sequence) {
+   public static List toList(kotlin.sequences.Sequence sequence) {
       Iterator iterator = sequence.iterator();
       if (!iterator.hasNext()) {
          return EmptyItems.INSTANCE;

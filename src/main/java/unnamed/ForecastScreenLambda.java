@@ -193,7 +193,7 @@ public final class ForecastScreenLambda implements ComposableFunction {
                 // an equal hash is still rejected. Routes that match none of them ("hourly",
                 // "five-day" and anything else) fall through to the list screen below.
                 int hashCode = route.hashCode();
-                NoItems empty = NoItems.instance;
+                java.util.List empty = NoItems.instance;
                 if (hashCode != -1197189282) {
                     if (hashCode != -906336856) {
                         if (hashCode == 3208415 && route.equals("home")) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Invokes the function with the captured input and returns Unit. Both cases behave the same.
  */
@@ -15,7 +17,7 @@ public final class ForwardAction implements Action {
     }
 
     @Override
-    public Object run() {
+    public Object invoke() {
         switch (this.caseId) {
             case 0:
                 this.function.invoke(this.input);

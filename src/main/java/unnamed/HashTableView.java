@@ -64,7 +64,7 @@ public final class HashTableView extends AbstractEntrySet {
     }
 
     @Override
-    public final int size() {
+    public final int getSize() {
         switch (this.kind) {
             case 0:
                 return this.table.size;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 
 import java.io.File;
@@ -15,9 +19,9 @@ public final class HealthStoreProvider {
         if (healthStore == null) {
             File filesDir = context.getFilesDir();
             File file = new File(filesDir, "health.json");
-            rn2 job = up0.f();
-            d60 dispatcher = w80.a;
-            h20 scope = wa3.e(cr1.D(job, u50.f));
+            CompletableJob job = up0.f();
+            CoroutineDispatcher dispatcher = w80.a;
+            CoroutineScope scope = wa3.e(cr1.D(job, u50.f));
             healthStore = new HealthStore(file, scope, 0);
             HealthStore.instance = healthStore;
         }

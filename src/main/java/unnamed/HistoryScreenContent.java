@@ -31,7 +31,7 @@ public final class HistoryScreenContent implements Callback5 {
     }
 
     @Override
-    public final Object handle(final Object o) {
+    public final Object invoke(final Object o) {
         final ComposeContentHolder composeContentHolder = (ComposeContentHolder)o;
         composeContentHolder.getClass();
         final String route = this.route;

@@ -9,6 +9,9 @@ import java.util.List;
 import java.util.Set;
 
 import org.json.JSONArray;
+import kotlin.Result.Failure;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntProgressionIterator;
 
 /**
  * Keeps the home section order as a JSON array of keys under "home_order" in the "sidekit_home"
@@ -51,7 +54,7 @@ public final class HomeOrderStore {
             ArrayList keys = new ArrayList<>();
             parsed = keys;
             Iterator indices = MathUtils.until(0, array.length()).iterator();
-            while (((IntProgressionIterator)indices).hasNext) {
+            while (((IntProgressionIterator)indices).hasNext()) {
                String key = array.optString(((IntIterator)indices).nextInt());
                key.getClass();
                // Blank entries are skipped. Duplicate saved keys are kept and repeat in the

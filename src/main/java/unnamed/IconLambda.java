@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class IconLambda implements ThreeArgLambda {
    public final AppState appState;
    public final long timeMillis;

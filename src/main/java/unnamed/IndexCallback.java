@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class IndexCallback implements Action {
     public final ClickHandler action;
     public final int index;
@@ -12,7 +14,7 @@ public final class IndexCallback implements Action {
     @Override
     public final Object invoke() {
         // The handler's result is discarded, and the call always returns Unit.
-        this.action.transform(Integer.valueOf(this.index));
+        this.action.invoke(Integer.valueOf(this.index));
         return Unit.INSTANCE;
     }
 }

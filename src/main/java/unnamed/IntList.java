@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.ranges.IntRange;
 
 /**
  * Growable list of primitive ints. Only the first size slots of elements are meaningful.

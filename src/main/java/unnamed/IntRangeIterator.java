@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IntRangeIterator extends PrimitiveIntIterator {
+public final class IntRangeIterator extends kotlin.collections.IntIterator {
     public final int step;
     public final int end;
     public boolean hasNext;

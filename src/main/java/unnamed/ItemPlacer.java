@@ -16,7 +16,7 @@ public final class ItemPlacer extends f01 implements Callback5 {
 
    @Override
    public final Object invoke(Object receiver) {
-      y13 unit = y13.a;
+      kotlin.Unit unit = y13.a;
       switch (this.kind) {
          case 0: {
             fy1 scope = (fy1)receiver;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class IterableWrapper implements Iterable, Sequence {
+public final class IterableWrapper implements Iterable, kotlin.jvm.internal.markers.KMappedMarker {
     public final int kind;
     public final Object source;
 

@@ -1,14 +1,15 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import java.util.concurrent.CancellationException;
 
 public final class JobCancellationException extends CancellationException {
    /**
     * The field is transient, so a deserialized copy has a null job.
     */
-   public final transient JobHandle job;
+   public final transient Job job;
 
-   public JobCancellationException(String var1, Throwable var2, JobHandle job) {
+   public JobCancellationException(String var1, Throwable var2, Job job) {
       super(var1);
       this.job = job;
       // The cause is set only when one is given.

@@ -11,7 +11,7 @@ public final class JobContinuation extends ContextNode {
     }
 
     @Override
-    public final Object t(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the sign bit of label to mark a resume before dispatching again.
         this.label |= Integer.MIN_VALUE;

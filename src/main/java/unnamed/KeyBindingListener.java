@@ -9,6 +9,7 @@ import hrln.interactive.sidekit.apps.emulator.EmulatorActivity;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.ranges.IntRange;
 
 public final class KeyBindingListener implements DialogInterface.OnKeyListener {
    public final EmulatorActivity activity;

@@ -68,12 +68,12 @@ public abstract class KeyLayouts {
                ComposeUtils.singletonListOf(new KeyDef(66, "OK", "Select, or take a suggestion"))
             );
             // Digits 1 to 9 come first. 0 is added later, between * and #, to follow keypad order.
-            NumberProgression digits = new NumberRange(1, 9, 1);
+            kotlin.ranges.IntProgression digits = new kotlin.ranges.IntRange(1, 9);
             ArrayList digitKeys = new ArrayList(ComposeUtils.sizeOrDefault(digits, 10));
             Iterator digitIterator = digits.iterator();
 
-            while (((ProgressionIterator)digitIterator).hasMore) {
-               digitKeys.add(keyForDigit(((NumberIterator)digitIterator).nextInt()));
+            while (digitIterator.hasNext()) {
+               digitKeys.add(keyForDigit(((kotlin.collections.IntIterator)digitIterator).nextInt()));
             }
 
             return ListUtils.plus(

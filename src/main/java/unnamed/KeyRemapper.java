@@ -12,6 +12,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.enums.EnumEntries;
 
 /**
  * Each constructor fills the fields with different kinds of objects. The profile and remapping
@@ -118,7 +119,7 @@ public final class KeyRemapper {
             return;
         }
         String string = sharedPreferences.getString("custom_module", null);
-        EntryList entries = Module.ENTRIES;
+        EnumEntries entries = Module.ENTRIES;
         Module module = null;
         if (string != null) {
             entries.getClass();
@@ -248,7 +249,7 @@ public final class KeyRemapper {
         // unchanged.
         if ((p1.getFlags() & 2) == 0 && p1.getAction() != 2) {
             KeyBindingCompanion companion = KeyBinding.Companion;
-            String deviceName = (String) ((ClickHandler) this.keyMapper).getDeviceName(p1);
+            String deviceName = (String) ((ClickHandler) this.keyMapper).invoke(p1);
             deviceName.getClass();
             // The scan code joins the binding only when the key code is 0, so known keys match
             // whatever their scan code.

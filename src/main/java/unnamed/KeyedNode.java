@@ -1,28 +1,33 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.CoroutineContext.Key;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
 /**
  * A single context element. fold applies the operation exactly once to this element, and plus, get
  * and minusKey delegate to shared helpers.
  */
-public abstract class KeyedNode implements ContextElement {
-   public final ContextKey key;
+public abstract class KeyedNode implements Element {
+   public final Key key;
 
-   public KeyedNode(ContextKey key) {
+   public KeyedNode(Key key) {
       this.key = key;
    }
 
    @Override
-   public final ContextKey getKey() {
+   public final Key getKey() {
       return this.key;
    }
 
    @Override
-   public final ExecutionContext plus(ExecutionContext context) {
+   public final CoroutineContext plus(CoroutineContext context) {
       return Preconditions.plusContext(this, context);
    }
 
    @Override
-   public ContextElement get(ContextKey key) {
+   public Element get(Key key) {
       return Preconditions.getElement(this, key);
    }
 
@@ -32,7 +37,7 @@ public abstract class KeyedNode implements ContextElement {
    }
 
    @Override
-   public ExecutionContext minusKey(ContextKey key) {
+   public CoroutineContext minusKey(Key key) {
       return Preconditions.minusContextKey(this, key);
    }
 }

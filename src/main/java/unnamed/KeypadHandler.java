@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
 import android.view.KeyEvent;
 
 import java.util.Map;
@@ -11,8 +13,8 @@ import java.util.Map;
 public final class KeypadHandler {
     public final FileBackedSource keypadContext;
     public final EditableTextAccessor target;
-    public final ContextProvider scope;
-    public Completer timeoutJob;
+    public final CoroutineScope scope;
+    public Job timeoutJob;
     /**
      * Per press, pendingKey and lastKeyCode record the key that went down, so a key-up only acts
      * for that same key.
@@ -25,7 +27,7 @@ public final class KeypadHandler {
     public int lastKeyCode;
     public boolean keyHeld;
 
-    public KeypadHandler(FileBackedSource keypadContext, EditableTextAccessor target, ContextProvider scope) {
+    public KeypadHandler(FileBackedSource keypadContext, EditableTextAccessor target, CoroutineScope scope) {
         this.keypadContext = keypadContext;
         this.target = target;
         this.scope = scope;
@@ -37,7 +39,7 @@ public final class KeypadHandler {
      * Drops any pending timeout and then ends the current composition.
      */
     public final void cancelTimeout() {
-        TimeoutHandle handle = this.timeoutJob;
+        Job handle = this.timeoutJob;
         if (handle != null) {
             handle.cancel(null);
         }
@@ -275,7 +277,7 @@ public final class KeypadHandler {
 
         long deadline = t9.composingPos >= 0 ? t9.lastKeyTime + 900L : -1L;
 
-        TimeoutHandle handle = this.timeoutJob;
+        Job handle = this.timeoutJob;
         if (handle != null) {
             // The old job is always cancelled first, so at most one timeout is pending. With no
             // composition, none is scheduled.

@@ -14,7 +14,7 @@ public final class KeypadHintContent implements eo0 {
 
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
-        y13 unit = y13.a;
+        kotlin.Unit unit = y13.a;
         KeypadItem keypadItem = this.$keypad;
         switch (this.variant) {
             case 0:

@@ -7,6 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
 
 public abstract class KeypadMappingKt {
     /**
@@ -323,7 +324,7 @@ public abstract class KeypadMappingKt {
             }
             remapper.saveProfile(module, overwritten_profile);
         }
-        ((ClickAction) onDone.getValue()).perform();
+        ((ClickAction) onDone.getValue()).invoke();
     }
 
     /**

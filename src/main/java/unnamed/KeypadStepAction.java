@@ -33,7 +33,7 @@ public final class KeypadStepAction implements ThreeArgLambda {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         boolean z = false;
-        y13 unit = y13.a;
+        kotlin.Unit unit = y13.a;
         Account indexState = this.indexState;
         List items = this.steps;
         switch (kind) {

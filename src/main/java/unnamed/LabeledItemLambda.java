@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Mode chooses between two renderers. Both draw an ActionRow from the TitledEntry at index.
@@ -17,9 +18,9 @@ public final class LabeledItemLambda implements ComposableFunction {
     }
 
     @Override
-    public final Object q(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         int mode = this.mode;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         ConnectionChecker source = this.source;
         RootModifier rootModifier = RootModifier.d;
         ArrayList items = this.items;

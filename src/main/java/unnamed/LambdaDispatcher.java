@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -14,6 +15,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 /**
  * Holds up to five captured references and a kind tag. invoke casts the fields back according to
@@ -141,7 +144,7 @@ public final class LambdaDispatcher implements Callback5 {
                 // returned.
                 if ((Integer) keyToCode.get(key) == null) {
                     // assigns a fresh request code to a key that has none yet
-                    Iterator it = ((ItemSequence) Sequences.generate(new CodeSupplier(0))).iterator();
+                    Iterator it = ((kotlin.sequences.Sequence) Sequences.generate(new CodeSupplier(0))).iterator();
                     Number candidate;
                     do {
                         if (!it.hasNext()) {
@@ -359,7 +362,7 @@ public final class LambdaDispatcher implements Callback5 {
                 DragTracker tracker = (DragTracker) dataValue;
                 ValueHolder2 lastSample = (ValueHolder2) extraValue;
                 FloatHolder scrolled = (FloatHolder) callbackValue;
-                ContextProvider scrollLogic = (ContextProvider) stateValue;
+                CoroutineScope scrollLogic = (CoroutineScope) stateValue;
                 Flag moved = (Flag) ownerValue;
                 float target = (Float) argument;
                 // Returns true only when a pending change existed. With none, lastSample, scrolled

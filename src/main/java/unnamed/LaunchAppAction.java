@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LaunchAppAction implements Action {
    public final AppInfo appInfo;
    public final MutableValue launchingState;

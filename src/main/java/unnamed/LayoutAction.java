@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LayoutAction implements Callback5 {
 	public final LayoutNode node;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Shared defaults, built once when the class loads.
@@ -28,7 +29,7 @@ public abstract class LayoutDefaults {
     static {
         SideRegistry customLayoutAnchor = SideRegistry.ANCHOR;
         ItemSizeProvider itemSize = new ItemSizeProvider(1);
-        CoroutineScopeImpl coroutineContext = CoroutineScopes.createScope(EmptyContextElement.INSTANCE);
+        CoroutineScope coroutineContext = CoroutineScopes.createScope(EmptyContextElement.INSTANCE);
         long constraints = ConstraintsPacker.pack(0, 0, 0, 0, 15);
         // Default state: all counts zero, an empty coroutine context and zero packed constraints.
         DEFAULT_STATE = new LayoutState(0, 0, 0, 0, 0, 0, customLayoutAnchor, itemSize, coroutineContext, DEFAULT_KEY, constraints);

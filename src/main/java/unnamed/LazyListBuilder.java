@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Builds lazy-list content in one of two layouts, fixed by the constructor. Kind 0 adds a header,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Adds a list of items to a lazy container. kind picks the key and content-type factories and the
@@ -37,7 +38,7 @@ public final class LazyListItemsBuilder implements ClickHandler {
     }
 
     @Override
-    public final Object transform(Object obj) {
+    public final Object invoke(Object obj) {
         ComposeContentHolder composeContentHolder = (ComposeContentHolder) obj;
         switch (this.kind) {
             case 0: {

@@ -13,12 +13,12 @@ public final class LazyValue implements LazyProvider, Serializable {
     @Override
     public final Object getValue() {
         Object obj = this.value;
-        if (obj != SideRegistry.UNINITIALIZED) {
+        if (obj != kotlin.UNINITIALIZED_VALUE.INSTANCE) {
             return obj;
         }
         Action action = this.initializer;
         action.getClass();
-        Object computed = action.run();
+        Object computed = action.invoke();
         this.value = computed;
         this.initializer = null;
         return computed;
@@ -27,6 +27,6 @@ public final class LazyValue implements LazyProvider, Serializable {
     @Override
     public final String toString() {
         // Does not force initialization.
-        return this.value != SideRegistry.UNINITIALIZED ? String.valueOf(getValue()) : "Lazy value not initialized yet.";
+        return this.value != kotlin.UNINITIALIZED_VALUE.INSTANCE ? String.valueOf(getValue()) : "Lazy value not initialized yet.";
     }
 }

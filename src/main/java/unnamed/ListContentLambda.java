@@ -5,6 +5,8 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 /**
  * Serves five lists, chosen by switchId. The runtime types of payload and callback depend on it: 0
@@ -125,7 +127,7 @@ public final class ListContentLambda implements ComposableFunction {
                 } else {
                     composer.Q();
                 }
-                unit = Unit.a;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 1: {
@@ -149,7 +151,7 @@ public final class ListContentLambda implements ComposableFunction {
                     List messages = (List) ((FilterState) this.payload).getValue();
                     // A null message list is counted as empty.
                     if (messages == null) {
-                        messages = EmptyList.d;
+                        messages = EmptyList.INSTANCE;
                     }
                     int count;
                     if (messages.isEmpty()) {
@@ -177,7 +179,7 @@ public final class ListContentLambda implements ComposableFunction {
                 } else {
                     composer.Q();
                 }
-                unit = Unit.a;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 2: {
@@ -210,7 +212,7 @@ public final class ListContentLambda implements ComposableFunction {
                 } else {
                     composer.Q();
                 }
-                unit = Unit.a;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 3: {
@@ -246,7 +248,7 @@ public final class ListContentLambda implements ComposableFunction {
                 } else {
                     composer.Q();
                 }
-                unit = Unit.a;
+                unit = Unit.INSTANCE;
                 break;
             }
             // Any switchId other than 0 to 3 lands here, including 4.
@@ -283,7 +285,7 @@ public final class ListContentLambda implements ComposableFunction {
                 } else {
                     composer.Q();
                 }
-                unit = Unit.a;
+                unit = Unit.INSTANCE;
                 break;
             }
         }

@@ -31,7 +31,7 @@ public final class ListItemContent implements ThreeArgLambda
     public final Object invoke(final Object scopeArg, final Object composerArg, final Object flagsArg) {
         final SlotSentinel empty = ComposerSlots.empty;
         final BaseModifier base = BaseModifier.INSTANCE;
-        final UnitResult done = UnitResult.INSTANCE;
+        final kotlin.Unit done = UnitResult.INSTANCE;
         final int index = this.index;
         int flags = (int)flagsArg;
         final UiComposer composer = (UiComposer)composerArg;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Renders one lazy-list row; kind 0 shows a library item with an action, any other kind shows a

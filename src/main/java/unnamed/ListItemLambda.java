@@ -34,7 +34,7 @@ public final class ListItemLambda implements ComposableFunction {
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         int variant = this.variant;
         EmptyDecoration empty = EmptyDecoration.INSTANCE;
-        VoidResult done = VoidResult.INSTANCE;
+        kotlin.Unit done = VoidResult.INSTANCE;
         Sentinel emptySlot = ComposerDefaults.EMPTY;
         Object fallback = this.fallback;
         ConnectionChecker listState = this.listState;

@@ -19,7 +19,7 @@ public final class ListRenderLambda implements do0 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        y13 unit = y13.a;
+        kotlin.Unit unit = y13.a;
         int changed = this.changed;
         SideAction sideAction = this.handler;
         List parcels = this.parcels;

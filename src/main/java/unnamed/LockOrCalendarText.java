@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Both cases draw one info row with the same leading content. The locked flag picks the text in
  * both.

@@ -87,9 +87,9 @@ public final class LongList {
          if (otherSize == count) {
             long[] values = this.array;
             long[] otherValues = list.array;
-            dw0 range = po0.S(0, count);
-            int index = range.d;
-            int last = range.e;
+            kotlin.ranges.IntProgression range = po0.S(0, count);
+            int index = range.getFirst();
+            int last = range.getLast();
             if (index <= last) {
                for (; values[index] == otherValues[index]; index++) {
                   if (index == last) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -16,9 +19,9 @@ public final class MailRepository {
     public final tl2 loading;
     public long lastMailId;
 
-    public MailRepository(MultiHolder store, CoroutineScopeImpl scope) {
-        PoolPreprocessor normal = Defaults5.DEFAULT_VALUE;
-        IoDispatcher io = IoDispatcher.INSTANCE;
+    public MailRepository(MultiHolder store, CoroutineScope scope) {
+        CoroutineDispatcher normal = Defaults5.DEFAULT_VALUE;
+        CoroutineDispatcher io = IoDispatcher.INSTANCE;
         SystemClock clock = SystemClock.INSTANCE;
         io.getClass();
         this.store = store;
@@ -49,7 +52,7 @@ public final class MailRepository {
             MailMessage candidate = mail;
 
             if (candidate.id == messageId) {
-                long timestamp = ((Number) this.clock.now()).longValue();
+                long timestamp = ((Number) this.clock.invoke()).longValue();
 
                 candidate = MailMessage.copy(candidate, 0L, target, timestamp, 159);
             }
@@ -164,7 +167,7 @@ public final class MailRepository {
             id = nextId;
         }
 
-        long time = ((Number) this.clock.now()).longValue();
+        long time = ((Number) this.clock.invoke()).longValue();
 
         MailMessage composed = new MailMessage(
                 contact, trimmedSubject, trimmedBody, trimmedTo, id, folder, time, null, 128

@@ -1,6 +1,8 @@
 package unnamed;
 
 import hrln.interactive.sidekit.MainActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 builds the settings screen around a nested lambda. Any other kind chooses between the

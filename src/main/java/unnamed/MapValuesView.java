@@ -6,7 +6,7 @@ import java.util.Iterator;
  * A live view of the map's values: clear() empties the map, size comes from the map, and add is
  * unsupported.
  */
-public final class MapValuesView extends SizedCollection implements Sequence {
+public final class MapValuesView extends SizedCollection implements kotlin.jvm.internal.markers.KMappedMarker {
     public final ValueMap map;
 
     public MapValuesView(ValueMap valueMap) {

@@ -3,4 +3,4 @@ package unnamed;
 /**
  * Marker interface that adds no members to Parent.
  */
-public interface Marker2 extends Parent {}
+public interface Marker2 extends kotlin.Function {}

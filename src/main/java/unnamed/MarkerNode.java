@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Adds no members to Parent. Implementing it only tags the type.
  */
-public interface MarkerNode extends Parent {
+public interface MarkerNode extends kotlin.Function {
 }

@@ -20,6 +20,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
+import kotlin.collections.EmptyList;
 
 public final class MediaQueryHelper {
 	public final Context context;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptyList;
 
 // ============================================================================
 // Default Values
@@ -21,7 +22,7 @@ public abstract class ModifierDefaults {
             BaseState.createDefault(),
             ConstraintsPacker.pack(0, 0, 0, 0, 15),
             0,
-            EmptyList.d,
+            EmptyList.INSTANCE,
             0,
             0,
             0,

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
+import kotlin.coroutines.Continuation;
 import android.content.ClipboardManager;
 import android.content.ContentResolver;
 import android.content.Context;
@@ -887,13 +890,13 @@ public class MultiHolder implements Cancellable, SqlDriver, EmojiCallback, KeyFi
                 object.optInt("imapPort", 993));
     }
 
-    public Object launchMessageTask(MailMessage message, SuspendHandle continuation) {
-        DispatcherBase current = DispatcherHolder.current;
+    public Object launchMessageTask(MailMessage message, Continuation continuation) {
+        CoroutineDispatcher current = DispatcherHolder.current;
         return Coroutines.withContext(WorkerDispatchers.shared, new TaskBlock(this, message, null, 10), continuation);
     }
 
-    public Object launchAccountTask(MailAccount account, ResumeHandle continuation) {
-        DispatcherBase current = DispatcherHolder.current;
+    public Object launchAccountTask(MailAccount account, Continuation continuation) {
+        CoroutineDispatcher current = DispatcherHolder.current;
         Object result = Coroutines.withContext(WorkerDispatchers.shared, new TaskBlock(account, this, null, 9), continuation);
         // The suspension marker is passed through unchanged. A finished call always returns the
         // unit value.
@@ -903,8 +906,8 @@ public class MultiHolder implements Cancellable, SqlDriver, EmojiCallback, KeyFi
         return UnitValue.INSTANCE;
     }
 
-    public Object launchTask(SuspendHandle continuation) {
-        DispatcherBase current = DispatcherHolder.current;
+    public Object launchTask(Continuation continuation) {
+        CoroutineDispatcher current = DispatcherHolder.current;
         return Coroutines.withContext(WorkerDispatchers.shared, new StoreBlock(4, null, this), continuation);
     }
 

@@ -16,6 +16,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import org.json.JSONObject;
+import kotlin.Unit;
+import kotlin.Result.Failure;
 
 /**
  * One Action that dispatches on tag: each case casts first, second and third to its own types, so
@@ -75,7 +77,7 @@ public final class MultiTask implements Action {
 
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         // Checked exceptions, such as the IOException and JSON errors from case 24, leave run()
         // unwrapped through sneakyThrow.
         try {
@@ -215,7 +217,7 @@ public final class MultiTask implements Action {
                     Calculation calculation = (Calculation) secondValue;
                     MutableValue eh2 = (MutableValue) thirdValue;
                     // Hands over the calculated result before switching the shown value.
-                    callback.accept(calculation.result);
+                    callback.invoke(calculation.result);
                     eh2.setValue("keys");
                     return unit;
                 }
@@ -245,7 +247,7 @@ public final class MultiTask implements Action {
                     // The clock is selected before the follow-up action runs, so that action sees
                     // the new selection.
                     clockStore.select(clas);
-                    newClock.run();
+                    newClock.invoke();
                     return unit;
                 }
                 case 13: {
@@ -368,7 +370,7 @@ public final class MultiTask implements Action {
                     MutableValue callbackValue = (MutableValue) secondValue;
                     Action indexAction = (Action) thirdValue;
                     // The index comes from the action on each call, not from a stored value.
-                    return new ComposableEntry((ComposableFunction) contentValue.getValue(), (Callback5) callbackValue.getValue(), ((Number) indexAction.run()).intValue());
+                    return new ComposableEntry((ComposableFunction) contentValue.getValue(), (Callback5) callbackValue.getValue(), ((Number) indexAction.invoke()).intValue());
                 }
                 case 18: {
                     ValueProvider provider = (ValueProvider) firstValue;
@@ -377,7 +379,7 @@ public final class MultiTask implements Action {
                     ComposeContentHolder composition = (ComposeContentHolder) provider.getValue();
                     // The packed array is built from the currently visible items and the provided
                     // composition.
-                    PackedArray packedArray = new PackedArray((IndexSet) ((StateHolder) layoutScope.state.visibleItems).getValue(), composition);
+                    PackedArray packedArray = new PackedArray((kotlin.ranges.IntRange) ((StateHolder) layoutScope.state.visibleItems).getValue(), composition);
                     return new LayoutItemProvider(layoutScope, composition, itemScope, packedArray);
                 }
                 case 19: {

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlinx.coroutines.Job;
 import android.content.ContentUris;
 import android.content.Context;
 import android.content.IntentFilter;
@@ -28,7 +33,7 @@ public final class MusicController {
    public final tl2 stateFlow;
    public final e42 stateStore;
    public final Handler handler;
-   public final h20 scope;
+   public final CoroutineScope scope;
    public final AudioAttributes audioAttributes;
    public final AudioFocus audioFocus;
    public final TaskRunnable stopRunnable;
@@ -40,7 +45,7 @@ public final class MusicController {
    public MediaSession mediaSession;
    public Bitmap albumArt;
    public Long lastMetadataId;
-   public jl2 progressJob;
+   public Job progressJob;
    public final TaggedHolder playerListener;
    public int mode;
    public boolean flag;
@@ -50,8 +55,8 @@ public final class MusicController {
       this.stateFlow = ul2.a(new PlaybackState2());
       this.stateStore = new e42(this.stateFlow);
       this.handler = new Handler(Looper.getMainLooper());
-      rn2 job = up0.f();
-      d60 defaultDispatcher = w80.a;
+      CompletableJob job = up0.f();
+      CoroutineDispatcher defaultDispatcher = w80.a;
       this.scope = wa3.e(cr1.D(job, ea1.a.i));
       // 1 and 2 are AudioAttributes.USAGE_MEDIA and CONTENT_TYPE_MUSIC.
       this.audioAttributes = new AudioAttributes.Builder().setUsage(1).setContentType(2).build();
@@ -120,9 +125,9 @@ public final class MusicController {
       // The old job is cancelled and the art cleared before a new job starts, so art from the
       // previous track can't remain.
       if (!sameTrack || this.albumArt == null) {
-         oy0 job = this.progressJob;
+         Job job = this.progressJob;
          if (job != null) {
-            job.d(null);
+            job.cancel(null);
          }
 
          this.albumArt = null;
@@ -282,9 +287,9 @@ public final class MusicController {
       this.player = null;
       this.currentMediaId = null;
       this.audioFocus.abandon();
-      oy0 job = this.progressJob;
+      Job job = this.progressJob;
       if (job != null) {
-         job.d(null);
+         job.cancel(null);
       }
 
       this.albumArt = null;

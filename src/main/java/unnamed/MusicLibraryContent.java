@@ -35,7 +35,7 @@ public final class MusicLibraryContent implements fo0 {
     public final Object q(Object obj, Object obj2, Object obj3, Object obj4) {
         int i = this.kind;
         n83 empty = oz.a;
-        y13 unit = y13.a;
+        kotlin.Unit unit = y13.a;
         // Id used when no argument bundle is present. A lookup miss draws nothing and still
         // returns unit.
         long j = -1;

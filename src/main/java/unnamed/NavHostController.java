@@ -67,7 +67,7 @@ public final class NavHostController {
         s.getClass();
         final NavigationController navigator = this.navigator;
         navigator.getClass();
-        final EntryDeque backStack = navigator.backStack;
+        final kotlin.collections.ArrayDeque backStack = navigator.backStack;
         // The iterator starts at size() and walks backwards, so the topmost matching entry wins.
         final ListIterator listIterator = backStack.listIterator(backStack.size());
         Object instance;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Lazy;
 
 /**
  * Route patterns and navigation helpers for the photos section. Every route starts with baseRoute,
@@ -22,9 +23,9 @@ public abstract class NavRoutes {
 
     public static final String viewRoute = NavRoutes.baseRoute.concat("/view/{album}/{id}");
 
-    public static final LazyRef mainViewModelFactory = LazyRefs.create(new MainFactoryInitializer());
+    public static final Lazy mainViewModelFactory = LazyRefs.create(new MainFactoryInitializer());
 
-    public static final LazyRef photosViewModelFactory = LazyRefs.create(new PhotosFactoryInitializer());
+    public static final Lazy photosViewModelFactory = LazyRefs.create(new PhotosFactoryInitializer());
 
     /**
      * Navigates only while entry is still the top of the back stack, so a second click from a

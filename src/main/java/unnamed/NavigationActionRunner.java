@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.enums.EnumEntries;
 
 /**
  * Mode picks the action. Most modes call navigator.d(). Some navigate to a fixed route. Mode 27
@@ -109,7 +110,7 @@ public final class NavigationActionRunner implements Action {
             BackCallback callback = this.navigator.f;
             boolean enabled = false;
             if (this.navigator.g) {
-               EntryList entries = this.navigator.b.f;
+               EnumEntries entries = this.navigator.b.f;
                int count;
                if (entries != null && entries.isEmpty()) {
                   count = 0;

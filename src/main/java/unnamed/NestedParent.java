@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Declares no members beyond those of Parent.
  */
-public interface NestedParent extends Parent
+public interface NestedParent extends kotlin.Function
 {
 }

@@ -22,7 +22,7 @@ public final class NestedSnapshot extends BaseSnapshot {
         this.parent = parent;
         this.readOnly = readOnly;
         this.propagatesDispose = propagatesDispose;
-        ClickHandler parentObserver;
+        Callback5 parentObserver;
         // Falls back to the global snapshot's observer when there is no parent or the parent has
         // none.
         if (parent == null || (parentObserver = parent.getReadObserver()) == null) {

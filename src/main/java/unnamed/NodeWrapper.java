@@ -1,13 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.CoroutineContext.Key;
+import kotlin.coroutines.CoroutineContext;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Makes the composer available as a coroutine context element. KEY identifies it, so a context
  * holds at most one.
  */
 public final class NodeWrapper implements ChildrenProvider, Element {
-    public static final ContextKey KEY = new ContextKey(15);
+    public static final Key KEY = new ContextKey(15);
     public final Composer composer;
 
     public NodeWrapper(Composer composer) {
@@ -20,18 +24,18 @@ public final class NodeWrapper implements ChildrenProvider, Element {
     }
 
     @Override
-    public final Object fold(Function2 function2, Object obj) {
+    public final Object fold(Object obj, Function2 function2) {
         // Folds this as the single element.
         return function2.invoke(obj, this);
     }
 
     @Override
-    public final Element get(CoroutineKey coroutineKey) {
+    public final Element get(Key coroutineKey) {
         return ContextOps.get(this, coroutineKey);
     }
 
     @Override
-    public final CoroutineKey getKey() {
+    public final Key getKey() {
         return KEY;
     }
 
@@ -47,7 +51,7 @@ public final class NodeWrapper implements ChildrenProvider, Element {
     }
 
     @Override
-    public final CoroutineContext minusKey(CoroutineKey coroutineKey) {
+    public final CoroutineContext minusKey(Key coroutineKey) {
         return ContextOps.minusKey(this, coroutineKey);
     }
 }

@@ -15,7 +15,7 @@ public final class NotInCollectionPredicate implements Callback5 {
      * throws at getClass().
      */
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         String str = (String) obj;
         if (this.mode != 0) {
             str.getClass();

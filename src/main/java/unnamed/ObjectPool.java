@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.util.Arrays;
+import kotlin.Unit;
 
 /**
  * Pool of u0 items handed out by scanning slots from cursor. Items are created lazily on first
@@ -61,7 +63,7 @@ public abstract class ObjectPool {
 
     public final void release(u0 item) {
         on2 limiter;
-        i20[] continuations;
+        Continuation[] continuations;
         synchronized (this) {
             int remaining = this.size - 1;
             this.size = remaining;
@@ -72,11 +74,11 @@ public abstract class ObjectPool {
             }
             continuations = item.b(this);
         }
-        // Continuations from b(this) are resumed with Unit.a outside the lock. Null entries are
+        // Continuations from b(this) are resumed with Unit.INSTANCE outside the lock. Null entries are
         // skipped.
-        for (i20 continuation : continuations) {
+        for (Continuation continuation : continuations) {
             if (continuation != null) {
-                continuation.g(Unit.a);
+                continuation.g(Unit.INSTANCE);
             }
         }
         if (limiter != null) {

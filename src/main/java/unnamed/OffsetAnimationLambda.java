@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
 
 /**
  * Per-frame callbacks of a fling. anchor holds the offset already applied, so each frame passes
@@ -22,9 +23,9 @@ public final class OffsetAnimationLambda implements Callback5 {
     }
 
     @Override
-    public final Object i(Object o) {
+    public final Object invoke(Object o) {
         int mode = this.mode;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Callback5 onUpdate = this.onUpdate;
         ScrollConsumer decay = this.decay;
         FloatHolder anchor = this.anchor;
@@ -60,7 +61,7 @@ public final class OffsetAnimationLambda implements Callback5 {
                         state.a();
                         step = 0.0F;
                     }
-                    onUpdate.i(step);
+                    onUpdate.invoke(step);
                     // state.a() is also called when more than 0.5 was left unconsumed or the value
                     // was clamped. For example, delta 10 and step 9 leave 1.
                     if (Math.abs(delta - step) > 0.5F || clamped != ((Number) state.e.getValue()).floatValue()) {

@@ -18,7 +18,7 @@ public final class OnboardingTextContent implements eo0 {
      */
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
-        y13 unit = y13.a;
+        kotlin.Unit unit = y13.a;
         switch (this.variant) {
             case 0:
                 TimelineState timelineState = (TimelineState) obj;

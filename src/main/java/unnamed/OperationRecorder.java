@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Records applier operations as int codes in operations, with any int arguments inline, and object
  * arguments in operands in the same order. applyChanges replays both lists in step.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class OwnerContinuation extends ContextNode {
     public Object result;
     public int label;
@@ -12,7 +14,7 @@ public final class OwnerContinuation extends ContextNode {
     }
 
     @Override
-    public final Object t(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Stores the resumed value and sets the sign bit of label before calling owner.o with this
         // continuation.

@@ -17,7 +17,7 @@ public final class PathRequestTask implements on0 {
     @Override
     public final Object a() {
         int endpointIndex = this.endpointIndex;
-        y13 unit = y13.a;
+        kotlin.Unit unit = y13.a;
         String path = this.path;
         xi1 requestBuilder = this.requestBuilder;
         // Most cases append a fixed suffix to path. Several indices share a suffix, such as

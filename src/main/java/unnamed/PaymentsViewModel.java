@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -25,13 +26,13 @@ public final class PaymentsViewModel extends e53 {
     public final e42 statusMessageFlow;
     public FileEntry selectedItem;
     public String searchText;
-    public jl2 searchJob, messageJob, loadJob;
+    public Job searchJob, messageJob, loadJob;
 
     public PaymentsViewModel(SmsStore savedState, SmsReportStore settings, Notifier repository) {
         this.savedState = savedState;
         this.settings = settings;
         this.repository = repository;
-        kd0 emptyList = kd0.d;
+        java.util.List emptyList = kd0.d;
         this.uiState = ul2.a(new FilesHomeState(false, ld0.d, emptyList, 0L, 0L));
         this.uiStateFlow = new e42(uiState);
         // Restore the saved sort order, falling back to Newest
@@ -110,7 +111,7 @@ public final class PaymentsViewModel extends e53 {
      */
     public final void showMessage(String msg) {
         statusMessage.j(null, msg);
-        if (messageJob != null) messageJob.d(null);
+        if (messageJob != null) messageJob.cancel(null);
         messageJob = gx0.G(
             h53.a(this), null, null, new SuspendingAction(8, null, this), 3);
     }

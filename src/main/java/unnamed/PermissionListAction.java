@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Fills the lazy list in a fixed order: at most one leading prompt, an optional contacts prompt,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Build;
+import kotlin.Unit;
 
 /**
  * Requests one runtime permission picked by requestType: 0 notifications, 1 audio recording, any

@@ -8,7 +8,7 @@ import java.util.Set;
  * Key view over map: size and membership come from the table, while iteration starts at startKey.
  * EMPTY uses the end marker for both keys and the empty table.
  */
-public final class PersistentKeySet extends AbstractEntrySet implements Set, Collection, Sequence {
+public final class PersistentKeySet extends AbstractEntrySet implements Set, Collection, kotlin.jvm.internal.markers.KMappedMarker {
     public static final PersistentKeySet EMPTY;
     public final Object startKey;
     public final Object endKey;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.StateFlow;
 
 import android.content.ContentResolver;
 import android.content.ContentValues;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 import android.graphics.PixelFormat;
 import android.graphics.Rect;
@@ -24,7 +28,7 @@ public final class PillOverlayController implements v51, d92, o53, ko1 {
 
     public final n53 viewModelStore;
     public final jo1 backDispatcher;
-    public final h20 scope;
+    public final CoroutineScope scope;
     public final OptionsMenuController menuController;
 
     public final FileBackedSource composeContent;
@@ -47,8 +51,8 @@ public final class PillOverlayController implements v51, d92, o53, ko1 {
 
         this.viewModelStore = new n53();
         this.backDispatcher = new jo1(null);
-        rn2 job = up0.f();
-        d60 dispatcher = w80.a;
+        CompletableJob job = up0.f();
+        CoroutineDispatcher dispatcher = w80.a;
         this.scope = wa3.e(cr1.D(job, ea1.a.i));
         this.menuController = new OptionsMenuController();
         this.composeContent = ip0.A(context, scope);

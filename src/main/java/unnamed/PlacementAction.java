@@ -22,7 +22,7 @@ public final class PlacementAction implements Callback5 {
     @Override
     public final Object invoke(Object p) {
         int i = this.$$default;
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         DirectionScope state = this.$state;
         SelectableTextNode placeable = this.$placeable;
         switch (i) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -10,9 +13,9 @@ public final class PlaylistStore {
     public final StateCell playlists;
     public final StateFlowState transactionHandler;
 
-    public PlaylistStore(AppDataStore appDataStore, CoroutineScopeImpl coroutineScopeImpl) {
+    public PlaylistStore(AppDataStore appDataStore, CoroutineScope coroutineScopeImpl) {
         DefaultDispatcher defaultDispatcher = DispatcherHolder.DEFAULT;
-        IoDispatcher ioDispatcher = IoDispatcher.INSTANCE;
+        CoroutineDispatcher ioDispatcher = IoDispatcher.INSTANCE;
         ioDispatcher.getClass();
         this.dataStore = appDataStore;
         this.playlists = SentinelStates.wrap(null);

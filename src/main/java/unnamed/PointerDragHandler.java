@@ -1,20 +1,23 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public final class PointerDragHandler implements PointerInputEventHandler {
-    public final ContextProvider provider;
+    public final CoroutineScope provider;
     public final MutableValue primary;
     public final MutableValue secondary;
 
-    public PointerDragHandler(ContextProvider provider, MutableValue primary, MutableValue secondary) {
+    public PointerDragHandler(CoroutineScope provider, MutableValue primary, MutableValue secondary) {
         this.provider = provider;
         this.primary = primary;
         this.secondary = secondary;
     }
 
     @Override
-    public final Object invoke(uz1 scope, i20 continuation) {
+    public final Object invoke(uz1 scope, Continuation continuation) {
         // primary goes to the pointer job, and secondary goes to the state updater built with
         // argument 18.
         PointerJob job = new PointerJob(this.provider, this.primary, null, 0);
@@ -24,8 +27,8 @@ public final class PointerDragHandler implements PointerInputEventHandler {
         // Runs the gesture task inside a new coroutine scope, with a tracker built on the same
         // pointer scope.
         Object result = CoroutineScopes.coroutineScope(new GestureTask(scope, job, updater, tracker, null), continuation);
-        y13 unit = y13.a;
-        w30 suspended = w30.COROUTINE_SUSPENDED;
+        kotlin.Unit unit = y13.a;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Any completed result is replaced by y13.a. Only COROUTINE_SUSPENDED is passed back to
         // the caller as is.
         if (result != suspended) {

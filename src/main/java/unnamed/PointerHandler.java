@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public final class PointerHandler implements PointerInputEventHandler {
@@ -22,7 +24,7 @@ public final class PointerHandler implements PointerInputEventHandler {
      * unit.
      */
     @Override
-    public final Object invoke(PointerScope expectedKey, i20 continuation) {
+    public final Object invoke(PointerScope expectedKey, Continuation continuation) {
         // key and state are shared across the four handlers; identity and handler reach only
         // DragCallbacks.
         ActionHandler pointerEventPass = new ActionHandler(expectedKey, this.key, this.state, 27);
@@ -31,8 +33,8 @@ public final class PointerHandler implements PointerInputEventHandler {
         ScopeLambda fling = new ScopeLambda(20, expectedKey, this.state);
         float offsetChannel = DragDefaults.slop;
         Object flag = AppUiKt.runCollect(expectedKey, new DragGestureLambda(pointerEventPass, fling, ownerScope, changeHandler, null, 1), continuation);
-        y13 bundle = y13.a;
-        w30 state = w30.COROUTINE_SUSPENDED;
+        kotlin.Unit bundle = y13.a;
+        CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (flag != state) {
             flag = bundle;
         }

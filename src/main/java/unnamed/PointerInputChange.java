@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Positions, scrollDelta and panOffset are packed longs, printed through Layout2.offsetToString.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Every default ignores its arguments and reports zero, so an implementation that overrides
  * nothing produces no delay and no velocity.

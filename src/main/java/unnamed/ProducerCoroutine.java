@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Result.Failure;
+
 /**
  * Coroutine that is created paused around block and is only started when onStart runs.
  */
 public final class ProducerCoroutine extends JobRef {
-    public final Continuation2 continuation;
+    public final Continuation continuation;
 
     public ProducerCoroutine(Element context, Function2 block) {
         super(context, false);
@@ -15,7 +20,7 @@ public final class ProducerCoroutine extends JobRef {
     public final void onStart() {
         // If dispatching the first resume throws, the coroutine is completed with that failure
         // before the throwable is rethrown.
-        Continuation2 continuation2 = continuation;
+        Continuation continuation2 = continuation;
         try {
             DispatchedResume.resumeCancellable(Intercepted.intercepted(continuation2), Unit.INSTANCE);
         } catch (Throwable th) {

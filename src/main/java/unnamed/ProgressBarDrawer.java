@@ -13,7 +13,7 @@ public final class ProgressBarDrawer implements Callback5 {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         qb0 drawScope = (qb0) obj;
         drawScope.getClass();
         // The bar is height C(6.0f), centred vertically: top = (low-half float of e() - height) /

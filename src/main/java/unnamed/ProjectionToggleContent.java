@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Two settings rows chosen by kind: 0 is "Projection" at focus position index, any other kind is

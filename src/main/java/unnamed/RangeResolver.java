@@ -20,7 +20,7 @@ public final class RangeResolver implements Action {
     }
 
     @Override // unnamed.Action
-    public final Object resolve() {
+    public final Object invoke() {
         NodeContext textLayoutResult = this.source;
         TextLayoutResult layoutResult = (TextLayoutResult) textLayoutResult.layout;
         int intValue = ((Number) this.selection.getValue()).intValue();

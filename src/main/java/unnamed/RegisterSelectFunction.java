@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 // Function reference to TimeoutClause.register for the select machinery.
 public final class RegisterSelectFunction extends FunctionReferenceBase implements TriFunction {
    public static final RegisterSelectFunction REGISTER = new RegisterSelectFunction(3, TimeoutClause.class, "register", "register(Lkotlinx/coroutines/selects/SelectInstance;Ljava/lang/Object;)V", 0);
@@ -9,7 +11,7 @@ public final class RegisterSelectFunction extends FunctionReferenceBase implemen
       TimeoutClause timeout = (TimeoutClause) clause;
       SelectState select = (SelectState) instance;
       long timeMillis = timeout.timeMillis;
-      UnitValue unit = UnitValue.VALUE;
+      kotlin.Unit unit = UnitValue.VALUE;
       // A zero or negative timeout completes the select at once with the unit result and schedules
       // nothing.
       if (timeMillis <= 0L) {
@@ -17,7 +19,7 @@ public final class RegisterSelectFunction extends FunctionReferenceBase implemen
          return unit;
       } else {
          TimeoutAction action = new TimeoutAction(4, select, timeout);
-         ExecutionContext context = select.context;
+         CoroutineContext context = select.context;
          // Otherwise the action runs after timeMillis on the select's context; the returned handle
          // is kept on the select.
          select.disposeHandle = ShapeRef.delayOf(context).scheduleTimeout(timeMillis, action, context);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Fills one reminder card row. Mode 0 takes the title branch, and every other mode, not just 1,
  * takes the details branch.
@@ -19,7 +21,7 @@ public final class ReminderTextAction implements eo0 {
     @Override
     public final Object d(Object item, Object composerArg, Object changedArg) {
         int mode = this.mode;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         od1 companion = od1.d;
         ConnectionChecker withResources = this.resources;
         ListItem reminder = this.reminder;

@@ -16,8 +16,8 @@ public final class ResetOrUpdateAction implements Action {
     * kind's cast.
     */
    @Override
-   public final Object run() {
-      VoidResult unit = VoidResult.INSTANCE;
+   public final Object invoke() {
+      kotlin.Unit unit = VoidResult.INSTANCE;
       switch (this.kind) {
          case 0:
             this.key.setValue("keys");

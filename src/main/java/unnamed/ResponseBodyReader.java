@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.io.IOException;
 
 public final class ResponseBodyReader implements ScopedSession {
@@ -17,7 +18,7 @@ public final class ResponseBodyReader implements ScopedSession {
   }
 
   @Override
-  public Object runWith(boolean flag, Block2 scopedBlock, Continuation2 continuation) {
+  public Object runWith(boolean flag, Block2 scopedBlock, Continuation continuation) {
     BodySource b = (BodySource) source.value;
     // getClass() throws NullPointerException when the holder has no value, before the block runs.
     b.getClass();

@@ -1,12 +1,15 @@
 package unnamed;
+import kotlinx.coroutines.channels.ProducerScope;
+
+import kotlin.coroutines.Continuation;
 
 public final class RestartableContinuation extends j20 {
-    public Engine flow;
+    public ProducerScope flow;
     public Object result;
     public int label;
     public final LambdaContinuation sink;
 
-    public RestartableContinuation(LambdaContinuation sink, i20 continuation) {
+    public RestartableContinuation(LambdaContinuation sink, Continuation continuation) {
         super(continuation);
         this.sink = sink;
     }

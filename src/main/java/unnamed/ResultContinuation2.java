@@ -11,7 +11,7 @@ public final class ResultContinuation2 extends ContextNode {
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit of label marks this call as a resume, so refresh takes the stored
         // result.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Keeps the state of a suspended call. result and label are written on each resume.
  */
@@ -8,7 +10,7 @@ public final class ResultContinuation3 extends Continuation3 {
    public Object result;
    public int label;
 
-   public ResultContinuation3(Continuation2 completion) {
+   public ResultContinuation3(Continuation completion) {
       super(completion);
    }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.DisposableHandle;
+
 public final class ResultHolder {
    public Object pendingResult;
    public final TaskOwner owner;
@@ -33,7 +35,7 @@ public final class ResultHolder {
          ((PendingCancel)pendingResult).cancelWith(this.state, this.owner.token);
          return;
       }
-      DisposableResult disposable = pendingResult instanceof DisposableResult ? (DisposableResult)pendingResult : null;
+      DisposableHandle disposable = pendingResult instanceof DisposableHandle ? (DisposableHandle)pendingResult : null;
       if (disposable != null) {
          disposable.dispose();
       }

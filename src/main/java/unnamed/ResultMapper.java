@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -12,7 +13,7 @@ public final class ResultMapper extends ho2 implements eo0 {
    public List contacts;
    public final RecentCallsSource source;
 
-   public ResultMapper(RecentCallsSource $source, i20 $completion) {
+   public ResultMapper(RecentCallsSource $source, Continuation $completion) {
       super(3, $completion);
       this.source = $source;
    }
@@ -21,7 +22,7 @@ public final class ResultMapper extends ho2 implements eo0 {
    public final Object d(Object p1, Object p2, Object p3) {
       List callList = (List) p1;
       List contactList = (List) p2;
-      i20 completion = (i20) p3;
+      Continuation completion = (Continuation) p3;
       // A fresh instance per call keeps the two lists from being shared between invocations.
       ResultMapper mapper = new ResultMapper(this.source, completion);
       mapper.calls = callList;

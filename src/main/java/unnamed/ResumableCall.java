@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumableCall extends ContextNode {
 
     public final CollectorWrapper wrapper;
@@ -7,7 +9,7 @@ public final class ResumableCall extends ContextNode {
     public Object result;
     public int label;
 
-    public ResumableCall(CollectorWrapper collectorWrapper, i20 continuation) {
+    public ResumableCall(CollectorWrapper collectorWrapper, Continuation continuation) {
         super(continuation);
         this.wrapper = collectorWrapper;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumableOperation extends ContextNode {
 
     public ValueCollector collector;
@@ -7,7 +9,7 @@ public final class ResumableOperation extends ContextNode {
     public Object result;
     public int label;
 
-    public ResumableOperation(i20 continuation) {
+    public ResumableOperation(Continuation continuation) {
         super(continuation);
     }
 

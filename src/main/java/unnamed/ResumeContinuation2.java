@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumeContinuation2 extends Continuation3 {
 
     public int label;
     public Object result;
 
-    public ResumeContinuation2(Continuation2 continuation2) {
+    public ResumeContinuation2(Continuation continuation2) {
         super(continuation2);
     }
 

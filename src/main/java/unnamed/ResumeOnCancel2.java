@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 /**
  * Resumes resultSink with Unit on any cancellation, whatever the cause.
  */
 public final class ResumeOnCancel2 extends ChildJobHandle {
-    public final Continuation2 resultSink;
+    public final Continuation resultSink;
 
-    public ResumeOnCancel2(Continuation2 resultSink) {
+    public ResumeOnCancel2(Continuation resultSink) {
         this.resultSink = resultSink;
     }
 

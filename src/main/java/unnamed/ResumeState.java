@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumeState extends ContextNode {
     public LayoutCoordinatesDelegate owner;
     public Object value;
@@ -14,7 +16,7 @@ public final class ResumeState extends ContextNode {
         return SuspendHelper.resume(null, this);
     }
 
-    public ResumeState(final i20 continuation) {
+    public ResumeState(final Continuation continuation) {
         super(continuation);
     }
 }

@@ -7,7 +7,7 @@ public final class ResumeState2 extends ContextNode {
     public final ResumeOwner owner;
 
     @Override
-    public final Object resumeWith(Object outcome) {
+    public final Object invokeSuspend(Object outcome) {
         this.value = outcome;
         // The sign bit in bounds flags a resume; the lower bits stay as resumeStep left them.
         this.bounds |= Integer.MIN_VALUE;

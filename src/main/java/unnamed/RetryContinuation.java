@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class RetryContinuation extends j20 {
     public Object result;
     public int label;
 
-    public RetryContinuation(i20 continuation) {
+    public RetryContinuation(Continuation continuation) {
         super(continuation);
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.ranges.IntRange;
 
 /**
  * Reversed view over list. It keeps the reference, so later changes to list show through.
@@ -27,7 +28,7 @@ public final class ReversedListView extends BaseList {
             // Index i maps to lastIndex - i. With five elements, index 0 reads list[4].
             return list.get(CollectionHelpers.lastIndex(this) - i);
         }
-        throw new IndexOutOfBoundsException("Element index " + i + " must be in range [" + new IntSet(0, CollectionHelpers.lastIndex(this), 1) + "].");
+        throw new IndexOutOfBoundsException("Element index " + i + " must be in range [" + new IntRange(0, CollectionHelpers.lastIndex(this)) + "].");
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One lambda class drives four chip rows selected by index: 0 From stop, 1 To stop, 2 find
  * journeys, any other value departures.

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 /**
  * Builds the lazy-list content for one route. invoke adds that route's sections to the given
@@ -192,7 +194,7 @@ public final class RouteSectionBuilder implements Callback5 {
             // Missing routes are treated as an empty list, so the count and the empty-state check
             // below still work.
             if (a == null) {
-                a = EmptyList.d;
+                a = EmptyList.INSTANCE;
             }
             if (a.isEmpty()) {
                 EmptyStateContent2 ji1 = new EmptyStateContent2(navigator, 20);
@@ -209,6 +211,6 @@ public final class RouteSectionBuilder implements Callback5 {
         // always the last item.
         ComposeLambdaWrapper yd = new ComposeLambdaWrapper(navigator, route, this.onBack, this.onRefresh, 27);
         ComposeContentHolder.item(content, null, new Cancelable(1393199747, yd, true), 3);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs UiHelpers2.SnackbarMessage again with the arguments captured at construction.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Fades and slides a layer from a progress value; kind 0 fades it out, any other kind fades it in.
  */
@@ -20,7 +22,7 @@ public final class ScaleAlphaModifier implements Callback5 {
             case 0:
                 GraphicsScope fadingOut = (GraphicsScope) arg;
                 fadingOut.getClass();
-                float outProgress = ((Number) this.progressSource.get()).floatValue();
+                float outProgress = ((Number) this.progressSource.invoke()).floatValue();
                 // Fades out over the first 35% of progress, so 0.175 gives alpha 0.5. It slides
                 // left by progress * scale.
                 fadingOut.setAlpha(MathUtils.clamp(1.0f - (outProgress / 0.35f), 0.0f, 1.0f));
@@ -30,7 +32,7 @@ public final class ScaleAlphaModifier implements Callback5 {
             default:
                 GraphicsScope fadingIn = (GraphicsScope) arg;
                 fadingIn.getClass();
-                float inProgress = ((Number) this.progressSource.get()).floatValue();
+                float inProgress = ((Number) this.progressSource.invoke()).floatValue();
                 // Fades in over the last 65% of progress, so 0.675 gives alpha 0.5. It slides from
                 // scale to 0.
                 fadingIn.setAlpha(MathUtils.clamp((inProgress - 0.35f) / 0.65f, 0.0f, 1.0f));

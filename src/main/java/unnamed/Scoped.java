@@ -3,4 +3,4 @@ package unnamed;
 /**
  * Adds no members of its own to Parent.
  */
-public interface Scoped extends Parent {}
+public interface Scoped extends kotlin.Function {}

@@ -1,15 +1,21 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext.Key;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlinx.coroutines.CoroutineScope;
 
+import kotlinx.coroutines.Job;
 import java.util.concurrent.CancellationException;
 
 public final class ScopedJobRunner implements Runner, ErrorHandler {
 
-    public final Element context;
+    public final CoroutineContext context;
     public final TwoArgLambda block;
-    public Completer job;
-    public final CoroutineScopeImpl scope;
+    public Job job;
+    public final CoroutineScope scope;
 
-    public ScopedJobRunner(Element context, TwoArgLambda block) {
+    public ScopedJobRunner(CoroutineContext context, TwoArgLambda block) {
         this.context = context;
         this.block = block;
         // The scope's context contains this runner, so failures of jobs launched in it reach
@@ -20,7 +26,7 @@ public final class ScopedJobRunner implements Runner, ErrorHandler {
     @Override
     public final void start() {
         // The previous job is cancelled before launching, so at most one job is tracked.
-        WorkHandle old = this.job;
+        Job old = this.job;
         if (old != null) {
             CancellationException cause = new CancellationException("Old job was still running!");
             cause.initCause(null);
@@ -34,7 +40,7 @@ public final class ScopedJobRunner implements Runner, ErrorHandler {
     public final void pause() {
         // Only attaches a completion handler and drops the reference; the job is not cancelled
         // here. pause and stop behave identically.
-        WorkHandle old = this.job;
+        Job old = this.job;
         if (old != null) {
             old.invokeOnCompletion(new DisposeHandler(1));
         }
@@ -43,7 +49,7 @@ public final class ScopedJobRunner implements Runner, ErrorHandler {
 
     @Override
     public final void stop() {
-        WorkHandle old = this.job;
+        Job old = this.job;
         if (old != null) {
             old.invokeOnCompletion(new DisposeHandler(1));
         }
@@ -51,22 +57,22 @@ public final class ScopedJobRunner implements Runner, ErrorHandler {
     }
 
     @Override
-    public final ContextKey getKey() {
+    public final Key getKey() {
         return MmsHelper.handlerKey;
     }
 
     @Override
-    public final Element plus(Element other) {
+    public final CoroutineContext plus(CoroutineContext other) {
         return ContextElements.plus(this, other);
     }
 
     @Override
-    public final ContextEntry get(ContextKey key) {
+    public final Element get(Key key) {
         return ContextElements.get(this, key);
     }
 
     @Override
-    public final void onFailure(Element context, Throwable throwable) throws Throwable {
+    public final void onFailure(CoroutineContext context, Throwable throwable) throws Throwable {
         // The supervisor in the failing context is notified first. Then the error goes to the
         // constructor context's handler, or is rethrown when there is none.
         NodeWrapper supervisor = (NodeWrapper) context.get(NodeWrapper.KEY);
@@ -85,13 +91,13 @@ public final class ScopedJobRunner implements Runner, ErrorHandler {
     }
 
     @Override
-    public final Object fold(TwoArgLambda operation, Object initial) {
+    public final Object fold(Object initial, Function2 operation) {
         // Being a single element, operation is applied exactly once.
         return operation.invoke(initial, this);
     }
 
     @Override
-    public final Element minusKey(ContextKey key) {
+    public final CoroutineContext minusKey(Key key) {
         return ContextElements.minusKey(this, key);
     }
 }

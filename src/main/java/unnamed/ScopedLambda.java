@@ -31,7 +31,7 @@ public final class ScopedLambda implements do0 {
     @Override
     public final Object h(final Object o, final Object o2) {
         final int kind = this.kind;
-        final y13 instance = y13.a;
+        final kotlin.Unit instance = y13.a;
         final int changed = this.changed;
         final Object second = this.second;
         final Object first = this.first;

@@ -1,5 +1,7 @@
 package unnamed;
+import kotlinx.coroutines.flow.StateFlow;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.ContentUris;
 import android.content.Context;
 import android.net.Uri;
@@ -38,7 +40,7 @@ public final class ScreenContent implements fo0 {
     @Override
     public final Object q(Object scopeArg, Object entryArg, Object composerArg, Object flagsArg) {
         xi1 host = this.host;
-        y13 unit = y13.a;
+        kotlin.Unit unit = y13.a;
         n83 empty = oz.a;
         switch (this.kind) {
             case 0: {
@@ -456,7 +458,7 @@ public final class ScreenContent implements fo0 {
                     }
                 }
                 PermissionHolder permission = ContextOps.rememberPermission(PermissionUtil.PHOTOS, composer);
-                rl2 source;
+                StateFlow source;
                 // album(mediaKind) is only called when permission is granted. Otherwise
                 // NavRoutes.EMPTY_GRID supplies the grid.
                 if (permission.isGranted()) {
@@ -1016,7 +1018,7 @@ public final class ScreenContent implements fo0 {
             coroutineSlot = g3.I(composer);
             composer.g0(coroutineSlot);
         }
-        v30 coroutineScope = (v30) coroutineSlot;
+        CoroutineScope coroutineScope = (CoroutineScope) coroutineSlot;
         g3 contract = new g3(0);
         boolean changed6 = composer.h(conversation);
         Object pickResult = composer.K();
@@ -1604,7 +1606,7 @@ public final class ScreenContent implements fo0 {
         scope.getClass();
         entry.getClass();
         BaseBundle arguments = entry.k.a();
-        y13 unit = y13.a;
+        kotlin.Unit unit = y13.a;
         // With no arguments, nothing is drawn and unit is still returned. A bundle without "id"
         // gives 0 from getLong, not -1.
         if (arguments != null) {

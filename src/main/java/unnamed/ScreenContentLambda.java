@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import android.content.ContentUris;
 import android.content.Context;
 import android.net.Uri;
@@ -13,6 +14,7 @@ import java.time.Instant;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * One class carries many small function bodies. The kind picks which body invoke runs, and target
@@ -246,7 +248,7 @@ public final class ScreenContentLambda implements TriFunction {
                 {
                     FailureHandler handler = (FailureHandler) target;
                     Throwable error = (Throwable) first;
-                    JobContext context = (JobContext) third;
+                    CoroutineContext context = (CoroutineContext) third;
                     // Only the error is passed on. The second and third arguments are ignored.
                     handler.fail(error);
                     return unit;
@@ -496,7 +498,7 @@ public final class ScreenContentLambda implements TriFunction {
                     SessionHolder holder = (SessionHolder) target;
                     Throwable error = (Throwable) first;
                     Unit ignored = (Unit) second;
-                    JobContext context = (JobContext) third;
+                    CoroutineContext context = (CoroutineContext) third;
                     // The owner is cleared before unlock is called. The error and the context are
                     // not read, so this runs the same way whatever the outcome.
                     SessionHolder.OWNER.set(holder, null);
@@ -742,7 +744,7 @@ public final class ScreenContentLambda implements TriFunction {
                     Cancellable cancellable = (Cancellable) target;
                     Throwable error = (Throwable) first;
                     Unit ignored = (Unit) second;
-                    JobContext context = (JobContext) third;
+                    CoroutineContext context = (CoroutineContext) third;
                     // The cancellation runs whatever error was passed in.
                     cancellable.cancel();
                     return unit;

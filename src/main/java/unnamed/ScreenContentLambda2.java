@@ -3,6 +3,7 @@ package unnamed;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One class serves eleven composable bodies. `kind` picks the branch in invoke. Each constructor

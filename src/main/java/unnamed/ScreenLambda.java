@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.os.Build;
 
 import java.io.File;
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /*
  * Screen bodies selected by kind; the last kind builds a TextClassificationTask.
@@ -672,7 +674,7 @@ public final class ScreenLambda implements ComposableFunction {
                         (Element) p1,
                         (Context) p2,
                         (ExecutorHolder) p3,
-                        (CoroutineScopeHolder) p4);
+                        (CoroutineScope) p4);
         }
     }
 }

@@ -8,6 +8,10 @@ import android.telephony.PhoneNumberUtils;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.collections.EmptyList;
 
 /**
  * Composable content of the navigation destinations; {@code screenIndex} selects which

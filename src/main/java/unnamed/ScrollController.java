@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Pre-fling and post-scroll phases are on by default; implementers override these to opt out.
  */
@@ -15,7 +18,7 @@ public interface ScrollController {
 
    boolean canScroll();
 
-   Object scroll(ScrollPriority priority, Function2 block, ResumeHandle continuation);
+   Object scroll(ScrollPriority priority, Function2 block, Continuation continuation);
 
    float consumeDelta(float delta);
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ScrollOffsetLambda extends Lambda implements Callback5 {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+public final class ScrollOffsetLambda extends Lambda<Object> implements Callback5 {
    public final int index;
    public final RangeSelectionState owner;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Places count segments left to right. Each offset is added before a segment is placed, and its
  * spacing after.

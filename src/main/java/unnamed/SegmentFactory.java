@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Function reference to createSegment, used as a factory for semaphore segments.
  */
-public final class SegmentFactory extends FunctionReference implements Function2 {
+public final class SegmentFactory extends FunctionReference implements Function2<Object, Object, Object> {
    public static final SegmentFactory CREATE_SEGMENT = new SegmentFactory(2, SemaphoreConstants.class, "createSegment", "createSegment(JLkotlinx/coroutines/sync/SemaphoreSegment;)Lkotlinx/coroutines/sync/SemaphoreSegment;", 1);
 
    @Override

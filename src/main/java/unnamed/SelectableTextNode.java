@@ -1,8 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlin.ranges.IntRange;
+
 public final class SelectableTextNode extends BaseTextNode implements DrawNode, LayoutNodeHolder, ResettableNode, RemeasureNode, Toggleable {
     public ToggleState toggleState;
-    public Completer completer;
+    public Job completer;
     public CancelReason lastSelection;
     public int lastTextSize;
     public int lastViewportSize;
@@ -194,7 +198,7 @@ public final class SelectableTextNode extends BaseTextNode implements DrawNode, 
         if (offset >= 0 && showsCursor()) {
             kv2 layout = this.textLayoutState.c();
             if (layout != null) {
-                IntSpan bounds = new IntSpan(0, layout.a.a.e.length(), 1);
+                IntRange bounds = new IntRange(0, layout.a.a.e.length());
                 // An empty bounds span throws IllegalArgumentException. Otherwise offset is
                 // clamped to 0..bounds.last.
                 if (bounds.isEmpty()) {
@@ -267,7 +271,7 @@ public final class SelectableTextNode extends BaseTextNode implements DrawNode, 
                     this.lastTextSize = textSize;
                     TaskScope scope = getScope();
                     ScrollTask task = new ScrollTask(delta, this, moved, selection, cursor, null);
-                    UiUtils.launch(scope, null, LaunchMode.UNDISPATCHED, task, 1);
+                    UiUtils.launch(scope, null, CoroutineStart.UNDISPATCHED, task, 1);
                     return;
                 }
             }
@@ -278,7 +282,7 @@ public final class SelectableTextNode extends BaseTextNode implements DrawNode, 
     public final LayoutOutcome measure(MeasureContext context, MeasurableChild child, long constraints) {
         vq1 current = this.orientation;
         vq1 vertical = vq1.Vertical;
-        NoEntries empty = NoEntries.instance;
+        java.util.Map empty = NoEntries.instance;
         // The child is measured with the scroll axis unbounded (Integer.MAX_VALUE). The node's own
         // size on that axis is then capped at the incoming maximum.
         if (current == vertical) {

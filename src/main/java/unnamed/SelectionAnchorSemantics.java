@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Sets a selection-handle descriptor on a semantics Event each time it is applied; start/end and
  * left/right come from the constructor flags.
@@ -16,7 +18,7 @@ public final class SelectionAnchorSemantics implements ClickHandler {
     }
 
     @Override
-    public final Object apply(final Object o) {
+    public final Object invoke(final Object o) {
         final Event $this$semantics = (Event) o;
         // Read on every application, so each descriptor carries the provider's current value, and
         // the last flag is derived from it.

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class SequenceWrapper implements Sequence2, Iterable2 {
+public final class SequenceWrapper implements kotlin.sequences.Sequence, Iterable2 {
     public final ItemSource $source;
 
     public SequenceWrapper(ItemSource source) {
@@ -19,7 +19,7 @@ public final class SequenceWrapper implements Sequence2, Iterable2 {
      * Returns this same sequence.
      */
     @Override
-    public final Sequence2 take() {
+    public final kotlin.sequences.Sequence take() {
         return this;
     }
 }

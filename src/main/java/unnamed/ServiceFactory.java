@@ -1,4 +1,8 @@
 package unnamed;
+import kotlinx.coroutines.CompletableJob;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.ContentResolver;
 import android.content.Context;
@@ -15,6 +19,8 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Objects;
+import kotlin.Unit;
+import kotlin.text.Charsets;
 
 /**
  * Builds one kind of object per instance, chosen by type when create is called. Most cases expect
@@ -137,8 +143,8 @@ public final class ServiceFactory implements Callback5 {
             if (repository == null) {
                File filesDir = context.getApplicationContext().getFilesDir();
                filesDir.getClass();
-               ErrorSuppressor dispatcher = Schedulers.getDispatcher();
-               DefaultDispatcher defaultValue = Defaults5.DEFAULT_VALUE;
+               CompletableJob dispatcher = Schedulers.getDispatcher();
+               CoroutineDispatcher defaultValue = Defaults5.DEFAULT_VALUE;
                // The repository's scope is built from two dispatchers combined, not from the
                // single dispatcher the other stores use.
                CoroutineScope scope = CoroutineScopes.create(Preconditions.plus(dispatcher, IoDispatcher.dispatcher));
@@ -157,7 +163,7 @@ public final class ServiceFactory implements Callback5 {
     * browser branch.
     */
    @Override
-   public final Object create(Object input) {
+   public final Object invoke(Object input) {
       try {
          switch (this.type) {
             case 0: {
@@ -325,7 +331,7 @@ public final class ServiceFactory implements Callback5 {
                   navigator.savedState = navigatorState;
                   Bundle[] backStack;
                   if (bundle.containsKey("android-support-nav:controller:backStack")) {
-                     Class bundleClass = ClassRefs.of(Bundle.class).javaClass;
+                     Class bundleClass = kotlin.jvm.JvmClassMappingKt.getJavaClass(ClassRefs.of(Bundle.class));
                      bundleClass.getClass();
                      Collection collection = Strings.getParcelableList(bundle, "android-support-nav:controller:backStack", bundleClass);
                      if (collection == null) {
@@ -385,7 +391,7 @@ public final class ServiceFactory implements Callback5 {
                         // then stays absent from backStackMap.
                         if (bundle.containsKey("android-support-nav:controller:backStackStates:" + stateId)) {
                            String stateKey = StringUtils.concat("android-support-nav:controller:backStackStates:", stateId);
-                           Class bundleClass = ClassRefs.of(Bundle.class).javaClass;
+                           Class bundleClass = kotlin.jvm.JvmClassMappingKt.getJavaClass(ClassRefs.of(Bundle.class));
                            bundleClass.getClass();
                            ArrayList states = Strings.getParcelableList(bundle, stateKey, bundleClass);
                            if (states == null) {
@@ -394,7 +400,7 @@ public final class ServiceFactory implements Callback5 {
                            }
 
                            int capacity = states.size();
-                           BackStackDeque deque = new BackStackDeque(capacity);
+                           kotlin.collections.ArrayDeque deque = new kotlin.collections.ArrayDeque(capacity);
                            int count = states.size();
                            int stateIndex = 0;
                            while (stateIndex < count) {

@@ -19,7 +19,7 @@ public final class SettingsLauncher implements Action {
     }
 
     @Override // unnamed.Action
-    public final Object launch() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 try {

@@ -20,7 +20,7 @@ public final class SettingsNavigation implements Action {
     @Override
     public final Object invoke() {
         int i = this.actionId;
-        y13 unit = y13.a;
+        kotlin.Unit unit = y13.a;
         xi1 navigator = this.navigator;
         switch (i) {
             case 0:

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Kind 0 draws the "Mapping" settings row and any other kind draws the "Layout" row.
  */

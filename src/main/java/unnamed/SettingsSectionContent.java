@@ -23,7 +23,7 @@ public final class SettingsSectionContent implements ThreeArgLambda {
 
    @Override
    public final Object invoke(Object receiver, Object p2, Object p3) {
-      y13 unit = y13.a;
+      kotlin.Unit unit = y13.a;
       Sentinel empty = oz.a;
       switch (this.mode) {
          case 0: {

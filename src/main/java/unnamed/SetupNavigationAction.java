@@ -28,7 +28,7 @@ public final class SetupNavigationAction implements Action
     }
     
     @Override
-    public final Object perform() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 final Action action = (Action)this.onFinished;
@@ -47,7 +47,7 @@ public final class SetupNavigationAction implements Action
                     }
                 }
                 else if (this.fromBack) {
-                    action.perform();
+                    action.invoke();
                 }
                 return UnitResult.INSTANCE;
             }
@@ -65,7 +65,7 @@ public final class SetupNavigationAction implements Action
                 }
                 else {
                     // Unlike kind 0, kind 1 calls onFinished at step 0 regardless of fromBack.
-                    action2.perform();
+                    action2.invoke();
                 }
                 return UnitResult.INSTANCE;
             }
@@ -78,7 +78,7 @@ public final class SetupNavigationAction implements Action
                 if (account3.current() == 6) {
                     prefs.edit().putBoolean("setup_complete", true).apply();
                     prefs.edit().putInt("setup_step", MathUtils.clamp(0, 0, 6)).apply();
-                    action3.perform();
+                    action3.invoke();
                 }
                 else {
                     final int next = account3.current() + 1;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.ContentResolver;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -262,8 +265,8 @@ public final class SideRegistry implements BiPredicateCheck, Mergeable, Policy, 
         if (localSwipeStore == null) {
             FileBackedStore xVar = new FileBackedStore(new File(context.getFilesDir(), "sideticks.bin"), 8);
             ErrorSuppressor job = ErrorHandler.newSuppressor();
-            TaskDispatcher dispatcher = DispatcherHolder.DEFAULT;
-            h20 b = CoroutineScopes.scopeOf(ContextUtils.plus(job, u50.f));
+            CoroutineDispatcher dispatcher = DispatcherHolder.DEFAULT;
+            CoroutineScope b = CoroutineScopes.scopeOf(ContextUtils.plus(job, u50.f));
             // The application context is used so the cached holder outlives the caller's context.
             Context applicationContext = context.getApplicationContext();
             applicationContext.getClass();
@@ -311,7 +314,7 @@ public final class SideRegistry implements BiPredicateCheck, Mergeable, Policy, 
                     }
 
                     Notifier notifier = new Notifier(applicationContext, 5);
-                    h20 b = CoroutineScopes.scopeOf(ErrorHandler.newSuppressor());
+                    CoroutineScope b = CoroutineScopes.scopeOf(ErrorHandler.newSuppressor());
                     created = new SmsRepository(resolver, store, contactCache, multiHolder, notifier, b);
                     smsRepository = created;
                 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Case 0 draws the editor. Any other index draws a padded card whose content is this class again
  * at case 0.

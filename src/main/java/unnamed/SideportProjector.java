@@ -24,6 +24,7 @@ import java.util.List;
 import java.util.Set;
 
 import org.json.JSONObject;
+import kotlin.ranges.IntRange;
 
 /**
  * Turns the foreground app's accessibility tree into a card grid for the overlay, dispatches
@@ -83,9 +84,9 @@ public final class SideportProjector implements ProjectionHost {
 		this.overlayController = new PillOverlayController(service, this);
 		this.nodeCache = new NodeCache();
 		AtomicFile2 atomicFile2 = new AtomicFile2(13, (byte) 0);
-		EmptyItems emptyList = EmptyItems.INSTANCE;
+		List emptyList = EmptyItems.INSTANCE;
 		atomicFile2.items = emptyList;
-		atomicFile2.indices = IntSet.EMPTY;
+		atomicFile2.indices = IntRange.Companion.getEMPTY();
 		this.diffState = atomicFile2;
 		this.lastItems = emptyList;
 		// 2 is ApplicationInfo.FLAG_DEBUGGABLE, so screen dumps in updateSnapshot happen only in
@@ -278,7 +279,7 @@ public final class SideportProjector implements ProjectionHost {
 			} else if (type == AccessibilityWindowInfo.TYPE_INPUT_METHOD) {
 				Rect rect = new Rect();
 				windowInfo.getBoundsInScreen(rect);
-				intCounter.height = rect.height();
+				intCounter.value = rect.height();
 			}
 		}
 		if (accessibilityWindowInfo == null) {
@@ -454,7 +455,7 @@ public final class SideportProjector implements ProjectionHost {
 			int intValue3 = ((Number) shift.second).intValue();
 			atomicFile2.items = list4;
 			// The indices mark where the new body sits inside the merged list.
-			atomicFile2.indices = bodyItems.isEmpty() ? IntSet.EMPTY : MathUtils.range(intValue3, bodyItems.size() + intValue3);
+			atomicFile2.indices = bodyItems.isEmpty() ? IntRange.Companion.getEMPTY() : MathUtils.range(intValue3, bodyItems.size() + intValue3);
 			list = (List) atomicFile2.items;
 		}
 		// Dumps only the first sighting of a screen key, up to 40 keys. add runs before the size

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import android.app.role.RoleManager;
 import android.content.ComponentName;
 import android.content.ContentResolver;
@@ -48,6 +49,9 @@ import java.util.Map;
 import java.util.Objects;
 
 import org.xmlpull.v1.XmlPullParserException;
+import java.util.Collection;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.collections.EmptyList;
 
 public abstract class SideportUtilKt {
     public static final MutableValue rememberCoroutineValue(Object initial, Object key1, Object key2, SuspendBlock block,
@@ -101,7 +105,7 @@ public abstract class SideportUtilKt {
         KtUtil.closeQuietly(columnStatement, null);
 
         SqlStatement foreignKeyStatement = connection.prepare("PRAGMA foreign_key_list(`" + table + "`)");
-        SetBuilder foreignKeys;
+        kotlin.collections.builders.SetBuilder foreignKeys;
         try {
             int idColumn = Indexing.columnIndexOf(foreignKeyStatement, "");
             int seqColumn = Indexing.columnIndexOf(foreignKeyStatement, "seq");
@@ -110,7 +114,7 @@ public abstract class SideportUtilKt {
             int onUpdateColumn = Indexing.columnIndexOf(foreignKeyStatement, "on_update");
             Iterable rows = readForeignKeys(foreignKeyStatement);
             foreignKeyStatement.reset();
-            SetBuilder found = new SetBuilder();
+            kotlin.collections.builders.SetBuilder found = new kotlin.collections.builders.SetBuilder();
             while (foreignKeyStatement.step()) {
                 if (foreignKeyStatement.getLong(seqColumn) != 0L) {
                     continue;
@@ -146,13 +150,13 @@ public abstract class SideportUtilKt {
 
         SqlStatement indexStatement = connection.prepare("PRAGMA index_list(`" + table + "`)");
         // stays null when the pragma lacks columns or an index cannot be read
-        SetBuilder indices = null;
+        kotlin.collections.builders.SetBuilder indices = null;
         try {
             int nameColumn = Indexing.columnIndexOf(indexStatement, "name");
             int originColumn = Indexing.columnIndexOf(indexStatement, "origin");
             int uniqueColumn = Indexing.columnIndexOf(indexStatement, "unique");
             if (nameColumn != -1 && originColumn != -1 && uniqueColumn != -1) {
-                SetBuilder found = new SetBuilder();
+                kotlin.collections.builders.SetBuilder found = new kotlin.collections.builders.SetBuilder();
                 boolean complete = true;
                 while (indexStatement.step()) {
                     if (!"".equals(indexStatement.getText(originColumn))) {
@@ -327,7 +331,7 @@ public abstract class SideportUtilKt {
         return new IncomingSms(threadId, displayOriginatingAddress, body);
     }
 
-    public static final String arrayToString(Object[] array, int offset, int length, BaseCollection collection) {
+    public static final String arrayToString(Object[] array, int offset, int length, Collection collection) {
         StringBuilder sb = new StringBuilder((length * 3) + 2);
         sb.append("[");
         for (int index = 0; index < length; index++) {
@@ -1088,7 +1092,7 @@ public abstract class SideportUtilKt {
         return Keys.keyOf(keyEvent.getKeyCode());
     }
 
-    public static final FrameClock getMonotonicFrameClock(CoroutineContextHolder coroutineContext) {
+    public static final FrameClock getMonotonicFrameClock(CoroutineContext coroutineContext) {
         FrameClock frameClock = (FrameClock) coroutineContext.get(Defaults.frameClockKey);
         if (frameClock != null) {
             return frameClock;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
@@ -44,6 +45,8 @@ import java.util.Objects;
 import java.util.Set;
 
 import org.xmlpull.v1.XmlPullParser;
+import kotlin.Result.Failure;
+import kotlin.ranges.IntRange;
 
 /**
  * Static helpers for text, geometry, packed values, int heaps and screens. Subclasses only supply
@@ -96,7 +99,7 @@ public abstract class SideportUtils {
         ModelFactory factory = FactoryRegistry.defaultFactory;
         b40 extras = b40.b;
         ModelProvider provider = new ModelProvider(factoryStoreOwner, factory, extras);
-        TypeReference modelClass = TypeRefs.of(gi1.class);
+        kotlin.reflect.KClass modelClass = TypeRefs.of(gi1.class);
         String qualifiedName = modelClass.getQualifiedName();
         if (qualifiedName != null) {
             // The key prefix matches the provider's default key, so this returns the same instance
@@ -318,7 +321,7 @@ public abstract class SideportUtils {
                             homePackage != null ? singletonSet(homePackage) : EmptySetHolder.INSTANCE,
                             packageName);
                     Object companion = SideportProjector.Companion;
-                    y13 unit = y13.a;
+                    kotlin.Unit unit = y13.a;
 
                     ArrayList list = new ArrayList();
                     AssetManager assets = service.getAssets();
@@ -359,7 +362,7 @@ public abstract class SideportUtils {
                             mv.V(AppHelpers.parseScreenDefinitions(content, builtInName), list);
                             result = unit;
                         } catch (Throwable e) {
-                            result = new BaseError(e);
+                            result = new Failure(e);
                         }
                         Throwable error = j62.a(result);
                         if (error != null) {
@@ -381,7 +384,7 @@ public abstract class SideportUtils {
                             mv.V(AppHelpers.parseScreenDefinitions(source, fileName), list);
                             result = unit;
                         } catch (Throwable e) {
-                            result = new BaseError(e);
+                            result = new Failure(e);
                         }
                         Throwable error = j62.a(result);
                         if (error != null) {
@@ -487,7 +490,7 @@ public abstract class SideportUtils {
 
         // The second index keeps the same line starts but lists the line numbers 0..lineCount-1 in
         // the order given by the comparators, which use the unsorted index built above.
-        IntSet allCandidates = MathUtils.range(0, lineCount);
+        IntRange allCandidates = MathUtils.range(0, lineCount);
 
         Callback5[] comparatorCallback = new Callback5[]{
                 new RecipientFormatter(10, primaryLineIndex),
@@ -621,7 +624,7 @@ public abstract class SideportUtils {
                 rememberedScope = Strings.rememberCoroutineScope(composer);
                 composer.g0(rememberedScope);
             }
-            ContextProvider jobScope = (ContextProvider) rememberedScope;
+            CoroutineScope jobScope = (CoroutineScope) rememberedScope;
             StateHolder activeStateHolder = (StateHolder) ListUtils.firstOrNull(viewModel.entries);
             LabelState activeLabel = activeStateHolder != null ? (LabelState) activeStateHolder.state.getValue() : null;
             boolean invalid = composer.h(activeStateHolder) | composer.f(activeLabel) | composer.h(jobScope);
@@ -889,7 +892,7 @@ public abstract class SideportUtils {
                 rememberedScope = Strings.rememberCoroutineScope(composer);
                 composer.g0(rememberedScope);
             }
-            ContextProvider scope = (ContextProvider) rememberedScope;
+            CoroutineScope scope = (CoroutineScope) rememberedScope;
             AtomicFile2 registry = AtomicFile2.companion.getInstance(context);
             Object rememberedSource = composer.K();
             if (rememberedSource == empty) {
@@ -1013,7 +1016,7 @@ public abstract class SideportUtils {
             // the session carries a pending intent.
             boolean canReply = (session != null ? session.token : null) != null;
             composer.W(-1316976931);
-            x61 actions = ComposeUtils.newListBuilder();
+            kotlin.collections.builders.ListBuilder actions = ComposeUtils.newListBuilder();
             actions.add(EditorKeyHandler.createAction("back", MaterialIcon.ArrowLeftAlt, "Back", onReturn, ActionStyle.Muted, ActionPlacement.Back));
             if (canReply) {
                 composer.W(2077482629);
@@ -1045,7 +1048,7 @@ public abstract class SideportUtils {
                 composer.p(false);
                 composer.p(false);
             }
-            x61 builtActions = ComposeUtils.markFinished(actions);
+            kotlin.collections.builders.ListBuilder builtActions = ComposeUtils.markFinished(actions);
             composer.p(false);
             String title;
             // A missing session or title falls back to "Chat".
@@ -1469,7 +1472,7 @@ public abstract class SideportUtils {
             MediaController.TransportControls transportControls = mediaController != null ? mediaController.getTransportControls() : null;
             composer.W(1869639045);
 
-            x61 actions = ComposeUtils.newListBuilder();
+            kotlin.collections.builders.ListBuilder actions = ComposeUtils.newListBuilder();
             ActionStyle muted = ActionStyle.Muted;
             actions.add(EditorKeyHandler.createAction("back", MaterialIcon.ArrowLeftAlt, "Back", onCustomize, muted, ActionPlacement.Back));
             // Previous, play/pause and next appear only when the controller exposes transport
@@ -1504,7 +1507,7 @@ public abstract class SideportUtils {
                 composer.W(1724772678);
             }
             composer.p(false);
-            x61 builtActions = ComposeUtils.markFinished(actions);
+            kotlin.collections.builders.ListBuilder builtActions = ComposeUtils.markFinished(actions);
             composer.p(false);
 
             ListSection.screen("Now playing", null, builtActions, null, 0, null, null, null,
@@ -1563,9 +1566,9 @@ public abstract class SideportUtils {
             // lookup.
             b = str;
         } catch (Throwable throwable) {
-            b = new BaseError(throwable);
+            b = new Failure(throwable);
         }
-        return (String) (!(b instanceof BaseError) ? b : null);
+        return (String) (!(b instanceof Failure) ? b : null);
     }
 
     public static final int binarySearchLong(long[] array, long element) {

@@ -31,7 +31,7 @@ public final class SliderThumbDrawer implements ClickHandler {
       CanvasScope canvas = (CanvasScope) scope;
       // Nothing is drawn unless the negated padding minus the corner radius is positive.
       float width = -this.$thumbHorizontalPaddingAnim.current() - this.$cornerRadius;
-      UnitValue unit = UnitValue.VALUE;
+      kotlin.Unit unit = UnitValue.VALUE;
       if (width <= 0.0F) {
          return unit;
       }

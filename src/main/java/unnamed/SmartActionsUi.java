@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CompletableDeferred;
 import android.app.RemoteAction;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -29,7 +30,7 @@ public abstract class SmartActionsUi {
         }
         long range = cancelReason.packedValue;
         Object handle = textClassificationTask.handle;
-        CompletableSignal signal = textClassificationTask.pending;
+        CompletableDeferred signal = textClassificationTask.pending;
         ClassificationResult result = null;
         // A pending result is used only while the signal is active, and only if its range and text
         // match the current ones; otherwise the menu falls back to the callback's items.

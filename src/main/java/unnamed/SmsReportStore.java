@@ -7,6 +7,7 @@ import java.util.Collection;
 import java.util.Iterator;
 
 import org.json.JSONObject;
+import kotlin.collections.IntIterator;
 
 public final class SmsReportStore {
     public static final Object LOCK = new Object();
@@ -75,11 +76,11 @@ public final class SmsReportStore {
                 } else {
                     boolean allDelivered = true;
                     // partCount is at least 1 here, so the range is never empty.
-                    IntSpan parts = MathUtils.range(0, partCount);
+                    Iterable parts = MathUtils.range(0, partCount);
                     if (!(parts instanceof Collection) || !((Collection) parts).isEmpty()) {
                         Iterator iterator = parts.iterator();
-                        while (((StepIterator) iterator).hasMore) {
-                            if (!state.optBoolean("d" + ((IntRangeIterator) iterator).nextInt())) {
+                        while (iterator.hasNext()) {
+                            if (!state.optBoolean("d" + ((IntIterator) iterator).nextInt())) {
                                 allDelivered = false;
                                 break;
                             }
@@ -90,11 +91,11 @@ public final class SmsReportStore {
                         result = SmsResult.Delivered;
                     } else {
                         boolean allSent = true;
-                        IntSpan sentParts = MathUtils.range(0, partCount);
+                        Iterable sentParts = MathUtils.range(0, partCount);
                         if (!(sentParts instanceof Collection) || !((Collection) sentParts).isEmpty()) {
                             Iterator iterator = sentParts.iterator();
-                            while (((StepIterator) iterator).hasMore) {
-                                if (!state.optBoolean("s" + ((IntRangeIterator) iterator).nextInt())) {
+                            while (iterator.hasNext()) {
+                                if (!state.optBoolean("s" + ((IntIterator) iterator).nextInt())) {
                                     allSent = false;
                                     break;
                                 }

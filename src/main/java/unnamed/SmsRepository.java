@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
+import kotlinx.coroutines.CoroutineScope;
 import android.app.PendingIntent;
 import android.content.ContentResolver;
 import android.content.ContentUris;
@@ -14,6 +17,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicLong;
+import kotlin.collections.IntIterator;
 
 /**
  * Sends SMS and tracks send status. Every state change goes through compareAndSet loops on the
@@ -25,8 +29,8 @@ public final class SmsRepository {
     public final Clock clock;
     public final ContactSource contacts;
     public final Notifier notifier;
-    public final CoroutineScopeRef scope;
-    public final TaskDispatcher dispatcher;
+    public final CoroutineScope scope;
+    public final CoroutineDispatcher dispatcher;
     public final ClickAction timeSource;
     public final ValueFlow pendingFlow;
     public final StateFlowState pendingState;
@@ -42,9 +46,9 @@ public final class SmsRepository {
     public final StateFlowState draftState;
     public final Object lock;
 
-    public SmsRepository(AndroidContext context, SmsStore smsStore, Clock clock, ContactSource contacts, Notifier notifier, CoroutineScopeRef coroutineScopeRef) {
-        DispatcherHandle dispatchersRef = DispatchersRef.UnconfinedParameter;
-        DefaultScope defaultIoScope = DefaultScope.INSTANCE;
+    public SmsRepository(AndroidContext context, SmsStore smsStore, Clock clock, ContactSource contacts, Notifier notifier, CoroutineScope coroutineScopeRef) {
+        CoroutineDispatcher dispatchersRef = DispatchersRef.UnconfinedParameter;
+        CoroutineDispatcher defaultIoScope = DefaultScope.INSTANCE;
         TimeSourceImpl timeSource = TimeSourceImpl.INSTANCE;
         defaultIoScope.getClass();
         this.context = context;
@@ -278,14 +282,14 @@ public final class SmsRepository {
                 while (it.hasNext()) {
                     // One sent intent and one delivered intent per part, each carrying the token,
                     // row id, part count and part index.
-                    arrayList.add(smsStore.createStatusPendingIntent("hrln.interactive.sidekit.sms.SENT", incrementAndGet, jLongValue, messageParts.size(), ((IntCursor) it).nextInt(), false));
+                    arrayList.add(smsStore.createStatusPendingIntent("hrln.interactive.sidekit.sms.SENT", incrementAndGet, jLongValue, messageParts.size(), ((IntIterator) it).nextInt(), false));
                 }
                 ArrayList sentIntents = new ArrayList(arrayList);
                 Iterable indicesOf2 = SharedHelpers.indicesOf(messageParts);
                 ArrayList arrayList2 = new ArrayList(SharedHelpers.sizeOrDefault(indicesOf2, 10));
                 Iterator it2 = indicesOf2.iterator();
                 while (it2.hasNext()) {
-                    arrayList2.add(smsStore.createStatusPendingIntent("hrln.interactive.sidekit.sms.DELIVERED", incrementAndGet, jLongValue, messageParts.size(), ((IntCursor) it2).nextInt(), true));
+                    arrayList2.add(smsStore.createStatusPendingIntent("hrln.interactive.sidekit.sms.DELIVERED", incrementAndGet, jLongValue, messageParts.size(), ((IntIterator) it2).nextInt(), true));
                 }
                 ArrayList deliveredIntents = new ArrayList(arrayList2);
                 // A single part, or an empty split, goes through sendTextMessage with the first

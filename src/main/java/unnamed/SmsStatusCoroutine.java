@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -22,7 +24,7 @@ public final class SmsStatusCoroutine extends ho2 implements do0 {
     public final long timestamp;
     public final BroadcastReceiver.PendingResult pendingResult;
 
-    public SmsStatusCoroutine(Intent intent, int resultCode, SmsStatusReceiver smsStatusReceiver, Context context, long messageId, int subscriptionId, SmsRepository smsRepository, long timestamp, BroadcastReceiver.PendingResult pendingResult, i20 continuation) {
+    public SmsStatusCoroutine(Intent intent, int resultCode, SmsStatusReceiver smsStatusReceiver, Context context, long messageId, int subscriptionId, SmsRepository smsRepository, long timestamp, BroadcastReceiver.PendingResult pendingResult, Continuation continuation) {
         super(2, continuation);
         this.intent = intent;
         this.resultCode = resultCode;
@@ -37,16 +39,16 @@ public final class SmsStatusCoroutine extends ho2 implements do0 {
 
     @Override // unnamed.do0
     public final Object h(Object scope, Object completion) {
-        v30 coroutineScope = (v30) scope;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         // Builds a fresh copy bound to completion and runs it to the end at once.
-        SmsStatusCoroutine create = (SmsStatusCoroutine) r((i20) completion, coroutineScope);
-        y13 unit = y13.a;
+        SmsStatusCoroutine create = (SmsStatusCoroutine) r((Continuation) completion, coroutineScope);
+        kotlin.Unit unit = y13.a;
         create.t(unit);
         return unit;
     }
 
     @Override // unnamed.ho2
-    public final i20 r(i20 completion, Object value) {
+    public final Continuation r(Continuation completion, Object value) {
         long timestamp = this.timestamp;
         return new SmsStatusCoroutine(this.intent, this.resultCode, this.statusReceiver, this.context, this.messageId, this.subscriptionId, this.updater, timestamp, this.pendingResult, completion);
     }

@@ -1,5 +1,9 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.channels.ProducerScope;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import android.app.role.RoleManager;
 import android.content.BroadcastReceiver;
 import android.content.ContentResolver;
@@ -47,7 +51,7 @@ public final class SourceFetch extends ContinuationBase implements TwoArgFunctio
      * Constructor for state 4 (MMS send). Arguments arrive in a different order from the fields
      * they fill: the list goes to third, the Uri to second and the text to first.
      */
-    public SourceFetch(Context context, List list, Uri textMimeType, String searchQuery, ContinuationRef continuation) {
+    public SourceFetch(Context context, List list, Uri textMimeType, String searchQuery, Continuation continuation) {
         super(2, continuation);
         this.state = 4;
         this.receiver = context;
@@ -60,7 +64,7 @@ public final class SourceFetch extends ContinuationBase implements TwoArgFunctio
      * Leaves receiver unset. create() assigns it afterwards from the scope argument, in states 0,
      * 2 and 6.
      */
-    public SourceFetch(Object first, Object second, Object third, ContinuationRef continuation, int state) {
+    public SourceFetch(Object first, Object second, Object third, Continuation continuation, int state) {
         super(2, continuation);
         this.state = state;
         this.first = first;
@@ -68,7 +72,7 @@ public final class SourceFetch extends ContinuationBase implements TwoArgFunctio
         this.third = third;
     }
 
-    public SourceFetch(Object receiver, Object first, Object second, Object third, ContinuationRef continuation, int state) {
+    public SourceFetch(Object receiver, Object first, Object second, Object third, Continuation continuation, int state) {
         super(2, continuation);
         this.state = state;
         this.receiver = receiver;
@@ -81,7 +85,7 @@ public final class SourceFetch extends ContinuationBase implements TwoArgFunctio
      * marker is never read. It only gives this overload a signature distinct from the previous
      * one, which has the same leading parameter types.
      */
-    public SourceFetch(Object first, Object receiver, Object second, Object third, ContinuationRef continuation, int state, boolean marker) {
+    public SourceFetch(Object first, Object receiver, Object second, Object third, Continuation continuation, int state, boolean marker) {
         super(2, continuation);
         this.state = state;
         this.first = first;
@@ -93,55 +97,55 @@ public final class SourceFetch extends ContinuationBase implements TwoArgFunctio
     @Override
     public final Object invoke(Object p1, Object p2) {
         int state = this.state;
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         switch (state) {
             case 0: {
-                ContextProvider contextProvider = (ContextProvider) p1;
-                return ((SourceFetch) create((ContinuationRef) p2, contextProvider)).invokeSuspend(unit);
+                CoroutineScope contextProvider = (CoroutineScope) p1;
+                return ((SourceFetch) create((Continuation) p2, contextProvider)).invokeSuspend(unit);
             }
             case 1: {
-                ContextProvider contextProvider = (ContextProvider) p1;
-                ((SourceFetch) create((ContinuationRef) p2, contextProvider)).invokeSuspend(unit);
+                CoroutineScope contextProvider = (CoroutineScope) p1;
+                ((SourceFetch) create((Continuation) p2, contextProvider)).invokeSuspend(unit);
                 return unit;
             }
             case 2: {
-                ContextProvider contextProvider = (ContextProvider) p1;
-                ((SourceFetch) create((ContinuationRef) p2, contextProvider)).invokeSuspend(unit);
+                CoroutineScope contextProvider = (CoroutineScope) p1;
+                ((SourceFetch) create((Continuation) p2, contextProvider)).invokeSuspend(unit);
                 return unit;
             }
             case 3: {
-                ContextProvider contextProvider = (ContextProvider) p1;
-                ((SourceFetch) create((ContinuationRef) p2, contextProvider)).invokeSuspend(unit);
+                CoroutineScope contextProvider = (CoroutineScope) p1;
+                ((SourceFetch) create((Continuation) p2, contextProvider)).invokeSuspend(unit);
                 return unit;
             }
             case 4: {
-                ContextProvider contextProvider = (ContextProvider) p1;
-                return ((SourceFetch) create((ContinuationRef) p2, contextProvider)).invokeSuspend(unit);
+                CoroutineScope contextProvider = (CoroutineScope) p1;
+                return ((SourceFetch) create((Continuation) p2, contextProvider)).invokeSuspend(unit);
             }
             case 5: {
-                ContextProvider contextProvider = (ContextProvider) p1;
-                return ((SourceFetch) create((ContinuationRef) p2, contextProvider)).invokeSuspend(unit);
+                CoroutineScope contextProvider = (CoroutineScope) p1;
+                return ((SourceFetch) create((Continuation) p2, contextProvider)).invokeSuspend(unit);
             }
             case 6: {
-                Engine engine = (Engine) p1;
-                ((SourceFetch) create((ContinuationRef) p2, engine)).invokeSuspend(unit);
+                ProducerScope engine = (ProducerScope) p1;
+                ((SourceFetch) create((Continuation) p2, engine)).invokeSuspend(unit);
                 return unit;
             }
             case 7: {
-                ContextProvider contextProvider = (ContextProvider) p1;
-                ((SourceFetch) create((ContinuationRef) p2, contextProvider)).invokeSuspend(unit);
+                CoroutineScope contextProvider = (CoroutineScope) p1;
+                ((SourceFetch) create((Continuation) p2, contextProvider)).invokeSuspend(unit);
                 return unit;
             }
             default: {
-                ContextProvider contextProvider = (ContextProvider) p1;
-                ((SourceFetch) create((ContinuationRef) p2, contextProvider)).invokeSuspend(unit);
+                CoroutineScope contextProvider = (CoroutineScope) p1;
+                ((SourceFetch) create((Continuation) p2, contextProvider)).invokeSuspend(unit);
                 return unit;
             }
         }
     }
 
     @Override
-    public final ContinuationRef create(ContinuationRef continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         int state = this.state;
         Object third = this.third;
         Object second = this.second;
@@ -178,13 +182,13 @@ public final class SourceFetch extends ContinuationBase implements TwoArgFunctio
     public final Object invokeSuspend(Object result) {
         try {
             int state = this.state;
-            UnitResult unit = UnitResult.INSTANCE;
+            kotlin.Unit unit = UnitResult.INSTANCE;
 
             switch (state) {
                 case 0:
                     // State 0 setup variables
                     MediaQueryHelper mediaQueryHelper = (MediaQueryHelper) this.second;
-                    ContextProvider contextProvider = (ContextProvider) this.receiver;
+                    CoroutineScope contextProvider = (CoroutineScope) this.receiver;
                     String searchQuery = (String) this.first;
                     List roots = (List) this.third;
 
@@ -206,7 +210,7 @@ public final class SourceFetch extends ContinuationBase implements TwoArgFunctio
 
                     List<SourceRoot> srRoots = (List<SourceRoot>) roots;
                     for (SourceRoot sr : srRoots) {
-                        WorkQueue queue = new WorkQueue(ComposeUtils.singletonListOf(
+                        kotlin.collections.ArrayDeque queue = new kotlin.collections.ArrayDeque(ComposeUtils.singletonListOf(
                                 new TreeSource(sr.uri, Objects.requireNonNull(DocumentsContract.getTreeDocumentId(sr.uri)), sr.displayName)
                         ));
 
@@ -217,7 +221,7 @@ public final class SourceFetch extends ContinuationBase implements TwoArgFunctio
                         while (!queue.isEmpty() && count < 3000 && merged.size() < 100) {
                             // Checked before each folder listing, so a cancelled search stops
                             // between folders rather than after the whole walk.
-                            CoroutineUtils.ensureActive(contextProvider.getContext());
+                            CoroutineUtils.ensureActive(contextProvider.getCoroutineContext());
                             List children = mediaQueryHelper.listChildDocuments((TreeSource) queue.removeFirst());
 
                             for (FileEntry child : (Iterable<FileEntry>) children) {
@@ -257,11 +261,11 @@ public final class SourceFetch extends ContinuationBase implements TwoArgFunctio
 
                 case 2:
                     Preconditions3.throwOnFailure(result);
-                    ContextProvider ctx2 = (ContextProvider) this.receiver;
+                    CoroutineScope ctx2 = (CoroutineScope) this.receiver;
                     DragTracker dragTracker = (DragTracker) this.first;
-                    UiUtils.launchInScope(ctx2, null, StartMode.UNDISPATCHED,
+                    UiUtils.launchInScope(ctx2, null, CoroutineStart.UNDISPATCHED,
                             new DragStartBody(dragTracker, (DragCallback) this.second, null, 0), 1);
-                    UiUtils.launchInScope(ctx2, null, StartMode.UNDISPATCHED,
+                    UiUtils.launchInScope(ctx2, null, CoroutineStart.UNDISPATCHED,
                             new DragReleaseBody(dragTracker, (PendingRequest) this.third, null, 25), 1);
                     return unit;
 
@@ -549,7 +553,7 @@ public final class SourceFetch extends ContinuationBase implements TwoArgFunctio
                     return journeyOptions;
 
                 case 6:
-                    Engine engine = (Engine) this.receiver;
+                    ProducerScope engine = (ProducerScope) this.receiver;
                     Preconditions3.throwOnFailure(result);
                     ArrayList pointIds = (ArrayList) this.first;
                     LocationManager locationManager = (LocationManager) this.second;

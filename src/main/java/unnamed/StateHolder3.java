@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Implementations supply a scope and a style; nothing else is required.
  */
 public interface StateHolder3 {
 
-    Scope getScope();
+    CoroutineScope getScope();
 
     Style getStyle();
 }

@@ -5,8 +5,8 @@ package unnamed;
  * continue from label.
  */
 public final class StateMachineContinuation extends Continuation3 {
-   public StateRef firstRef;
-   public StateRef secondRef;
+   public kotlin.jvm.internal.Ref.ObjectRef firstRef;
+   public kotlin.jvm.internal.Ref.ObjectRef secondRef;
    public StateHandler handler;
    public Object result;
    public int label;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
+import kotlinx.coroutines.CoroutineScope;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -12,9 +15,9 @@ public final class StateStore {
   public final StateFlowState stateView = new StateFlowState(state);
   public long version;
 
-  public StateStore(AppDataStore scope, ContextProvider contextProvider) {
-    BackgroundDispatcher dispatcher = DispatcherPool.background;
-    DefaultScope d = DefaultScope.instance;
+  public StateStore(AppDataStore scope, CoroutineScope contextProvider) {
+    CoroutineDispatcher dispatcher = DispatcherPool.background;
+    CoroutineDispatcher d = DefaultScope.instance;
     StoreActions defaultAction = StoreActions.DEFAULT;
     d.getClass();
     this.scope = scope;

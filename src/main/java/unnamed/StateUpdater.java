@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import kotlin.Unit;
 
 /**
  * One class serves many callbacks, and kind picks the branch. Each call site must pass the kind

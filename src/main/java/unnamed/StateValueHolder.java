@@ -13,7 +13,7 @@ public final class StateValueHolder extends PropertyRef implements ReadablePrope
      * modes return its simple class name.
      */
     @Override
-    public final Object run() {
+    public final Object get() {
         int mode = this.mode;
         Object receiver = this.receiver;
         Object result;

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Runs the steps in array order. Ordinal 0 is skipped, 1 calls perform, 2 calls performAndWait,
  * and any other ordinal reaches noMatch.
@@ -9,7 +11,7 @@ class StepRunnerCoroutine : BaseSuspendLambda, TwoArgFunction {
 
     lateinit var handler: SuspendHandler
 
-    lateinit var scope: ContextProvider
+    lateinit var scope: CoroutineScope
 
     @JvmField
     var currentIndex: Int = 0
@@ -30,12 +32,12 @@ class StepRunnerCoroutine : BaseSuspendLambda, TwoArgFunction {
     val inputHandler: SuspendHandler
 
     @JvmField
-    val inputScope: ContextProvider
+    val inputScope: CoroutineScope
 
     constructor(
         qns2: Array<Step>,
         d13: SuspendHandler,
-        vx5: ContextProvider,
+        vx5: CoroutineScope,
         i7: Continuation2
     ) : super(
         2,
@@ -64,7 +66,7 @@ class StepRunnerCoroutine : BaseSuspendLambda, TwoArgFunction {
     override fun invokeSuspend(result: Any?): Any? {
         val label = stateIndex
         val size: Int
-        val provider: ContextProvider
+        val provider: CoroutineScope
         val runner: SuspendHandler
         val steps: Array<Step>
         var index: Int

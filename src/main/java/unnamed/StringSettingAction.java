@@ -13,7 +13,7 @@ public final class StringSettingAction implements Action {
 
    @Override
    public final Object invoke() {
-      y13 unit = y13.a;
+      kotlin.Unit unit = y13.a;
       switch (this.mode) {
          case 0:
             ObservableState state = this.viewModel.state;

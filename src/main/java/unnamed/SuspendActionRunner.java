@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * variant 0 starts a session on the owner; any other value ends it.
  */
@@ -48,7 +51,7 @@ public final class SuspendActionRunner extends ContinuationBase implements Lambd
     }
 
     @Override
-    public final TaskContinuation create(TaskContinuation completion, Object value) {
+    public final Continuation create(Continuation completion, Object value) {
         // create keeps the variant, so a copy runs the same branch.
         switch (this.variant) {
             case 0: {
@@ -64,21 +67,21 @@ public final class SuspendActionRunner extends ContinuationBase implements Lambd
     public final Object invoke(Object p1, Object p2) {
         switch (this.variant) {
             case 0: {
-                ContextProvider scope = (ContextProvider) p1;
-                TaskContinuation completion = (TaskContinuation) p2;
+                CoroutineScope scope = (CoroutineScope) p1;
+                Continuation completion = (Continuation) p2;
                 ((SuspendActionRunner) this.create(completion, scope)).invokeSuspend(UnitResult.INSTANCE);
                 return UnitResult.INSTANCE;
             }
             default: {
-                ContextProvider scope = (ContextProvider) p1;
-                TaskContinuation completion = (TaskContinuation) p2;
+                CoroutineScope scope = (CoroutineScope) p1;
+                Continuation completion = (Continuation) p2;
                 ((SuspendActionRunner) this.create(completion, scope)).invokeSuspend(UnitResult.INSTANCE);
                 return UnitResult.INSTANCE;
             }
         }
     }
 
-    public SuspendActionRunner(ChapterScreen owner, TaskContinuation continuation, final int variant) {
+    public SuspendActionRunner(ChapterScreen owner, Continuation continuation, final int variant) {
         // 2 is the lambda's argument count.
         super(2, continuation);
         this.variant = variant;

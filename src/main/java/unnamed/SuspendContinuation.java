@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation extends ContextNode {
     public int label;
     public Object result;
 
-    public SuspendContinuation(CompletionCallback $completion) {
+    public SuspendContinuation(Continuation $completion) {
         super($completion);
     }
 

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlinx.coroutines.channels.ProducerScope;
 
 public final class SuspendContinuation3 extends j20 {
 
     public final ResumeOwner owner;
     public Object result;
-    public Engine context2;
+    public ProducerScope context2;
     public int state;
 
     public SuspendContinuation3(ResumeOwner owner, j20 value) {

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuationState extends ContextNode {
     public int label;
     public Object result;
     public Callback5 block;
     public LayoutCoordinatesDelegate dispatcher;
 
-    public SuspendContinuationState(i20 continuation) {
+    public SuspendContinuationState(Continuation continuation) {
         super(continuation);
     }
 

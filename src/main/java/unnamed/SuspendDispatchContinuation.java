@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 public final class SuspendDispatchContinuation extends ContinuationImpl {
     public Object result;
     public int label;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendOwnerContinuation extends j20 {
     public Object result;
     public int label;
     public final CollectorWrapper this$0;
 
-    public SuspendOwnerContinuation(CollectorWrapper collectorWrapper, i20 continuation) {
+    public SuspendOwnerContinuation(CollectorWrapper collectorWrapper, Continuation continuation) {
         super(continuation);
         this.this$0 = collectorWrapper;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendState extends ContextNode {
     public LayoutCoordinatesDelegate repository;
     public DragCallback session;

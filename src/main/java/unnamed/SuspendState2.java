@@ -10,7 +10,7 @@ public final class SuspendState2 extends ContextNode {
     public final SuspendHandler owner;
 
     @Override
-    public final Object resumeWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.objectBuffer = result;
         // The sign bit marks a resume; handle gets null for its first two arguments and only this
         // state.

@@ -1,5 +1,8 @@
 package unnamed
+import kotlinx.coroutines.CoroutineDispatcher
 
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineScope
 import android.app.Notification
 import android.app.NotificationChannel
 import android.app.NotificationManager
@@ -176,7 +179,7 @@ class SuspendTask : SuspendLambdaBase, BinaryFunction {
             1 -> (create(p2 as ContinuationHandle?, p1 as Collector?) as SuspendTask).invokeSuspend(done)
             8, 21 -> (create(p2 as ContinuationHandle?, p1 as Producer?) as SuspendTask).invokeSuspend(done)
             9 -> (create(p2 as ContinuationHandle?, p1 as ActionScope?) as SuspendTask).invokeSuspend(done)
-            in 0..28 -> (create(p2 as ContinuationHandle?, p1 as ScopeHandle?) as SuspendTask).invokeSuspend(done)
+            in 0..28 -> (create(p2 as ContinuationHandle?, p1 as CoroutineScope?) as SuspendTask).invokeSuspend(done)
             else -> (create(p2 as ContinuationHandle?, p1 as GestureScope?) as SuspendTask).invokeSuspend(done)
         }
     }
@@ -251,7 +254,7 @@ class SuspendTask : SuspendLambdaBase, BinaryFunction {
             }
             27 -> return SuspendTask(arg2 as Context?, captured as Intent?, completion, 27)
             28 -> {
-                val task = SuspendTask(arg2 as DeferredResult?, captured as BinaryFunction?, completion, 28)
+                val task = SuspendTask(arg2 as CompletableDeferred?, captured as BinaryFunction?, completion, 28)
                 task.arg1 = value
                 return task
             }
@@ -542,7 +545,7 @@ class SuspendTask : SuspendLambdaBase, BinaryFunction {
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val scope = arg1 as ScopeHandle?
+                    val scope = arg1 as CoroutineScope?
                     val target = arg2 as EmitTarget?
                     val channel = (arg3 as ChannelFlowHandle).produce(scope)
                     label = 1
@@ -696,7 +699,7 @@ class SuspendTask : SuspendLambdaBase, BinaryFunction {
                     ResultChecks.throwOnFailure(result)
                     val repository = browser.repository
                     label = 1
-                    val dispatcher: DispatcherHandle = DefaultDispatchers.DEFAULT
+                    val dispatcher: CoroutineDispatcher = DefaultDispatchers.DEFAULT
                     // The delete runs on the IO dispatcher and resumes here with its result.
                     outcome = Coroutines.withContext(IoDispatchers.IO, FileTask(repository, entry, null, 1), this)
                     if (outcome === suspended) {
@@ -747,7 +750,7 @@ class SuspendTask : SuspendLambdaBase, BinaryFunction {
                     val repository = browser.repository
                     arg1 = sorter
                     label = 1
-                    val dispatcher: DispatcherHandle = DefaultDispatchers.DEFAULT
+                    val dispatcher: CoroutineDispatcher = DefaultDispatchers.DEFAULT
                     outcome = Coroutines.withContext(IoDispatchers.IO, FileTask(folder, repository, null), this)
                     if (outcome === suspended) {
                         return suspended
@@ -768,7 +771,7 @@ class SuspendTask : SuspendLambdaBase, BinaryFunction {
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val scope = arg1 as ScopeHandle?
+                    val scope = arg1 as CoroutineScope?
                     val flow = arg2 as DebouncedFlow
                     val target = arg3 as EmitTarget?
                     label = 1
@@ -957,7 +960,7 @@ class SuspendTask : SuspendLambdaBase, BinaryFunction {
                 val completer = arg3 as FutureCompleter
                 val suspended = SuspendState.COROUTINE_SUSPENDED
                 val state = label
-                val scope: ScopeHandle?
+                val scope: CoroutineScope?
                 if (state != 0) {
                     if (state != 1) {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -968,7 +971,7 @@ class SuspendTask : SuspendLambdaBase, BinaryFunction {
                     scope = null
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    scope = arg1 as ScopeHandle?
+                    scope = arg1 as CoroutineScope?
                 }
                 try {
                     val value: Any?
@@ -1250,7 +1253,7 @@ class SuspendTask : SuspendLambdaBase, BinaryFunction {
                     }
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val scope = arg1 as ScopeHandle?
+                    val scope = arg1 as CoroutineScope?
                     val handler = arg2 as AwaitingHandler
                     val callback = arg3 as GestureCallback?
                     label = 1
@@ -1271,19 +1274,19 @@ class SuspendTask : SuspendLambdaBase, BinaryFunction {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    deferred = arg1 as DeferredResult
+                    deferred = arg1 as CompletableDeferred
                     // A failure delivered on resume is captured as a failure value rather than
                     // thrown, so the deferred is always completed.
                     outcome = try {
                         ResultChecks.throwOnFailure(result)
                         result
                     } catch (e: Throwable) {
-                        ResultFailure(e)
+                        ResultFailure.of(e)
                     }
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val scope = arg1 as ScopeHandle?
-                    deferred = arg2 as DeferredResult
+                    val scope = arg1 as CoroutineScope?
+                    deferred = arg2 as CompletableDeferred
                     val block = arg3 as BinaryFunction?
                     outcome = try {
                         arg1 = deferred
@@ -1296,7 +1299,7 @@ class SuspendTask : SuspendLambdaBase, BinaryFunction {
                         }
                         value
                     } catch (e: Throwable) {
-                        ResultFailure(e)
+                        ResultFailure.of(e)
                     }
                 }
                 // A captured failure completes the deferred with that error. Any other value

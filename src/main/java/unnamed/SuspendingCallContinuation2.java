@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingCallContinuation2 extends Continuation3 {
     public Callback5 pendingCallback;
     public Object result;

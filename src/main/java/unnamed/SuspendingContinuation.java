@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Carries the result into owner.resume and marks the call as resumed.
  */

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingContinuation2 extends j20 {
     public mo2 owner;
     public jz1 lock;
     public Object result;
     public int label;
 
-    public SuspendingContinuation2(i20 completion) {
+    public SuspendingContinuation2(Continuation completion) {
         super(completion);
     }
 

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingContinuation3 extends Continuation3 {
     public Object result;
     public int label;
     public final CollectorWrapper owner;
 
-    public SuspendingContinuation3(CollectorWrapper collectorWrapper, Continuation2 continuation) {
+    public SuspendingContinuation3(CollectorWrapper collectorWrapper, Continuation continuation) {
         super(continuation);
         this.owner = collectorWrapper;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingRunner extends ContextNode {
     public GestureSession session;
     public Object result;
     public int label;
 
-    public SuspendingRunner(i20 continuation) {
+    public SuspendingRunner(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 /**
  * Settles a swipe offset after release and clears the held value when it settles back to rest.
  */
 public final class SwipeSettleAnimation extends ContinuationBase implements ThreeArgLambda {
     public float offset;
 
-    public SwipeSettleAnimation(SwipeConfig config, float threshold, ScopeProvider stateHolder, Object initialValue, MutableValue visibleFlag, FilterState expandedState, Action onSettle, ContextProvider scope, MutableValue offsetState, Smoother sizeState, Continuation continuation) {
+    public SwipeSettleAnimation(SwipeConfig config, float threshold, ScopeProvider stateHolder, Object initialValue, MutableValue visibleFlag, FilterState expandedState, Action onSettle, CoroutineScope scope, MutableValue offsetState, Smoother sizeState, Continuation continuation) {
         super(3, continuation);
         this.config = config;
         this.threshold = threshold;
@@ -70,7 +74,7 @@ public final class SwipeSettleAnimation extends ContinuationBase implements Thre
 
     public final Action onSettle;
 
-    public final ContextProvider scope;
+    public final CoroutineScope scope;
 
     public final MutableValue offsetState;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
@@ -62,14 +64,14 @@ public final class SwitchContinuation implements zn0 {
             final AttachHolder attachHolder = (AttachHolder) this.payload;
             // The job is cancelled and cleared before the continuation is resumed. A second call
             // then finds both fields null and does nothing.
-            final tw2 job = attachment.pendingJob;
+            final Job job = attachment.pendingJob;
             if (job != null) {
-               job.b();
+               job.cancel(null);
             }
             attachment.pendingJob = null;
             // The continuation is taken and cleared so it is resumed at most once for each value
             // stored in attachHolder.
-            final oy0 continuation = attachHolder.continuation;
+            final Job continuation = attachHolder.continuation;
             if (continuation != null) {
                continuation.V(y13.a);
             }
@@ -568,7 +570,7 @@ public final class SwitchContinuation implements zn0 {
                   resolved = new i13(immediate, true);
                } else {
                   final nf loader = new nf(pendingFonts, immediate, request, fontListAdapter.a, onAsyncLoaded, fontLoader);
-                  gx0.G(fontListAdapter.b, null, y30.UNDISPATCHED, new wd(11, null, loader), 1);
+                  gx0.G(fontListAdapter.b, null, CoroutineStart.UNDISPATCHED, new wd(11, null, loader), 1);
                   resolved = new h13(loader);
                }
             }

@@ -28,7 +28,7 @@ public final class SwitchLambda implements zn0 {
     @Override
     public final Object i(Object arg) {
         boolean accessibilityFocused = true;
-        final y13 logDescription = y13.a;
+        final kotlin.Unit logDescription = y13.a;
         Object result = null;
         String currentApp = "";
         dl reset = lj1.d;

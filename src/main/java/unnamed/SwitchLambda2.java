@@ -1,5 +1,7 @@
 package unnamed;
+import kotlinx.coroutines.channels.ProducerScope;
 
+import kotlinx.coroutines.Job;
 import android.content.Context;
 import android.view.MotionEvent;
 
@@ -12,6 +14,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlin.enums.EnumEntries;
+import kotlin.Lazy;
 
 // Holds many small callbacks in one class; caseIndex selects the one that runs.
 public final class SwitchLambda2 implements ClickHandler {
@@ -253,12 +258,12 @@ public final class SwitchLambda2 implements ClickHandler {
                 return disposable;
             }
             case 12: {
-                Cancellable job = (JobRef) this.primary;
-                final Engine engine = (Engine) this.secondary;
+                Job job = (JobRef) this.primary;
+                final ProducerScope engine = (ProducerScope) this.secondary;
                 UpdateEvent event = (UpdateEvent) obj;
                 // The job is cancelled, with a null cause, before the event is sent.
                 job.cancel(null);
-                engine.trySend(event);
+                engine.offer(event);
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -375,16 +380,16 @@ public final class SwitchLambda2 implements ClickHandler {
             }
             case 20: {
                 final TouchInterceptor interceptor = (TouchInterceptor) this.primary;
-                LazyRef handlerRef = (LazyRef) this.secondary;
+                Lazy handlerRef = (Lazy) this.secondary;
                 final MotionEvent motionEvent = (MotionEvent) obj;
                 final int actionMasked = motionEvent.getActionMasked();
                 // 0 is MotionEvent.ACTION_DOWN. Only the down event's handler result sets
                 // dispatchState. Later events in the gesture still run the handler but keep the
                 // state chosen at down. The handler is fetched from handlerRef on every event.
                 if (actionMasked == 0) {
-                    interceptor.dispatchState = ((Boolean) ((TouchHandler) handlerRef.get()).invoke(motionEvent)).booleanValue() ? DispatchState.Dispatching : DispatchState.NotDispatching;
+                    interceptor.dispatchState = ((Boolean) ((TouchHandler) handlerRef.getValue()).invoke(motionEvent)).booleanValue() ? DispatchState.Dispatching : DispatchState.NotDispatching;
                 } else {
-                    ((TouchHandler) handlerRef.get()).invoke(motionEvent);
+                    ((TouchHandler) handlerRef.getValue()).invoke(motionEvent);
                 }
                 return Unit.INSTANCE;
             }
@@ -593,7 +598,7 @@ public final class SwitchLambda2 implements ClickHandler {
                 Preferences.navigation(entryProviderScope, tripRoute.concat("/home"), tripRoute, new TripGraph(tripRoute, navController, liveAccount));
                 Preferences.navigation(entryProviderScope, GraphRoutesSeventeen.startRoute, GraphRoutesSeventeen.route, new NestedGraph(navController, 17));
                 Preferences.navigation(entryProviderScope, GraphRoutesFourteen.startRoute, GraphRoutesFourteen.route, new NestedGraph(navController, 14));
-                EntryList screens = AppScreen.entries;
+                EnumEntries screens = AppScreen.entries;
                 ArrayList list = new ArrayList<>();
                 for (AppScreen screen : (Iterable<AppScreen>) screens) {
                     screen.getClass();

@@ -14,9 +14,9 @@ public final class SwitchableAction implements Action {
      * coordinator to refresh its layer, or does nothing when there is none.
      */
     @Override
-    public final Object run() {
+    public final Object invoke() {
         int kind = this.kind;
-        VoidResult unit = VoidResult.INSTANCE;
+        kotlin.Unit unit = VoidResult.INSTANCE;
         CoordinatorNode coordinator = this.owner;
         switch (kind) {
             case 0: {

@@ -22,7 +22,7 @@ public final class SwitchableContent implements eo0 {
         Object value;
         zo0 aComposer = (zo0) composer;
         int bits = ((Integer) changed).intValue();
-        y13 unit = y13.a;
+        kotlin.Unit unit = y13.a;
         zn0 handler = scope;
         Slot slot = callback;
         EditorUiState state = config;

@@ -14,7 +14,7 @@ public final class SwitchableLambda implements ThreeArgLambda {
         UiComposer composer = (UiComposer) p2;
         int changed = ((Integer) p3).intValue();
         int switch_value = this.kind;
-        UnitResult instance = UnitResult.INSTANCE;
+        kotlin.Unit instance = UnitResult.INSTANCE;
         BaseModifier center = BaseModifier.empty;
         Object second = this.second;
         Object first = this.first;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Picks the composable by index. 0 shows the content with ContentLayout, and any other value uses
  * ContextOps. The tag argument is not stored.

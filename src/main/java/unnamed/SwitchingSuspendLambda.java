@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import android.util.LruCache;
 
 import java.io.BufferedReader;
@@ -22,14 +24,14 @@ public final class SwitchingSuspendLambda extends ho2 implements do0 {
    public final Object argument;
    public Object receiver;
 
-   public SwitchingSuspendLambda(Object $receiver, Object $argument, i20 $completion, int kind) {
+   public SwitchingSuspendLambda(Object $receiver, Object $argument, Continuation $completion, int kind) {
       super(2, $completion);
       this.kind = kind;
       this.receiver = $receiver;
       this.argument = $argument;
    }
 
-   public SwitchingSuspendLambda(int kind, i20 $completion, Object $argument) {
+   public SwitchingSuspendLambda(int kind, Continuation $completion, Object $argument) {
       super(2, $completion);
       this.kind = kind;
       this.argument = $argument;
@@ -40,26 +42,26 @@ public final class SwitchingSuspendLambda extends ho2 implements do0 {
       switch (this.kind) {
          case 0:
             // Each call makes a fresh copy through r and runs it at once.
-            return ((SwitchingSuspendLambda)this.r((i20)p2, p1)).t(y13.a);
+            return ((SwitchingSuspendLambda)this.r((Continuation)p2, p1)).t(y13.a);
          case 1:
-            return ((SwitchingSuspendLambda)this.r((i20)p2, p1)).t(y13.a);
+            return ((SwitchingSuspendLambda)this.r((Continuation)p2, p1)).t(y13.a);
          case 2:
-            return ((SwitchingSuspendLambda)this.r((i20)p2, p1)).t(y13.a);
+            return ((SwitchingSuspendLambda)this.r((Continuation)p2, p1)).t(y13.a);
          case 3:
-            return ((SwitchingSuspendLambda)this.r((i20)p2, p1)).t(y13.a);
+            return ((SwitchingSuspendLambda)this.r((Continuation)p2, p1)).t(y13.a);
          case 4:
-            return ((SwitchingSuspendLambda)this.r((i20)p2, p1)).t(y13.a);
+            return ((SwitchingSuspendLambda)this.r((Continuation)p2, p1)).t(y13.a);
          case 5:
-            return ((SwitchingSuspendLambda)this.r((i20)p2, p1)).t(y13.a);
+            return ((SwitchingSuspendLambda)this.r((Continuation)p2, p1)).t(y13.a);
          case 6:
-            return ((SwitchingSuspendLambda)this.r((i20)p2, p1)).t(y13.a);
+            return ((SwitchingSuspendLambda)this.r((Continuation)p2, p1)).t(y13.a);
          default:
-            return ((SwitchingSuspendLambda)this.r((i20)p2, p1)).t(y13.a);
+            return ((SwitchingSuspendLambda)this.r((Continuation)p2, p1)).t(y13.a);
       }
    }
 
    @Override
-   public final i20 r(i20 completion, Object value) {
+   public final Continuation r(Continuation completion, Object value) {
       switch (this.kind) {
          case 0:
             // Kinds 0 and 3 take the call argument as receiver; the other kinds copy the captured
@@ -133,7 +135,7 @@ public final class SwitchingSuspendLambda extends ho2 implements do0 {
 
             return ((JsonLoader)this.argument).load();
          case 3: {
-            v30 scope = (v30)this.receiver;
+            CoroutineScope scope = (CoroutineScope)this.receiver;
             to0.M($result);
             VideoMediaViewModel viewModel = (VideoMediaViewModel)this.argument;
             Object outcome;
@@ -141,11 +143,11 @@ public final class SwitchingSuspendLambda extends ho2 implements do0 {
                // Any throwable from the source is turned into i62, and then kd0.d is returned.
                outcome = viewModel.source.I();
             } catch (Throwable e) {
-               outcome = new i62(e);
+               outcome = new kotlin.Result.Failure(e);
             }
 
-            kd0 empty = kd0.d;
-            return outcome instanceof i62 ? empty : outcome;
+            java.util.List empty = kd0.d;
+            return outcome instanceof kotlin.Result.Failure ? empty : outcome;
          }
          case 4: {
             to0.M($result);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import android.app.role.RoleManager;
 import android.content.ComponentName;
 import android.content.ContentResolver;
@@ -49,7 +50,7 @@ public final class SyncTaskLambda extends SuspendBlock implements TwoArgFunction
    public final int taskId;
    public final Object state;
 
-   public SyncTaskLambda(int taskId, Completion completion, Object state) {
+   public SyncTaskLambda(int taskId, Continuation completion, Object state) {
       super(2, completion);
       this.taskId = taskId;
       this.state = state;
@@ -61,78 +62,78 @@ public final class SyncTaskLambda extends SuspendBlock implements TwoArgFunction
     */
    @Override
    public final Object invoke(Object scope, Object completion) {
-      UnitValue unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = UnitValue.INSTANCE;
       switch(this.taskId) {
       case 0: {
          TaskScope taskScope = (TaskScope)scope;
-         return ((SyncTaskLambda)this.create((Completion)completion, taskScope)).invokeSuspend(unit);
+         return ((SyncTaskLambda)this.create((Continuation)completion, taskScope)).invokeSuspend(unit);
       }
       case 1: {
          TaskScope taskScope = (TaskScope)scope;
-         return ((SyncTaskLambda)this.create((Completion)completion, taskScope)).invokeSuspend(unit);
+         return ((SyncTaskLambda)this.create((Continuation)completion, taskScope)).invokeSuspend(unit);
       }
       case 2: {
          TaskScope taskScope = (TaskScope)scope;
-         ((SyncTaskLambda)this.create((Completion)completion, taskScope)).invokeSuspend(unit);
+         ((SyncTaskLambda)this.create((Continuation)completion, taskScope)).invokeSuspend(unit);
          return unit;
       }
       case 3: {
          TaskScope taskScope = (TaskScope)scope;
-         return ((SyncTaskLambda)this.create((Completion)completion, taskScope)).invokeSuspend(unit);
+         return ((SyncTaskLambda)this.create((Continuation)completion, taskScope)).invokeSuspend(unit);
       }
       case 4: {
          TaskScope taskScope = (TaskScope)scope;
-         return ((SyncTaskLambda)this.create((Completion)completion, taskScope)).invokeSuspend(unit);
+         return ((SyncTaskLambda)this.create((Continuation)completion, taskScope)).invokeSuspend(unit);
       }
       case 5: {
          TaskScope taskScope = (TaskScope)scope;
-         return ((SyncTaskLambda)this.create((Completion)completion, taskScope)).invokeSuspend(unit);
+         return ((SyncTaskLambda)this.create((Continuation)completion, taskScope)).invokeSuspend(unit);
       }
       case 6: {
          TaskScope taskScope = (TaskScope)scope;
-         ((SyncTaskLambda)this.create((Completion)completion, taskScope)).invokeSuspend(unit);
+         ((SyncTaskLambda)this.create((Continuation)completion, taskScope)).invokeSuspend(unit);
          return unit;
       }
       case 7: {
          TaskScope taskScope = (TaskScope)scope;
-         return ((SyncTaskLambda)this.create((Completion)completion, taskScope)).invokeSuspend(unit);
+         return ((SyncTaskLambda)this.create((Continuation)completion, taskScope)).invokeSuspend(unit);
       }
       case 8: {
          TaskScope taskScope = (TaskScope)scope;
-         return ((SyncTaskLambda)this.create((Completion)completion, taskScope)).invokeSuspend(unit);
+         return ((SyncTaskLambda)this.create((Continuation)completion, taskScope)).invokeSuspend(unit);
       }
       case 9: {
          TaskScope taskScope = (TaskScope)scope;
-         ((SyncTaskLambda)this.create((Completion)completion, taskScope)).invokeSuspend(unit);
+         ((SyncTaskLambda)this.create((Continuation)completion, taskScope)).invokeSuspend(unit);
          return unit;
       }
       case 10: {
          TaskScope taskScope = (TaskScope)scope;
-         ((SyncTaskLambda)this.create((Completion)completion, taskScope)).invokeSuspend(unit);
+         ((SyncTaskLambda)this.create((Continuation)completion, taskScope)).invokeSuspend(unit);
          return unit;
       }
       case 11: {
          TaskScope taskScope = (TaskScope)scope;
-         return ((SyncTaskLambda)this.create((Completion)completion, taskScope)).invokeSuspend(unit);
+         return ((SyncTaskLambda)this.create((Continuation)completion, taskScope)).invokeSuspend(unit);
       }
       case 12: {
          // Task 12 is the only one whose first argument is a UnitValue rather than a TaskScope.
-         UnitValue value = (UnitValue)scope;
-         ((SyncTaskLambda)this.create((Completion)completion, value)).invokeSuspend(unit);
+         kotlin.Unit value = (kotlin.Unit)scope;
+         ((SyncTaskLambda)this.create((Continuation)completion, value)).invokeSuspend(unit);
          return unit;
       }
       case 13: {
          TaskScope taskScope = (TaskScope)scope;
-         ((SyncTaskLambda)this.create((Completion)completion, taskScope)).invokeSuspend(unit);
+         ((SyncTaskLambda)this.create((Continuation)completion, taskScope)).invokeSuspend(unit);
          return unit;
       }
       case 14: {
          TaskScope taskScope = (TaskScope)scope;
-         return ((SyncTaskLambda)this.create((Completion)completion, taskScope)).invokeSuspend(unit);
+         return ((SyncTaskLambda)this.create((Continuation)completion, taskScope)).invokeSuspend(unit);
       }
       default: {
          TaskScope taskScope = (TaskScope)scope;
-         return ((SyncTaskLambda)this.create((Completion)completion, taskScope)).invokeSuspend(unit);
+         return ((SyncTaskLambda)this.create((Continuation)completion, taskScope)).invokeSuspend(unit);
       }
       }
    }
@@ -142,7 +143,7 @@ public final class SyncTaskLambda extends SuspendBlock implements TwoArgFunction
     * is rebuilt as 15.
     */
    @Override
-   public final Completion create(Completion completion, Object value) {
+   public final Continuation create(Continuation completion, Object value) {
       Object state = this.state;
       switch(this.taskId) {
       case 0:
@@ -187,7 +188,7 @@ public final class SyncTaskLambda extends SuspendBlock implements TwoArgFunction
    @Override
    public final Object invokeSuspend(Object result) {
       try {
-         UnitValue unit = UnitValue.INSTANCE;
+         kotlin.Unit unit = UnitValue.INSTANCE;
          Object state = this.state;
          switch(this.taskId) {
          case 0: {
@@ -555,7 +556,7 @@ public final class SyncTaskLambda extends SuspendBlock implements TwoArgFunction
             ((LruCache)((SmsRepository)state).contacts.secondary).evictAll();
             return unit;
          case 13:
-            ((Action)state).run();
+            ((Action)state).invoke();
             return unit;
          case 14: {
             UpApiClient client = (UpApiClient)state;

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.ImageDecoder
@@ -86,7 +87,7 @@ class TaskCoroutine : BaseSuspendLambda, TwoArgFunction {
     }
 
     constructor(
-        v: Scope,
+        v: CoroutineScope,
         u: ClockViewModel,
         i: Continuation2
     ) : super(2, i) {
@@ -104,7 +105,7 @@ class TaskCoroutine : BaseSuspendLambda, TwoArgFunction {
         val unit = UnitValue.INSTANCE
         return when (kind) {
             0 -> {
-                val scope = p1 as Scope
+                val scope = p1 as CoroutineScope
                 (create(p2 as Continuation2, scope) as TaskCoroutine).invokeSuspend(unit)
             }
 
@@ -119,12 +120,12 @@ class TaskCoroutine : BaseSuspendLambda, TwoArgFunction {
             }
 
             3 -> {
-                val scope = p1 as Scope
+                val scope = p1 as CoroutineScope
                 (create(p2 as Continuation2, scope) as TaskCoroutine).invokeSuspend(unit)
             }
 
             else -> {
-                val scope = p1 as Scope
+                val scope = p1 as CoroutineScope
                 (create(p2 as Continuation2, scope) as TaskCoroutine).invokeSuspend(unit)
             }
         }
@@ -144,7 +145,7 @@ class TaskCoroutine : BaseSuspendLambda, TwoArgFunction {
             }
 
             1 -> {
-                val task = TaskCoroutine(payload as Scope, argument as ClockViewModel, continuation)
+                val task = TaskCoroutine(payload as CoroutineScope, argument as ClockViewModel, continuation)
                 task.secondInt = (value as Number).toInt()
                 return task
             }
@@ -207,7 +208,7 @@ class TaskCoroutine : BaseSuspendLambda, TwoArgFunction {
                     }
                 }
                 // Refresh the displayed time once per second while the scope is active.
-                while (ScopeUtils.isActive(payload as Scope)) {
+                while (ScopeUtils.isActive(payload as CoroutineScope)) {
                     val u = argument as ClockViewModel
                     val mtx = u.state
                     var current: Any?

@@ -5,6 +5,8 @@ import android.net.Uri;
 import android.view.View;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.enums.EnumEntries;
 
 /**
  * One Action type serves many callbacks. kind picks the branch and fixes how first, second and
@@ -75,7 +77,7 @@ public final class TaskRunnable implements Action {
             FileBackedSource view = (FileBackedSource)this.second;
             IndexCycler keyboardKey = (IndexCycler)this.third;
             int nextOrdinal = preferences.getInputMode().ordinal() + 1;
-            EnumList modes = InputMode.entries;
+            EnumEntries modes = InputMode.entries;
             // Cycles through InputMode in declaration order and wraps around: with three modes,
             // ordinal 2 gives 3 % 3 = 0.
             InputMode next = (InputMode)modes.get(nextOrdinal % modes.count());

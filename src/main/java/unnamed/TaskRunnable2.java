@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import java.util.List;
 
 // When enabled, kind 0 updates the item list; otherwise the callback gets the state's text and a duration
@@ -11,12 +12,12 @@ public final class TaskRunnable2 implements Action {
     public final Object connectivity;
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 ItemUpdater updater = (ItemUpdater) this.anAppState;
                 List items = (List) this.psc;
-                ContextProvider provider = (ContextProvider) this.connectivity;
+                CoroutineScope provider = (CoroutineScope) this.connectivity;
                 // With connected false either kind does nothing and returns y13.a.
                 if (this.connected) {
                     updater.updateItems(items, provider);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.BroadcastReceiver;
@@ -71,7 +75,7 @@ public final class TaskRunner extends ho2 implements do0 {
     public final Object payload;
     public Object scope;
 
-    public TaskRunner(MmsAttachment mmsAttachment, Context context, i20 continuation) {
+    public TaskRunner(MmsAttachment mmsAttachment, Context context, Continuation continuation) {
         super(2, continuation);
         // This constructor always builds case 9.
         this.$case_index = 9;
@@ -94,9 +98,9 @@ public final class TaskRunner extends ho2 implements do0 {
             applicationIcon.draw(new Canvas(bitmap));
             AccessibilityCompat.iconCache.put(packageName, icon);
         } catch (Throwable th) {
-            icon = new i62(th);
+            icon = new kotlin.Result.Failure(th);
         }
-        return icon instanceof i62 ? null : icon;
+        return icon instanceof kotlin.Result.Failure ? null : icon;
     }
 
     private final Object syncFlagState(Object result) {
@@ -112,7 +116,7 @@ public final class TaskRunner extends ho2 implements do0 {
         to0.M(result);
         h41 layoutInfo = ((n41) this.scope).j();
         i41 lastVisible = (i41) gv.k0(layoutInfo.l);
-        y13 unit = y13.a;
+        kotlin.Unit unit = y13.a;
         // With o = 40, the request fires once the last visible index reaches 37, and only while
         // the flag is true; an empty layout does nothing.
         if (lastVisible != null) {
@@ -164,13 +168,13 @@ public final class TaskRunner extends ho2 implements do0 {
 
     private final Object launchSyncJobs(Object result) {
         to0.M(result);
-        v30 coroutineScope = (v30) this.scope;
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         SideportProjector sideportProjector = (SideportProjector) this.context;
         Node node = sideportProjector.node;
         SyncSession session = (SyncSession) this.payload;
         ns2 onEvent = new ns2(0, node, sideportProjector);
         os2 firstJob = new os2(node, session, null, 0);
-        y30 start = y30.UNDISPATCHED;
+        CoroutineStart start = CoroutineStart.UNDISPATCHED;
         // All three jobs start in the same mode before this returns; the second and third share
         // one onEvent.
         gx0.G(coroutineScope, null, start, firstJob, 1);
@@ -181,11 +185,11 @@ public final class TaskRunner extends ho2 implements do0 {
 
     private final Object launchPairedJobs(Object result) {
         to0.M(result);
-        v30 coroutineScope = (v30) this.scope;
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         Node node = (Node) this.context;
         SyncSession session = (SyncSession) this.payload;
         os2 firstJob = new os2(node, session, null, 1);
-        y30 start = y30.UNDISPATCHED;
+        CoroutineStart start = CoroutineStart.UNDISPATCHED;
         gx0.G(coroutineScope, null, start, firstJob, 1);
         gx0.G(coroutineScope, null, start, new os2(node, session, null, 2), 1);
         return gx0.G(coroutineScope, null, start, new os2(session, node, null), 1);
@@ -193,7 +197,7 @@ public final class TaskRunner extends ho2 implements do0 {
 
     private final Object fetchTilePng(Object result) {
         try {
-            v30 coroutineScope = (v30) this.scope;
+            CoroutineScope coroutineScope = (CoroutineScope) this.scope;
             to0.M(result);
             TileCache tileCache = (TileCache) this.context;
             LruCache memoryCache = tileCache.memoryCache;
@@ -217,7 +221,7 @@ public final class TaskRunner extends ho2 implements do0 {
             if (!exists || stale) {
                 HttpURLConnection connection = (HttpURLConnection) tileCache.source.open(key);
                 yq1 watcher = new yq1(connection, null, 1);
-                oy0 watchJob = gx0.G(coroutineScope, null, y30.UNDISPATCHED, watcher, 1);
+                Job watchJob = gx0.G(coroutineScope, null, CoroutineStart.UNDISPATCHED, watcher, 1);
                 boolean available;
                 try {
                     try {
@@ -249,7 +253,7 @@ public final class TaskRunner extends ho2 implements do0 {
                                 throw th;
                             }
                             inputStream.close();
-                            up0.o(coroutineScope.i());
+                            up0.o(coroutineScope.getCoroutineContext());
                             BitmapFactory.Options options = new BitmapFactory.Options();
                             // Only the header is decoded. An undecodable payload leaves outWidth
                             // at -1, so it fails the 256 by 256 check as well. The
@@ -281,7 +285,7 @@ public final class TaskRunner extends ho2 implements do0 {
                         available = file.exists();
                     }
                 } finally {
-                    watchJob.d(null);
+                    watchJob.cancel(null);
                     // Runs on every path, including cancellation and errors.
                     connection.disconnect();
                 }
@@ -387,11 +391,11 @@ public final class TaskRunner extends ho2 implements do0 {
 
     private final Object launchParallelJobs(Object result) {
         to0.M(result);
-        v30 coroutineScope = (v30) this.scope;
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         SyncSession session = (SyncSession) this.context;
         SyncPeer peer = (SyncPeer) this.payload;
         d30 firstJob = new d30(session, peer, null, 1);
-        y30 start = y30.UNDISPATCHED;
+        CoroutineStart start = CoroutineStart.UNDISPATCHED;
         gx0.G(coroutineScope, null, start, firstJob, 1);
         return gx0.G(coroutineScope, null, start, new d30(session, peer, null, 2), 1);
     }
@@ -437,9 +441,9 @@ public final class TaskRunner extends ho2 implements do0 {
             }
         } catch (Throwable th) {
             // Any failure, or a URI that cannot be opened, ends as null.
-            bitmap = new i62(th);
+            bitmap = new kotlin.Result.Failure(th);
         }
-        return !(bitmap instanceof i62) ? bitmap : null;
+        return !(bitmap instanceof kotlin.Result.Failure) ? bitmap : null;
     }
 
     private final Object setRunOnceFlag(Object result) {
@@ -478,64 +482,64 @@ public final class TaskRunner extends ho2 implements do0 {
      */
     @Override
     public final Object h(Object argument, Object continuation) {
-        y13 unit = y13.a;
+        kotlin.Unit unit = y13.a;
         switch (this.$case_index) {
             case 0:
-                ((TaskRunner) r((i20) continuation, (v30) argument)).t(unit);
+                ((TaskRunner) r((Continuation) continuation, (CoroutineScope) argument)).t(unit);
                 return unit;
             case 1:
-                return ((TaskRunner) r((i20) continuation, (v30) argument)).t(unit);
+                return ((TaskRunner) r((Continuation) continuation, (CoroutineScope) argument)).t(unit);
             case 2:
-                ((TaskRunner) r((i20) continuation, (v30) argument)).t(unit);
+                ((TaskRunner) r((Continuation) continuation, (CoroutineScope) argument)).t(unit);
                 return unit;
             case 3:
-                return ((TaskRunner) r((i20) continuation, (PageKey) argument)).t(unit);
+                return ((TaskRunner) r((Continuation) continuation, (PageKey) argument)).t(unit);
             case 4:
-                return ((TaskRunner) r((i20) continuation, (v30) argument)).t(unit);
+                return ((TaskRunner) r((Continuation) continuation, (CoroutineScope) argument)).t(unit);
             case 5:
-                ((TaskRunner) r((i20) continuation, (v30) argument)).t(unit);
+                ((TaskRunner) r((Continuation) continuation, (CoroutineScope) argument)).t(unit);
                 return unit;
             case 6:
-                return ((TaskRunner) r((i20) continuation, (v30) argument)).t(unit);
+                return ((TaskRunner) r((Continuation) continuation, (CoroutineScope) argument)).t(unit);
             case 7:
-                ((TaskRunner) r((i20) continuation, (v30) argument)).t(unit);
+                ((TaskRunner) r((Continuation) continuation, (CoroutineScope) argument)).t(unit);
                 return unit;
             case 8:
-                return ((TaskRunner) r((i20) continuation, (v30) argument)).t(unit);
+                return ((TaskRunner) r((Continuation) continuation, (CoroutineScope) argument)).t(unit);
             case 9:
-                return ((TaskRunner) r((i20) continuation, (v30) argument)).t(unit);
+                return ((TaskRunner) r((Continuation) continuation, (CoroutineScope) argument)).t(unit);
             case 10:
-                ((TaskRunner) r((i20) continuation, (v30) argument)).t(unit);
+                ((TaskRunner) r((Continuation) continuation, (CoroutineScope) argument)).t(unit);
                 return unit;
             case 11:
-                ((TaskRunner) r((i20) continuation, (v30) argument)).t(unit);
+                ((TaskRunner) r((Continuation) continuation, (CoroutineScope) argument)).t(unit);
                 return unit;
             case 12:
-                return ((TaskRunner) r((i20) continuation, (v30) argument)).t(unit);
+                return ((TaskRunner) r((Continuation) continuation, (CoroutineScope) argument)).t(unit);
             case 13:
-                ((TaskRunner) r((i20) continuation, (v30) argument)).t(unit);
+                ((TaskRunner) r((Continuation) continuation, (CoroutineScope) argument)).t(unit);
                 return unit;
             case 14:
-                ((TaskRunner) r((i20) continuation, (v30) argument)).t(unit);
+                ((TaskRunner) r((Continuation) continuation, (CoroutineScope) argument)).t(unit);
                 return unit;
             case 15:
-                ((TaskRunner) r((i20) continuation, (v30) argument)).t(unit);
+                ((TaskRunner) r((Continuation) continuation, (CoroutineScope) argument)).t(unit);
                 return unit;
             case 16:
-                ((TaskRunner) r((i20) continuation, (v30) argument)).t(unit);
+                ((TaskRunner) r((Continuation) continuation, (CoroutineScope) argument)).t(unit);
                 return unit;
             case 17:
-                ((TaskRunner) r((i20) continuation, (v30) argument)).t(unit);
+                ((TaskRunner) r((Continuation) continuation, (CoroutineScope) argument)).t(unit);
                 return unit;
             case 18:
-                return ((TaskRunner) r((i20) continuation, (v30) argument)).t(unit);
+                return ((TaskRunner) r((Continuation) continuation, (CoroutineScope) argument)).t(unit);
             case 19:
-                return ((TaskRunner) r((i20) continuation, (v30) argument)).t(unit);
+                return ((TaskRunner) r((Continuation) continuation, (CoroutineScope) argument)).t(unit);
             case 20:
-                ((TaskRunner) r((i20) continuation, (v30) argument)).t(unit);
+                ((TaskRunner) r((Continuation) continuation, (CoroutineScope) argument)).t(unit);
                 return unit;
             default:
-                return ((TaskRunner) r((i20) continuation, (v30) argument)).t(unit);
+                return ((TaskRunner) r((Continuation) continuation, (CoroutineScope) argument)).t(unit);
         }
     }
 
@@ -544,7 +548,7 @@ public final class TaskRunner extends ho2 implements do0 {
      * the caller; the others keep the current scope.
      */
     @Override
-    public final i20 r(i20 continuation, Object argument) {
+    public final Continuation r(Continuation continuation, Object argument) {
         Object payload = this.payload;
         Object context = this.context;
         switch (this.$case_index) {
@@ -670,7 +674,7 @@ public final class TaskRunner extends ho2 implements do0 {
                         if (zipFile.getEntry("AndroidManifest.xml") == null) {
                             // a bundle of APKs: extract its entries into the work directory
                             Enumeration entries = zipFile.entries();
-                            wd2 entrySequence = yd2.w0(new iv(entries));
+                            kotlin.sequences.Sequence entrySequence = yd2.w0(new iv(entries));
                             r0 entryFilter = new r0(21);
                             nh0 filtered = new nh0(entrySequence, true, entryFilter);
                             c2 extractor = new c2(5, workDir, zipFile);
@@ -837,9 +841,9 @@ public final class TaskRunner extends ho2 implements do0 {
                             badgedIcon.draw(new Canvas(iconBitmap));
                             iconCache.cache.put(target.cacheKey(), icon);
                         } catch (Throwable th) {
-                            icon = new i62(th);
+                            icon = new kotlin.Result.Failure(th);
                         }
-                        bitmap = (Bitmap) (icon instanceof i62 ? null : icon);
+                        bitmap = (Bitmap) (icon instanceof kotlin.Result.Failure ? null : icon);
                     }
                     return bitmap;
                 }
@@ -1245,7 +1249,7 @@ public final class TaskRunner extends ho2 implements do0 {
                     try {
                         outcome = importer.load(uri);
                     } catch (Throwable th) {
-                        outcome = new i62(th);
+                        outcome = new kotlin.Result.Failure(th);
                     }
                     // Null on success; on failure the error's message, which can itself be null.
                     Throwable error = j62.a(outcome);
@@ -1304,7 +1308,7 @@ public final class TaskRunner extends ho2 implements do0 {
                         weatherCache.memory.put(place.cacheKey(), entry);
                     }
                     File[] files = ((WeatherCache) this.scope).directory.listFiles();
-                    y13 done;
+                    kotlin.Unit done;
                     if (files != null) {
                         ArrayList cachedFiles = new ArrayList<>();
                         for (File file : files) {
@@ -1342,7 +1346,7 @@ public final class TaskRunner extends ho2 implements do0 {
      * select the (scope, context, payload) overload below, so changing a cast in r can move a
      * value into a different field.
      */
-    public TaskRunner(Context context, Object scope, Object payload, i20 continuation, int caseIndex) {
+    public TaskRunner(Context context, Object scope, Object payload, Continuation continuation, int caseIndex) {
         super(2, continuation);
         this.$case_index = caseIndex;
         this.context = context;
@@ -1350,7 +1354,7 @@ public final class TaskRunner extends ho2 implements do0 {
         this.payload = payload;
     }
 
-    public TaskRunner(Object context, Object payload, i20 continuation, int caseIndex) {
+    public TaskRunner(Object context, Object payload, Continuation continuation, int caseIndex) {
         super(2, continuation);
         this.$case_index = caseIndex;
         this.context = context;
@@ -1362,7 +1366,7 @@ public final class TaskRunner extends ho2 implements do0 {
      * in case 4, where `from` becomes scope and `to` becomes context; note that scope comes first
      * here, not context.
      */
-    public TaskRunner(Object scope, Object context, Object payload, i20 continuation, int caseIndex) {
+    public TaskRunner(Object scope, Object context, Object payload, Continuation continuation, int caseIndex) {
         super(2, continuation);
         this.$case_index = caseIndex;
         this.scope = scope;

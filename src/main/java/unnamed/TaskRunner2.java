@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Deferred;
 import android.content.ActivityNotFoundException;
 import android.content.ContentResolver;
 import android.content.Context;
@@ -34,10 +35,10 @@ public final class TaskRunner2 implements Action {
      * unchanged rather than wrapped.
      */
     @Override
-    public final Object run() {
+    public final Object invoke() {
         try {
             int type = this.type;
-            y13 unit = y13.a;
+            kotlin.Unit unit = y13.a;
             Object secondIt = this.second;
             Object firstIt = this.first;
             switch (type) {
@@ -91,7 +92,7 @@ public final class TaskRunner2 implements Action {
                     return unit;
                 case 7:
                     ValueHolder2 deviceSupported2 = (ValueHolder2) firstIt;
-                    DeferredValue result = (DeferredValue) secondIt;
+                    Deferred result = (Deferred) secondIt;
                     deviceSupported2.value = result.getCompleted();
                     return unit;
                 case 8:
@@ -252,7 +253,7 @@ public final class TaskRunner2 implements Action {
                     // reset state.
                     Resettable receiver4 = (Resettable) ((ChapterScreen) tabStateBounds.content).state;
                     receiver4.reset();
-                    action3.run();
+                    action3.invoke();
                     return unit;
                 case 24:
                     ComposeDraftViewModel viewModel2 = (ComposeDraftViewModel) firstIt;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.CoroutineContext;
+
 import java.util.HashMap;
 import java.util.Set;
 
@@ -34,9 +39,9 @@ public final class TasksViewModel extends ViewModel {
         uiState = ComposeUtils.awaitResult(mapper, vmScope, child, (builtin != null ? builtin : (EmptySetHolder.INSTANCE)));
         sideEffects = ComposeUtils.awaitResult((new ChannelFlow(
                 (TaskContinuation) (new TaskContinuation(22, null, this)),
-                (OverflowPolicy) OverflowPolicy.INSTANCE,
+                (CoroutineContext) EmptyCoroutineContext.INSTANCE,
                 -2,
-                (BufferMode) BufferMode.SUSPEND,
+                (BufferOverflow) BufferOverflow.SUSPEND,
                 0)),
                 ViewModelScopes.forModel(this),
                 new SharingPolicy(5000L, Long.MAX_VALUE),

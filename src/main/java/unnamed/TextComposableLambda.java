@@ -12,7 +12,7 @@ public final class TextComposableLambda implements eo0 {
 
    @Override
    public final Object d(Object scope, Object composerObject, Object changedObject) {
-      y13 unit = y13.a;
+      kotlin.Unit unit = y13.a;
       switch (variant) {
          case 0: {
             zo0 composer = (zo0) composerObject;

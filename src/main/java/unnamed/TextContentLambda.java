@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Fixed composable contents chosen by kind. Each one takes a scope, the composer and a changed
  * bitmask.

@@ -16,7 +16,7 @@ public final class TextCursorAdjuster implements Callback5 {
     }
 
     @Override
-    public final Object transform(Object obj) {
+    public final Object invoke(Object obj) {
         StepLedger stepLedger = (StepLedger) obj;
         boolean adjusted = stepLedger.adjusted;
         long carried = stepLedger.carried;

@@ -26,9 +26,9 @@ public final class TextEditOp implements Callback5 {
     }
 
     @Override
-    public final Object transform(Object obj) {
+    public final Object invoke(Object obj) {
         int variant = this.variant;
-        y13 unit = y13.a;
+        kotlin.Unit unit = y13.a;
         OffsetMapper mapper = this.mapper;
         int second = this.second;
         int first = this.first;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.Lazy;
+
 public final class TextLayoutAdapter implements ScrollBehavior {
     public final LayoutScope scrollState;
 
@@ -47,11 +51,11 @@ public final class TextLayoutAdapter implements ScrollBehavior {
         this.maxOffset = kk2.b(new vi(scrollState, 3));
     }
 
-    public final Object scrollTo(int page, z31 continuation) {
+    public final Object scrollTo(int page, Continuation continuation) {
         Object leftPart = LayoutScope.l(scrollState, page, continuation);
         if (leftPart == Coroutine.COROUTINE_SUSPENDED) {
             return leftPart;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

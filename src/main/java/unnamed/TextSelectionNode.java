@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
 /**
  * Draws its content first, then lets a pointer-input delegate draw on top. Keeps an animated
  * cursor value and at most one stored auto-scroll job.
@@ -14,7 +17,7 @@ public final class TextSelectionNode extends NodeBase implements DrawHandler, Po
 
     public final AnimatedValue cursorAnimatable;
 
-    public Completer autoScrollJob;
+    public Job autoScrollJob;
 
     public final PointerInputDelegate delegate;
 
@@ -84,7 +87,7 @@ public final class TextSelectionNode extends NodeBase implements DrawHandler, Po
      * also launch an undispatched task.
      */
     public final void restartAutoScroll() {
-        Completer job = this.autoScrollJob;
+        Job job = this.autoScrollJob;
         if (job != null) {
             job.cancel(null);
         }
@@ -108,7 +111,7 @@ public final class TextSelectionNode extends NodeBase implements DrawHandler, Po
                 Launcher.launch(
                         scope,
                         null,
-                        StartMode.UNDISPATCHED,
+                        CoroutineStart.UNDISPATCHED,
                         block, 1
                 );
             }

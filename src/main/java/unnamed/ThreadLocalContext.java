@@ -1,12 +1,17 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.CoroutineContext.Key;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.internal.ThreadLocalKey;
 
 /**
  * Context element that puts its value into a ThreadLocal on update and puts the old one back on restore.
  */
-public final class ThreadLocalContext implements ContextElement {
+public final class ThreadLocalContext implements Element {
     public final LocalValue value;
     public final ThreadLocal threadLocal;
-    public final ThreadLocalContextKey key;
+    public final ThreadLocalKey key;
 
     /**
      * get and minusKey match only this key, which is built from the thread local.
@@ -14,7 +19,7 @@ public final class ThreadLocalContext implements ContextElement {
     public ThreadLocalContext(LocalValue value, ThreadLocal threadLocal) {
         this.value = value;
         this.threadLocal = threadLocal;
-        key = new ThreadLocalContextKey(threadLocal);
+        key = new ThreadLocalKey(threadLocal);
     }
 
     /**
@@ -36,17 +41,17 @@ public final class ThreadLocalContext implements ContextElement {
     }
 
     @Override
-    public final ContextKey getKey() {
+    public final Key getKey() {
         return key;
     }
 
     @Override
-    public final TaskContext plus(TaskContext context) {
+    public final CoroutineContext plus(CoroutineContext context) {
         return ContextOps.plus(this, context);
     }
 
     @Override
-    public final ContextElement get(ContextKey key) {
+    public final Element get(Key key) {
         if (this.key.equals(key)) {
             return this;
         }
@@ -54,7 +59,7 @@ public final class ThreadLocalContext implements ContextElement {
     }
 
     @Override
-    public final Object fold(Lambda2 operation, Object initial) {
+    public final Object fold(Object initial, Function2 operation) {
         return operation.invoke(initial, this);
     }
 
@@ -64,7 +69,7 @@ public final class ThreadLocalContext implements ContextElement {
     }
 
     @Override
-    public final TaskContext minusKey(ContextKey key) {
+    public final CoroutineContext minusKey(Key key) {
         // As a single element, removing its own key leaves an empty context.
         return this.key.equals(key) ? EmptyTaskContext.INSTANCE : this;
     }

@@ -9,7 +9,7 @@ public final class ThreadPools {
 
     public final ExecutorService backgroundExecutor;
 
-    public final DefaultRef mainDispatcher;
+    public final DefaultDispatcher mainDispatcher;
 
     public final ExecutorService singleThreadExecutor;
 

@@ -1,7 +1,11 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.flow.internal.ChildCancelledException;
+
+import kotlin.coroutines.Continuation;
 
 public final class ThrowableHandler extends w92 {
-    public ThrowableHandler(i20 continuation, m30 element) {
+    public ThrowableHandler(Continuation continuation, CoroutineContext element) {
         super(continuation, element);
     }
 
@@ -9,7 +13,7 @@ public final class ThrowableHandler extends w92 {
     public final boolean H(Throwable cause)
     {
         // A ct cause counts as handled without reaching C. Every other cause is left to C.
-        if (cause instanceof ct)
+        if (cause instanceof ChildCancelledException)
         {
             return true;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * A Collector that fails on every resume with the throwable given at construction.
  */
@@ -11,7 +13,7 @@ public final class ThrowingFunction implements Collector {
     }
 
     @Override
-    public final Object resume(Object obj, Continuation2 continuation) {
+    public final Object resume(Object obj, Continuation continuation) {
         // Rethrows the stored throwable unchanged, checked ones too. This method never returns
         // normally.
         throw sneakyThrow(this.throwable);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -20,7 +24,7 @@ public final class ThumbnailLoadTask extends ContinuationBase implements do0 {
     public final int width;
     public Object signal;
 
-    public ThumbnailLoadTask(LruCache lruCache, String str, Context context, Uri uri, int width, int height, i20 continuation) {
+    public ThumbnailLoadTask(LruCache lruCache, String str, Context context, Uri uri, int width, int height, Continuation continuation) {
         super(2, continuation);
         this.cache = lruCache;
         this.key = str;
@@ -33,13 +37,13 @@ public final class ThumbnailLoadTask extends ContinuationBase implements do0 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        ThumbnailLoadTask task = (ThumbnailLoadTask) create((i20) obj2, (ContextProvider) obj);
+        ThumbnailLoadTask task = (ThumbnailLoadTask) create((Continuation) obj2, (CoroutineScope) obj);
         return task.invokeSuspend(y13.a);
     }
 
     
     @Override
-    public final i20 create(i20 continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         ThumbnailLoadTask task = new ThumbnailLoadTask(this.cache, this.key, this.context, this.uri, this.width, this.height, continuation);
         // The coroutine receiver is stored in signal and later read for its job.
         task.signal = obj;
@@ -60,9 +64,9 @@ public final class ThumbnailLoadTask extends ContinuationBase implements do0 {
         }
         // Cancel the thumbnail load when the surrounding job is cancelled.
         CancellationSignal cancellationSignal = new CancellationSignal();
-        gy0 job = (gy0) ((ContextProvider) this.signal).getContext().get(MmsHelper.jobKey);
+        Job job = (Job) ((CoroutineScope) this.signal).getCoroutineContext().get(MmsHelper.jobKey);
         // With no job in the context, nothing can cancel the load.
-        g90 disposable = job != null ? job.t(new CancelSignalAction(cancellationSignal, 1)) : null;
+        DisposableHandle disposable = job != null ? job.invokeOnCompletion(new CancelSignalAction(cancellationSignal, 1)) : null;
         try {
             Bitmap loadThumbnail = this.context.getContentResolver().loadThumbnail(this.uri, new Size(this.width, this.height), cancellationSignal);
             // A null thumbnail throws here, which the catch turns into a null result.
@@ -75,7 +79,7 @@ public final class ThumbnailLoadTask extends ContinuationBase implements do0 {
         } finally {
             // The job handle is disposed on success and failure alike.
             if (disposable != null) {
-                disposable.a();
+                disposable.dispose();
             }
         }
         return obj2;

@@ -1,5 +1,7 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineDispatcher;
 
+import kotlin.coroutines.Continuation;
 import android.app.ActivityManager;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -14,13 +16,13 @@ import android.util.LruCache;
  * because of limitedParallelism(2).
  */
 public final class ThumbnailLoader {
-   public static final DecodeDispatcher decodeDispatcher;
+   public static final CoroutineDispatcher decodeDispatcher;
    public static volatile MemoryCache memoryCache;
    public static final ThumbnailLoader instance = new ThumbnailLoader();
 
    static {
       // Reads the default dispatcher so its holder is initialised first.
-      BaseDispatcher defaultDispatcher = DispatcherDefaults.DEFAULT;
+      CoroutineDispatcher defaultDispatcher = DispatcherDefaults.DEFAULT;
       decodeDispatcher = IoDispatcher.INSTANCE.limitedParallelism(2);
    }
 
@@ -81,7 +83,7 @@ public final class ThumbnailLoader {
       return cache;
    }
 
-   public final Object loadThumbnail(Context context, Uri uri, int width, int height, SuspendCallback continuation) {
+   public final Object loadThumbnail(Context context, Uri uri, int width, int height, Continuation continuation) {
       // A non-positive size returns null without touching the cache.
       if (width <= 0 || height <= 0) {
          return null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.TimeoutCancellationException;
+
 public final class TimeoutCoroutine extends ContinuationWrapper4 implements Runnable {
     public final long timeMillis;
 
@@ -14,7 +16,7 @@ public final class TimeoutCoroutine extends ContinuationWrapper4 implements Runn
         ShapeRef.checkActive(context);
         // Example message: "Timed out waiting for 500 ms".
         String message = "Timed out waiting for " + this.timeMillis + " ms";
-        cancelWithCause(new TimeoutFailure(message, this));
+        cancelWithCause(new TimeoutCancellationException(message, this));
     }
 
     @Override

@@ -16,7 +16,7 @@ public final class TimerStateMapper implements ClickHandler {
     }
 
     @Override
-    public final Object transform(Object obj) {
+    public final Object invoke(Object obj) {
         int kind = this.kind;
         ClockStore clockStore = this.stateHolder;
         // Kind 0 snoozes, 1 reschedules alarms, 2 records a lap and 3 starts or pauses the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind selects the row: 0 is a Play icon, 1-3 are action rows, 4-5 are text buttons, and any other
  * kind is a clear row that uses the scope as its modifier. Every row fires the same action.

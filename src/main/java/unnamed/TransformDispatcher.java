@@ -23,12 +23,12 @@ implements ClickHandler {
      * throws. Cases that return unit only cast, and some do even that without a null check.
      */
     @Override
-    public final Object apply(Object object) {
+    public final Object invoke(Object object) {
         try {
             int n = this.caseId;
             String string = "Scheduled";
             Object result = null;
-            VoidResult unit = VoidResult.INSTANCE;
+            kotlin.Unit unit = VoidResult.INSTANCE;
             switch (n) {
                 case 0: {
                     DrawingScope scope = (DrawingScope) object;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+import kotlin.enums.EnumEntries;
+
 /**
  * Holds the translation UI state. Updates go through compare-and-set retry loops, and each new
  * translate or error job cancels the one before it.
@@ -7,15 +10,15 @@ package unnamed;
 public final class TranslateViewModel extends BaseViewModel {
    public final TranslateRepository repository;
    public final TranslateSettings settings;
-   public final StateHolder uiState;
+   public final tl2 uiState;
    public final ReadOnlyState state;
    public final ReadOnlyState repositoryState;
    public final EventBuffer events;
    public final ReadOnlyEvents eventFlow;
    public LanguageCode fromLanguage;
    public LanguageCode toLanguage;
-   public LaunchedJob translateJob;
-   public LaunchedJob errorJob;
+   public Job translateJob;
+   public Job errorJob;
 
    public TranslateViewModel(TranslateRepository repository, TranslateSettings settings) {
       this.repository = repository;
@@ -31,7 +34,7 @@ public final class TranslateViewModel extends BaseViewModel {
 
    @Override
    public final void onCleared() {
-      JobHandle var1 = this.translateJob;
+      Job var1 = this.translateJob;
       if (var1 != null) {
          var1.cancel(null);
       }
@@ -44,12 +47,12 @@ public final class TranslateViewModel extends BaseViewModel {
 
    public final void clearInput() {
       // A running translation is cancelled so it cannot fill the cleared state.
-      JobHandle var1 = this.translateJob;
+      Job var1 = this.translateJob;
       if (var1 != null) {
          var1.cancel(null);
       }
 
-      StateHolder var10000;
+      tl2 var10000;
       Object var2;
       do {
          var10000 = this.uiState;
@@ -57,7 +60,7 @@ public final class TranslateViewModel extends BaseViewModel {
    }
 
    public final void setMicPermission(boolean granted) {
-      StateHolder var10000;
+      tl2 var10000;
       Object var13;
       do {
          var10000 = this.uiState;
@@ -77,7 +80,7 @@ public final class TranslateViewModel extends BaseViewModel {
     */
    public final void swapLanguage(SpeechState selectorState) {
       SpeechState source = SpeechState.Source;
-      EnumEntryList entries = LanguageCode.ALL;
+      EnumEntries entries = LanguageCode.ALL;
       // the index arithmetic below wraps around like Math.floorMod
       if (selectorState == source) {
          // A language missing from the list gives index -1 and so moves to the first entry. With 3
@@ -109,7 +112,7 @@ public final class TranslateViewModel extends BaseViewModel {
          }
       }
 
-      StateHolder var10000;
+      tl2 var10000;
       Object var6;
       TranslateUiState var4;
       do {
@@ -122,13 +125,13 @@ public final class TranslateViewModel extends BaseViewModel {
 
    public final void showError(String message) {
       // Cancelling first means only the job for the latest error keeps running.
-      JobHandle var2 = this.errorJob;
+      Job var2 = this.errorJob;
       if (var2 != null) {
          var2.cancel(null);
       }
 
       while (true) {
-         StateHolder var10000 = this.uiState;
+         tl2 var10000 = this.uiState;
          Object var4 = var10000.getValue();
          TranslateUiState it = (TranslateUiState) var4;
          if (var10000.compareAndSet(var4, TranslateUiState.copy(it, null, null, null, false, null, message, false, 95))) {
@@ -141,7 +144,7 @@ public final class TranslateViewModel extends BaseViewModel {
 
    public final void setMode(DisplayMode mode) {
       while (true) {
-         StateHolder var10000 = this.uiState;
+         tl2 var10000 = this.uiState;
          Object var4 = var10000.getValue();
          TranslateUiState it = (TranslateUiState) var4;
          if (var10000.compareAndSet(var4, TranslateUiState.copy(it, null, null, null, false, mode, null, false, 111))) {
@@ -162,12 +165,12 @@ public final class TranslateViewModel extends BaseViewModel {
 
    public final void startTranslation(String text, LanguageCode fromCode, LanguageCode toCode, boolean mine) {
       // Only the most recent request keeps a running job.
-      JobHandle var5 = this.translateJob;
+      Job var5 = this.translateJob;
       if (var5 != null) {
          var5.cancel(null);
       }
 
-      StateHolder var10000;
+      tl2 var10000;
       Object var7;
       do {
          var10000 = this.uiState;

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.CoroutineScope
 import android.content.Context
 import android.content.res.Resources
 import android.graphics.Canvas
@@ -1156,7 +1158,7 @@ fun writeValue(stream: DataOutputStream, s: String, value: Any?) {
             // Primitive arrays such as IntArray are not Array<*>, so they are rejected here. Only
             // boxed arrays reach the tag table.
             if (value !is Array<*>) {
-                throw IllegalArgumentException("Unsupported value type " + e52.a(value.javaClass).c())
+                throw IllegalArgumentException("Unsupported value type " + e52.a(value.javaClass).simpleName)
             }
             val arrayType = e52.a(value.javaClass)
             // The tag is chosen by the array's runtime class. An Array<Any> holding only Ints
@@ -1787,7 +1789,7 @@ fun MediaViewerScreen(
             scopeSlot = g3.I(composer)
             composer.g0(scopeSlot)
         }
-        val coroutineScope = scopeSlot as v30
+        val coroutineScope = scopeSlot as CoroutineScope
         var modeInit = composer.K()
         if (modeInit === empty) {
             modeInit = j71(19)
@@ -2003,7 +2005,7 @@ fun MediaViewerScreen(
     }
 }
 
-fun scrollPagerBy(pagerState: c60, items: List<*>, scope: v30, delta: Int) {
+fun scrollPagerBy(pagerState: c60, items: List<*>, scope: CoroutineScope, delta: Int) {
     val target = pagerState.k() + delta
     val lastIndex = items.size - 1
     // The target is clamped to the list. Stepping back from index 0 stays at 0, and an empty list
@@ -2353,7 +2355,7 @@ fun DeleteAction(
             scopeSlot = g3.I(composer)
             composer.g0(scopeSlot)
         }
-        val coroutineScope = scopeSlot as v30
+        val coroutineScope = scopeSlot as CoroutineScope
         // Sizes are converted to pixels by density.C. revealOffset is minus the 104-unit action
         // width plus the 3-unit gap; at a factor of 2 that is -214.
         val actionWidth = density.C(104.0f)
@@ -2620,15 +2622,15 @@ fun DeleteAction(
  * Any job already held in job is cancelled before the new one is stored. Two animations started
  * through this holder do not drive offset at the same time.
  */
-fun restartScrollAnimation(scope: v30, job: eh1, offset: st1, target: Float, velocity: Float, spec: qo2?) {
-    val running = job.value as gy0?
+fun restartScrollAnimation(scope: CoroutineScope, job: eh1, offset: st1, target: Float, velocity: Float, spec: qo2?) {
+    val running = job.value as Job?
     if (running != null) {
         running.d(null)
     }
     job.value = gx0.G(scope, null, null, yo2(target, velocity, spec, offset, null), 3)
 }
 
-fun restartScrollAnimationDefaults(scope: v30, job: eh1, offset: st1, target: Float, velocity: Float, defaults: Int) {
+fun restartScrollAnimationDefaults(scope: CoroutineScope, job: eh1, offset: st1, target: Float, velocity: Float, defaults: Int) {
     // Bit 16 of defaults replaces velocity with 0.
     restartScrollAnimation(scope, job, offset, target, if ((defaults and 16) != 0) 0f else velocity, null)
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 
 import androidx.work.impl.WorkDatabase;
@@ -19,9 +22,9 @@ public final class UiStateHolder {
     public final Object items;
     public final Object searchState;
 
-    public UiStateHolder(tf0 primary, h20 coroutineScope, au secondary) {
-        d60 dispatcher = w80.a;
-        u50 start = u50.f;
+    public UiStateHolder(tf0 primary, CoroutineScope coroutineScope, au secondary) {
+        CoroutineDispatcher dispatcher = w80.a;
+        CoroutineDispatcher start = u50.f;
         start.getClass();
         this.primary = primary;
         this.secondary = secondary;

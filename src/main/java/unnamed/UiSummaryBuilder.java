@@ -160,7 +160,7 @@ public final class UiSummaryBuilder {
             if (container.bounds.area() >= (long) this.gridWidth * (long) this.gridHeight * 2L / 5L) {
                IntCounter counter = new IntCounter();
                container.visit(new SwitchContinuation(28, container, counter));
-               if (counter.count >= 2) {
+               if (counter.value >= 2) {
                   bypassButtonPromotion = true;
                }
             }

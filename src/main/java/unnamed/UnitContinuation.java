@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class UnitContinuation extends ContextNode {
     @Override
     public final Object invokeSuspend(Object result) {
@@ -8,7 +10,7 @@ public final class UnitContinuation extends ContextNode {
         return result;
     }
 
-    public UnitContinuation(TaskContinuation completion, TaskContext context) {
+    public UnitContinuation(TaskContinuation completion, CoroutineContext context) {
         super(completion, context);
     }
 }

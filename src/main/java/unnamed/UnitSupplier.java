@@ -13,9 +13,9 @@ public final class UnitSupplier implements Action {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         final int kind = this.kind;
-        final y13 instance = y13.a;
+        final kotlin.Unit instance = y13.a;
         final gc owner = this.owner;
         switch (kind) {
             case 0: {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
+import kotlin.coroutines.Continuation;
 import android.security.keystore.KeyGenParameterSpec;
 import android.text.TextUtils;
 
@@ -143,15 +146,15 @@ public final class UpApiClient implements ApiHandler {
         }
     }
 
-    public final Object loadAccounts(FetchContinuation continuation) {
-        DispatcherBase dispatcher = DispatcherRegistry.DEFAULT;
+    public final Object loadAccounts(Continuation continuation) {
+        CoroutineDispatcher dispatcher = DispatcherRegistry.DEFAULT;
         // The work runs on the shared background scheduler, and the caller suspends until it
         // completes.
         return UiUtils.withContextCompat(BackgroundScheduler.SHARED, new SyncTaskLambda(14, null, this), continuation);
     }
 
-    public final Object loadTransactions(TransactionQuery transactionQuery, FetchContinuation continuation) {
-        DispatcherBase dispatcher = DispatcherRegistry.DEFAULT;
+    public final Object loadTransactions(TransactionQuery transactionQuery, Continuation continuation) {
+        CoroutineDispatcher dispatcher = DispatcherRegistry.DEFAULT;
         return UiUtils.withContextCompat(BackgroundScheduler.SHARED, new SwitchingSuspendLambda(transactionQuery, this, null, 1), continuation);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ValueAssigner implements Resumable {
     public final int kind;
     public final Assignable target;
@@ -14,7 +16,7 @@ public final class ValueAssigner implements Resumable {
      * not used.
      */
     @Override
-    public final Object resume(Object p0, ResumeContext p1) {
+    public final Object resume(Object p0, Continuation p1) {
         int i = this.kind;
         switch (i) {
             case 0:

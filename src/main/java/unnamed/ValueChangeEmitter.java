@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+
 public final class ValueChangeEmitter implements Resumable {
     public final Object expected;
     public final MutableValue enabled;
     public final Smoother progress;
-    public final ContextProvider scope;
+    public final CoroutineScope scope;
     public final MutableValue resetAnimation;
 
-    public ValueChangeEmitter(Object expected, MutableValue enabled, Smoother progress, ContextProvider scope, MutableValue resetAnimation) {
+    public ValueChangeEmitter(Object expected, MutableValue enabled, Smoother progress, CoroutineScope scope, MutableValue resetAnimation) {
         this.expected = expected;
         this.enabled = enabled;
         this.progress = progress;
@@ -16,7 +19,7 @@ public final class ValueChangeEmitter implements Resumable {
     }
 
     @Override
-    public final Object resume(Object page, i20 completion) {
+    public final Object resume(Object page, Continuation completion) {
         // Acts only when the new page differs from expected, nothing is running, and progress is
         // not exactly 0.
         if (!Strings.areEqual(page, this.expected)) {

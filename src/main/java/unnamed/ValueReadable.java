@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public interface ValueReadable extends Modifier2 {
     @Override
     default Object apply(Function2 function2, Object obj) {
@@ -8,6 +10,6 @@ public interface ValueReadable extends Modifier2 {
 
     @Override
     default boolean accept(ClickHandler clickHandler) {
-        return ((Boolean) clickHandler.handle(this)).booleanValue();
+        return ((Boolean) clickHandler.invoke(this)).booleanValue();
     }
 }

@@ -15,7 +15,7 @@ public final class ValueSupplier implements Action {
    }
 
    @Override
-   public final Object get() {
+   public final Object invoke() {
       switch(this.kind) {
       case 0:
          // Returns a new list of the entries whose destination navigator name is "composable", in

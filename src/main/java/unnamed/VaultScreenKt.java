@@ -1,10 +1,18 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.internal.DispatchedContinuation;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
 import android.app.Activity;
 import android.content.Context;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.collections.EmptyList;
+import kotlin.sequences.FilteringSequence;
 
 public abstract class VaultScreenKt {
     /**
@@ -28,8 +36,8 @@ public abstract class VaultScreenKt {
             if (contextChanged || rememberedActivity == empty) {
                 // The first element of the filtered sequence built from the context is taken as
                 // the Activity.
-                Sequence2 y = Intrinsics0.y0(context, new TransformDispatcher(27));
-                FilteredSequence filtered = new FilteredSequence(y, true, p8.k);
+                kotlin.sequences.Sequence y = Intrinsics0.y0(context, new TransformDispatcher(27));
+                FilteringSequence filtered = new FilteringSequence(y, true, p8.k);
                 IteratorWrapper itPath = new IteratorWrapper(filtered);
                 // With no matching element, oe.i receives the message and the method returns at
                 // once, before any later state is remembered.
@@ -230,7 +238,7 @@ public abstract class VaultScreenKt {
             } else {
                 composer.W(-1573499766);
                 composer.p(false);
-                secondary1 = EmptyList.d;
+                secondary1 = EmptyList.INSTANCE;
             }
             ViewNodes.d("Vault", null, secondary, secondary1, 0, null, null, null,
                     hv.M(-1533750912, new ScreenContentLambda2(a2, vaultState, contentHost, a, editingStartedWith, 11), composer), composer, 100663302,
@@ -312,14 +320,14 @@ public abstract class VaultScreenKt {
         Object obj;
         CoroutineContext context = continuation.f();
         up0.o(context);
-        i20 a = MathUtils.F(continuation);
+        Continuation a = MathUtils.F(continuation);
         if (a instanceof DispatchedContinuation)
             obj = (DispatchedContinuation) a;
         else
             obj = null;
         DispatchedContinuation dispatchedContinuation = (DispatchedContinuation) obj;
-        Coroutine suspended = Coroutine.COROUTINE_SUSPENDED;
-        Unit unit = Unit.a;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Unit unit = Unit.INSTANCE;
         Object result;
         if (dispatchedContinuation == null) {
             result = unit;

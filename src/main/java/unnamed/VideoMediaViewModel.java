@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.Flow;
+
 import android.content.ContentResolver;
 import android.net.Uri;
 import android.provider.MediaStore;
@@ -12,8 +15,8 @@ public final class VideoMediaViewModel extends ViewModel {
 
     public VideoMediaViewModel(ContactSource advancedSettings) {
         super();
-        DefaultRef defaultRef = DefaultsRef.DEFAULT_VALUE;
-        DefaultScope defaultScope = DefaultScope.INSTANCE;
+        DefaultDispatcher defaultRef = DefaultsRef.DEFAULT_VALUE;
+        CoroutineDispatcher defaultScope = DefaultScope.INSTANCE;
         this.advancedSettings = advancedSettings;
         this.dispatcher = defaultScope;
         // advancedSettings.resolver must hold a ContentResolver, or this cast fails.
@@ -22,7 +25,7 @@ public final class VideoMediaViewModel extends ViewModel {
         elements[0] = MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
         // Only the external video collection is queried. The result is mapped and shared in this
         // model's scope, with a new VideoMediaState as the initial value.
-        Deferred deferred = AppHelpers.queryDocumentsFlow(contentResolver, elements);
+        Flow deferred = AppHelpers.queryDocumentsFlow(contentResolver, elements);
         this.videos = CollectionHelpers.awaitResult(new MappedFlow(9, deferred, this), ViewModelScopes.scopeOf(this), new SharingPolicy(5000L, Long.MAX_VALUE), new VideoMediaState());
     }
 }

@@ -10,6 +10,8 @@ import java.util.Objects;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.ranges.IntRange;
+import kotlin.collections.IntIterator;
 
 /**
  * Immutable forecast snapshot: the JSON payload plus its receive time. Both take part in equality
@@ -64,11 +66,11 @@ public final class WeatherForecast {
     public final ArrayList dailyForecast(final boolean fahrenheit) {
         try {
             final JSONObject daily = this.data.getJSONObject("daily");
-            final IndexRange days = MathUtils.indexRange(0, Math.min(5, daily.getJSONArray("time").length()));
+            final IntRange days = MathUtils.indexRange(0, Math.min(5, daily.getJSONArray("time").length()));
             final ArrayList<Object> list = new ArrayList<Object>(ComposeUtils.sizeOrDefault(days, 10));
             final Iterator iterator = days.iterator();
-            while (((RangeCursor) iterator).hasMore) {
-                final int day = ((IntCursor) iterator).nextInt();
+            while (iterator.hasNext()) {
+                final int day = ((IntIterator) iterator).nextInt();
                 String label;
                 // The first entry is always labelled "Today"; later ones show the short weekday
                 // name in the default locale.
@@ -101,11 +103,11 @@ public final class WeatherForecast {
             // Only the 13-character prefix is compared, so minutes are ignored. Fixed-width ISO
             // timestamps sort as plain strings in time order.
             currentHour = StringUtils2.takeChars(13, currentHour);
-            final IndexRange hours = MathUtils.indexRange(0, times.length());
+            final IntRange hours = MathUtils.indexRange(0, times.length());
             final ArrayList<Object> list = new ArrayList<Object>();
             final Iterator iterator = hours.iterator();
-            while (((RangeCursor) iterator).hasMore) {
-                final Object next = ((IntCursor) iterator).next();
+            while (iterator.hasNext()) {
+                final Object next = ((IntIterator) iterator).next();
                 String time = times.getString(((Number) next).intValue());
                 time.getClass();
                 // Hours strictly before the current hour are dropped; the current hour itself is

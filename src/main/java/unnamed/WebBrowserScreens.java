@@ -9,6 +9,7 @@ import android.webkit.WebView;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 public abstract class WebBrowserScreens {
     public static final void showPageContent(String query, Callback6 onQueryChange, String pageUrl, UiStateHolder navState,
@@ -808,7 +809,7 @@ public abstract class WebBrowserScreens {
             // Every branch below opens and closes exactly one replace group. Empty groups stand in
             // where nothing is added, so the group count stays fixed.
             composer.startReplaceGroup(96765910);
-            NavItemList trailing = ComposeUtils.newListBuilder();
+            kotlin.collections.builders.ListBuilder trailing = ComposeUtils.newListBuilder();
             if (navState != null && (Boolean) ((StateCell) navState.canGoForward).getValue()) {
                 composer.startReplaceGroup(-1918998368);
                 boolean forwardChanged = composer.changedInstance(webTab);
@@ -870,7 +871,7 @@ public abstract class WebBrowserScreens {
             // The zoom entry is always present, even when there is no tracker.
             trailing.add(new SideAction("zoom", zoomLabel, null, false, null, 0.0F, null, zoomDescription, null, null,
                     onCycleTextZoom, 3836));
-            NavItemList trailingItems = ComposeUtils.buildList(trailing);
+            kotlin.collections.builders.ListBuilder trailingItems = ComposeUtils.buildList(trailing);
             composer.end(false);
             ViewNodes.screen("Web browser", null, withNoticeItem(notice, onDismissNotice, actions), trailingItems, 0,
                     null, null, null,

@@ -25,7 +25,7 @@ public final class WeekdayLambda implements ThreeArgLambda {
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3) {
         final int kind = this.kind;
-        final y13 instance = y13.a;
+        final kotlin.Unit instance = y13.a;
         final od1 root = od1.d;
         switch (kind) {
             case 0: {
@@ -49,11 +49,11 @@ public final class WeekdayLambda implements ThreeArgLambda {
                 if (composer2.N(n2 & 0x1, (n2 & 0x11) != 0x10)) {
                     this.viewModel.getClass();
                     final LocalDate selectedDate = this.viewModel.selectedDate;
-                    final dw0 range = new fw0(0, 6, 1);
+                    final kotlin.ranges.IntProgression range = new kotlin.ranges.IntRange(0, 6);
                     final ArrayList c = new ArrayList(ComposeUtils.sizeOrDefault(range, 10));
                     final Iterator iterator = range.iterator();
-                    while (((IntRangeIterator)iterator).hasNextValue) {
-                        final int offset = ((yv0)iterator).nextInt();
+                    while (iterator.hasNext()) {
+                        final int offset = ((kotlin.collections.IntIterator)iterator).nextInt();
                         // previousOrSame keeps a Monday as itself, so the week always starts on
                         // Monday whatever the locale.
                         final LocalDate monday = selectedDate.with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY));

@@ -8,6 +8,7 @@ import android.provider.Settings;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
+import kotlin.Unit;
 
 /**
  * One object per opcode and query string. i casts the receiver to the type its opcode expects, so
@@ -28,7 +29,7 @@ public final class WorkSpecQuery implements zn0 {
         // Any throwable from a branch, checked ones included, leaves i unchanged and unwrapped.
         try {
             int opcode = this.$opcode;
-            Unit unit = Unit.a;
+            Unit unit = Unit.INSTANCE;
             String query = this.$query;
             switch (opcode) {
                 case 0:

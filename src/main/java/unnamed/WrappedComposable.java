@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Both kinds run the same body: the wrapped content is invoked with 6 as its changed flags.
  */

@@ -1,14 +1,16 @@
 package unnamed;
 
-public final class h20 implements v30 {
-    public final m30 d;
+import kotlin.coroutines.CoroutineContext;
 
-    public h20(m30 d) {
+public final class h20 implements v30 {
+    public final CoroutineContext d;
+
+    public h20(CoroutineContext d) {
         this.d = d;
     }
 
     @Override
-    public final m30 i() {
+    public final CoroutineContext i() {
         // Returns the context given at construction, which toString also prints.
         return this.d;
     }

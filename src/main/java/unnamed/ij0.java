@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.coroutines.flow.internal.AbortFlowException;
+
+import kotlin.coroutines.Continuation;
 
 public final class ij0 implements ii0 {
     public final d52 e;
@@ -10,13 +13,13 @@ public final class ij0 implements ii0 {
     }
 
     // Stores the collected value and aborts the collection
-    public final Object o(Object value, i20 continuation) {
+    public final Object o(Object value, Continuation continuation) {
         // There is only a default branch, so whatever d holds, every call throws and never returns
         // normally.
         switch (this.d) {
             default:
                 this.e.d = value;
-                throw new a(this);
+                throw new AbortFlowException(this);
         }
     }
 }

@@ -17,7 +17,6 @@ import unnamed.ControllerFactory;
 import unnamed.DecorViewHolder;
 import unnamed.DispatchRunnable;
 import unnamed.EdgeToEdgeSetup;
-import unnamed.EntryList;
 import unnamed.EnumIterator;
 import unnamed.FileBackedSource;
 import unnamed.IndexCycler;
@@ -31,6 +30,7 @@ import unnamed.SavedStateHolder;
 import unnamed.StateTransform;
 import unnamed.T9Input;
 import unnamed.Checks;
+import kotlin.enums.EnumEntries;
 
 /**
  * Hosts the main Compose UI. The controller is created lazily on first use and is reset on every
@@ -135,7 +135,7 @@ public final class MainActivity extends ComposeActivity {
         // used.
         String value = prefs.getString("input_mode", null);
         InputMode inputMode = InputMode.MultiTap;
-        EntryList entries = InputMode.ENTRIES;
+        EnumEntries entries = InputMode.ENTRIES;
         EnumIterator iterator = new EnumIterator(0, entries);
         InputMode mode = null;
         // Look up the saved input mode by name, falling back to multi-tap.

@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import unnamed.AlarmReceiverCoroutine;
 import unnamed.Async;
-import unnamed.DefaultRef;
+import unnamed.DefaultDispatcher;
 import unnamed.DefaultScope;
 import unnamed.DefaultsRef;
 import unnamed.ScopeFactory;
@@ -21,7 +21,7 @@ public final class ClockReceiver extends BroadcastReceiver {
         // goAsync keeps the broadcast open after onReceive returns. The pending result goes to the
         // coroutine, which has to finish it.
         BroadcastReceiver.PendingResult pending = goAsync();
-        DefaultRef defaultRef = DefaultsRef.DEFAULT_VALUE;
+        DefaultDispatcher defaultRef = DefaultsRef.DEFAULT_VALUE;
         // Continue the work asynchronously on a coroutine.
         Async.launch(ScopeFactory.create(DefaultScope.IO), null, null, new AlarmReceiverCoroutine(pending, context, intent, null, 0), 3);
     }

@@ -45,7 +45,7 @@ import unnamed.Strings;
 import unnamed.TaskRunner2;
 import unnamed.TreeSource;
 import unnamed.UiHelpers;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.ViewModelHelper;
 
 /**

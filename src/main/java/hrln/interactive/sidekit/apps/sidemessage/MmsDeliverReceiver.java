@@ -1,12 +1,14 @@
 package hrln.interactive.sidekit.apps.sidemessage;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 import android.app.role.RoleManager;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.provider.Telephony;
 
-import unnamed.CoroutineScopeImpl;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.DefaultDispatcher;
 import unnamed.Defaults5;
 import unnamed.IoDispatcher;
@@ -43,8 +45,8 @@ public final class MmsDeliverReceiver extends BroadcastReceiver {
                // The broadcast stays open until this PendingResult is finished, so it is handed to
                // the task.
                PendingResult pending = this.goAsync();
-               CoroutineScopeImpl scope = SideRegistry.INSTANCE.getMessageStore(context).scope;
-               DefaultDispatcher defaultDispatcher = Defaults5.DEFAULT;
+               CoroutineScope scope = SideRegistry.INSTANCE.getMessageStore(context).scope;
+               CoroutineDispatcher defaultDispatcher = Defaults5.DEFAULT;
                UiUtils.launch(scope, IoDispatcher.INSTANCE, null, new SidekitSuspendTask(context, data, intent, pending, null, 3), 2);
             }
          }

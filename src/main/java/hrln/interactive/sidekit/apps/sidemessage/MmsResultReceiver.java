@@ -1,10 +1,12 @@
 package hrln.interactive.sidekit.apps.sidemessage;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import unnamed.CoroutineScopeImpl;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.DefaultDispatcher;
 import unnamed.Defaults5;
 import unnamed.IoDispatcher;
@@ -22,9 +24,9 @@ public final class MmsResultReceiver extends BroadcastReceiver {
       int resultCode = this.getResultCode();
       // Keeps the broadcast alive past onReceive; the processor receives the PendingResult.
       PendingResult pending = this.goAsync();
-      CoroutineScopeImpl scope = SideRegistry.INSTANCE.getMessageStore(context).scope;
+      CoroutineScope scope = SideRegistry.INSTANCE.getMessageStore(context).scope;
       MmsResultProcessor processor = new MmsResultProcessor(intent, context, resultCode, pending, this, null);
-      DefaultDispatcher defaultDispatcher = Defaults5.DEFAULT;
+      CoroutineDispatcher defaultDispatcher = Defaults5.DEFAULT;
       UiUtils.launch(scope, IoDispatcher.INSTANCE, null, new SuspendingAction(21, (SuspendContinuation) null, (Object) processor), 2);
    }
 }

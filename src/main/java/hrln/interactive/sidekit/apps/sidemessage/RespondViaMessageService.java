@@ -8,13 +8,13 @@ import android.os.IBinder;
 import java.util.List;
 
 import unnamed.ComposeUtils;
-import unnamed.EmptyList;
 import unnamed.RespondSuspend;
 import unnamed.SideRegistry;
 import unnamed.SmsRepository;
 import unnamed.StringUtils2;
 import unnamed.Strings;
 import unnamed.UiUtils;
+import kotlin.collections.EmptyList;
 
 public final class RespondViaMessageService extends Service {
    @Override

@@ -1,5 +1,7 @@
 package hrln.interactive.sidekit.apps.sideticks;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -31,7 +33,7 @@ public final class ReminderReceiver extends BroadcastReceiver {
     public final void onReceive(Context context, Intent intent) {
         // The pending result is handed to the coroutine so the broadcast can outlive this call.
         final PendingResult pending = goAsync();
-        DefaultDispatcher dispatcher = CoroutineDispatchers.defaultDispatcher;
+        CoroutineDispatcher dispatcher = CoroutineDispatchers.defaultDispatcher;
         // The work runs on the IO dispatcher, off the main thread, so onReceive returns at once.
         UiUtils.launch(CoroutineScopes.create(IoDispatcher.instance), null, null, new AlarmReceiverCoroutine(pending, context, intent, null, 1), 3);
     }

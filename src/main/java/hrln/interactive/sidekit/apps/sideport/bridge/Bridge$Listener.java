@@ -12,7 +12,7 @@ import java.util.Set;
 import unnamed.ActiveNotification;
 import unnamed.BridgeState;
 import unnamed.EmptySessions;
-import unnamed.Failure;
+import kotlin.Result.Failure;
 import unnamed.MathUtils;
 import unnamed.SessionsChangedListener;
 import unnamed.StateHolder;

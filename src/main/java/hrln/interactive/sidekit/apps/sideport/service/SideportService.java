@@ -9,7 +9,7 @@ import android.view.accessibility.AccessibilityEvent;
 import unnamed.SentinelStates;
 import unnamed.SideportProjector;
 import unnamed.StateFlowState;
-import unnamed.StateHolder;
+import unnamed.tl2;
 import unnamed.Strings;
 
 public final class SideportService extends AccessibilityService {
@@ -18,9 +18,9 @@ public final class SideportService extends AccessibilityService {
     * Points at the live connected service, or null. Volatile so other threads see changes.
     */
    public static volatile SideportService instance;
-   public static final StateHolder connected = SentinelStates.wrap(Boolean.FALSE);
+   public static final tl2 connected = SentinelStates.wrap(Boolean.FALSE);
    public static final StateFlowState connectedState = new StateFlowState(connected);
-   public static final StateHolder pendingEvent = SentinelStates.wrap(null);
+   public static final tl2 pendingEvent = SentinelStates.wrap(null);
 
    public final void updateServiceInfo(int eventTypes, boolean controlsVisible) {
       AccessibilityServiceInfo info = this.getServiceInfo();

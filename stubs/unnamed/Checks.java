@@ -1,0 +1,49 @@
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Shim: a holder R8 merged from several sources, under the name its callers use. This part holds
+ * kotlin.jvm.internal.Intrinsics functions, handed on to the real kotlin-stdlib. Members of other
+ * kinds (effects...) are added elsewhere.
+ */
+public final class Checks {
+
+    private Checks() {
+    }
+
+    /** Intrinsics.areEqual: null-safe equals. */
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** Intrinsics.areEqual under another name. */
+    public static boolean isEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** Intrinsics.areEqual under another name. */
+    public static boolean C(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** Intrinsics.compare for longs: -1, 0 or 1. */
+    public static int compare(long first, long second) {
+        return Intrinsics.compare(first, second);
+    }
+
+    /** Throws Kotlin's UninitializedPropertyAccessException for a lateinit property. */
+    public static void throwUninitialized(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    /** Throws IllegalStateException(message), as Kotlin's check/error do. */
+    public static void fail(String message) {
+        Intrinsics.throwIllegalState(message);
+    }
+
+    /** Throws IllegalArgumentException(message), as Kotlin's require does. */
+    public static void require(String message) {
+        Intrinsics.throwIllegalArgument(message);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function3;
+
+/** Shim: kotlin.jvm.functions.Function3 under the name its callers use; invoke(...) is Kotlin's own. */
+public interface Composable3 extends Function3<Object, Object, Object, Object> {
+}

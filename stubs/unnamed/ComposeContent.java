@@ -1,0 +1,7 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function4;
+
+/** Shim: kotlin.jvm.functions.Function4 under the name its callers use; invoke(...) is Kotlin's own. */
+public interface ComposeContent extends Function4<Object, Object, Object, Object, Object> {
+}

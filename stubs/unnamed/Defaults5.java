@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
+/** Shim: kotlinx.coroutines.Dispatchers.Default under the name its callers use; hands on to the real kotlinx dispatcher. */
+public final class Defaults5 {
+    /** The real Dispatchers.Default. */
+    public static final CoroutineDispatcher DEFAULT = Dispatchers.getDefault();
+
+    /** The real Dispatchers.Default. */
+    public static final CoroutineDispatcher DEFAULT_VALUE = Dispatchers.getDefault();
+
+    private Defaults5() {
+    }
+}

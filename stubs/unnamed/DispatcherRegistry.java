@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
+/** Shim: kotlinx.coroutines.Dispatchers.Default under the name its callers use; hands on to the real kotlinx dispatcher. */
+public final class DispatcherRegistry {
+    /** The real Dispatchers.Default. */
+    public static final CoroutineDispatcher DEFAULT = Dispatchers.getDefault();
+
+    private DispatcherRegistry() {
+    }
+}

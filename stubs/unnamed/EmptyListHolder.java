@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.List;
+
+/** Shim: kotlin.collections.EmptyList under the name its callers use; hands on to kotlin's emptyList(). */
+public final class EmptyListHolder {
+    /** kotlin's shared empty list. */
+    public static final List INSTANCE = kotlin.collections.CollectionsKt.emptyList();
+
+    private EmptyListHolder() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function5;
+
+/** Shim: kotlin.jvm.functions.Function5 under the name its callers use; invoke(...) is Kotlin's own. */
+public interface Invokable extends Function5<Object, Object, Object, Object, Object, Object> {
+}

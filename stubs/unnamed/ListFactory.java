@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.List;
+
+/** Holder merged from several sources. Its Kotlin member hands on to kotlin's listOf. */
+public class ListFactory {
+    /** kotlin's listOf(vararg elements). */
+    public static final List listOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Shim: kotlin.jvm.internal.FunctionReferenceImpl under the name its callers use (see FunctionReference). */
+public abstract class MethodReferenceBase extends FunctionReference {
+    /** A reference bound to {@code receiver}. */
+    public MethodReferenceBase(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        super(arity, flags, owner, receiver, name, signature);
+    }
+}

@@ -1,0 +1,88 @@
+package unnamed;
+
+/**
+ * Shim: R8-merged holder of Kotlin's throw helpers; its Kotlin members throw the exceptions that
+ * kotlin-stdlib throws at these points (NoWhenBranchMatchedException, NoSuchElementException,
+ * IndexOutOfBoundsException).
+ */
+public class Preconditions2 {
+    /** Throws kotlin.NoWhenBranchMatchedException: a when expression matched no branch. */
+    public static void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** Throws kotlin.NoWhenBranchMatchedException: a when expression matched no branch. */
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** Throws kotlin.NoWhenBranchMatchedException: a when expression matched no branch. */
+    public static void noBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** Throws kotlin.NoWhenBranchMatchedException: a when expression matched no branch. */
+    public static void noMatchingBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** Throws kotlin.NoWhenBranchMatchedException: a when expression matched no branch. */
+    public static void throwNoWhenBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** Throws kotlin.NoWhenBranchMatchedException: a when expression matched no branch. */
+    public static void unexpectedCase() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** Throws kotlin.NoWhenBranchMatchedException: a when expression matched no branch. */
+    public static void noWhenBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** Throws kotlin.NoWhenBranchMatchedException: a when expression matched no branch. */
+    public static void fail() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** Throws NoSuchElementException with the message, as first() on an empty collection does. */
+    public static void fail(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
+
+    /** Throws NoSuchElementException with the message. */
+    public static void failWith(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
+
+    /** Throws NoSuchElementException: an iterator has no next element. */
+    public static void throwNoSuchElement() {
+        throw new java.util.NoSuchElementException();
+    }
+
+    /** Throws NoSuchElementException with the message. */
+    public static void throwNoSuchElement(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
+
+    /** Throws NoSuchElementException: the collection is empty. */
+    public static void throwEmpty() {
+        throw new java.util.NoSuchElementException();
+    }
+
+    /** Throws NoSuchElementException: an iterator has no next element. */
+    public static void r() {
+        throw new java.util.NoSuchElementException();
+    }
+
+    /** Throws IndexOutOfBoundsException with the message. */
+    public static void throwIndexOutOfBounds(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
+
+    /** Joins two strings (an outlined string template). */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+}

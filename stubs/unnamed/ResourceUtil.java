@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Shim: R8-merged holder; its Kotlin member closeWith (kotlin.io.CloseableKt.closeFinally) hands on to the real kotlin.io.CloseableKt. */
+public class ResourceUtil {
+
+    /** Closes the resource; a close failure is added to cause as suppressed, or thrown when cause is null. */
+    public static void closeWith(java.io.Closeable resource, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(resource, cause);
+    }
+}

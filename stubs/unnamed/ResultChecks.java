@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Shim: kotlin.ResultKt's throwOnFailure under the name its callers use; hands on to the real kotlin.ResultKt. */
+public final class ResultChecks {
+    private ResultChecks() {
+    }
+
+    /** Throws the exception held by a failed kotlin.Result value; does nothing for a success. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}

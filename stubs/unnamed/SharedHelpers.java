@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Shim: R8-merged holder; its kotlin.collections.CollectionsKt members hand on to the real CollectionsKt. */
+public class SharedHelpers {
+
+    /** The collection's size, or the default for an iterable that is not a collection. */
+    public static int sizeOrDefault(Iterable iterable, int defaultSize) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+
+    /** The valid indices of the collection, 0 until its size. */
+    public static kotlin.ranges.IntRange indicesOf(java.util.Collection collection) {
+        return kotlin.collections.CollectionsKt.getIndices(collection);
+    }
+}

@@ -1,0 +1,90 @@
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
+/**
+ * Shim: a holder R8 merged from several sources, under the name its callers use. This part holds
+ * kotlin.jvm.internal.Intrinsics and kotlin.text functions (handed on to the real kotlin-stdlib)
+ * and R8-outlined string concatenation. Members of other kinds are added elsewhere.
+ */
+public final class Strings {
+
+    private Strings() {
+    }
+
+    /** Intrinsics.areEqual: null-safe equals. */
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** Intrinsics.areEqual under another name. */
+    public static boolean C(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** Intrinsics.areEqual under another name. */
+    public static boolean equal(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** Intrinsics.areEqual under another name. */
+    public static boolean equals(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** Intrinsics.areEqual under another name. */
+    public static boolean equalsNullSafe(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** Intrinsics.areEqual under another name. */
+    public static boolean equalsNullable(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** Intrinsics.areEqual under another name. */
+    public static boolean safeEquals(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** Intrinsics.areEqual under another name. */
+    public static boolean same(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** Throws Kotlin's UninitializedPropertyAccessException for a lateinit property. */
+    public static void throwUninitialized(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    /** kotlin.text isBlank. */
+    public static boolean isBlank(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    /** kotlin.text trim; callers take toString() of the result. */
+    public static CharSequence trim(String text) {
+        return StringsKt.trim(text);
+    }
+
+    /** kotlin.text drop(n) with the count first. */
+    public static String drop(int n, String text) {
+        return StringsKt.drop(text, n);
+    }
+
+    /** Outlined concatenation: a + b. */
+    public static String join2(String a, String b) {
+        return a + b;
+    }
+
+    /** Outlined concatenation: a + b + c. */
+    public static String join3(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    /** Outlined concatenation: prefix + value. */
+    public static String joinNumber(int value, String prefix) {
+        return prefix + value;
+    }
+}

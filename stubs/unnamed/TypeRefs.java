@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Shim: kotlin.jvm.internal.Reflection under the name its callers use; hands on to the real Reflection. */
+public final class TypeRefs {
+    private TypeRefs() {
+    }
+
+    /** The Kotlin class (KClass) of the Java class. */
+    public static kotlin.reflect.KClass of(Class javaClass) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass);
+    }
+}

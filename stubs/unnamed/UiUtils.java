@@ -1,0 +1,56 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+/**
+ * Shim: a holder R8 merged from several sources, under the name its callers use. This part holds
+ * kotlinx.coroutines launch (handed on through gx0.G) and withContext, from the real library.
+ * Members of other kinds (modifiers, locals, app logic...) are added elsewhere.
+ */
+public final class UiUtils {
+
+    private UiUtils() {
+    }
+
+    /** kotlinx launch in its default-argument form; see gx0.G. */
+    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block,
+            int mask) {
+        return gx0.G(scope, context, start, block, mask);
+    }
+
+    /** Same as {@link #launch}. */
+    public static Job launchBlock(CoroutineScope scope, CoroutineContext context, CoroutineStart start,
+            Function2 block, int mask) {
+        return gx0.G(scope, context, start, block, mask);
+    }
+
+    /** Same as {@link #launch}. */
+    public static Job launchInScope(CoroutineScope scope, CoroutineContext context, CoroutineStart start,
+            Function2 block, int mask) {
+        return gx0.G(scope, context, start, block, mask);
+    }
+
+    /** Same as {@link #launch}. */
+    public static Job launchTask(CoroutineScope scope, CoroutineContext context, CoroutineStart start,
+            Function2 block, int mask) {
+        return gx0.G(scope, context, start, block, mask);
+    }
+
+    /** Same as {@link #launch}. */
+    public static Job startJob(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block,
+            int mask) {
+        return gx0.G(scope, context, start, block, mask);
+    }
+
+    /** kotlinx withContext: runs block in context and returns its result (or COROUTINE_SUSPENDED). */
+    @SuppressWarnings("unchecked")
+    public static Object withContextCompat(CoroutineContext context, Function2 block, Continuation continuation) {
+        return BuildersKt.withContext(context, block, continuation);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Shim: kotlin.jvm.internal.Ref.IntRef under the name its callers use: a mutable cell that a lambda and its enclosing
+ * code share. Callers use the field d, where the final kotlin class names it element.
+ */
+public final class b52 implements java.io.Serializable {
+    /** The shared count. */
+    public int d;
+
+    @Override
+    public String toString() {
+        return String.valueOf(d);
+    }
+}

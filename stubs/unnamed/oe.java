@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * Shim: R8-merged holder; its Kotlin members are kotlin-stdlib's throw helpers and throw the same
+ * exceptions kotlin-stdlib throws at these points.
+ */
+public class oe {
+    /** Throws kotlin.NoWhenBranchMatchedException: a when expression matched no branch. */
+    public static void m() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** Throws IndexOutOfBoundsException with the message. */
+    public static void t(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
+
+    /** Throws NoSuchElementException with the message. */
+    public static void i(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
+
+    /** Throws NoSuchElementException: an iterator has no next element. */
+    public static void r() {
+        throw new java.util.NoSuchElementException();
+    }
+
+    /** Throws IllegalStateException with the message, as a failed check { } does. */
+    public static void f(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** Throws IllegalArgumentException with the three parts joined, as a failed require { } does. */
+    public static void j(String prefix, Object value, String suffix) {
+        throw new IllegalArgumentException(prefix + value + suffix);
+    }
+
+    /** Throws kotlin.KotlinNothingValueException: a call typed Nothing returned. */
+    public static void d() {
+        throw new kotlin.KotlinNothingValueException();
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+/**
+ * Shim: R8-outlined helpers (string concatenation, data-class hash steps, exception creation) under
+ * the name their callers use. Plain code the compiler outlined, written out again.
+ */
+public final class pq1 {
+
+    private pq1() {
+    }
+
+    /** Hash step: (hash + Float.hashCode(value)) * multiplier. */
+    public static int a(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    /** Hash step: (hash + value.hashCode()) * multiplier. */
+    public static int d(int hash, int multiplier, Object value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** Hash step: (hash + Long.hashCode(value)) * multiplier. */
+    public static int e(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    /** Creates the IllegalStateException the caller throws. */
+    public static IllegalStateException f(String message) {
+        return new IllegalStateException(message);
+    }
+
+    /** Concatenates five parts; the second and fourth may be of any type. */
+    public static String l(String a, Object b, String c, Object d, String e) {
+        return a + b + c + d + e;
+    }
+
+    /** Concatenates three strings. */
+    public static String n(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    /** Concatenates five strings. */
+    public static String o(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Shim: R8-merged holder; its kotlin.ResultKt member M (throwOnFailure) hands on to the real kotlin.ResultKt. */
+public class to0 {
+    /** Throws the exception held by a failed kotlin.Result value; does nothing for a success. */
+    public static void M(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}
