@@ -8,23 +8,16 @@ public final class BuilderHelpers {
 
     /** Appends value and suffix to builder and returns the built string. */
     public static String appendField(StringBuilder builder, Object value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
+        return StringUtils.finish(builder, value, suffix);
     }
 
     /** Hash step: (hash + value.hashCode()) * multiplier. */
     public static int mixHash(int hash, int multiplier, Object value) {
-        return (hash + value.hashCode()) * multiplier;
+        return StringUtils.hashString(hash, multiplier, value);
     }
 
     /** Starts a StringBuilder with five parts appended in order. */
     public static StringBuilder startBuilder(String a, Object b, String c, Object d, String e) {
-        StringBuilder builder = new StringBuilder(a);
-        builder.append(b);
-        builder.append(c);
-        builder.append(d);
-        builder.append(e);
-        return builder;
+        return StringUtils.startBuilder(a, b, c, d, e);
     }
 }

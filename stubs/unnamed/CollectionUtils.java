@@ -124,16 +124,8 @@ public final class CollectionUtils {
         return CollectionsKt.drop(iterable, count);
     }
 
-    /**
-     * kotlin's joinToString; each set bit of defaultsMask (separator 1, prefix 2, postfix 4, limit
-     * 8, truncated 16, transform 32) gives that argument kotlin's default.
-     */
+    /** kotlin's joinToString through its default-argument form; hands on to {@link gv#i0}. */
     public static final String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int defaultsMask) {
-        return CollectionsKt.joinToString(iterable,
-                (defaultsMask & 1) != 0 ? ", " : separator,
-                (defaultsMask & 2) != 0 ? "" : prefix,
-                (defaultsMask & 4) != 0 ? "" : postfix,
-                -1, "...",
-                (defaultsMask & 32) != 0 ? null : transform);
+        return gv.i0(iterable, separator, prefix, postfix, transform, defaultsMask);
     }
 }

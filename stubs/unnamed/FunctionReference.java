@@ -45,29 +45,46 @@ public abstract class FunctionReference extends CallableReference implements Fun
      */
     protected final Object callBound(Object... args) {
         String name = getName();
+        Method method = findBoundMethod(receiver, name, args.length);
+        if (method == null) {
+            throw new IllegalStateException("No method " + name + " taking " + args.length + " arguments on "
+                    + receiver.getClass().getName());
+        }
+        Object result = callReflectively(method, receiver, args);
+        return method.getReturnType() == void.class ? kotlin.Unit.INSTANCE : result;
+    }
+
+    /**
+     * The first method named {@code name} taking {@code count} arguments, declared by the receiver's
+     * class or a superclass, made accessible; null when there is none. Shared with PropertyRef.
+     */
+    static Method findBoundMethod(Object receiver, String name, int count) {
         for (Class<?> type = receiver.getClass(); type != null; type = type.getSuperclass()) {
             for (Method method : type.getDeclaredMethods()) {
-                if (method.getName().equals(name) && method.getParameterCount() == args.length) {
+                if (method.getName().equals(name) && method.getParameterCount() == count) {
                     method.setAccessible(true);
-                    try {
-                        Object result = method.invoke(receiver, args);
-                        return method.getReturnType() == void.class ? kotlin.Unit.INSTANCE : result;
-                    } catch (InvocationTargetException e) {
-                        Throwable cause = e.getCause();
-                        if (cause instanceof RuntimeException) {
-                            throw (RuntimeException) cause;
-                        }
-                        if (cause instanceof Error) {
-                            throw (Error) cause;
-                        }
-                        throw new RuntimeException(cause);
-                    } catch (IllegalAccessException e) {
-                        throw new IllegalStateException(e);
-                    }
+                    return method;
                 }
             }
         }
-        throw new IllegalStateException("No method " + name + " taking " + args.length + " arguments on "
-                + receiver.getClass().getName());
+        return null;
+    }
+
+    /** Calls method on receiver with args, throwing on what the method itself throws. */
+    static Object callReflectively(Method method, Object receiver, Object... args) {
+        try {
+            return method.invoke(receiver, args);
+        } catch (InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) {
+                throw (RuntimeException) cause;
+            }
+            if (cause instanceof Error) {
+                throw (Error) cause;
+            }
+            throw new RuntimeException(cause);
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

@@ -8,6 +8,6 @@ public final class HashHelpers {
 
     /** Hash step: (hash + Float.hashCode(value)) * multiplier. */
     public static int addFloat(float value, int hash, int multiplier) {
-        return (hash + Float.hashCode(value)) * multiplier;
+        return StringUtils.hashFloat(value, hash, multiplier);
     }
 }

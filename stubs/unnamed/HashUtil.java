@@ -13,7 +13,7 @@ public final class HashUtil {
 
     /** Hash step: (hash + value.hashCode()) * multiplier. */
     public static int combine(int hash, int multiplier, Object value) {
-        return (hash + value.hashCode()) * multiplier;
+        return StringUtils.hashString(hash, multiplier, value);
     }
 
     /** Same hash step as {@link #combine(int, int, boolean)}. */

@@ -8,7 +8,7 @@ public final class HashUtils {
 
     /** Hash step: (hash + Boolean.hashCode(value)) * multiplier. */
     public static int bool(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
+        return HashUtil.combine(hash, multiplier, value);
     }
 
     /** Same hash step as {@link #bool}. */

@@ -7,6 +7,6 @@ public final class KeyStrings {
 
     /** The prefix followed by the number, as "$prefix$number". */
     public static final String join(int number, String prefix) {
-        return prefix + number;
+        return StringUtils.concat(number, prefix);
     }
 }

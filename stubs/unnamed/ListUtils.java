@@ -67,26 +67,10 @@ public final class ListUtils {
         return (ArrayList) CollectionsKt.mutableListOf(elements);
     }
 
-    /**
-     * kotlin.collections joinToString as called through its default-argument form: mask is Kotlin's
-     * default mask (bit 1 prefix, bit 2 postfix, bit 5 transform); limit and truncated keep their
-     * defaults.
-     */
+    /** kotlin.collections joinToString through its default-argument form; hands on to {@link gv#i0}. */
     public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix,
             CharSequence postfix, Function1 transform, int mask) {
-        if ((mask & 1) != 0) {
-            separator = ", ";
-        }
-        if ((mask & 2) != 0) {
-            prefix = "";
-        }
-        if ((mask & 4) != 0) {
-            postfix = "";
-        }
-        if ((mask & 32) != 0) {
-            transform = null;
-        }
-        return CollectionsKt.joinToString(items, separator, prefix, postfix, -1, "...", transform);
+        return gv.i0(items, separator, prefix, postfix, transform, mask);
     }
 
     /** Same as {@link #joinToString}. */
@@ -95,15 +79,9 @@ public final class ListUtils {
         return joinToString(items, separator, prefix, postfix, transform, mask);
     }
 
-    /**
-     * kotlin.collections joinTo(buffer, "\n") as called through its default-argument form (both
-     * callers join lines; bit 6 of mask defaults transform). Returns the buffer.
-     */
+    /** kotlin.collections joinTo(buffer, "\n") through its default-argument form; hands on to {@link gv#h0}. */
     public static Appendable joinTo(Iterable items, Appendable buffer, Function1 transform, int mask) {
-        if ((mask & 64) != 0) {
-            transform = null;
-        }
-        return CollectionsKt.joinTo(items, buffer, "\n", "", "", -1, "...", transform);
+        return gv.h0(items, buffer, transform, mask);
     }
 
     /** kotlin.collections toSet. */

@@ -8,6 +8,6 @@ public final class PlatformUtils {
 
     /** Hash step: (hash + value.hashCode()) * multiplier. */
     public static int combineHash(int hash, int multiplier, Object value) {
-        return (hash + value.hashCode()) * multiplier;
+        return StringUtils.hashString(hash, multiplier, value);
     }
 }

@@ -83,6 +83,6 @@ public class Preconditions2 {
 
     /** Joins two strings (an outlined string template). */
     public static String concat(String first, String second) {
-        return first + second;
+        return StringUtils.concat(first, second);
     }
 }

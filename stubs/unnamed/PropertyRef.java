@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import kotlin.reflect.KCallable;
 
@@ -24,28 +23,11 @@ public class PropertyRef extends kotlin.jvm.internal.PropertyReference0Impl impl
     public Object get() {
         String signature = getSignature();
         String getter = signature.substring(0, signature.indexOf('('));
-        for (Class<?> type = receiver.getClass(); type != null; type = type.getSuperclass()) {
-            for (Method method : type.getDeclaredMethods()) {
-                if (method.getName().equals(getter) && method.getParameterCount() == 0) {
-                    method.setAccessible(true);
-                    try {
-                        return method.invoke(receiver);
-                    } catch (InvocationTargetException e) {
-                        Throwable cause = e.getCause();
-                        if (cause instanceof RuntimeException) {
-                            throw (RuntimeException) cause;
-                        }
-                        if (cause instanceof Error) {
-                            throw (Error) cause;
-                        }
-                        throw new RuntimeException(cause);
-                    } catch (IllegalAccessException e) {
-                        throw new IllegalStateException(e);
-                    }
-                }
-            }
+        Method method = FunctionReference.findBoundMethod(receiver, getter, 0);
+        if (method == null) {
+            throw new IllegalStateException("No getter " + getter + " on " + receiver.getClass().getName());
         }
-        throw new IllegalStateException("No getter " + getter + " on " + receiver.getClass().getName());
+        return FunctionReference.callReflectively(method, receiver);
     }
 
     /** The reference itself, as Kotlin's Reflection.property0 gives it without kotlin-reflect. */

@@ -7,14 +7,6 @@ public final class StringConcat {
 
     /** Joins the parts in order (an outlined string template). */
     public static String join(Object... parts) {
-        return joinParts(parts);
-    }
-
-    private static String joinParts(Object[] parts) {
-        StringBuilder builder = new StringBuilder();
-        for (Object part : parts) {
-            builder.append(part);
-        }
-        return builder.toString();
+        return StringFormatter.join(parts);
     }
 }

@@ -25,7 +25,7 @@ public class StringFormatter {
 
     /** One data-class hashCode step: adds the string's hash, then multiplies. */
     public static int hashString(int hash, int multiplier, String value) {
-        return (hash + value.hashCode()) * multiplier;
+        return StringUtils.hashString(hash, multiplier, value);
     }
 
     /** Starts a builder with the parts in order. */

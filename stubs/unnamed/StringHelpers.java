@@ -32,29 +32,21 @@ public final class StringHelpers {
 
     /** Joins the parts in order (an outlined string template). */
     public static String concat(Object... parts) {
-        return joinParts(parts);
+        return StringFormatter.concat(parts);
     }
 
     /** Joins the two parts (an outlined string template). */
     public static String joinRoute(Object first, Object second) {
-        return String.valueOf(first) + second;
+        return StringFormatter.joinPath(first, second);
     }
 
     /** Starts a builder with the parts in order (an outlined string template). */
     public static StringBuilder builderOf(Object... parts) {
-        return new StringBuilder(joinParts(parts));
+        return StringFormatter.begin(parts);
     }
 
     /** Appends the last two parts and returns the whole text (an outlined string template). */
     public static String appendLast(StringBuilder builder, Object value, String suffix) {
-        return builder.append(value).append(suffix).toString();
-    }
-
-    private static String joinParts(Object[] parts) {
-        StringBuilder builder = new StringBuilder();
-        for (Object part : parts) {
-            builder.append(part);
-        }
-        return builder.toString();
+        return StringUtils.finish(builder, value, suffix);
     }
 }

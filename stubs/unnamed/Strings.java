@@ -75,16 +75,16 @@ public final class Strings {
 
     /** Outlined concatenation: a + b. */
     public static String join2(String a, String b) {
-        return a + b;
+        return StringUtils.concat(a, b);
     }
 
     /** Outlined concatenation: a + b + c. */
     public static String join3(String a, String b, String c) {
-        return a + b + c;
+        return StringUtils.concat(a, b, c);
     }
 
     /** Outlined concatenation: prefix + value. */
     public static String joinNumber(int value, String prefix) {
-        return prefix + value;
+        return StringUtils.concat(value, prefix);
     }
 }

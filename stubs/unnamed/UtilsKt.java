@@ -1,9 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
@@ -13,17 +11,8 @@ public final class UtilsKt {
     private UtilsKt() {
     }
 
-    /**
-     * Starts block in scope through kotlinx's launch; mask bit 1 leaves context, bit 2 start at
-     * their defaults.
-     */
+    /** kotlinx's launch through its default-argument form; hands on to {@link gx0#G}. */
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
-        if ((mask & 1) != 0) {
-            context = EmptyCoroutineContext.INSTANCE;
-        }
-        if ((mask & 2) != 0) {
-            start = CoroutineStart.DEFAULT;
-        }
-        return BuildersKt.launch(scope, context, start, block);
+        return gx0.G(scope, context, start, block, mask);
     }
 }

@@ -8,6 +8,6 @@ public final class oy2 {
 
     /** Hash step: (hash + Boolean.hashCode(value)) * multiplier. */
     public static int b(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
+        return HashUtil.combine(hash, multiplier, value);
     }
 }

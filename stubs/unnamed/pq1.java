@@ -11,17 +11,17 @@ public final class pq1 {
 
     /** Hash step: (hash + Float.hashCode(value)) * multiplier. */
     public static int a(float value, int hash, int multiplier) {
-        return (hash + Float.hashCode(value)) * multiplier;
+        return StringUtils.hashFloat(value, hash, multiplier);
     }
 
     /** Hash step: (hash + value.hashCode()) * multiplier. */
     public static int d(int hash, int multiplier, Object value) {
-        return (hash + value.hashCode()) * multiplier;
+        return StringUtils.hashString(hash, multiplier, value);
     }
 
     /** Hash step: (hash + Long.hashCode(value)) * multiplier. */
     public static int e(long value, int hash, int multiplier) {
-        return (hash + Long.hashCode(value)) * multiplier;
+        return StringUtils.hashLong(value, hash, multiplier);
     }
 
     /** Creates the IllegalStateException the caller throws. */
@@ -36,11 +36,11 @@ public final class pq1 {
 
     /** Concatenates three strings. */
     public static String n(String a, String b, String c) {
-        return a + b + c;
+        return StringUtils.concat(a, b, c);
     }
 
     /** Concatenates five strings. */
     public static String o(String a, String b, String c, String d, String e) {
-        return a + b + c + d + e;
+        return StringUtils.concat5(a, b, c, d, e);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.NodeList;
 import sun.misc.Unsafe;
 
 /**
@@ -85,7 +87,7 @@ public abstract class ChildJobHandle extends LinkedNode implements Child, Emptia
     public abstract boolean isCompleted();
 
     @Override
-    public final ChildList getList() {
+    public final NodeList getList() {
         return null;
     }
 

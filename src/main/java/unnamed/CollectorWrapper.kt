@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Collector placed in front of upstream; kind picks the rule. 0 wraps a list, 4 drops nulls, 5
  * turns each Boolean into Unit, 9 forwards a flag, and every other kind forwards only true.
@@ -20,9 +23,9 @@ class CollectorWrapper : Collector {
      * Returns Unit when a value is dropped or forwarded without suspending, the suspend marker
      * while upstream suspends, and null after an unknown label.
      */
-    override fun emit(value: Any?, continuation: Continuation2): Any? {
+    override fun emit(value: Any?, continuation: Continuation<*>): Any? {
         var outcome: Any? = UnitValue.INSTANCE
-        val suspended: Any = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended: Any = COROUTINE_SUSPENDED
         when (kind) {
             0 -> {
                 // A frame of this type whose label has the sign bit set is this call being
@@ -41,13 +44,13 @@ class CollectorWrapper : Collector {
                 val label = frame.label
                 if (label != 0) {
                     if (label == 1) {
-                        ResultUtils.throwOnFailure(state)
+                        Results.throwOnFailure(state)
                     } else {
-                        ErrorHelper.fail("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ResultUtils.throwOnFailure(state)
+                    Results.throwOnFailure(state)
                     // A value that is not a List throws ClassCastException. Upstream always
                     // receives the list wrapped, never bare.
                     val data = value as List<*>
@@ -74,13 +77,13 @@ class CollectorWrapper : Collector {
                 val label = frame.label
                 if (label != 0) {
                     if (label == 1) {
-                        ResultUtils.throwOnFailure(state)
+                        Results.throwOnFailure(state)
                     } else {
-                        ErrorHelper.fail("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ResultUtils.throwOnFailure(state)
+                    Results.throwOnFailure(state)
                     // false is dropped: Unit is returned and upstream is never called. A
                     // non-Boolean value throws ClassCastException.
                     if (value as Boolean) {
@@ -105,13 +108,13 @@ class CollectorWrapper : Collector {
                 val label = frame.label
                 if (label != 0) {
                     if (label == 1) {
-                        ResultUtils.throwOnFailure(state)
+                        Results.throwOnFailure(state)
                     } else {
-                        ErrorHelper.fail("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ResultUtils.throwOnFailure(state)
+                    Results.throwOnFailure(state)
                     // Same true-only rule as kind 1, with its own frame type.
                     if (value as Boolean) {
                         frame.label = 1
@@ -135,13 +138,13 @@ class CollectorWrapper : Collector {
                 val label = frame.label
                 if (label != 0) {
                     if (label == 1) {
-                        ResultUtils.throwOnFailure(state)
+                        Results.throwOnFailure(state)
                     } else {
-                        ErrorHelper.fail("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ResultUtils.throwOnFailure(state)
+                    Results.throwOnFailure(state)
                     if (value as Boolean) {
                         frame.label = 1
                         if (upstream.emit(value, frame) === suspended) {
@@ -164,13 +167,13 @@ class CollectorWrapper : Collector {
                 val label = frame.label
                 if (label != 0) {
                     if (label == 1) {
-                        ResultUtils.throwOnFailure(state)
+                        Results.throwOnFailure(state)
                     } else {
-                        ErrorHelper.fail("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ResultUtils.throwOnFailure(state)
+                    Results.throwOnFailure(state)
                     // Only null is dropped; any non-null value of any type is forwarded unchanged.
                     if (value != null) {
                         frame.label = 1
@@ -194,13 +197,13 @@ class CollectorWrapper : Collector {
                 val label = frame.label
                 if (label != 0) {
                     if (label == 1) {
-                        ResultUtils.throwOnFailure(state)
+                        Results.throwOnFailure(state)
                     } else {
-                        ErrorHelper.fail("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ResultUtils.throwOnFailure(state)
+                    Results.throwOnFailure(state)
                     // The cast only rejects non-Boolean input. true and false both lead to one
                     // emission.
                     value as Boolean
@@ -225,13 +228,13 @@ class CollectorWrapper : Collector {
                 val label = frame.label
                 if (label != 0) {
                     if (label == 1) {
-                        ResultUtils.throwOnFailure(state)
+                        Results.throwOnFailure(state)
                     } else {
-                        ErrorHelper.fail("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ResultUtils.throwOnFailure(state)
+                    Results.throwOnFailure(state)
                     if (value as Boolean) {
                         frame.label = 1
                         if (upstream.emit(value, frame) === suspended) {
@@ -254,13 +257,13 @@ class CollectorWrapper : Collector {
                 val label = frame.label
                 if (label != 0) {
                     if (label == 1) {
-                        ResultUtils.throwOnFailure(state)
+                        Results.throwOnFailure(state)
                     } else {
-                        ErrorHelper.fail("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ResultUtils.throwOnFailure(state)
+                    Results.throwOnFailure(state)
                     if (value as Boolean) {
                         frame.label = 1
                         if (upstream.emit(value, frame) === suspended) {
@@ -283,13 +286,13 @@ class CollectorWrapper : Collector {
                 val label = frame.label
                 if (label != 0) {
                     if (label == 1) {
-                        ResultUtils.throwOnFailure(state)
+                        Results.throwOnFailure(state)
                     } else {
-                        ErrorHelper.fail("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ResultUtils.throwOnFailure(state)
+                    Results.throwOnFailure(state)
                     if (value as Boolean) {
                         frame.label = 1
                         if (upstream.emit(value, frame) === suspended) {
@@ -312,13 +315,13 @@ class CollectorWrapper : Collector {
                 val label = frame.label
                 if (label != 0) {
                     if (label == 1) {
-                        ResultUtils.throwOnFailure(state)
+                        Results.throwOnFailure(state)
                     } else {
-                        ErrorHelper.fail("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ResultUtils.throwOnFailure(state)
+                    Results.throwOnFailure(state)
                     // A value that is not a FlagHolder throws. The flag is forwarded whether it is
                     // true or false.
                     val flag = (value as FlagHolder).flag
@@ -343,13 +346,13 @@ class CollectorWrapper : Collector {
                 val label = frame.label
                 if (label != 0) {
                     if (label == 1) {
-                        ResultUtils.throwOnFailure(state)
+                        Results.throwOnFailure(state)
                     } else {
-                        ErrorHelper.fail("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ResultUtils.throwOnFailure(state)
+                    Results.throwOnFailure(state)
                     if (value as Boolean) {
                         frame.label = 1
                         if (upstream.emit(value, frame) === suspended) {

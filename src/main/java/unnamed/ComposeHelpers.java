@@ -66,7 +66,7 @@ public abstract class ComposeHelpers {
                 }
                 return;
             }
-            et loaded = SideportUtilKt.loadVectorOrBitmap(resId, composer);
+            ImagePainter loaded = SideportUtilKt.loadVectorOrBitmap(resId, composer);
             // Only a change of color (bit 32) or an empty slot rebuilds the tint.
             boolean invalid2 = ($dirty & 112) == 32;
             Object tintValue = composer.K();

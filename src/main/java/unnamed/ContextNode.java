@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.internal.DispatchedContinuation;
 import kotlin.coroutines.CoroutineContext.Element;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
@@ -36,19 +38,19 @@ public abstract class ContextNode extends ContinuationImplBase {
             Element element = f().get(MmsHelper.see);
             element.getClass();
             CoroutineDispatcher dispatcher = (CoroutineDispatcher) element;
-            ReusableDispatch dispatch = (ReusableDispatch) localParent;
+            DispatchedContinuation dispatch = (DispatchedContinuation) localParent;
             // Spins without yielding until the slot holds something other than CLAIMED.
             while (UnsafeHolder.INSTANCE.getObjectVolatile(dispatch, ReusableDispatch.REUSABLE_OFFSET) == ReusableMarkers.CLAIMED) {
             }
             Object state = UnsafeHolder.INSTANCE.getObjectVolatile(dispatch, ReusableDispatch.REUSABLE_OFFSET);
-            CancellableNode cancellable;
-            if (state instanceof CancellableNode) {
-                cancellable = (CancellableNode) state;
+            CancellableContinuationImpl cancellable;
+            if (state instanceof CancellableContinuationImpl) {
+                cancellable = (CancellableContinuationImpl) state;
             } else {
                 cancellable = null;
             }
             if (cancellable != null) {
-                cancellable.release();
+                cancellable.detachChild$kotlinx_coroutines_core();
             }
         }
         this.parent = CompletedMarker.INSTANCE;

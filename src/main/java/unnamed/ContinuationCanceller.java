@@ -11,7 +11,7 @@ implements et {
 
     @Override
     public final boolean c(Throwable th2) {
-        return this.l().H(th2);
+        return this.l().childCancelled(th2);
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.channels.ChannelSegment;
 
 public final class CreateSegmentReference extends FunctionReference implements Function2<Object, Object, Object> {
     /**
@@ -19,7 +20,7 @@ public final class CreateSegmentReference extends FunctionReference implements F
         ChannelSegment sentinel = ChannelSupport.a;
         // The new segment gets id and previous, plus previous.j. A null j throws
         // NullPointerException before the segment is built.
-        return new ChannelSegment(id, previous, Objects.requireNonNull(previous.j), 0);
+        return new ChannelSegment(id, previous, Objects.requireNonNull(previous.getChannel()), 0);
     }
 
     public CreateSegmentReference(int arity, Class owner, String name, String signature, int flags) {

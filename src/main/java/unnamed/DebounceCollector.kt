@@ -3,6 +3,8 @@ package unnamed
 import kotlinx.coroutines.CoroutineStart
 import java.util.Objects
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.channels.BufferOverflow
 
 /**
  * Body of a debounce operator. Upstream values are produced into a rendezvous channel;
@@ -13,8 +15,8 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 class DebounceCollector(
     @JvmField val callbackRef: Callback5,
     @JvmField val stateRef: StateHolder2,
-    completion: SuspendFrame?
-) : LambdaContinuationBase(3, completion), ThreeArgFunction {
+    completion: Continuation<*>?
+) : ContinuationBase(3, completion), Function3<Any?, Any?, Any?, Any?> {
 
     @JvmField var stage: ValueHolder2? = null
     @JvmField var timerState: LongHolder? = null
@@ -29,7 +31,7 @@ class DebounceCollector(
     override fun invoke(scope: Any?, collector: Any?, completion: Any?): Any? {
         val taskScope = scope as TaskScope
         val downstream = collector as Downstream
-        val frame = completion as SuspendFrame
+        val frame = completion as Continuation<*>
         val instance = DebounceCollector(callbackRef, stateRef, frame)
         instance.collectorScope = taskScope
         instance.pendingValue = downstream
@@ -87,7 +89,7 @@ class DebounceCollector(
                         ReceiveProcessor.INSTANCE,
                         null,
                         onReceive,
-                        receive.onCancellation as ThreeArgFunction?
+                        receive.onCancellation as Function3<Any?, Any?, Any?, Any?>?
                     ),
                     false
                 )
@@ -114,7 +116,7 @@ class DebounceCollector(
             // Produce the upstream values into a rendezvous channel.
             val producer = ProduceBlock(0, null, stateRef)
             // Capacity 0 makes the producer hand over each value only when this body receives it.
-            val channel = CoroutineHelpers.channel(0, 4, OverflowPolicy.SUSPEND)
+            val channel = CoroutineHelpers.channel(0, 4, BufferOverflow.SUSPEND)
             val context = CoroutineHelpers.newContext(scope.context(), EmptyContext.INSTANCE, true)
             val dispatcher = Dispatching.DEFAULT
             // The default dispatcher is added only when the context has no interceptor of its own.
@@ -194,7 +196,7 @@ class DebounceCollector(
                     ReceiveProcessor.INSTANCE,
                     null,
                     onReceive,
-                    receive.onCancellation as ThreeArgFunction?
+                    receive.onCancellation as Function3<Any?, Any?, Any?, Any?>?
                 ),
                 false
             )

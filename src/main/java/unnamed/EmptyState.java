@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.NodeList;
+
 public final class EmptyState implements Emptiable {
     public final boolean active;
 
@@ -13,7 +15,7 @@ public final class EmptyState implements Emptiable {
     }
 
     @Override
-    public final Entry getEntry() {
+    public final NodeList getList() {
         // Never has an entry, whether active or not.
         return null;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 import kotlin.coroutines.CoroutineContext;
@@ -80,7 +81,7 @@ public final class ExecutorDispatcher extends if0 implements q60 {
    }
 
    @Override
-   public final void i(long timeMillis, qr continuation) {
+   public final void i(long timeMillis, CancellableContinuation continuation) {
       ScheduledFuture future = null;
       Executor current = this.executor;
       ScheduledExecutorService service;
@@ -92,7 +93,7 @@ public final class ExecutorDispatcher extends if0 implements q60 {
 
       if (service != null) {
          ResumeRunnable task = new ResumeRunnable(8, this, continuation);
-         CoroutineContext context = continuation.h;
+         CoroutineContext context = continuation.getContext();
 
          try {
             future = service.schedule(task, timeMillis, TimeUnit.MILLISECONDS);
@@ -106,7 +107,7 @@ public final class ExecutorDispatcher extends if0 implements q60 {
       // future stays null if the executor can't schedule or rejected the task; both cases fall
       // back to m50.n.
       if (future != null) {
-         continuation.y(new CancelHandler(0, future));
+         continuation.invokeOnCancellation(new CancelHandler(0, future));
       } else {
          m50.n.i(timeMillis, continuation);
       }

@@ -1,10 +1,13 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Scrolls the owner's node vertically by floatValue and returns the y component of the offset the
  * scroll action hands back.
  */
-class FloatEmitCoroutine : BaseSuspendLambda, TwoArgFunction {
+class FloatEmitCoroutine : ContinuationBase, TwoArgFunction {
     @JvmField
     var label: Int = 0
 
@@ -16,7 +19,7 @@ class FloatEmitCoroutine : BaseSuspendLambda, TwoArgFunction {
 
     constructor(
         cz13: StateHolderOwner,
-        i13: Continuation2
+        i13: Continuation<*>
     ) : super(
         2,
         i13
@@ -26,10 +29,10 @@ class FloatEmitCoroutine : BaseSuspendLambda, TwoArgFunction {
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val float = (p1 as Number).toFloat()
-        return (create(p2 as Continuation2, float) as FloatEmitCoroutine).invokeSuspend(UnitValue.INSTANCE)
+        return (create(p2 as Continuation<*>, float) as FloatEmitCoroutine).invokeSuspend(UnitValue.INSTANCE)
     }
 
-    override fun create(continuation: Continuation2, value: Any?): Continuation2 {
+    override fun create(continuation: Continuation<*>, value: Any?): Continuation<*> {
         val bz13 = FloatEmitCoroutine(owner, continuation)
         bz13.floatValue = (value as Number).toFloat()
         return bz13
@@ -41,12 +44,12 @@ class FloatEmitCoroutine : BaseSuspendLambda, TwoArgFunction {
         val label = this.label
         if (label != 0) {
             if (label != 1) {
-                ErrorHelper.fail("call to 'resume' before 'invoke' with coroutine")
+                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            ResultUtils.throwOnFailure(current)
+            Results.throwOnFailure(current)
         } else {
-            ResultUtils.throwOnFailure(current)
+            Results.throwOnFailure(current)
             val value = floatValue
             val config = node.config
             val key = NodeActions.SCROLL_BY_OFFSET
@@ -64,7 +67,7 @@ class FloatEmitCoroutine : BaseSuspendLambda, TwoArgFunction {
             val offset = PackedOffset(packed)
             this.label = 1
             current = function.invoke(offset, this)
-            val suspended: Any = SuspendMarker.COROUTINE_SUSPENDED
+            val suspended: Any = COROUTINE_SUSPENDED
             if (current === suspended) {
                 return suspended
             }

@@ -14,7 +14,7 @@ public final class GrowableArray {
 		return (index < array.length()) ? array.get(index) : null;
 	}
 
-	public final void set(int index, Value value) {
+	public final void set(int index, Object value) {
 		AtomicReferenceArray<Object> array = this.array;
 		int length = array.length();
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.Continuation
 
 /**
  * Restricted suspend body that walks the slot table of a map or set and yields one
@@ -10,9 +11,9 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 @Suppress("UNCHECKED_CAST")
 class MapEntryFlow(
     @JvmField val kind: Int,
-    completion: SuspendFrame?,
+    completion: Continuation<*>?,
     @JvmField val argument: Any?
-) : ContinuationBase(completion), TwoArgFunction {
+) : ContinuationBase(2, completion), TwoArgFunction {
 
     /**
      * Traversal state is kept in fields so that a resume after each yielded item continues from
@@ -30,7 +31,7 @@ class MapEntryFlow(
 
     override fun invoke(value: Any?, completion: Any?): Any? {
         val scope = value as Collector
-        val frame = completion as SuspendFrame
+        val frame = completion as Continuation<*>
         return (create(frame, scope) as MapEntryFlow).invokeSuspend(Unit)
     }
 
@@ -38,7 +39,7 @@ class MapEntryFlow(
      * Each collection gets a fresh instance, so two collectors of one flow never share traversal
      * state.
      */
-    override fun create(completion: SuspendFrame, value: Any?): SuspendFrame {
+    override fun create(completion: Continuation<*>, value: Any?): Continuation<*> {
         val flow = when (kind) {
             0 -> MapEntryFlow(0, completion, argument as MapView)
             1 -> MapEntryFlow(1, completion, argument as MapView)

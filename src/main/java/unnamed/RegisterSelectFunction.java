@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.selects.SelectImplementation;
 
 // Function reference to TimeoutClause.register for the select machinery.
 public final class RegisterSelectFunction extends FunctionReferenceBase implements TriFunction {
@@ -9,20 +10,20 @@ public final class RegisterSelectFunction extends FunctionReferenceBase implemen
    @Override
    public final Object invoke(Object clause, Object instance, Object param) {
       TimeoutClause timeout = (TimeoutClause) clause;
-      SelectState select = (SelectState) instance;
+      SelectImplementation select = (SelectImplementation) instance;
       long timeMillis = timeout.timeMillis;
       kotlin.Unit unit = UnitValue.VALUE;
       // A zero or negative timeout completes the select at once with the unit result and schedules
       // nothing.
       if (timeMillis <= 0L) {
-         select.result = unit;
+         select.selectInRegistrationPhase(unit);
          return unit;
       } else {
          TimeoutAction action = new TimeoutAction(4, select, timeout);
-         CoroutineContext context = select.context;
+         CoroutineContext context = select.getContext();
          // Otherwise the action runs after timeMillis on the select's context; the returned handle
          // is kept on the select.
-         select.disposeHandle = ShapeRef.delayOf(context).scheduleTimeout(timeMillis, action, context);
+         select.disposeOnCompletion(ShapeRef.delayOf(context).scheduleTimeout(timeMillis, action, context));
          return unit;
       }
    }

@@ -7,9 +7,9 @@ public final class RestartableContinuation extends j20 {
     public ProducerScope flow;
     public Object result;
     public int label;
-    public final LambdaContinuation sink;
+    public final TaggedFlowCollector sink;
 
-    public RestartableContinuation(LambdaContinuation sink, Continuation continuation) {
+    public RestartableContinuation(TaggedFlowCollector sink, Continuation continuation) {
         super(continuation);
         this.sink = sink;
     }
@@ -19,6 +19,6 @@ public final class RestartableContinuation extends j20 {
         this.result = obj;
         // Only the sign bit of label is set; the lower bits are left as they were.
         this.label |= Integer.MIN_VALUE;
-        return this.sink.collectFlow(this);
+        return this.sink.sendLoadedItems(this);
     }
 }

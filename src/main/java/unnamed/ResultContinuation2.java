@@ -6,8 +6,8 @@ public final class ResultContinuation2 extends ContextNode {
     public final Refresher refresher;
 
     public ResultContinuation2(Refresher refresher, ContextNode contextNode) {
-        this.refresher = refresher;
         super(contextNode);
+        this.refresher = refresher;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.internal.Segment;
 
 public final class ResultHolder {
    public Object pendingResult;
@@ -31,8 +32,8 @@ public final class ResultHolder {
     */
    public final void cancel() {
       Object pendingResult = this.pendingResult;
-      if (pendingResult instanceof PendingCancel) {
-         ((PendingCancel)pendingResult).cancelWith(this.state, this.owner.token);
+      if (pendingResult instanceof Segment) {
+         ((Segment)pendingResult).onCancellation(this.state, null, this.owner.token);
          return;
       }
       DisposableHandle disposable = pendingResult instanceof DisposableHandle ? (DisposableHandle)pendingResult : null;

@@ -3,6 +3,7 @@ package unnamed
 import java.time.ZoneId
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.Continuation
 
 /**
  * Save actions launched from the settings screens. Kind 0 saves a calendar event through
@@ -10,7 +11,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * On failure a message is shown instead of throwing, and the busy flag is cleared when the
  * action ends.
  */
-class SettingsSaveTask : LambdaContinuationBase, TwoArgFunction {
+class SettingsSaveTask : ContinuationBase, TwoArgFunction {
     /**
      * Kind 1 reuses these fields for other data. textState, toggleState, selectionState,
      * messageState and busyState hold input strings, startValue and endValue hold port cells,
@@ -44,7 +45,7 @@ class SettingsSaveTask : LambdaContinuationBase, TwoArgFunction {
         selectionState: StateCell,
         messageState: StateCell,
         busyState: StateCell,
-        completion: SuspendFrame?
+        completion: Continuation<*>?
     ) : super(2, completion) {
         kind = 0
         this.repository = repository
@@ -78,7 +79,7 @@ class SettingsSaveTask : LambdaContinuationBase, TwoArgFunction {
         secondPortState: StateCell,
         errorState: StateCell,
         savingState: StateCell,
-        completion: SuspendFrame?
+        completion: Continuation<*>?
     ) : super(2, completion) {
         kind = 1
         this.repository = repository
@@ -97,7 +98,7 @@ class SettingsSaveTask : LambdaContinuationBase, TwoArgFunction {
 
     override fun invoke(value: Any?, completion: Any?): Any? {
         val scope = value as TaskScope
-        val frame = completion as SuspendFrame
+        val frame = completion as Continuation<*>
         return (create(frame, scope) as SettingsSaveTask).invokeSuspend(Unit)
     }
 
@@ -105,7 +106,7 @@ class SettingsSaveTask : LambdaContinuationBase, TwoArgFunction {
      * Every captured value is copied into a fresh instance, so each launch runs its own state
      * machine.
      */
-    override fun create(completion: SuspendFrame, value: Any?): SuspendFrame =
+    override fun create(completion: Continuation<*>, value: Any?): Continuation<*> =
         if (kind == 0) {
             SettingsSaveTask(
                 repository as EventRepository,

@@ -1083,9 +1083,9 @@ public abstract class SideportUtilKt {
         }
     }
 
-    public static SharedFlowHandle wrapSharedFlow(SourceFlow flow) {
+    public static kotlin.sequences.Sequence wrapSharedFlow(SourceFlow flow) {
         flow.getClass();
-        return FlowUtil.share(flow, new FlowMapper(9));
+        return kotlin.sequences.SequencesKt.generateSequence(flow, new ActionDispatcher3(9));
     }
 
     public static final long keyEventToKey(KeyEvent keyEvent) {

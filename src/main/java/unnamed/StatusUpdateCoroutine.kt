@@ -1,10 +1,13 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Kind 0 commits a text node's editor; kind 1 waits for a pending request. Both then pass text and
  * selection to the callback, if there is one, and mark the target done.
  */
-class StatusUpdateCoroutine : BaseSuspendLambda, OneArgFunction {
+class StatusUpdateCoroutine : ContinuationBase, Function1<Any?, Any?> {
     @JvmField
     var label: Int = 0
 
@@ -14,7 +17,7 @@ class StatusUpdateCoroutine : BaseSuspendLambda, OneArgFunction {
     @JvmField
     val target: Any?
 
-    constructor(i2: Int, i3: Continuation2, obj: Any?) : super(1, i3) {
+    constructor(i2: Int, i3: Continuation<*>, obj: Any?) : super(1, i3) {
         this.kind = i2
         this.target = obj
     }
@@ -26,7 +29,7 @@ class StatusUpdateCoroutine : BaseSuspendLambda, OneArgFunction {
     override fun invoke(p1: Any?): Any? {
         val unit = UnitValue.INSTANCE
         val target = this.target
-        val continuation = p1 as Continuation2
+        val continuation = p1 as Continuation<*>
         return when (kind) {
             0 -> StatusUpdateCoroutine(
                 0,
@@ -44,7 +47,7 @@ class StatusUpdateCoroutine : BaseSuspendLambda, OneArgFunction {
 
     override fun invokeSuspend(p0: Any?): Any? {
         var outcome: Any? = null
-        val suspended: Any = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended: Any = COROUTINE_SUSPENDED
         val target = this.target
         val unit: Any = UnitValue.INSTANCE
         when (kind) {
@@ -54,16 +57,16 @@ class StatusUpdateCoroutine : BaseSuspendLambda, OneArgFunction {
                 if (label != 0) {
                     if (label != 1) {
                         if (label == 2) {
-                            ResultUtils.throwOnFailure(p0)
+                            Results.throwOnFailure(p0)
                             x.editor.ready.value = true
                             return unit
                         }
-                        ErrorHelper.fail("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return outcome
                     }
-                    ResultUtils.throwOnFailure(p0)
+                    Results.throwOnFailure(p0)
                 } else {
-                    ResultUtils.throwOnFailure(p0)
+                    Results.throwOnFailure(p0)
                     val editor = x.editor
                     this.label = 1
                     editor.commit()
@@ -98,16 +101,16 @@ class StatusUpdateCoroutine : BaseSuspendLambda, OneArgFunction {
                 if (label != 0) {
                     if (label != 1) {
                         if (label == 2) {
-                            ResultUtils.throwOnFailure(p0)
+                            Results.throwOnFailure(p0)
                             request.completed = true
                             return unit
                         }
-                        ErrorHelper.fail("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return outcome
                     }
-                    ResultUtils.throwOnFailure(p0)
+                    Results.throwOnFailure(p0)
                 } else {
-                    ResultUtils.throwOnFailure(p0)
+                    Results.throwOnFailure(p0)
                     this.label = 1
                     // Label 1 is set before awaitReady so a resume goes straight to reading the
                     // selection.

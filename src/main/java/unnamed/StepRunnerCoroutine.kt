@@ -1,12 +1,14 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Runs the steps in array order. Ordinal 0 is skipped, 1 calls perform, 2 calls performAndWait,
  * and any other ordinal reaches noMatch.
  */
-class StepRunnerCoroutine : BaseSuspendLambda, TwoArgFunction {
+class StepRunnerCoroutine : ContinuationBase, TwoArgFunction {
     lateinit var stepsArray: Array<Step>
 
     lateinit var handler: SuspendHandler
@@ -38,7 +40,7 @@ class StepRunnerCoroutine : BaseSuspendLambda, TwoArgFunction {
         qns2: Array<Step>,
         d13: SuspendHandler,
         vx5: CoroutineScope,
-        i7: Continuation2
+        i7: Continuation<*>
     ) : super(
         2,
         i7
@@ -50,14 +52,14 @@ class StepRunnerCoroutine : BaseSuspendLambda, TwoArgFunction {
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val context = p1 as StepContext
-        return (create(p2 as Continuation2, context) as StepRunnerCoroutine).invokeSuspend(UnitValue.INSTANCE)
+        return (create(p2 as Continuation<*>, context) as StepRunnerCoroutine).invokeSuspend(UnitValue.INSTANCE)
     }
 
     /**
      * The StepContext passed to invoke is dropped; only the steps, handler and scope from
      * construction carry over.
      */
-    override fun create(continuation: Continuation2, value: Any?): Continuation2 {
+    override fun create(continuation: Continuation<*>, value: Any?): Continuation<*> {
         val handler = this.inputHandler
         val scope = this.inputScope
         return StepRunnerCoroutine(this.inputSteps, handler, scope, continuation)
@@ -73,7 +75,7 @@ class StepRunnerCoroutine : BaseSuspendLambda, TwoArgFunction {
         var position: Int
         if (label != 0) {
             if (label != 1 && label != 2) {
-                ErrorHelper.fail("call to 'resume' before 'invoke' with coroutine")
+                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             // On resume the step that suspended is finished, so work continues at the next index
@@ -84,10 +86,10 @@ class StepRunnerCoroutine : BaseSuspendLambda, TwoArgFunction {
             provider = scope
             runner = handler
             steps = stepsArray
-            ResultUtils.throwOnFailure(result)
+            Results.throwOnFailure(result)
             index = previous + 1
         } else {
-            ResultUtils.throwOnFailure(result)
+            Results.throwOnFailure(result)
             steps = inputSteps
             size = steps.size
             index = 0
@@ -102,7 +104,7 @@ class StepRunnerCoroutine : BaseSuspendLambda, TwoArgFunction {
             val next = position + 1
             val ordinal = stepType.ordinal
             if (ordinal != 0) {
-                val suspended: Any = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         WhenHelper.noMatch()

@@ -1,9 +1,10 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class SuspendDispatchTask(val flow: Engine, val label: Int) : Resumable {
-    override fun resume(resumed: Any?, task: Continuation): Any? =
+    override fun resume(resumed: Any?, task: Continuation<*>): Any? =
         when (label) {
             0 -> {
                 // null is forwarded as a marker object

@@ -19,9 +19,10 @@ import hrln.interactive.sidekit.MainActivity
 import hrln.interactive.sidekit.apps.music.MusicService
 import hrln.interactive.sidekit.apps.sideticks.ReminderReceiver
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
 
 /** Holds the bodies of several suspend blocks; [index] selects the one that runs. */
-class SuspendTask : SuspendLambdaBase, BinaryFunction {
+class SuspendTask : ContinuationBase, BinaryFunction {
 
     /**
      * Records where the running block last suspended. 0 means not started, and each body takes 1
@@ -48,14 +49,14 @@ class SuspendTask : SuspendLambdaBase, BinaryFunction {
     @JvmField
     var arg1: Any? = null
 
-    constructor(arg1: Any?, arg2: Any?, arg3: Any?, completion: ContinuationHandle?, index: Int) : super(2, completion) {
+    constructor(arg1: Any?, arg2: Any?, arg3: Any?, completion: Continuation<*>?, index: Int) : super(2, completion) {
         this.index = index
         this.arg1 = arg1
         this.arg2 = arg2
         this.arg3 = arg3
     }
 
-    constructor(arg2: Any?, arg3: Any?, completion: ContinuationHandle?, index: Int) : super(2, completion) {
+    constructor(arg2: Any?, arg3: Any?, completion: Continuation<*>?, index: Int) : super(2, completion) {
         this.index = index
         this.arg2 = arg2
         this.arg3 = arg3
@@ -64,7 +65,7 @@ class SuspendTask : SuspendLambdaBase, BinaryFunction {
     /**
      * Only used for index 16, whose sole capture is the signal channel.
      */
-    constructor(channel: SignalChannel?, completion: ContinuationHandle?) : super(2, completion) {
+    constructor(channel: SignalChannel?, completion: Continuation<*>?) : super(2, completion) {
         index = 16
         arg3 = channel
     }
@@ -176,11 +177,11 @@ class SuspendTask : SuspendLambdaBase, BinaryFunction {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val done = UnitValue.INSTANCE
         return when (index) {
-            1 -> (create(p2 as ContinuationHandle?, p1 as Collector?) as SuspendTask).invokeSuspend(done)
-            8, 21 -> (create(p2 as ContinuationHandle?, p1 as Producer?) as SuspendTask).invokeSuspend(done)
-            9 -> (create(p2 as ContinuationHandle?, p1 as ActionScope?) as SuspendTask).invokeSuspend(done)
-            in 0..28 -> (create(p2 as ContinuationHandle?, p1 as CoroutineScope?) as SuspendTask).invokeSuspend(done)
-            else -> (create(p2 as ContinuationHandle?, p1 as GestureScope?) as SuspendTask).invokeSuspend(done)
+            1 -> (create(p2 as Continuation<*>?, p1 as Collector?) as SuspendTask).invokeSuspend(done)
+            8, 21 -> (create(p2 as Continuation<*>?, p1 as Producer?) as SuspendTask).invokeSuspend(done)
+            9 -> (create(p2 as Continuation<*>?, p1 as ActionScope?) as SuspendTask).invokeSuspend(done)
+            in 0..28 -> (create(p2 as Continuation<*>?, p1 as CoroutineScope?) as SuspendTask).invokeSuspend(done)
+            else -> (create(p2 as Continuation<*>?, p1 as GestureScope?) as SuspendTask).invokeSuspend(done)
         }
     }
 
@@ -188,7 +189,7 @@ class SuspendTask : SuspendLambdaBase, BinaryFunction {
      * Builds a fresh task with the same index and label 0, so every invocation starts from the
      * beginning. Captured arguments are carried over from this task.
      */
-    override fun create(completion: ContinuationHandle?, value: Any?): ContinuationHandle {
+    override fun create(completion: Continuation<*>?, value: Any?): Continuation<*> {
         val captured = arg3
         when (index) {
             // Bodies that take a receiver (1, 6, 8, 9, 13, 18, 21, 26, 28 and the last branch) get

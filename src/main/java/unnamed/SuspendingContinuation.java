@@ -6,13 +6,13 @@ import kotlin.coroutines.Continuation;
  * Carries the result into owner.resume and marks the call as resumed.
  */
 public final class SuspendingContinuation extends ContextNode {
-    public LambdaContinuation resultHolder;
+    public TaggedFlowCollector resultHolder;
     public Object result;
     public int labelState;
 
-    public final LambdaContinuation owner;
+    public final TaggedFlowCollector owner;
 
-    public SuspendingContinuation(LambdaContinuation owner, Continuation completion) {
+    public SuspendingContinuation(TaggedFlowCollector owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
@@ -24,6 +24,6 @@ public final class SuspendingContinuation extends ContextNode {
         // becomes 0x80000002.
         this.labelState |= Integer.MIN_VALUE;
         // result is stored before resume, so the owner can read it through this object.
-        return this.owner.resume(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -612,7 +612,7 @@ public final class SwitchContinuation implements zn0 {
             break;
          }
          case 27:
-            ((CallbackScheduler) this.owner).handler.removeCallbacks((ScheduledCallback) this.payload);
+            ((CallbackScheduler) this.owner).handler.removeCallbacks((Runnable) this.payload);
             return y13.a;
          case 28:
             final UiNode node = (UiNode) result;

@@ -23,11 +23,14 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
 import java.util.concurrent.locks.ReentrantLock
 import java.util.function.Consumer
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.jvm.internal.Ref
 
 /**
  * Coroutine body shared by many suspend blocks; [taskId] selects which one runs.
  */
-class TaskContinuation2 : CoroutineLambda, TwoArgFunction {
+class TaskContinuation2 : ContinuationBase, TwoArgFunction {
     /**
      * Resume point of the state machine. 0 is the first entry, and a value no body expects raises
      * the illegal-state error.
@@ -48,7 +51,7 @@ class TaskContinuation2 : CoroutineLambda, TwoArgFunction {
         upstream: ValueFlow?,
         state: MutableStateHolder?,
         initial: Any?,
-        completion: Resumable?
+        completion: Continuation<*>?
     ) : super(2, completion) {
         this.taskId = 12
         this.first = mode
@@ -57,7 +60,7 @@ class TaskContinuation2 : CoroutineLambda, TwoArgFunction {
         this.param = initial
     }
 
-    constructor(processor: RequestProcessor?, completion: Resumable?) : super(2, completion) {
+    constructor(processor: RequestProcessor?, completion: Continuation<*>?) : super(2, completion) {
         this.taskId = 25
         this.third = processor
     }
@@ -67,7 +70,7 @@ class TaskContinuation2 : CoroutineLambda, TwoArgFunction {
         animated: AnimatedValue?,
         selected: StateHolder?,
         flag: MutableStateBox?,
-        completion: Resumable?,
+        completion: Continuation<*>?,
         taskId: Int
     ) : super(2, completion) {
         this.taskId = taskId
@@ -77,13 +80,13 @@ class TaskContinuation2 : CoroutineLambda, TwoArgFunction {
         this.second = flag
     }
 
-    constructor(second: Any?, third: Any?, completion: Resumable?, taskId: Int) : super(2, completion) {
+    constructor(second: Any?, third: Any?, completion: Continuation<*>?, taskId: Int) : super(2, completion) {
         this.taskId = taskId
         this.second = second
         this.third = third
     }
 
-    constructor(first: Any?, second: Any?, third: Any?, completion: Resumable?, taskId: Int) : super(2, completion) {
+    constructor(first: Any?, second: Any?, third: Any?, completion: Continuation<*>?, taskId: Int) : super(2, completion) {
         this.taskId = taskId
         this.first = first
         this.second = second
@@ -95,7 +98,7 @@ class TaskContinuation2 : CoroutineLambda, TwoArgFunction {
         first: Any?,
         second: Any?,
         third: Any?,
-        completion: Resumable?,
+        completion: Continuation<*>?,
         taskId: Int
     ) : super(2, completion) {
         this.taskId = taskId
@@ -112,7 +115,7 @@ class TaskContinuation2 : CoroutineLambda, TwoArgFunction {
     private fun findLocation(result: Any?): Any? {
         var outcome = result
         val context = this.first as Context
-        val status = this.param as OneArgFunction
+        val status = this.param as Function1<Any?, Any?>
         val step = this.label
         if (step != 0) {
             if (step != 1) {
@@ -137,7 +140,7 @@ class TaskContinuation2 : CoroutineLambda, TwoArgFunction {
         }
         val location = outcome as LocationFix?
         if (location != null) {
-            (this.second as OneArgFunction).invoke(location)
+            (this.second as Function1<Any?, Any?>).invoke(location)
             // The message depends on whether precise location is currently granted, not on the fix
             // itself.
             status.invoke(if (AppHelpers.hasPreciseLocation(context)) "Precise location" else "Approximate location")
@@ -253,7 +256,7 @@ class TaskContinuation2 : CoroutineLambda, TwoArgFunction {
         } else {
             val action: TwoArgFunction
             if (step == 1) {
-                action = (this.first as CoroutineLambda) as TwoArgFunction
+                action = (this.first as ContinuationBase) as TwoArgFunction
                 lock = this.param as AsyncLock
                 ResultChecks.throwOnFailure(result)
             } else if (step == 0) {
@@ -264,7 +267,7 @@ class TaskContinuation2 : CoroutineLambda, TwoArgFunction {
                 this.param = lock
                 // The action is kept in first only across the suspension in lock. It is cleared
                 // before the action runs so it is not held any longer.
-                this.first = action as CoroutineLambda
+                this.first = action as ContinuationBase
                 this.label = 1
                 if (mutex.lock(this) === suspended) {
                     return suspended
@@ -319,7 +322,7 @@ class TaskContinuation2 : CoroutineLambda, TwoArgFunction {
             } else if (step == 0) {
                 ResultChecks.throwOnFailure(result)
                 val scope = this.param as TaskScope
-                current = LatestJob(JobSupport.jobOf(scope.scopeContext()), (this.first as OneArgFunction).invoke(scope))
+                current = LatestJob(JobSupport.jobOf(scope.scopeContext()), (this.first as Function1<Any?, Any?>).invoke(scope))
                 // getAndSet publishes this job before the old one is cancelled. A third call
                 // arriving meanwhile therefore sees and cancels this job, not the stale one.
                 val previous = latest.getAndSet(current) as LatestJob?
@@ -584,14 +587,14 @@ class TaskContinuation2 : CoroutineLambda, TwoArgFunction {
                 val sync = SyncBlock(10, null, hub)
                 this.param = emitter
                 this.label = 2
-                if (ContextSwitch.withContext(context as ExecutionContext, sync, this) === suspended) {
+                if (ContextSwitch.withContext(context as CoroutineContext, sync, this) === suspended) {
                     return suspended
                 }
             }
             // observe is only expected to suspend. Control comes back here only when it throws
             // synchronously. Otherwise the body resumes at label 3.
             failure = try {
-                val ref = ObjectRef()
+                val ref = Ref.ObjectRef<Any?>()
                 val registry = hub.observerRegistry
                 val collector = TableCollector(ref, emitter, this.third as Array<String>, tableIds)
                 this.param = null
@@ -629,37 +632,37 @@ class TaskContinuation2 : CoroutineLambda, TwoArgFunction {
             // replaced by suspended.
             1 -> {
                 val scope = value as EventScope?
-                (create(completion as Resumable?, scope) as TaskContinuation2).invokeSuspend(unit)
+                (create(completion as Continuation<*>?, scope) as TaskContinuation2).invokeSuspend(unit)
                 suspended
             }
             3, 14 -> {
                 val state = value as ProducedState?
-                (create(completion as Resumable?, state) as TaskContinuation2).invokeSuspend(unit)
+                (create(completion as Continuation<*>?, state) as TaskContinuation2).invokeSuspend(unit)
             }
             7 -> {
                 val scope = value as DragEventScope?
-                (create(completion as Resumable?, scope) as TaskContinuation2).invokeSuspend(unit)
+                (create(completion as Continuation<*>?, scope) as TaskContinuation2).invokeSuspend(unit)
             }
             10 -> {
                 val outcome = value as ChannelOutcome?
-                (create(completion as Resumable?, outcome) as TaskContinuation2).invokeSuspend(unit)
+                (create(completion as Continuation<*>?, outcome) as TaskContinuation2).invokeSuspend(unit)
             }
             11 -> {
                 val command = value as ShareCommand?
-                (create(completion as Resumable?, command) as TaskContinuation2).invokeSuspend(unit)
+                (create(completion as Continuation<*>?, command) as TaskContinuation2).invokeSuspend(unit)
             }
             13 -> {
                 val producer = value as ChannelProducer?
-                (create(completion as Resumable?, producer) as TaskContinuation2).invokeSuspend(unit)
+                (create(completion as Continuation<*>?, producer) as TaskContinuation2).invokeSuspend(unit)
             }
             26 -> {
                 val emitter = value as Emitter?
-                (create(completion as Resumable?, emitter) as TaskContinuation2).invokeSuspend(unit)
+                (create(completion as Continuation<*>?, emitter) as TaskContinuation2).invokeSuspend(unit)
                 suspended
             }
             else -> {
                 val scope = value as TaskScope?
-                (create(completion as Resumable?, scope) as TaskContinuation2).invokeSuspend(unit)
+                (create(completion as Continuation<*>?, scope) as TaskContinuation2).invokeSuspend(unit)
             }
         }
     }
@@ -668,7 +671,7 @@ class TaskContinuation2 : CoroutineLambda, TwoArgFunction {
      * Every run gets a fresh instance with label 0, copied from this one. Ids whose invoke
      * receives a value store it in param.
      */
-    override fun create(completion: Resumable?, value: Any?): Resumable {
+    override fun create(completion: Continuation<*>?, value: Any?): Continuation<*> {
         val id = this.taskId
         val stored = this.third
         return when (id) {
@@ -678,7 +681,7 @@ class TaskContinuation2 : CoroutineLambda, TwoArgFunction {
                 next
             }
             1 -> {
-                val next = TaskContinuation2(first as OneArgFunction?, second as GestureHandler?, stored as GestureOptions?, completion, 1)
+                val next = TaskContinuation2(first as Function1<Any?, Any?>?, second as GestureHandler?, stored as GestureOptions?, completion, 1)
                 next.param = value
                 next
             }
@@ -703,7 +706,7 @@ class TaskContinuation2 : CoroutineLambda, TwoArgFunction {
             }
             9 -> TaskContinuation2(second as SearchModel?, stored as String?, completion, 9)
             10 -> {
-                val next = TaskContinuation2(second as ObjectRef?, stored as Emitter?, completion, 10)
+                val next = TaskContinuation2(second as Ref.ObjectRef<Any?>?, stored as Emitter?, completion, 10)
                 next.param = value
                 next
             }
@@ -730,7 +733,7 @@ class TaskContinuation2 : CoroutineLambda, TwoArgFunction {
                 next
             }
             17 -> TaskContinuation2(first as MutableStateBox?, second as MutableStateBox?, stored as MutableStateBox?, completion, 17)
-            18 -> TaskContinuation2(this.param as OneArgFunction?, first as Context?, second as OneArgFunction?, stored as IntState?, completion, 18)
+            18 -> TaskContinuation2(this.param as Function1<Any?, Any?>?, first as Context?, second as Function1<Any?, Any?>?, stored as IntState?, completion, 18)
             19 -> TaskContinuation2(second as ClassifierHolder?, stored as TwoArgFunction?, completion, 19)
             20 -> TaskContinuation2(second as AsyncMutex?, stored as TwoArgFunction?, completion, 20)
             21 -> {
@@ -739,7 +742,7 @@ class TaskContinuation2 : CoroutineLambda, TwoArgFunction {
                 next
             }
             22 -> {
-                val next = TaskContinuation2(first as OneArgFunction?, second as AtomicReference<*>?, stored as TwoArgFunction?, completion, 22)
+                val next = TaskContinuation2(first as Function1<Any?, Any?>?, second as AtomicReference<*>?, stored as TwoArgFunction?, completion, 22)
                 next.param = value
                 next
             }
@@ -755,7 +758,7 @@ class TaskContinuation2 : CoroutineLambda, TwoArgFunction {
                 next.param = value
                 next
             }
-            else -> TaskContinuation2(this.param as ObjectRef?, first as WorkSession?, second as LifecycleHost?, stored as LifecycleWatcher?, completion, 27)
+            else -> TaskContinuation2(this.param as Ref.ObjectRef<Any?>?, first as WorkSession?, second as LifecycleHost?, stored as LifecycleWatcher?, completion, 27)
         }
     }
 
@@ -797,7 +800,7 @@ class TaskContinuation2 : CoroutineLambda, TwoArgFunction {
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val scope = this.param as EventScope?
-                    val block = ScopeBlock(scope, this.first as OneArgFunction?, this.second as GestureHandler?, this.third as GestureOptions?, null, 0)
+                    val block = ScopeBlock(scope, this.first as Function1<Any?, Any?>?, this.second as GestureHandler?, this.third as GestureOptions?, null, 0)
                     this.label = 1
                     if (ScopeHelpers.coroutineScope(block, this) === suspended) {
                         return suspended
@@ -835,7 +838,7 @@ class TaskContinuation2 : CoroutineLambda, TwoArgFunction {
                 // The listener reads the value at the end of the animation and is skipped when
                 // none is set.
                 val listenerState: StateHolder = this.second as MutableStateBox
-                val listener = listenerState.getValue() as OneArgFunction?
+                val listener = listenerState.getValue() as Function1<Any?, Any?>?
                 if (listener != null) {
                     listener.invoke(animated.currentValue())
                 }
@@ -1236,19 +1239,19 @@ class TaskContinuation2 : CoroutineLambda, TwoArgFunction {
             10 -> {
                 val suspended = SuspendState.COROUTINE_SUSPENDED
                 val step = this.label
-                val ref: ObjectRef
+                val ref: Ref.ObjectRef<Any?>
                 if (step != 0) {
                     if (step != 1) {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return out
                     }
-                    ref = this.first as ObjectRef
+                    ref = this.first as Ref.ObjectRef<Any?>
                     ResultChecks.throwOnFailure(result)
                     ref.element = Sentinels.DONE_MARKER
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val outcome = (this.param as ChannelOutcome).holder
-                    ref = this.second as ObjectRef
+                    ref = this.second as Ref.ObjectRef<Any?>
                     val failed = outcome is FailedOutcome
                     if (!failed) {
                         // A successful outcome only replaces the pending value and emits nothing.
@@ -1467,7 +1470,7 @@ class TaskContinuation2 : CoroutineLambda, TwoArgFunction {
                 val suspended = SuspendState.COROUTINE_SUSPENDED
                 val step = this.label
                 var failed = false
-                var callback: OneArgFunction? = null
+                var callback: Function1<Any?, Any?>? = null
                 var loaded: Any? = null
                 if (step != 0) {
                     if (step != 1) {
@@ -1685,7 +1688,7 @@ class TaskContinuation2 : CoroutineLambda, TwoArgFunction {
                 } else {
                     ResultChecks.throwOnFailure(result)
                     // The handle, if present, records the session origin before the work starts.
-                    val handle = (this.param as ObjectRef).element as SessionHandle?
+                    val handle = (this.param as Ref.ObjectRef<Any?>).element as SessionHandle?
                     if (handle != null) {
                         handle.captured = ScopeHelpers.capture(session.origin)
                     }

@@ -7,12 +7,14 @@ import android.graphics.ImageDecoder
 import android.util.Size
 import java.time.LocalTime
 import java.util.ArrayList
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Suspend lambda shared by several call sites; [kind] selects the body.
  * In kinds 1, 2 and 4, [firstInt] holds the resume label.
  */
-class TaskCoroutine : BaseSuspendLambda, TwoArgFunction {
+class TaskCoroutine : ContinuationBase, TwoArgFunction {
     /**
      * Set once by the constructor used, 0 to 4. create copies it into every new instance, so each
      * fresh run takes the same branch as the lambda that made it.
@@ -45,7 +47,7 @@ class TaskCoroutine : BaseSuspendLambda, TwoArgFunction {
         source: ImageSource,
         width: Int,
         height: Int,
-        completion: Continuation2
+        completion: Continuation<*>
     ) : super(2, completion) {
         this.kind = 3
         this.payload = context
@@ -58,7 +60,7 @@ class TaskCoroutine : BaseSuspendLambda, TwoArgFunction {
         dq: SensorHub,
         i: Int,
         i2: Int,
-        i3: Continuation2
+        i3: Continuation<*>
     ) : super(2, i3) {
         this.kind = 0
         this.argument = dq
@@ -66,7 +68,7 @@ class TaskCoroutine : BaseSuspendLambda, TwoArgFunction {
         this.secondInt = i2
     }
 
-    constructor(controller: StateController, i: Int, i2: Continuation2) : super(
+    constructor(controller: StateController, i: Int, i2: Continuation<*>) : super(
         2, i2
     ) {
         this.kind = 2
@@ -78,7 +80,7 @@ class TaskCoroutine : BaseSuspendLambda, TwoArgFunction {
         x: ContentHost,
         i: Int,
         arrayList: ArrayList<*>,
-        i2: Continuation2
+        i2: Continuation<*>
     ) : super(2, i2) {
         this.kind = 4
         this.payload = x
@@ -89,7 +91,7 @@ class TaskCoroutine : BaseSuspendLambda, TwoArgFunction {
     constructor(
         v: CoroutineScope,
         u: ClockViewModel,
-        i: Continuation2
+        i: Continuation<*>
     ) : super(2, i) {
         this.kind = 1
         this.payload = v
@@ -106,27 +108,27 @@ class TaskCoroutine : BaseSuspendLambda, TwoArgFunction {
         return when (kind) {
             0 -> {
                 val scope = p1 as CoroutineScope
-                (create(p2 as Continuation2, scope) as TaskCoroutine).invokeSuspend(unit)
+                (create(p2 as Continuation<*>, scope) as TaskCoroutine).invokeSuspend(unit)
             }
 
             1 -> {
                 val intValue = (p1 as Number).toInt()
-                (create(p2 as Continuation2, intValue) as TaskCoroutine).invokeSuspend(unit)
+                (create(p2 as Continuation<*>, intValue) as TaskCoroutine).invokeSuspend(unit)
             }
 
             2 -> {
                 val sendScope = p1 as SendScope
-                (create(p2 as Continuation2, sendScope) as TaskCoroutine).invokeSuspend(unit)
+                (create(p2 as Continuation<*>, sendScope) as TaskCoroutine).invokeSuspend(unit)
             }
 
             3 -> {
                 val scope = p1 as CoroutineScope
-                (create(p2 as Continuation2, scope) as TaskCoroutine).invokeSuspend(unit)
+                (create(p2 as Continuation<*>, scope) as TaskCoroutine).invokeSuspend(unit)
             }
 
             else -> {
                 val scope = p1 as CoroutineScope
-                (create(p2 as Continuation2, scope) as TaskCoroutine).invokeSuspend(unit)
+                (create(p2 as Continuation<*>, scope) as TaskCoroutine).invokeSuspend(unit)
             }
         }
     }
@@ -135,7 +137,7 @@ class TaskCoroutine : BaseSuspendLambda, TwoArgFunction {
      * Kinds 3 and 4 ignore value. Kind 1 stores it in secondInt as the tick count; kinds 0 and 2
      * store it in payload.
      */
-    override fun create(continuation: Continuation2, value: Any?): Continuation2 {
+    override fun create(continuation: Continuation<*>, value: Any?): Continuation<*> {
         val argument = this.argument
         when (kind) {
             0 -> {
@@ -164,12 +166,12 @@ class TaskCoroutine : BaseSuspendLambda, TwoArgFunction {
 
     override fun invokeSuspend(p0: Any?): Any? {
         var outcome: Any? = UnitValue.INSTANCE
-        val suspended: Any = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended: Any = COROUTINE_SUSPENDED
         val argument = this.argument
         var bitmap: Any? = null
         when (kind) {
             0 -> {
-                ResultUtils.throwOnFailure(p0)
+                Results.throwOnFailure(p0)
                 val dq = argument as SensorHub
                 val first = firstInt
                 val second = secondInt
@@ -195,12 +197,12 @@ class TaskCoroutine : BaseSuspendLambda, TwoArgFunction {
                 // fails.
                 if (label != 0) {
                     if (label != 1) {
-                        ErrorHelper.fail("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultUtils.throwOnFailure(p0)
+                    Results.throwOnFailure(p0)
                 } else {
-                    ResultUtils.throwOnFailure(p0)
+                    Results.throwOnFailure(p0)
                     // A count of zero or less returns Unit without a single tick. The count is not
                     // checked again on resume.
                     if (count <= 0) {
@@ -238,13 +240,13 @@ class TaskCoroutine : BaseSuspendLambda, TwoArgFunction {
                 val label = firstInt
                 if (label != 0) {
                     if (label == 1) {
-                        ResultUtils.throwOnFailure(p0)
+                        Results.throwOnFailure(p0)
                     } else {
-                        ErrorHelper.fail("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ResultUtils.throwOnFailure(p0)
+                    Results.throwOnFailure(p0)
                     val sendScope = payload as SendScope
                     val controller = argument as StateController
                     val emitter = ControllerEmitter(sendScope, controller, 0)
@@ -263,7 +265,7 @@ class TaskCoroutine : BaseSuspendLambda, TwoArgFunction {
             }
 
             3 -> {
-                ResultUtils.throwOnFailure(p0)
+                Results.throwOnFailure(p0)
                 val c = payload as Context
                 val qb = argument as ImageSource
                 val width = firstInt
@@ -308,11 +310,11 @@ class TaskCoroutine : BaseSuspendLambda, TwoArgFunction {
                 do {
                     if (label != 0) {
                         if (label != 1) {
-                            ErrorHelper.fail("call to 'resume' before 'invoke' with coroutine")
+                            Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         try {
-                            ResultUtils.throwOnFailure(p0)
+                            Results.throwOnFailure(p0)
                         } catch (e: Exception) {
                             failure = e
                             break
@@ -320,7 +322,7 @@ class TaskCoroutine : BaseSuspendLambda, TwoArgFunction {
                     } else {
                         // A failure already present in p0 on the first run is thrown, not reported
                         // as "Not saved".
-                        ResultUtils.throwOnFailure(p0)
+                        Results.throwOnFailure(p0)
                         try {
                             val ioContext = host.ioContext
                             val block = SaveBlock(host, arrayList, null)

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 public final class ToolbarRequester {
 
@@ -23,7 +24,7 @@ public final class ToolbarRequester {
         }
         ToolbarFragment toolbarFragment = this.fragment;
         if (toolbarFragment != null && toolbarFragment.isAttached) {
-            JobCore job = toolbarFragment.job;
+            Job job = toolbarFragment.job;
             if ((job == null || !job.isActive())) {
                 ToolbarItem item = (ToolbarItem) UiUtils.findFirst(toolbarFragment, ToolbarKeys.key);
                 if (item != null) {

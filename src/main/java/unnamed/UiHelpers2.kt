@@ -51,7 +51,7 @@ abstract class UiHelpers2 {
 
         // Waits for the next frame, honouring an infinite-animation policy in the context.
         @JvmStatic
-        suspend fun runSuspending(animation: FrameAnimation, onFrame: SingleArgFunction): Any? {
+        suspend fun runSuspending(animation: FrameAnimation, onFrame: Function1<Any?, Any?>): Any? {
             val context = coroutineContext
             // An infinite animation goes straight to the frame clock only when the context has no
             // infinite-animation policy. With a policy present, Preconditions2.unsupported() is
@@ -100,7 +100,7 @@ abstract class UiHelpers2 {
             durationScale: Float,
             animation: FrameAnimation,
             state: AnimState,
-            onFrame: SingleArgFunction
+            onFrame: Function1<Any?, Any?>
         ) {
             // A duration scale of 0 jumps straight to the full duration, so the animation finishes
             // on this frame.
@@ -299,7 +299,7 @@ abstract class UiHelpers2 {
          * filtered by predicate.
          */
         @JvmStatic
-        fun filterVisibleKeys(map: Map<*, *>, predicate: SingleArgFunction): ArrayList<Any?> {
+        fun filterVisibleKeys(map: Map<*, *>, predicate: Function1<Any?, Any?>): ArrayList<Any?> {
             val map2 = LinkedHashMap<Any?, Any?>()
             map.forEach entries@{ (key, entryValue) ->
                 val holder = entryValue as WhatHolder?
@@ -640,9 +640,9 @@ abstract class UiHelpers2 {
         fun launcherGrid(
             items: ArrayList<*>,
             insets: ContentInsets,
-            onOpenApp: SingleArgFunction,
-            onOpenPackage: SingleArgFunction,
-            onItemAction: SingleArgFunction,
+            onOpenApp: Function1<Any?, Any?>,
+            onOpenPackage: Function1<Any?, Any?>,
+            onItemAction: Function1<Any?, Any?>,
             composer: UiComposer,
             changed: Int
         ) {
@@ -689,7 +689,7 @@ abstract class UiHelpers2 {
                     content = lambda
                 }
                 // Insets' slot (bits 4–6) shifted right by 3 becomes lazyList's first slot.
-                LauncherWidgets.lazyList(insets, modifier, listState, content as SingleArgFunction, composer, ((dirty shr 3) and 0xe) or 0x30, 0)
+                LauncherWidgets.lazyList(insets, modifier, listState, content as Function1<Any?, Any?>, composer, ((dirty shr 3) and 0xe) or 0x30, 0)
             } else {
                 composer.skipToGroupEnd()
             }
@@ -710,9 +710,9 @@ abstract class UiHelpers2 {
         fun launcherList(
             items: ArrayList<*>,
             insets: ContentInsets,
-            onOpenApp: SingleArgFunction,
-            onOpenPackage: SingleArgFunction,
-            onItemAction: SingleArgFunction,
+            onOpenApp: Function1<Any?, Any?>,
+            onOpenPackage: Function1<Any?, Any?>,
+            onItemAction: Function1<Any?, Any?>,
             composer: UiComposer,
             changed: Int
         ) {
@@ -740,7 +740,7 @@ abstract class UiHelpers2 {
                     composer.updateRememberedValue(lambda)
                     content = lambda
                 }
-                LauncherWidgets.lazyList(insets, modifier, listState, content as SingleArgFunction, composer, ((flags shr 3) and 0xe) or 0x30, 0)
+                LauncherWidgets.lazyList(insets, modifier, listState, content as Function1<Any?, Any?>, composer, ((flags shr 3) and 0xe) or 0x30, 0)
             } else {
                 composer.skipToGroupEnd()
             }
@@ -784,7 +784,7 @@ abstract class UiHelpers2 {
         }
 
         @JvmStatic
-        fun dockButton(app: AppShortcut, onOpen: SingleArgFunction, modifier: UiModifier, composer: UiComposer, changed: Int) {
+        fun dockButton(app: AppShortcut, onOpen: Function1<Any?, Any?>, modifier: UiModifier, composer: UiComposer, changed: Int) {
             composer.startRestartGroup(-341086723)
             // app is compared through its ordinal, so two entries with equal ordinals count as
             // unchanged.
@@ -800,7 +800,7 @@ abstract class UiHelpers2 {
                     click = ClickLambda(16, onOpen, app)
                     composer.updateRememberedValue(click)
                 }
-                LauncherWidgets.iconTile(icon, label, modifier, null, 0L, 44.0f, click as NoArgFunction, composer, dirty and 0x380, 24)
+                LauncherWidgets.iconTile(icon, label, modifier, null, 0L, 44.0f, click as Function0<Any?>, composer, dirty and 0x380, 24)
             } else {
                 composer.skipToGroupEnd()
             }
@@ -925,8 +925,8 @@ abstract class UiHelpers2 {
 
         @JvmStatic
         fun launcherScreen(
-            onOpenApp: SingleArgFunction,
-            onOpenPackage: SingleArgFunction,
+            onOpenApp: Function1<Any?, Any?>,
+            onOpenPackage: Function1<Any?, Any?>,
             viewModel: LauncherViewModel?,
             composer: UiComposer,
             changed: Int
@@ -987,7 +987,7 @@ abstract class UiHelpers2 {
                     rankerEffect = EffectLambda(0, ranker, refreshCount)
                     composer.updateRememberedValue(rankerEffect)
                 }
-                ComposeSupport.disposableEffect(ranker, rankerEffect as SingleArgFunction, composer)
+                ComposeSupport.disposableEffect(ranker, rankerEffect as Function1<Any?, Any?>, composer)
                 var appsFlow = composer.rememberedValue()
                 if (appsFlow === empty) {
                     appsFlow = AppCatalog.shared.forContext(context).apps as ValueFlow
@@ -1000,7 +1000,7 @@ abstract class UiHelpers2 {
                     startEffect = EffectLambda(1, model, context)
                     composer.updateRememberedValue(startEffect)
                 }
-                OwnerEffects.observe(model, null, startEffect as SingleArgFunction, composer, 0)
+                OwnerEffects.observe(model, null, startEffect as Function1<Any?, Any?>, composer, 0)
                 val uiState = StateHelpers.collect(model!!.uiState, composer)
                 val shortcuts = AppShortcut.entries
                 val shortcutsChanged = composer.changed(shortcuts)
@@ -1053,7 +1053,7 @@ abstract class UiHelpers2 {
                     composer.updateRememberedValue(toggle)
                 }
                 launcherScreenContent(
-                    layoutState, onOpenApp, toggle as NoArgFunction, apps, onOpenPackage, hidden, dockApps, composer,
+                    layoutState, onOpenApp, toggle as Function0<Any?>, apps, onOpenPackage, hidden, dockApps, composer,
                     ((resolvedDirty shl 3) and 0x70) or ((resolvedDirty shl 9) and 0xe000)
                 )
             } else {
@@ -1103,10 +1103,10 @@ abstract class UiHelpers2 {
         @JvmStatic
         fun launcherScreenContent(
             state: LauncherUiState,
-            onOpenApp: SingleArgFunction,
-            onToggleLayout: NoArgFunction,
+            onOpenApp: Function1<Any?, Any?>,
+            onToggleLayout: Function0<Any?>,
             apps: List<*>,
-            onOpenPackage: SingleArgFunction,
+            onOpenPackage: Function1<Any?, Any?>,
             hidden: Set<Any?>,
             dockApps: List<*>,
             composer: UiComposer,
@@ -1168,7 +1168,7 @@ abstract class UiHelpers2 {
                     composer.updateRememberedValue(lambda)
                     clearValue = lambda
                 }
-                val clear = clearValue as NoArgFunction
+                val clear = clearValue as Function0<Any?>
                 val clearButton = ActionButton(
                     "search.clear", null, IconName.Close, false, ButtonTone.Primary, 0.0f, NavDirection.None,
                     "Clear app search", null, null, clear, 3626
@@ -1196,14 +1196,14 @@ abstract class UiHelpers2 {
                     composer.updateRememberedValue(lambda)
                     backValue = lambda
                 }
-                Screens.backHandler(0, 1, backValue as NoArgFunction, composer, false)
+                Screens.backHandler(0, 1, backValue as Function0<Any?>, composer, false)
                 val queryChanged = composer.changed(query)
                 var keyValue = composer.rememberedValue()
                 if (queryChanged || keyValue === empty) {
                     keyValue = KeyEventLambda(query, searching, highlighted, 1)
                     composer.updateRememberedValue(keyValue)
                 }
-                val keyHandler = keyValue as SingleArgFunction
+                val keyHandler = keyValue as Function1<Any?, Any?>
                 val screenModifier = KeyModifiers.onPreviewKey(ModifierRoot.EMPTY, keyHandler)
                 val dockButtons: List<*>
                 // The dock is shown only when not searching and the query is empty. Otherwise the
@@ -1260,7 +1260,7 @@ abstract class UiHelpers2 {
                         focusValue = FocusRequestLambda(focus, 8)
                         composer.updateRememberedValue(focusValue)
                     }
-                    val requestFocus = focusValue as NoArgFunction
+                    val requestFocus = focusValue as Function0<Any?>
                     dockButtons = listOf(ActionButton("search.query", label, null, false, null, 0.0f, null, null, null, null, requestFocus, 3580))
                     composer.endGroup(false)
                 }
@@ -1276,7 +1276,7 @@ abstract class UiHelpers2 {
                     settingsValue = SettingsLambda(onOpenApp, 7)
                     composer.updateRememberedValue(settingsValue)
                 }
-                val openSettings = settingsValue as NoArgFunction
+                val openSettings = settingsValue as Function0<Any?>
                 val settingsButton = ActionButton("settings", null, settingsIcon, false, null, 0.0f, null, "Settings", null, null, openSettings, 3834)
                 Screens.scaffold(
                     null, screenModifier, dockButtons, listOf(layoutButton, settingsButton), 0, null,
@@ -1323,7 +1323,7 @@ abstract class UiHelpers2 {
         }
 
         @JvmStatic
-        fun mailAccountScreen(store: MailAccountStore, onClose: NoArgFunction, onConnected: NoArgFunction, composer: UiComposer, changed: Int) {
+        fun mailAccountScreen(store: MailAccountStore, onClose: Function0<Any?>, onConnected: Function0<Any?>, composer: UiComposer, changed: Int) {
             composer.startRestartGroup(-934913672)
             val base = changed or (if (composer.changed(store)) 4 else 2) or (if (composer.changedInstance(onClose)) 32 else 16)
             val dirty = (if (composer.changedInstance(onConnected)) 256 else 128) or base
@@ -1412,7 +1412,7 @@ abstract class UiHelpers2 {
                     composer.updateRememberedValue(lambda)
                     connectValue = lambda
                 }
-                val connect = connectValue as NoArgFunction
+                val connect = connectValue as Function0<Any?>
                 val buttons = listOf(backButton, ActionButton("connect", connectLabel, null, false, null, 0.0f, null, null, null, null, connect, 4092))
                 val disconnectChanged = (storeDirty == 4) or ((dirty and 0x70) == 32)
                 var disconnectValue = composer.rememberedValue()
@@ -1420,7 +1420,7 @@ abstract class UiHelpers2 {
                     disconnectValue = ClickLambda(23, store, onClose)
                     composer.updateRememberedValue(disconnectValue)
                 }
-                val disconnect = disconnectValue as NoArgFunction
+                val disconnect = disconnectValue as Function0<Any?>
                 Screens.scaffold(
                     "Mail account", null, buttons,
                     listOf(ActionButton("disconnect", "Disconnect", null, false, null, 0.0f, null, null, null, null, disconnect, 4092)),
@@ -1456,10 +1456,10 @@ abstract class UiHelpers2 {
             focus: FocusHandle?,
             trackIme: Boolean,
             singleLine: Boolean,
-            onSubmit: NoArgFunction?,
+            onSubmit: Function0<Any?>?,
             autoFocus: Boolean,
             trailingAction: ActionButton?,
-            onImeEvent: NoArgFunction?,
+            onImeEvent: Function0<Any?>?,
             composer: UiComposer,
             changed: Int,
             changed1: Int,
@@ -1526,7 +1526,7 @@ abstract class UiHelpers2 {
             // recorded as 6.
             val dirty1 = if (imeDefault != 0) 6 else if ((changed1 and 6) == 0) changed1 or (if (composer.changedInstance(onImeEvent)) 4 else 2) else changed1
             val currentTrailing: ActionButton?
-            val currentIme: NoArgFunction?
+            val currentIme: Function0<Any?>?
             if (composer.shouldExecute(dirty and 1, (dirty and 0x12492493) != 306783378 || (dirty1 and 3) != 2)) {
                 composer.startDefaults()
                 val empty = Slots.EMPTY
@@ -1621,7 +1621,7 @@ abstract class UiHelpers2 {
                         imeValue = ImeEffectLambda(keyboard, currentFocus, imeCallback, 8)
                         composer.updateRememberedValue(imeValue)
                     }
-                    ComposeSupport.disposableEffectPair(keyboard, currentFocus, imeValue as SingleArgFunction, composer)
+                    ComposeSupport.disposableEffectPair(keyboard, currentFocus, imeValue as Function1<Any?, Any?>, composer)
                 } else {
                     composer.startReplaceGroup(1494532686)
                 }
@@ -1632,7 +1632,7 @@ abstract class UiHelpers2 {
                     disposeValue = SessionDisposeLambda(0, keyboard, session)
                     composer.updateRememberedValue(disposeValue)
                 }
-                ComposeSupport.disposableEffectPair(keyboard, session, disposeValue as SingleArgFunction, composer)
+                ComposeSupport.disposableEffectPair(keyboard, session, disposeValue as Function1<Any?, Any?>, composer)
                 var visibleValue = composer.rememberedValue()
                 if (visibleValue === empty) {
                     visibleValue = StateFactory.mutable(keyboardVisible)
@@ -1660,7 +1660,7 @@ abstract class UiHelpers2 {
                             doneValue = SessionLambda(session, focusControl, currentSubmit, 5)
                             composer.updateRememberedValue(doneValue)
                         }
-                        val onDone = doneValue as NoArgFunction
+                        val onDone = doneValue as Function0<Any?>
                         val noCandidates = suggestions.candidates().isEmpty()
                         val primary = ButtonTone.Primary
                         val muted = ButtonTone.Muted
@@ -1711,7 +1711,7 @@ abstract class UiHelpers2 {
                                 modeValue = ModeLambda(17, session, mode)
                                 composer.updateRememberedValue(modeValue)
                             }
-                            val select = modeValue as NoArgFunction
+                            val select = modeValue as Function0<Any?>
                             modeButtons.add(ActionButton(buttonId, label, null, false, tone, 0.0f, null, description, null, null, select, 3820))
                         }
                         composer.endGroup(false)
@@ -1748,7 +1748,7 @@ abstract class UiHelpers2 {
                     tapValue = SessionLambda(keyboard, session, focused, 6)
                     composer.updateRememberedValue(tapValue)
                 }
-                val onTap = tapValue as NoArgFunction
+                val onTap = tapValue as Function0<Any?>
                 val focusModifier = UiExtensions.focusRequester(currentModifier, currentFocus)
                 val focusChangeChanged = composer.changed(keyboard) or composer.changedInstance(session)
                 var focusChangeValue = composer.rememberedValue()
@@ -1756,7 +1756,7 @@ abstract class UiHelpers2 {
                     focusChangeValue = FocusChangeLambda(keyboard, session, pendingFocus, focused, 16)
                     composer.updateRememberedValue(focusChangeValue)
                 }
-                val focusChangeModifier = StateHelpers.onFocusChanged(focusModifier, focusChangeValue as SingleArgFunction)
+                val focusChangeModifier = StateHelpers.onFocusChanged(focusModifier, focusChangeValue as Function1<Any?, Any?>)
                 val submitDirty = dirty and 0x1c00000
                 val keyChanged = composer.changed(keyboard) or composer.changedInstance(session) or
                     ((0x380000 and dirty) == 1048576) or (submitDirty == 8388608)
@@ -1765,7 +1765,7 @@ abstract class UiHelpers2 {
                     keyValue = KeyHandlerLambda(keyboard, session, currentSingleLine, currentSubmit)
                     composer.updateRememberedValue(keyValue)
                 }
-                val fieldModifier = PlatformBridges.onKeyEvent(focusChangeModifier, keyValue as SingleArgFunction)
+                val fieldModifier = PlatformBridges.onKeyEvent(focusChangeModifier, keyValue as Function1<Any?, Any?>)
                 val cursorBrush = SolidBrush(colors.accent)
                 // The IME action is 7 when a submit callback exists, otherwise 1. The handler
                 // exists only with a submit callback.
@@ -1813,14 +1813,14 @@ abstract class UiHelpers2 {
         @JvmStatic
         fun keypadTextFieldFor(
             text: String,
-            onTextChange: SingleArgFunction,
+            onTextChange: Function1<Any?, Any?>,
             modifier: UiModifier?,
             style: TextStyleModel?,
             placeholder: String?,
             focus: FocusHandle?,
             trackIme: Boolean,
             singleLine: Boolean,
-            onSubmit: NoArgFunction?,
+            onSubmit: Function0<Any?>?,
             autoFocus: Boolean,
             composer: UiComposer,
             changed: Int,
@@ -1882,7 +1882,7 @@ abstract class UiHelpers2 {
             } else if ((changed and 0x30000000) == 0) {
                 flags = flags or (if (composer.changedBoolean(autoFocus)) 536870912 else 268435456)
             }
-            val currentSubmit: NoArgFunction?
+            val currentSubmit: Function0<Any?>?
             if (composer.shouldExecute(flags and 1, (flags and 0x12492493) != 306783378)) {
                 composer.startDefaults()
                 val empty = Slots.EMPTY
@@ -1983,7 +1983,7 @@ abstract class UiHelpers2 {
         fun settingRow(
             title: String,
             subtitle: String,
-            onClick: SingleArgFunction,
+            onClick: Function1<Any?, Any?>,
             modifier: UiModifier,
             highlighted: Boolean,
             composer: UiComposer,
@@ -2024,7 +2024,7 @@ abstract class UiHelpers2 {
             title: String,
             modifier: UiModifier?,
             subtitle: String?,
-            onClick: NoArgFunction?,
+            onClick: Function0<Any?>?,
             composer: UiComposer,
             changed: Int,
             defaults: Int
@@ -2044,7 +2044,7 @@ abstract class UiHelpers2 {
             val clickDefault = defaults and 8
             dirty = if (clickDefault != 0) dirty or 0xc00 else dirty or (if (composer.changedInstance(onClick)) 2048 else 1024)
             var currentModifier = modifier
-            val currentClick: NoArgFunction?
+            val currentClick: Function0<Any?>?
             val currentSubtitle: String?
             if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
                 if (modifierDefault != 0) {
@@ -2084,7 +2084,7 @@ abstract class UiHelpers2 {
 
         // Runs frames until the animation finishes; on cancellation the state is marked as not running.
         @JvmStatic
-        suspend fun runAnimation(state: AnimState, animation: FrameAnimation, startTimeNanos: Long, block: SingleArgFunction) {
+        suspend fun runAnimation(state: AnimState, animation: FrameAnimation, startTimeNanos: Long, block: Function1<Any?, Any?>) {
             val initialValue = animation.valueAt(0L)
             val initialVelocity = animation.velocityAt(0L)
             val scopeRef = ObjectHolder()
@@ -2136,7 +2136,7 @@ abstract class UiHelpers2 {
         }
 
         @JvmStatic
-        suspend fun animateDecay(state: AnimState, decay: DecayCurve, sequential: Boolean, block: SingleArgFunction) {
+        suspend fun animateDecay(state: AnimState, decay: DecayCurve, sequential: Boolean, block: Function1<Any?, Any?>) {
             val value = state.valueState.value
             val velocity = state.velocity
             val converter = state.converter
@@ -2150,7 +2150,7 @@ abstract class UiHelpers2 {
          * final state.
          */
         @JvmStatic
-        suspend fun flingWithDecay(scroller: ScrollReceiver, velocity: Float, state: AnimState, decay: DecayCurve, onDelta: SingleArgFunction): AnimationOutcome {
+        suspend fun flingWithDecay(scroller: ScrollReceiver, velocity: Float, state: AnimState, decay: DecayCurve, onDelta: Function1<Any?, Any?>): AnimationOutcome {
             val remaining = FloatHolder()
             // The run continues from state's last frame time only when state's value is non-zero.
             // Otherwise it starts on the next frame.
@@ -2166,7 +2166,7 @@ abstract class UiHelpers2 {
          * consumed, and the exception is not rethrown.
          */
         @JvmStatic
-        fun applyScrollDelta(scope: AnimationRun, scroller: ScrollReceiver, onConsumed: SingleArgFunction, delta: Float) {
+        fun applyScrollDelta(scope: AnimationRun, scroller: ScrollReceiver, onConsumed: Function1<Any?, Any?>, delta: Float) {
             var consumed: Float
             try {
                 consumed = scroller.scrollBy(delta)
@@ -2183,7 +2183,7 @@ abstract class UiHelpers2 {
         }
 
         @JvmStatic
-        suspend fun animateTo(state: AnimState, target: Float?, spec: AnimSpec?, sequential: Boolean, block: SingleArgFunction) {
+        suspend fun animateTo(state: AnimState, target: Float?, spec: AnimSpec?, sequential: Boolean, block: Function1<Any?, Any?>) {
             val value = state.valueState.value
             val converter = state.converter
             val velocity = state.velocity
@@ -2196,7 +2196,7 @@ abstract class UiHelpers2 {
             target: Float?,
             spec: SpringSpecModel?,
             sequential: Boolean,
-            block: SingleArgFunction?,
+            block: Function1<Any?, Any?>?,
             mask: Int
         ) {
             // Bit 2 of mask selects a default spring, and bit 8 replaces block with a no-op.
@@ -2213,7 +2213,7 @@ abstract class UiHelpers2 {
             offset: Float,
             state: AnimState,
             spec: SpringSpecModel?,
-            onDelta: SingleArgFunction
+            onDelta: Function1<Any?, Any?>
         ): AnimationOutcome {
             val consumed = FloatHolder()
             val startValue = (state.value() as Number).toFloat()
