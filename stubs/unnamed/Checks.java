@@ -46,4 +46,10 @@ public final class Checks {
     public static void require(String message) {
         Intrinsics.throwIllegalArgument(message);
     }
+
+    /** Room's DBUtil.performBlocking: runs the block on a connection of the database and returns its result. */
+    public static <R> R performTransaction(androidx.room.RoomDatabase database, boolean readOnly, boolean inTransaction,
+            kotlin.jvm.functions.Function1<? super androidx.sqlite.SQLiteConnection, ? extends R> block) {
+        return androidx.room.util.DBUtil.performBlocking(database, readOnly, inTransaction, block);
+    }
 }

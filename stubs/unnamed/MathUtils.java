@@ -126,4 +126,9 @@ public final class MathUtils {
         }
         return flow.fuse(context, capacity, onBufferOverflow);
     }
+
+    /** Room's getTotalChangedRows: the rows changed by the last statement on the connection. */
+    public static int changedRows(androidx.sqlite.SQLiteConnection connection) {
+        return androidx.room.util.SQLiteConnectionUtil.getTotalChangedRows(connection);
+    }
 }

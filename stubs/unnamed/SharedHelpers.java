@@ -12,4 +12,14 @@ public class SharedHelpers {
     public static kotlin.ranges.IntRange indicesOf(java.util.Collection collection) {
         return kotlin.collections.CollectionsKt.getIndices(collection);
     }
+
+    /**
+     * WorkManager's checkContentUriTriggerWorkerLimits: throws when the continuation would exceed
+     * the limit of content URI trigger workers.
+     */
+    public static void enqueueAll(androidx.work.impl.WorkDatabase workDatabase,
+            androidx.work.Configuration configuration, androidx.work.impl.WorkContinuationImpl continuation) {
+        androidx.work.impl.utils.EnqueueUtilsKt.checkContentUriTriggerWorkerLimits(
+                workDatabase, configuration, continuation);
+    }
 }

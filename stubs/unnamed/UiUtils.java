@@ -48,6 +48,31 @@ public final class UiUtils {
         return gx0.G(scope, context, start, block, mask);
     }
 
+    /**
+     * kotlinx-coroutines-play-services Task.asDeferred: a Deferred that takes the task's result,
+     * failure or cancellation, listening on executor until it completes.
+     */
+    public static kotlinx.coroutines.Deferred taskResult(LocationTask task, java.util.concurrent.Executor executor) {
+        kotlinx.coroutines.CompletableDeferred deferred =
+                kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred((Job) null);
+        LocationTask.CompleteListener settle = done -> {
+            Exception failure = done.getException();
+            if (failure != null) {
+                deferred.completeExceptionally(failure);
+            } else if (done.isCanceled()) {
+                deferred.cancel((java.util.concurrent.CancellationException) null);
+            } else {
+                deferred.complete(done.getResult());
+            }
+        };
+        if (task.isComplete()) {
+            settle.onComplete(task);
+        } else {
+            task.addOnCompleteListener(executor, settle);
+        }
+        return deferred;
+    }
+
     /** kotlinx withContext: runs block in context and returns its result (or COROUTINE_SUSPENDED). */
     @SuppressWarnings("unchecked")
     public static Object withContextCompat(CoroutineContext context, Function2 block, Continuation continuation) {

@@ -7,4 +7,9 @@ public class cb1 {
     public static void F(java.io.Closeable resource, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(resource, cause);
     }
+
+    /** WorkManager's Data.fromByteArray: the work data stored in the bytes. */
+    public static androidx.work.Data M(byte[] bytes) {
+        return androidx.work.Data.fromByteArray(bytes);
+    }
 }

@@ -6,4 +6,9 @@ public class to0 {
     public static void M(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** Room's getColumnIndexOrThrow: the index of the named result column; throws when it is missing. */
+    public static int v(androidx.sqlite.SQLiteStatement statement, String name) {
+        return androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
+    }
 }

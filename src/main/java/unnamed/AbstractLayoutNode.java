@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Set;
 import kotlin.jvm.functions.Function2;
+import androidx.collection.ScatterSet;
 
 /**
  * The composing hooks and composer registration default to doing nothing, and getLocals defaults
@@ -27,7 +28,7 @@ public abstract class AbstractLayoutNode {
 
    public abstract void composeInitial(CompositionHandle composition, Function2 content);
 
-   public abstract ScopeSet composeInitialPaused(CompositionHandle composition, PauseCallback shouldPause, Function2 content);
+   public abstract ScatterSet composeInitialPaused(CompositionHandle composition, PauseCallback shouldPause, Function2 content);
 
    public abstract boolean tracksCalls();
 
@@ -47,7 +48,7 @@ public abstract class AbstractLayoutNode {
 
    public abstract ContentState resolveState(ContentReference reference);
 
-   public abstract ScopeSet recomposePaused(CompositionHandle composition, PauseCallback shouldPause, ScopeSet invalidScopes);
+   public abstract ScatterSet recomposePaused(CompositionHandle composition, PauseCallback shouldPause, ScatterSet invalidScopes);
 
    public abstract void recordInspection(Set tables);
 

@@ -4,11 +4,13 @@ import android.os.Bundle;
 import android.view.accessibility.AccessibilityNodeInfo;
 import android.view.accessibility.AccessibilityNodeProvider;
 
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+
 import java.util.List;
 
 /**
  * Forwards platform accessibility queries to the delegate, wrapping and unwrapping
- * AccessibilityNodeInfo through NodeInfoHolder.
+ * AccessibilityNodeInfo through AccessibilityNodeInfoCompat.
  */
 public final class AccessibilityNodeBridge extends AccessibilityNodeProvider {
     public final TaggedHolder delegate;
@@ -21,18 +23,18 @@ public final class AccessibilityNodeBridge extends AccessibilityNodeProvider {
     public final void addExtraDataToAccessibilityNodeInfo(int virtualViewId, AccessibilityNodeInfo info, String extraDataKey, Bundle arguments) {
         // The wrapper holds the platform's own info object, so any extra data the delegate adds
         // lands in that object.
-        NodeInfoHolder holder = new NodeInfoHolder(info);
+        AccessibilityNodeInfoCompat holder = AccessibilityNodeInfoCompat.wrap(info);
         this.delegate.addExtraData(virtualViewId, holder, extraDataKey, arguments);
     }
 
     @Override // android.view.accessibility.AccessibilityNodeProvider
     public final AccessibilityNodeInfo createAccessibilityNodeInfo(int virtualViewId) {
-        NodeInfoHolder holder = this.delegate.createNodeInfo(virtualViewId);
+        AccessibilityNodeInfoCompat holder = this.delegate.createNodeInfo(virtualViewId);
         // A null holder means the delegate has no node for this id.
         if (holder == null) {
             return null;
         }
-        return holder.info;
+        return holder.unwrap();
     }
 
     @Override // android.view.accessibility.AccessibilityNodeProvider
@@ -43,11 +45,11 @@ public final class AccessibilityNodeBridge extends AccessibilityNodeProvider {
 
     @Override // android.view.accessibility.AccessibilityNodeProvider
     public final AccessibilityNodeInfo findFocus(int focus) {
-        NodeInfoHolder holder = this.delegate.findFocus(focus);
+        AccessibilityNodeInfoCompat holder = this.delegate.findFocus(focus);
         if (holder == null) {
             return null;
         }
-        return holder.info;
+        return holder.unwrap();
     }
 
     @Override // android.view.accessibility.AccessibilityNodeProvider

@@ -6,6 +6,7 @@ import android.content.ContextWrapper;
 import java.time.Instant;
 import java.time.format.DateTimeFormatter;
 import java.util.Iterator;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * One-argument callback whose receiver type and result depend on mode. Many modes return the unit
@@ -33,12 +34,12 @@ public final class ActionDispatcher3 implements Callback5 {
             ((Event)receiver).getClass();
             return unit;
          case 2: {
-            d40 extras = (d40)receiver;
+            CreationExtras extras = (CreationExtras)receiver;
             extras.getClass();
             return new ScopeHolder(OwnerUtils.ownerOf(extras));
          }
          case 3: {
-            d40 extras = (d40)receiver;
+            CreationExtras extras = (CreationExtras)receiver;
             return new OwnedScope(OwnerUtils.ownerOf(extras));
          }
          case 4: {
@@ -50,35 +51,35 @@ public final class ActionDispatcher3 implements Callback5 {
          case 5: {
             oi1 destination = (oi1)receiver;
             destination.getClass();
-            GraphDestination parent = destination.f;
-            // The parent is returned only when its graph id equals destination.e.a. Otherwise the
+            DestinationGraph parent = destination.parent;
+            // The parent is returned only when its start destination id equals destination.id. Otherwise the
             // result is null.
-            return parent != null && parent.graphInfo.id == destination.e.a ? parent : null;
+            return parent != null && parent.startDestinationId == destination.id ? parent : null;
          }
          case 6: {
             oi1 destination = (oi1)receiver;
             destination.getClass();
-            GraphDestination parent = destination.f;
-            return parent != null && parent.graphInfo.id == destination.e.a ? parent : null;
+            DestinationGraph parent = destination.parent;
+            return parent != null && parent.startDestinationId == destination.id ? parent : null;
          }
          case 7: {
             oi1 destination = (oi1)receiver;
             destination.getClass();
-            return destination.e.a;
+            return destination.id;
          }
          case 8:
-            ((d40)receiver).getClass();
+            ((CreationExtras)receiver).getClass();
             return new gi1();
          case 9: {
             oi1 destination = (oi1)receiver;
             destination.getClass();
-            return destination.f;
+            return destination.parent;
          }
          case 10: {
             oi1 destination = (oi1)receiver;
             destination.getClass();
             // Non-graph destinations yield null. A graph resolves its start from its own id.
-            return destination instanceof GraphDestination ? ((GraphDestination)destination).graphInfo.resolveStart(((GraphDestination)destination).graphInfo.id) : null;
+            return destination instanceof GraphDestination ? ((GraphDestination)destination).findNode(((GraphDestination)destination).startDestinationId) : null;
          }
          case 11:
             return ((SessionState)receiver).owner;

@@ -13,6 +13,9 @@ import hrln.interactive.sidekit.apps.sideport.service.SideportService;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.collection.MutableScatterMap;
+import androidx.lifecycle.Lifecycle;
+import androidx.activity.result.ActivityResult;
 
 // Holds several callback bodies; caseIndex selects which one i() runs.
 public final class ActionHandler implements zn0 {
@@ -33,7 +36,7 @@ public final class ActionHandler implements zn0 {
     /**
      * caseIndex 9. The view model goes into thirdArg, matching the casts in case 9.
      */
-    public ActionHandler(SearchViewModel searchViewModel, xi1 navController, yh1 searchRoute) {
+    public ActionHandler(SearchViewModel searchViewModel, NavHostController navController, yh1 searchRoute) {
         this.caseIndex = 9;
         this.thirdArg = searchViewModel;
         this.firstArg = navController;
@@ -54,7 +57,7 @@ public final class ActionHandler implements zn0 {
      * caseIndex 24. The route goes into secondArg and the nav controller into firstArg, matching
      * case 24.
      */
-    public ActionHandler(String route, xi1 navController, Repository repository) {
+    public ActionHandler(String route, NavHostController navController, Repository repository) {
         this.caseIndex = 24;
         this.secondArg = route;
         this.firstArg = navController;
@@ -175,7 +178,7 @@ public final class ActionHandler implements zn0 {
         switch (index) {
             case 0:
                 {
-                    xi1 navController = (xi1) this.firstArg;
+                    NavHostController navController = (NavHostController) this.firstArg;
                     yh1 current = (yh1) this.secondArg;
                     RouteTemplate template = (RouteTemplate) this.thirdArg;
                     ImageSource imageSource = (ImageSource) o;
@@ -227,13 +230,13 @@ public final class ActionHandler implements zn0 {
                     Object key = this.secondArg;
                     s82 entry = (s82) this.thirdArg;
                     e90 effectScope = (e90) o;
-                    yg1 registry = holder.e;
+                    MutableScatterMap registry = holder.e;
                     // A key is registered only if the registry lacks it. It is removed from
                     // holder.d first, then stored. A duplicate key goes to oe.j with a message and
                     // the branch returns null.
-                    if (!registry.b(key)) {
+                    if (!registry.containsKey(key)) {
                         holder.d.remove(key);
-                        registry.m(key, entry);
+                        registry.set(key, entry);
                         // The remover holds the holder, key and entry that were just stored.
                         result = new RegistryRemover(holder, key, entry, 5);
                     } else {
@@ -325,7 +328,7 @@ public final class ActionHandler implements zn0 {
             case 9:
                 {
                     SearchViewModel viewModel = (SearchViewModel) this.thirdArg;
-                    xi1 navController = (xi1) this.firstArg;
+                    NavHostController navController = (NavHostController) this.firstArg;
                     yh1 searchRoute = (yh1) this.secondArg;
                     String s = (String) o;
                     s.getClass();
@@ -334,11 +337,11 @@ public final class ActionHandler implements zn0 {
                     // The query is reset to "" before the route check, so it is cleared even when
                     // no navigation follows.
                     query.j(null, "");
-                    yh1 current = navController.b.g();
-                    // A null current destination compares null against searchRoute.i.
-                    if (g3.C(current != null ? current.i : null, searchRoute.i)) {
+                    yh1 current = navController.navigator.getCurrent();
+                    // A null current destination compares null against searchRoute.id.
+                    if (g3.C(current != null ? current.id : null, searchRoute.id)) {
                         // The thread url is built from a one-element list holding s.
-                        navController.b(SideRegistry.buildThreadUrl(hv.F(s), 0L, null, 6), new DispatchFunction2(18));
+                        navController.navigate(SideRegistry.buildThreadUrl(hv.F(s), 0L, null, 6), new DispatchFunction2(18));
                     }
                     return y13.a;
                 }
@@ -374,7 +377,7 @@ public final class ActionHandler implements zn0 {
                     SmsRoleState roleState = (SmsRoleState) this.firstArg;
                     Context context = (Context) this.secondArg;
                     PendingAction pendingAction = (PendingAction) this.thirdArg;
-                    ((e3) o).getClass();
+                    ((ActivityResult) o).getClass();
                     context.getClass();
                     try {
                         // flag becomes true only when RoleManager exists and reports the SMS role
@@ -1163,7 +1166,7 @@ public final class ActionHandler implements zn0 {
             case 24:
                 {
                     String route = (String) this.secondArg;
-                    xi1 navController = (xi1) this.firstArg;
+                    NavHostController navController = (NavHostController) this.firstArg;
                     Repository repository = (Repository) this.thirdArg;
                     ti1 builder = (ti1) o;
                     builder.getClass();
@@ -1179,13 +1182,13 @@ public final class ActionHandler implements zn0 {
                 }
             case 25:
                 {
-                    LifecycleDispatcher dispatcher = (LifecycleDispatcher) this.firstArg;
+                    Lifecycle dispatcher = (Lifecycle) this.firstArg;
                     VideoPlayerController player = (VideoPlayerController) this.secondArg;
                     eh1 state = (eh1) this.thirdArg;
                     ((e90) o).getClass();
                     PlayerListener listener = new PlayerListener(2, player, state);
                     // The returned remover holds the dispatcher, listener and player.
-                    dispatcher.register(listener);
+                    dispatcher.addObserver(listener);
                     return new RegistryRemover(dispatcher, listener, player, 7);
                 }
             case 26:

@@ -16,6 +16,7 @@ import java.util.concurrent.locks.ReentrantLock;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import androidx.collection.MutableScatterSet;
 
 /**
  * opcode picks the case in invoke; each case casts receiver and p to its own types, so a
@@ -35,7 +36,7 @@ public final class ActionLambda2 extends MethodReferenceBase implements Callback
 			switch (this.opcode) {
 				case 0:
 					Target target = (Target) this.receiver;
-					ControlTable controlTable = target.jobs;
+					MutableScatterSet controlTable = target.jobs;
 					// true only enables; false starts a ChildTask per tracked job, then empties
 					// the table.
 					if (((Boolean) p).booleanValue()) {

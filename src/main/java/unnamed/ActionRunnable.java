@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.coroutines.Job;
 import java.io.File;
 import kotlin.enums.EnumEntries;
+import androidx.collection.MutableScatterSet;
 
 public final class ActionRunnable extends oo0 implements ClickAction {
     public final int kind;
@@ -38,8 +39,8 @@ public final class ActionRunnable extends oo0 implements ClickAction {
                 // Applies pending focus changes. Event nodes reached from the active target get a
                 // new state, the rest become inactive, and then both sets are emptied.
                 FocusInvalidator invalidator = (FocusInvalidator) this.receiver;
-                zg1 targets = invalidator.targets;
-                zg1 eventNodes = invalidator.eventNodes;
+                MutableScatterSet targets = invalidator.targets;
+                MutableScatterSet eventNodes = invalidator.eventNodes;
                 FocusTracker owner = invalidator.owner;
                 FocusTarget active = owner.activeTarget();
                 FocusStatus inactive = FocusStatus.Inactive;

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import kotlin.Unit;
+import androidx.lifecycle.SavedStateViewModelFactory;
 
 public final class ActivityTask implements Action {
    public final HostActivity activity;
@@ -40,7 +41,7 @@ public final class ActivityTask implements Action {
                extras = null;
             }
 
-            return new ActivityViewModelFactory(activity.getApplication(), activity, extras);
+            return new SavedStateViewModelFactory(activity.getApplication(), activity, extras);
          }
          default: {
             BackCallbackDispatcher dispatcher = new BackCallbackDispatcher(new ActivityRunnable(5, activity));

@@ -10,9 +10,9 @@ import hrln.interactive.sidekit.apps.files.FilesScreen;
  */
 public final class AppNavGraph implements ClickHandler {
     public final int id;
-    public final xi1 navController;
+    public final NavHostController navController;
 
-    public AppNavGraph(xi1 navController, int i) {
+    public AppNavGraph(NavHostController navController, int i) {
         this.id = i;
         this.navController = navController;
     }
@@ -20,7 +20,7 @@ public final class AppNavGraph implements ClickHandler {
     @Override
     public final Object invoke(Object obj) {
         int i = this.id;
-        xi1 navHostController = this.navController;
+        NavHostController navHostController = this.navController;
         switch (i) {
             case 0:
                 ListScope graph = (ListScope) obj;
@@ -40,7 +40,7 @@ public final class AppNavGraph implements ClickHandler {
                 String str = (String) obj;
                 str.getClass();
                 // The id is appended raw, without URI encoding.
-                xi1.c(navHostController, Route.Clock.path() + "/edit/" + str);
+                NavHostController.navigateTo(navHostController, Route.Clock.path() + "/edit/" + str);
                 return y13.a;
             case 2:
                 ListScope graph2 = (ListScope) obj;
@@ -58,9 +58,9 @@ public final class AppNavGraph implements ClickHandler {
                 // Inbox and Sent messages open in the read route; every other status opens
                 // compose, with the id as a query parameter.
                 if (messageStatus == MessageStatus.Inbox || messageStatus == MessageStatus.Sent) {
-                    xi1.c(navHostController, str2 + "/read/" + j);
+                    NavHostController.navigateTo(navHostController, str2 + "/read/" + j);
                 } else {
-                    xi1.c(navHostController, str2 + "/compose?id=" + j);
+                    NavHostController.navigateTo(navHostController, str2 + "/compose?id=" + j);
                 }
                 return y13.a;
             case 4:
@@ -83,26 +83,26 @@ public final class AppNavGraph implements ClickHandler {
                 long j2 = mailMessage2.id;
                 MessageStatus messageStatus2 = mailMessage2.status;
                 if (messageStatus2 == MessageStatus.Inbox || messageStatus2 == MessageStatus.Sent) {
-                    xi1.c(navHostController, str3 + "/read/" + j2);
+                    NavHostController.navigateTo(navHostController, str3 + "/read/" + j2);
                 } else {
-                    xi1.c(navHostController, str3 + "/compose?id=" + j2);
+                    NavHostController.navigateTo(navHostController, str3 + "/compose?id=" + j2);
                 }
                 return y13.a;
             case 6:
                 Album album = (Album) obj;
                 album.getClass();
-                xi1.c(navHostController, Routes.albumRoute(album.albumId));
+                NavHostController.navigateTo(navHostController, Routes.albumRoute(album.albumId));
                 return y13.a;
             case 7:
                 Artist artist = (Artist) obj;
                 artist.getClass();
-                xi1.c(navHostController, Routes.artistRoute(artist.artistId));
+                NavHostController.navigateTo(navHostController, Routes.artistRoute(artist.artistId));
                 return y13.a;
             case 8:
                 // Same navigation as case 6.
                 Album album2 = (Album) obj;
                 album2.getClass();
-                xi1.c(navHostController, Routes.albumRoute(album2.albumId));
+                NavHostController.navigateTo(navHostController, Routes.albumRoute(album2.albumId));
                 return y13.a;
             case 9:
                 ListScope graph4 = (ListScope) obj;
@@ -127,7 +127,7 @@ public final class AppNavGraph implements ClickHandler {
                 Route route = (Route) obj;
                 route.getClass();
                 // Navigates with options from DispatchFunction2(10) instead of the plain call.
-                navHostController.b(route.path(), new DispatchFunction2(10));
+                navHostController.navigate(route.path(), new DispatchFunction2(10));
                 return y13.a;
             case 12:
                 ListScope graph6 = (ListScope) obj;
@@ -157,14 +157,14 @@ public final class AppNavGraph implements ClickHandler {
                 str4.getClass();
                 // The chat name is URI-encoded so spaces or slashes stay in one path segment.
                 // Example: "a b/c" becomes "a%20b%2Fc".
-                xi1.c(navHostController, ChatRoutes.base + "/chat/" + Uri.encode(str4));
+                NavHostController.navigateTo(navHostController, ChatRoutes.base + "/chat/" + Uri.encode(str4));
                 return y13.a;
             case 16:
                 String str5 = (String) obj;
                 str5.getClass();
                 // The hub id is appended unencoded and navigated with options from
                 // DispatchFunction2(22).
-                navHostController.b(ChatRoutes.base + "/hub/" + str5, new DispatchFunction2(22));
+                navHostController.navigate(ChatRoutes.base + "/hub/" + str5, new DispatchFunction2(22));
                 return y13.a;
             default:
                 ListScope graph9 = (ListScope) obj;

@@ -29,7 +29,12 @@ import android.text.SpannableString;
 import android.util.Base64;
 import android.view.View;
 
+import androidx.work.WorkInfo;
+import androidx.work.impl.Processor;
 import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.model.DependencyDao;
+import androidx.work.impl.model.WorkSpecDao;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -58,6 +63,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.time.DurationUnit;
 import kotlin.collections.EmptyList;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
 
 public abstract class AppUiUtils {
     public static final IntLambda intLambda = new IntLambda(0);
@@ -2500,7 +2507,7 @@ public abstract class AppUiUtils {
                 ArrayList list = new ArrayList<>();
                 for (Object item : backStack) {
                     BackStackEntry entry = (BackStackEntry) item;
-                    if (inspectionMode || entry.lifecycleOwner.registry.state.compareTo(LifecycleState.STARTED) >= 0) {
+                    if (inspectionMode || entry.getLifecycle().getCurrentState().compareTo(Lifecycle.State.STARTED) >= 0) {
                         list.add(item);
                     }
                 }
@@ -2527,7 +2534,7 @@ public abstract class AppUiUtils {
                     break;
                 }
                 BackStackEntry entry = (BackStackEntry) entries.next();
-                Destination destination = entry.destination;
+                RouteDestination destination = entry.destination;
                 destination.getClass();
                 // Every visible entry's destination must be a DialogDestination, or the cast
                 // throws ClassCastException.
@@ -2547,7 +2554,7 @@ public abstract class AppUiUtils {
             boolean transitionsChanged = composer.changed(transitionsState) | composer.changedInstance(navigator);
             Object effectValue = composer.rememberedValue();
             if (transitionsChanged || effectValue == empty) {
-                TransitionEffect effect = new TransitionEffect(transitionsState, navigator, dialogsToDispose, null, 5);
+                TaskRunner effect = new TaskRunner(transitionsState, navigator, dialogsToDispose, null, 5);
                 composer.updateRememberedValue(effect);
                 effectValue = effect;
             }
@@ -2690,7 +2697,7 @@ public abstract class AppUiUtils {
             // One DisposableEffect per entry, keyed on its lifecycle, so the observer is removed
             // when the entry leaves.
             for (BackStackEntry entry : (Collection<BackStackEntry>) backStack) {
-                LifecycleRegistry lifecycle = entry.lifecycleOwner.registry;
+                Lifecycle lifecycle = entry.getLifecycle();
                 boolean observerChanged = composer.changedBoolean(inspectionMode) | composer.changedInstance(visibleEntries)
                         | composer.changedInstance(entry);
                 Object observerValue = composer.rememberedValue();
@@ -2999,32 +3006,26 @@ public abstract class AppUiUtils {
      * already SUCCEEDED or FAILED is not updated, but its dependents are still walked.
      */
     public static final void cancelWorkAndDependents(WorkManagerImpl workManager, String workId) {
-        WorkDatabase database = workManager.workDatabase;
+        WorkDatabase database = workManager.getWorkDatabase();
         database.getClass();
         WorkSpecDao workSpecDao = database.workSpecDao();
         DependencyDao dependencyDao = database.dependencyDao();
         ArrayList ids = ListUtils.mutableListOf(new String[]{workId});
         while (!ids.isEmpty()) {
             String id = (String) MutableLists.removeLast(ids);
-            WorkState state = workSpecDao.getState(id);
-            if (state != WorkState.SUCCEEDED && state != WorkState.FAILED) {
-                ((Number) Checks.performTransaction(workSpecDao.database, false, true, new StringLambda(24, id))).intValue();
+            WorkInfo.State state = workSpecDao.getState(id);
+            if (state != WorkInfo.State.SUCCEEDED && state != WorkInfo.State.FAILED) {
+                ((Number) Checks.performTransaction(database, false, true, new StringLambda(24, id))).intValue();
             }
             ids.addAll(dependencyDao.getDependentWorkIds(id));
         }
-        Processor processor = workManager.processor;
+        Processor processor = workManager.getProcessor();
         processor.getClass();
-        WorkerWrapper wrapper;
         // The cancellation is recorded and the worker detached under the processor lock. The
         // interrupt happens after the lock is released.
-        synchronized (processor.lock) {
-            WorkLogger.get().debug(Processor.TAG, "Processor cancelling " + workId);
-            processor.cancelledIds.add(workId);
-            wrapper = processor.cleanUpWorkerUnsafe(workId);
-        }
-        Processor.interrupt(workId, wrapper, 1);
+        processor.stopAndCancelWork(workId, 1);
         // Schedulers are told about the root work id only, not its dependents.
-        for (Scheduler scheduler : (List<Scheduler>) workManager.schedulers) {
+        for (Scheduler scheduler : (List<Scheduler>) workManager.getSchedulers()) {
             scheduler.cancel(workId);
         }
     }

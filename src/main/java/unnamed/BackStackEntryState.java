@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Bundle;
 
 import java.util.Arrays;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * An entry in the back stack.
@@ -11,7 +12,7 @@ public final class BackStackEntryState {
     public final NavArgs config;
     public final String route;
     public final Bundle arguments;
-    public LifecycleState hostState;
+    public Lifecycle.State hostState;
     public final Bundle savedArgs;
     public final EntryStoreOwner navHost;
     public final RouteDestination destination;
@@ -19,7 +20,7 @@ public final class BackStackEntryState {
     public final WindowController savedStateController;
     public final EntryViewModel viewModel;
     public final LifecycleDispatcher lifecycleRegistry;
-    public LifecycleState maxState;
+    public Lifecycle.State maxState;
 
     /**
      * Copies the fields of config. maxState starts at INITIALIZED, so the lifecycle cannot go past
@@ -31,12 +32,12 @@ public final class BackStackEntryState {
         this.arguments = config.arguments;
         this.hostState = config.hostState;
         this.navHost = config.navHost;
-        this.route = config.route;
+        this.route = config.id;
         this.savedArgs = config.savedArgs;
         this.savedStateController = new WindowController(new SavedStateController(config, new ComposableLambdaN(19, config)), 3);
         LazyValue2 viewModelLazy = new LazyValue2(new ViewModelFactory(8));
         this.lifecycleRegistry = new LifecycleDispatcher(config, true);
-        this.maxState = LifecycleState.INITIALIZED;
+        this.maxState = Lifecycle.State.INITIALIZED;
         this.viewModel = (EntryViewModel) viewModelLazy.getValue();
         new LazyValue2(new ViewModelFactory(9));
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import androidx.collection.SimpleArrayMap;
 
 public final class Callback2 {
     public Callback2(int other, Object target) {
@@ -12,26 +13,26 @@ public final class Callback2 {
     public final int kind;
 
     public final void onResult(Object typefaceResult) {
-        FontResult result = null;
+        FontLoadResult result = null;
         switch (kind) {
             case 0:
-                result = (FontResult) typefaceResult;
-                // A null result is reported as FontResult(-3), so the target always receives a
+                result = (FontLoadResult) typefaceResult;
+                // A null result is reported as FontLoadResult(-3), so the target always receives a
                 // result.
                 if (result == null) {
-                    result = new FontResult(-3);
+                    result = new FontLoadResult(-3);
                 }
                 ((ContactSource) target).postTypefaceUpdate(result);
                 break;
             default:
-                result = (FontResult) typefaceResult;
+                result = (FontLoadResult) typefaceResult;
                 Object object = FontLoader.fontLock;
                 ArrayList<Callback2> callbackList = null;
                 // The list is removed under the lock, so each pending list is dispatched only
                 // once, and its callbacks then run outside the lock. If no list exists, nothing is
                 // waiting for this key.
                 synchronized (object) {
-                    PendingRequests pendingRequests = FontLoader.fontDispatcher;
+                    SimpleArrayMap pendingRequests = FontLoader.fontDispatcher;
                     callbackList = (ArrayList) pendingRequests.get((String) target);
                     if (callbackList == null) {
                         return;

@@ -39,7 +39,7 @@ public abstract class ChannelSegments {
                         // A current already marked removed gets remove called again now that it
                         // has a successor.
                         if (current.isRemoved()) {
-                            current.remove();
+                            current.removeFromList();
                         }
                         current = created;
                         break;

@@ -69,7 +69,7 @@ public abstract class ColorStateListInflater {
                 break;
             }
             if (next2 == 2 && depth2 <= depth && xmlPullParser.getName().equals("item")) {
-                int[] iArr3 = ColorStateListItemStyleable.attrs;
+                int[] iArr3 = R.styleable.ColorStateListItem;
                 TypedArray obtainAttributes = theme == null ? resources.obtainAttributes(attributeSet, iArr3) : theme.obtainStyledAttributes(attributeSet, iArr3, 0, 0);
                 int resourceId = obtainAttributes.getResourceId(0, -1);
                 // Value types 28 to 31 are plain color ints. Any other referenced resource is

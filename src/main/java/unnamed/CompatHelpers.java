@@ -8,6 +8,7 @@ import android.os.Bundle;
 import android.text.StaticLayout;
 import android.view.accessibility.AccessibilityNodeInfo;
 import android.view.inputmethod.CursorAnchorInfo;
+import android.view.inputmethod.EditorBoundsInfo;
 import android.window.OnBackInvokedCallback;
 import android.window.OnBackInvokedDispatcher;
 
@@ -67,11 +68,11 @@ public abstract class CompatHelpers {
     public static final void applyEditorBounds(CursorAnchorInfo.Builder builder, Dependency bounds) {
         // One rectangle serves as both editor and handwriting bounds; fillColor builds identical
         // info.
-        builder.setEditorBoundsInfo(EditorBoundsFactory.newBuilder().setEditorBounds(SideportUtils.toAndroidRectF(bounds)).setHandwritingBounds(SideportUtils.toAndroidRectF(bounds)).build());
+        builder.setEditorBoundsInfo(new EditorBoundsInfo.Builder().setEditorBounds(SideportUtils.toAndroidRectF(bounds)).setHandwritingBounds(SideportUtils.toAndroidRectF(bounds)).build());
     }
 
     public static final void fillColor(CursorAnchorInfo.Builder builder, Dependency bounds) {
-        builder.setEditorBoundsInfo(EditorBoundsFactory.newBuilder().setEditorBounds(SideportUtils.toAndroidRectF(bounds)).setHandwritingBounds(SideportUtils.toAndroidRectF(bounds)).build());
+        builder.setEditorBoundsInfo(new EditorBoundsInfo.Builder().setEditorBounds(SideportUtils.toAndroidRectF(bounds)).setHandwritingBounds(SideportUtils.toAndroidRectF(bounds)).build());
     }
 
     public static final void nativeFillPartialGlyphRuns(StaticLayout.Builder builder, int lineBreakStyle, int lineBreakWordStyle) {

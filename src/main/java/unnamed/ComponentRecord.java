@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.ComponentName;
+import android.support.v4.app.INotificationSideChannel;
 
 import java.util.ArrayDeque;
 
@@ -9,7 +10,7 @@ import java.util.ArrayDeque;
  * pending-command queue.
  */
 public final class ComponentRecord {
-    public ServiceCallback callback;
+    public INotificationSideChannel callback;
     public boolean connected;
     public final ArrayDeque pendingCommands = new ArrayDeque<>();
     public int retryCount;

@@ -679,7 +679,7 @@ public final class ComposeContentLambda implements eo0 {
             }
             case 19: {
                 ql2 state = (ql2) first;
-                xi1 navigator = (xi1) second;
+                NavHostController navigator = (NavHostController) second;
                 cs1 padding = (cs1) obj;
                 zo0 composer = (zo0) obj2;
                 int intValue = (Integer) obj3;

@@ -13,10 +13,10 @@ import java.util.Locale;
  */
 public final class ComposeLambda3 implements go0 {
 	public final int mode;
-	public final xi1 store;
+	public final NavHostController store;
 	public final SessionState stateHolder;
 
-	public ComposeLambda3(final xi1 store, final SessionState stateHolder, final int mode) {
+	public ComposeLambda3(final NavHostController store, final SessionState stateHolder, final int mode) {
 		this.mode = mode;
 		this.store = store;
 		this.stateHolder = stateHolder;

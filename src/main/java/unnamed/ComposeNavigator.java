@@ -1,12 +1,14 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import androidx.lifecycle.Lifecycle;
 
-@NavigatorName("composable")
+@TagValue("composable")
 public final class ComposeNavigator extends Navigator {
    /**
     * Set true after popBackStack and false after navigate, recording whether the last back-stack
@@ -27,8 +29,8 @@ public final class ComposeNavigator extends Navigator {
       while(entryIterator.hasNext()) {
          SessionState entry = (SessionState)entryIterator.next();
          NavigatorState state = this.getState();
-         StateFlow backStack = state.stacks.backStack;
-         StateFlow transitions = state.transitionsInProgress;
+         StateFlow backStack = state.backStack;
+         MutableStateFlow transitions = state.transitionsInProgress;
          Iterable pending = (Iterable)transitions.getValue();
          // An empty transition collection skips the scan. Only an entry already in transitions is
          // checked against the back stack.
@@ -65,14 +67,14 @@ public final class ComposeNavigator extends Navigator {
          }
 
          // The current back-stack top joins the transitions along with the new entry, so both are
-         // tracked before the entry is marked complete.
+         // tracked before the entry is pushed.
          SessionState last = (SessionState)ListUtils.lastOrNull((List)backStack.getValue());
          if (last != null) {
-            transitions.update(null, SetOperationsKt.plusElement((Set)transitions.getValue(), last));
+            transitions.setValue(SetOperationsKt.plusElement((Set)transitions.getValue(), last));
          }
 
-         transitions.update(null, SetOperationsKt.plusElement((Set)transitions.getValue(), entry));
-         state.markTransitionComplete(entry);
+         transitions.setValue(SetOperationsKt.plusElement((Set)transitions.getValue(), entry));
+         state.push(entry);
       }
 
       this.isPop.setValue(false);
@@ -86,14 +88,14 @@ public final class ComposeNavigator extends Navigator {
 
    public final void onTransitionComplete(SessionState backStackEntry) {
       NavigatorState state = this.getState();
-      StateFlow transitions = state.transitionsInProgress;
+      MutableStateFlow transitions = state.transitionsInProgress;
       // The entry is added to transitions before the back-queue check, whether or not it is found
       // there.
-      transitions.update(null, SetOperationsKt.plusElement((Set)transitions.getValue(), backStackEntry));
+      transitions.setValue(SetOperationsKt.plusElement((Set)transitions.getValue(), backStackEntry));
       // Only an entry still in the controller's back queue is moved to STARTED. Otherwise an
       // illegal state is logged.
-      if (state.controller.backQueue.entries.contains(backStackEntry)) {
-         backStackEntry.moveToState(LifecycleState.STARTED);
+      if (state.controller.backStack.contains(backStackEntry)) {
+         backStackEntry.moveToState(Lifecycle.State.STARTED);
       } else {
          Logger.illegalState("Cannot transition entry that is not in the back stack");
       }

@@ -654,7 +654,7 @@ public final class ComposeScreenLambda implements ThreeArgLambda
 
         case 11: {
             NotesModel model = (NotesModel) this.first;
-            Navigator navigator = (Navigator) this.second;
+            NavHostController navigator = (NavHostController) this.second;
             StateValue notes = (StateValue) this.third;
             ContentScope scope = (ContentScope) obj;
             Composer composer = (Composer) obj2;

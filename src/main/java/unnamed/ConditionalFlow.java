@@ -10,12 +10,12 @@ import java.util.Iterator;
 public final class ConditionalFlow implements Callback5 {
 
     public final int branch;
-    public final NavigatorState stateSource;
+    public final ComposeNavigator stateSource;
     public final Callback5 trueFlow;
     public final Callback5 falseFlow;
     public final MutableValue condition;
 
-    public ConditionalFlow(NavigatorState stateSource, Callback5 callback5, Callback5 callback52, MutableValue boolFlow, int branch) {
+    public ConditionalFlow(ComposeNavigator stateSource, Callback5 callback5, Callback5 callback52, MutableValue boolFlow, int branch) {
         this.branch = branch;
         this.stateSource = stateSource;
         this.trueFlow = callback5;
@@ -34,11 +34,11 @@ public final class ConditionalFlow implements Callback5 {
                 // Throws ClassCastException unless the destination is a NavGraphHolder.
                 NavGraphHolder route = (NavGraphHolder) navDest;
                 ResolvedRoute result;
-                // falseFlow runs only when neither isNavigating nor condition is true. Either one
+                // falseFlow runs only when neither isPop nor condition is true. Either one
                 // being true selects trueFlow.
-                if (!((Boolean) this.stateSource.isNavigating.getValue()).booleanValue() && !((Boolean) this.condition.getValue()).booleanValue()) {
+                if (!((Boolean) this.stateSource.isPop.getValue()).booleanValue() && !((Boolean) this.condition.getValue()).booleanValue()) {
                     int defaultId = RouteDestination.DEFAULT_ID;
-                    Iterator iter = SideportUtilKt.wrapSharedFlow(route).iterator();
+                    Iterator iter = DestinationUtils.hierarchy(route).iterator();
                     while (iter.hasNext()) {
                         RouteDestination destination = (RouteDestination) iter.next();
                     }
@@ -46,7 +46,7 @@ public final class ConditionalFlow implements Callback5 {
                     result = (ResolvedRoute) this.falseFlow.invoke(event);
                 } else {
                     int defaultId = RouteDestination.DEFAULT_ID;
-                    Iterator iter = SideportUtilKt.wrapSharedFlow(route).iterator();
+                    Iterator iter = DestinationUtils.hierarchy(route).iterator();
                     while (iter.hasNext()) {
                         RouteDestination destination = (RouteDestination) iter.next();
                     }
@@ -62,16 +62,16 @@ public final class ConditionalFlow implements Callback5 {
                 NavGraphHolder route2 = (NavGraphHolder) navDest2;
                 ResolvedPath result2;
                 // Same selection as branch 0, but it uses the target state.
-                if (!((Boolean) this.stateSource.isNavigating.getValue()).booleanValue() && !((Boolean) this.condition.getValue()).booleanValue()) {
+                if (!((Boolean) this.stateSource.isPop.getValue()).booleanValue() && !((Boolean) this.condition.getValue()).booleanValue()) {
                     int defaultId = RouteDestination.DEFAULT_ID;
-                    Iterator iter2 = SideportUtilKt.wrapSharedFlow(route2).iterator();
+                    Iterator iter2 = DestinationUtils.hierarchy(route2).iterator();
                     while (iter2.hasNext()) {
                         RouteDestination destination = (RouteDestination) iter2.next();
                     }
                     result2 = (ResolvedPath) this.falseFlow.invoke(event2);
                 } else {
                     int defaultId = RouteDestination.DEFAULT_ID;
-                    Iterator iter2 = SideportUtilKt.wrapSharedFlow(route2).iterator();
+                    Iterator iter2 = DestinationUtils.hierarchy(route2).iterator();
                     while (iter2.hasNext()) {
                         RouteDestination destination = (RouteDestination) iter2.next();
                     }

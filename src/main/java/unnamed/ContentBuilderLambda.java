@@ -411,7 +411,7 @@ public final class ContentBuilderLambda implements Callback5 {
                 boolean isCompact = compactRoutes.contains(entry.first());
                 
                 if (isCompact) {
-                    String targetRoute = ((NavArgs) entry.first()).route;
+                    String targetRoute = ((NavArgs) entry.first()).id;
                     float offset;
                     
                     // Offsets are remembered per route and shifted by one step on each route change
@@ -426,7 +426,7 @@ public final class ContentBuilderLambda implements Callback5 {
                     }
                     
                     // Staying on the same route carries the offset over unchanged.
-                    if (!((NavArgs) entry.second()).route.equals(((NavArgs) entry.first()).route)) {
+                    if (!((NavArgs) entry.second()).id.equals(((NavArgs) entry.first()).id)) {
                         // Unboxing throws NullPointerException if this value or `onExpand`'s value
                         // is null.
                         boolean goingForward = (Boolean) navigationTracker.isNavigating.getValue();
@@ -440,7 +440,7 @@ public final class ContentBuilderLambda implements Callback5 {
                     
                     // The offset is read under the first route of the pair but stored under the
                     // second.
-                    store.put(((NavArgs) entry.second()).route, offset);
+                    store.put(((NavArgs) entry.second()).id, offset);
                     
                     Direction direction = (Direction) forward.invoke(entry);
                     FadeEffect fade = (FadeEffect) defaultSpring.invoke(entry);

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 import android.view.translation.ViewTranslationCallback;
+import androidx.collection.IntObjectMap;
 
 /**
  * Forwards show, hide and clear requests to every current semantics node that exposes the matching
@@ -16,7 +17,7 @@ public final class ContentCaptureTranslationCallback implements ViewTranslationC
     public final boolean onClearTranslation(View view) {
         ContentCaptureController manager = ((RectOwner) view).getContentCaptureManager$ui();
         manager.translateStatus = TranslateStatus.SHOW_ORIGINAL;
-        NodeMap nodes = manager.currentSemanticsNodes();
+        IntObjectMap nodes = manager.currentSemanticsNodes();
         Object[] values = nodes.values;
         long[] metadata = nodes.metadata;
         // metadata holds one long per group of eight slots. lastGroup is its second-to-last index,
@@ -79,7 +80,7 @@ public final class ContentCaptureTranslationCallback implements ViewTranslationC
     public final boolean onHideTranslation(View view) {
         ContentCaptureController manager = ((RectOwner) view).getContentCaptureManager$ui();
         manager.translateStatus = TranslateStatus.SHOW_ORIGINAL;
-        NodeMap nodes = manager.currentSemanticsNodes();
+        IntObjectMap nodes = manager.currentSemanticsNodes();
         Object[] values = nodes.values;
         long[] metadata = nodes.metadata;
         int lastGroup = metadata.length - 2;
@@ -132,7 +133,7 @@ public final class ContentCaptureTranslationCallback implements ViewTranslationC
     public final boolean onShowTranslation(View view) {
         ContentCaptureController manager = ((RectOwner) view).getContentCaptureManager$ui();
         manager.translateStatus = TranslateStatus.SHOW_TRANSLATED;
-        NodeMap nodes = manager.currentSemanticsNodes();
+        IntObjectMap nodes = manager.currentSemanticsNodes();
         Object[] values = nodes.values;
         long[] metadata = nodes.metadata;
         int lastGroup = metadata.length - 2;

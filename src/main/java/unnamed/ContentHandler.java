@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+
 /**
  * Two constructors fill code, primary and secondary differently. Subclasses supply every lifecycle
  * callback.
@@ -24,17 +26,17 @@ public abstract class ContentHandler {
       this.secondary = secondary;
    }
 
-   public abstract void onStart(SessionTarget target);
+   public abstract void onStart(SQLiteConnection target);
 
-   public abstract void onStop(SessionTarget target);
+   public abstract void onStop(SQLiteConnection target);
 
-   public abstract void onResume(SessionTarget target);
+   public abstract void onResume(SQLiteConnection target);
 
-   public abstract void onPause(SessionTarget target);
+   public abstract void onPause(SQLiteConnection target);
 
-   public abstract void onCreate(SessionTarget target);
+   public abstract void onCreate(SQLiteConnection target);
 
-   public abstract void onDestroy(SessionTarget target);
+   public abstract void onDestroy(SQLiteConnection target);
 
-   public abstract Session createSession(SessionTarget target);
+   public abstract Session createSession(SQLiteConnection target);
 }

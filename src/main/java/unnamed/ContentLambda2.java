@@ -456,7 +456,7 @@ public final class ContentLambda2 implements Function2 {
                         currentComposer11.Q();
                         return Unit.INSTANCE;
                     }
-                    NavBackStackEntry navBackStackEntry1 = editor.entry;
+                    BackStackEntryState navBackStackEntry1 = editor.entry;
                     BaseBundle bundle0 = navBackStackEntry1.copyArguments();
                     Long long0 = null;
                     // long0 stays null when there are no arguments or no id string.

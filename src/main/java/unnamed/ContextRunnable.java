@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.profileinstaller.ProfileInstaller;
+
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
@@ -22,8 +24,8 @@ public final class ContextRunnable implements Runnable {
                 executor.execute(new ContextRunnable(this.context, 1));
                 return;
             default:
-                Trigger job = new Trigger(1);
-                h22.b(this.context, job, h22.a, false);
+                // Writes the baseline profile on this thread, with no diagnostics.
+                ProfileInstaller.writeProfile(this.context);
                 return;
         }
     }

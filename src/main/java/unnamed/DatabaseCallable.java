@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.model.WorkTagDao;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,12 +26,12 @@ public final class DatabaseCallable implements Callable {
     public final Object call() {
         WorkDatabase workDatabase = holder.workDatabase;
         ArrayList arrayList = this.results;
-        WorkDao dao = workDatabase.w();
+        WorkTagDao dao = workDatabase.workTagDao();
         dao.getClass();
         String str = this.id;
         str.getClass();
-        List list = (List) SharedUtils.performBlocking(dao.database, true, false, new WorkSpecQuery2(1, str));
+        List list = (List) SharedUtils.performBlocking(workDatabase, true, false, new WorkSpecQuery2(1, str));
         arrayList.addAll(list);
-        return workDatabase.v().b(str);
+        return workDatabase.workSpecDao().getWorkSpec(str);
     }
 }

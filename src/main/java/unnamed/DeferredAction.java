@@ -7,8 +7,11 @@ import android.content.Context;
 import android.os.Build;
 import android.view.inputmethod.BaseInputConnection;
 
+import androidx.work.Configuration;
 import androidx.work.Worker;
+import androidx.work.impl.WorkContinuationImpl;
 import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.WorkManagerImpl;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -88,18 +91,18 @@ public final class DeferredAction implements Action {
         ((IdentifierSet) payload).flow.setValue(unit);
         return unit;
       case 10:
-        EnqueueTask enqueueTask = (EnqueueTask) payload;
+        WorkContinuationImpl enqueueTask = (WorkContinuationImpl) payload;
         String message = EnqueueUtils.TAG;
-        WorkManagerHolder workManager = enqueueTask.manager;
-        WorkDatabase workDatabase = workManager.database;
+        WorkManagerImpl workManager = enqueueTask.getWorkManagerImpl();
+        WorkDatabase workDatabase = workManager.getWorkDatabase();
         HashSet namesSeen = new HashSet();
-        namesSeen.addAll(enqueueTask.ids);
-        HashSet aggregatedPrerequisites = EnqueueTask.collectPrerequisites(enqueueTask);
+        namesSeen.addAll(enqueueTask.getIds());
+        HashSet aggregatedPrerequisites = new HashSet(WorkContinuationImpl.prerequisitesFor(enqueueTask));
         Iterator<String> iterator2 = namesSeen.iterator();
         // If a name already seen is in the prerequisite set, there's a cycle.
         while (true) {
           if (!iterator2.hasNext()) {
-            namesSeen.removeAll(enqueueTask.ids);
+            namesSeen.removeAll(enqueueTask.getIds());
             alreadyRegistered = false;
             break;
           }
@@ -113,7 +116,7 @@ public final class DeferredAction implements Action {
           throw new IllegalStateException("WorkContinuation has cycles (" + enqueueTask + ")");
         }
         boolean result;
-        ThreadPools executors = workManager.threadPools;
+        Configuration executors = workManager.getConfiguration();
         // The enqueue writes and the shouldNotify decision share one transaction. endTransaction
         // in finally rolls back unless setTransactionSuccessful was reached.
         workDatabase.beginTransaction();
@@ -126,13 +129,13 @@ public final class DeferredAction implements Action {
         }
         // Schedulers are notified only after commit, and only when shouldNotify allowed it.
         if (result) {
-          ScheduleNotifier.notifyChanged(executors, workDatabase, workManager.config);
+          ScheduleNotifier.notifyChanged(executors, workDatabase, workManager.getSchedulers());
         }
         return unit;
       case 11:
-        WorkManagerHolder workManager2 = (WorkManagerHolder) payload;
-        WorkDatabase workDatabase2 = workManager2.database;
-        Context context = workManager2.context;
+        WorkManagerImpl workManager2 = (WorkManagerImpl) payload;
+        WorkDatabase workDatabase2 = workManager2.getWorkDatabase();
+        Context context = workManager2.getApplicationContext();
         String jobTag = WorkerConstants.TAG;
         // On API 34 and above, the compat scheduler's jobs are cancelled as well.
         if (Build.VERSION.SDK_INT >= 34) {
@@ -146,9 +149,9 @@ public final class DeferredAction implements Action {
             WorkerConstants.cancelJob(jobScheduler, jobInfo.getId());
           }
         }
-        ((Number) Utils.performQuery(workDatabase2.workSpecDao().db, false, true, new QueryCallback(1))).intValue();
+        ((Number) Utils.performQuery(workDatabase2, false, true, new QueryCallback(1))).intValue();
         // Notification follows the database update, so schedulers see the new state.
-        ScheduleNotifier.notifyChanged(workManager2.threadPools, workDatabase2, workManager2.config);
+        ScheduleNotifier.notifyChanged(workManager2.getConfiguration(), workDatabase2, workManager2.getSchedulers());
         return unit;
       default:
         // Any kind not listed above treats payload as a Worker.

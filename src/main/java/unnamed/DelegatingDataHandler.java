@@ -3,6 +3,8 @@ package unnamed;
 import java.io.IOException;
 import java.io.OutputStream;
 
+import javax.activation.UnsupportedDataTypeException;
+
 public final class DelegatingDataHandler implements ContentHandler {
 	public ContentHandler handler;
 	public DataSource dataSource;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.activity.OnBackPressedCallback;
+
 public final class DialogTask implements Callback5 {
     public final int type;
     public final AppDialog dialog;
@@ -25,7 +27,7 @@ public final class DialogTask implements Callback5 {
                 return new DialogDisposer(2, dialog);
             default:
                 @SuppressWarnings("unused")
-                BackGesture ignoredExt = (BackGesture) value;
+                OnBackPressedCallback ignoredExt = (OnBackPressedCallback) value;
                 AppDialog dialog2 = this.dialog;
                 // Fails before handling when owner is null.
                 dialog2.owner.getClass();

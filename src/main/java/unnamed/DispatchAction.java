@@ -224,15 +224,15 @@ public final class DispatchAction implements Action {
                 return Unit.INSTANCE;
             case 11:
                 Tracker tracker = (Tracker) this.first;
-                xi1 navController = (xi1) this.second;
+                NavHostController navController = (NavHostController) this.second;
                 SessionState session = (SessionState) this.third;
                 tracker.update(((PollingTimer) this.fourth).elapsed());
-                SessionState sessionState = (SessionState) navController.b.g();
-                // navController.d() runs only when the current entry's key equals session.key. It
+                SessionState sessionState = (SessionState) navController.navigator.getCurrent();
+                // navController.popBackStack() runs only when the current entry's id equals session.id. It
                 // never acts while another entry is current, and a null entry compares by a null
                 // key.
-                if (Strings.equal(sessionState != null ? sessionState.key : null, session.key)) {
-                    navController.d();
+                if (Strings.equal(sessionState != null ? sessionState.id : null, session.id)) {
+                    navController.popBackStack();
                 }
                 return Unit.INSTANCE;
             case 12:
@@ -348,7 +348,7 @@ public final class DispatchAction implements Action {
             case 15:
                 JourneySearchViewModel journeySearchViewModel = (JourneySearchViewModel) this.first;
                 JourneyResult journeyResult = (JourneyResult) this.second;
-                xi1 navHostController = (xi1) this.third;
+                NavHostController navHostController = (NavHostController) this.third;
                 String str = (String) this.fourth;
                 PathRequestTask pathRequestTask = new PathRequestTask(14, navHostController, str);
                 // Steps are joined with newlines before the title is set and start runs.
@@ -360,12 +360,12 @@ public final class DispatchAction implements Action {
             case 16:
                 JourneySearchViewModel journeySearchViewModel2 = (JourneySearchViewModel) this.first;
                 ListItem item = (ListItem) this.second;
-                xi1 navController2 = (xi1) this.third;
+                NavHostController navController2 = (NavHostController) this.third;
                 String str2 = (String) this.fourth;
                 // The selection is set before navigating. For a str2 of "journeys" the target is
                 // "journeys/detail".
                 journeySearchViewModel2.selected.setValue(item);
-                xi1.c(navController2, str2.concat("/detail"));
+                NavHostController.navigateTo(navController2, str2.concat("/detail"));
                 return Unit.INSTANCE;
             default:
                 SelectionHolder host = (SelectionHolder) this.first;

@@ -23,6 +23,8 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.activity.result.IntentSenderRequest;
 
 /**
  * One callback type serves many call sites. `kind` selects the behaviour, and the three stored
@@ -57,7 +59,7 @@ public final class DispatchCallback implements ClickHandler
                     // The item is stored before launching so the result handler knows which item
                     // the request was for.
                     pending.setValue(item);
-                    launcher.launch(new SenderRequest(sender, null, 0, 0));
+                    launcher.launch(new IntentSenderRequest(sender, null, 0, 0));
                 }
                 return unit;
             }
@@ -445,7 +447,7 @@ public final class DispatchCallback implements ClickHandler
             case 10: {
                 final NavArgsList list = (NavArgsList)arg2;
                 final NavArgs args = (NavArgs)arg;
-                final NavScope navScope = (NavScope)arg3;
+                final DialogNavigator navScope = (DialogNavigator)arg3;
                 // The args are added before the dispose callback is built around the same list and
                 // args.
                 list.add(args);

@@ -12,6 +12,13 @@ import android.os.Looper;
 import android.provider.Telephony;
 import android.view.View;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import androidx.work.Data;
+import androidx.work.WorkInfo;
+import androidx.work.impl.model.WorkSpec;
+import androidx.work.impl.model.WorkTypeConverters;
+
 import java.io.File;
 import java.util.AbstractCollection;
 import java.util.ArrayList;
@@ -23,6 +30,8 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.collections.IndexedValue;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * A single Callback5 for many small callbacks. caseId picks the behaviour, and first and second
@@ -145,7 +154,7 @@ public final class DispatchFunction implements Callback5 {
                 case 8: {
                     SystemIdStore store = (SystemIdStore) this.first;
                     SystemIdRecord record = (SystemIdRecord) this.second;
-                    SqlConnection connection = (SqlConnection) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     store.insertAdapter.insert(connection, record);
                     return Unit.INSTANCE;
                 }
@@ -341,15 +350,15 @@ public final class DispatchFunction implements Callback5 {
                 case 23: {
                     LinkStore store = (LinkStore) this.first;
                     LinkRecord record = (LinkRecord) this.second;
-                    SqlConnection connection = (SqlConnection) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     store.insertAdapter.insert(connection, record);
                     return Unit.INSTANCE;
                 }
                 case 24: {
-                    WorkState state = (WorkState) this.first;
+                    WorkInfo.State state = (WorkInfo.State) this.first;
                     String id = (String) this.second;
-                    SqlConnection connection = (SqlConnection) obj;
-                    SqlStatement statement = connection.prepare("UPDATE workspec SET state=? WHERE id=?");
+                    SQLiteConnection connection = (SQLiteConnection) obj;
+                    SQLiteStatement statement = connection.prepare("UPDATE workspec SET state=? WHERE id=?");
                     int changed;
                     try {
                         statement.bindLong(1, WorkTypeConverters.stateToInt(state));
@@ -364,15 +373,14 @@ public final class DispatchFunction implements Callback5 {
                     return changed;
                 }
                 case 25: {
-                    DataPayload output = (DataPayload) this.first;
+                    Data output = (Data) this.first;
                     String id = (String) this.second;
-                    SqlConnection connection = (SqlConnection) obj;
-                    SqlStatement statement = connection.prepare("UPDATE workspec SET output=? WHERE id=?");
+                    SQLiteConnection connection = (SQLiteConnection) obj;
+                    SQLiteStatement statement = connection.prepare("UPDATE workspec SET output=? WHERE id=?");
                     try {
-                        DataPayload empty = DataPayload.EMPTY;
-                        // bindBlob takes the value first and the index second, the reverse of
-                        // bindText.
-                        statement.bindBlob(UiHelpers.toByteArray(output), 1);
+                        Data empty = Data.EMPTY;
+                        // The serialized output is bound at index 1, the id at index 2.
+                        statement.bindBlob(1, UiHelpers.toByteArray(output));
                         statement.bindText(2, id);
                         statement.step();
                     } finally {
@@ -382,15 +390,15 @@ public final class DispatchFunction implements Callback5 {
                 }
                 case 26: {
                     WorkRecordStore store = (WorkRecordStore) this.first;
-                    WorkRecord workRecord = (WorkRecord) this.second;
-                    SqlConnection connection = (SqlConnection) obj;
+                    WorkSpec workRecord = (WorkSpec) this.second;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     store.insertAdapter.insert(connection, workRecord);
                     return Unit.INSTANCE;
                 }
                 case 27: {
                     PairStore store = (PairStore) this.first;
                     StringPair stringPair = (StringPair) this.second;
-                    SqlConnection connection = (SqlConnection) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     store.insertAdapter.insert(connection, stringPair);
                     return Unit.INSTANCE;
                 }
@@ -402,9 +410,9 @@ public final class DispatchFunction implements Callback5 {
                     // but it is rendered only after the host is observing a lifecycle that has
                     // reached at least CREATED.
                     if (!host.disposed) {
-                        LifecycleHolder owner = scope.lifecycleOwner();
+                        LifecycleOwner owner = scope.lifecycleOwner();
                         View view = scope.view;
-                        ObservedLifecycle lifecycle = owner.getLifecycle();
+                        Lifecycle lifecycle = owner.getLifecycle();
                         host.content = content;
                         if (host.lifecycle == null) {
                             // Observers must be added on the view's own looper.
@@ -414,7 +422,7 @@ public final class DispatchFunction implements Callback5 {
                                 host.lifecycle = lifecycle;
                                 lifecycle.addObserver(host);
                             }
-                        } else if (lifecycle.currentState.compareTo(LifecycleState.CREATED) >= 0) {
+                        } else if (lifecycle.getCurrentState().compareTo(Lifecycle.State.CREATED) >= 0) {
                             FlagController composition = host.composition;
                             ContentLambda renderer = new ContentLambda(host, scope, content, 27);
                             composition.setContent(new Cancelable(-1723985096, renderer, true));

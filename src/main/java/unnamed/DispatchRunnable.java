@@ -30,6 +30,8 @@ import java.nio.MappedByteBuffer;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.locks.LockSupport;
 import kotlin.Unit;
+import androidx.collection.MutableIntObjectMap;
+import androidx.lifecycle.Lifecycle;
 
 // `kind` selects what runs on the captured target.
 public final class DispatchRunnable implements Runnable {
@@ -70,7 +72,7 @@ public final class DispatchRunnable implements Runnable {
                         OwnerHolder owner = o.owner;
                         // Layout runs first so the semantics root read below is current.
                         owner.measureAndLayout(true);
-                        ChangeSet changes = o.changes;
+                        MutableIntObjectMap changes = o.changes;
                         int[] keys = changes.keys;
                         long[] meta = changes.metadata;
                         int last = meta.length - 2;
@@ -322,10 +324,10 @@ public final class DispatchRunnable implements Runnable {
                 // holders and while paused, so stop never precedes pause.
                 if (o.resumedCount == 0) {
                     o.paused = true;
-                    dispatcher.dispatch(LifecycleEvent.ON_PAUSE);
+                    dispatcher.dispatch(Lifecycle.Event.ON_PAUSE);
                 }
                 if (o.startedCount == 0 && o.paused) {
-                    dispatcher.dispatch(LifecycleEvent.ON_STOP);
+                    dispatcher.dispatch(Lifecycle.Event.ON_STOP);
                     o.stopped = true;
                 }
                 break;

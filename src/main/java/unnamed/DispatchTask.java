@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.collection.MutableObjectIntMap;
+import androidx.collection.MutableScatterMap;
+
 public final class DispatchTask implements Callback5 {
 
     public final int type;
@@ -36,7 +39,7 @@ public final class DispatchTask implements Callback5 {
         switch (type) {
             case 0:
                 ScopeUpdate scope = (ScopeUpdate) data;
-                ScopeIntMap scoped = (ScopeIntMap) layout;
+                MutableObjectIntMap scoped = (MutableObjectIntMap) layout;
                 CompositionRef router = (CompositionRef) obj;
                 // Acts only while the token, instance map and CompositionState type all still
                 // match.
@@ -65,14 +68,14 @@ public final class DispatchTask implements Callback5 {
                                         int visited = target ? 1 : 0;
                                         if (target) {
                                             CompositionState router1 = (CompositionState) router;
-                                            ScopeSet collection = router1.observations;
+                                            MutableScatterMap collection = router1.observations;
                                             AppUiKt.removeIfEqual(collection, behaviour, scope);
                                             if (behaviour instanceof DerivedValue) {
                                                 DerivedValue handler = (DerivedValue) behaviour;
                                                 if (!collection.contains(handler)) {
                                                     AppUiKt.removeAllValues(router1.derivedStates, handler);
                                                 }
-                                                ScopeSet property = scope.derivedStates;
+                                                MutableScatterMap property = scope.derivedStates;
                                                 if (property != null) {
                                                     property.remove(behaviour);
                                                 }

@@ -55,7 +55,7 @@ public final class DispatchingAction implements ClickHandler {
     /**
      * Always builds mode 9.
      */
-    public DispatchingAction(final Flag dependencyD, final Navigator dependencyA, final NavDestination dependencyB, final Bundle dependencyC) {
+    public DispatchingAction(final Flag dependencyD, final NavigationController dependencyA, final NavDestination dependencyB, final Bundle dependencyC) {
         this.mode = 9;
         this.dependencyD = dependencyD;
         this.dependencyA = dependencyA;
@@ -355,14 +355,14 @@ public final class DispatchingAction implements ClickHandler {
             }
             case 9: {
                 final Flag flag = (Flag) dependencyD;
-                final Navigator navigator = (Navigator) dependencyA;
+                final NavigationController navigator = (NavigationController) dependencyA;
                 final NavDestination destination = (NavDestination) dependencyB;
                 final Bundle bundle = (Bundle) dependencyC;
                 final SessionState session = (SessionState) o;
                 session.getClass();
                 // The flag is set before navigating.
                 flag.value = true;
-                navigator.navigate(destination, bundle, session, EmptyList.INSTANCE);
+                navigator.addEntryToBackStack(destination, bundle, session, EmptyList.INSTANCE);
                 return instance;
             }
             case 8: {

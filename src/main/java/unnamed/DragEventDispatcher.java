@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.DragEvent;
 import android.view.View;
+import androidx.collection.ArraySet;
+import java.util.Iterator;
 
 /**
  * Routes platform drag events into the drag-and-drop node tree rooted at dragState.
@@ -9,7 +11,7 @@ import android.view.View;
 public final class DragEventDispatcher implements View.OnDragListener, DragAndDropHost {
 
     public final DragAndDropNode dragState = new DragAndDropNode(null, 3);
-    public final NodeSet dragTargets = new NodeSet();
+    public final ArraySet dragTargets = new ArraySet();
     public final DragRootModifier dragHandler = new DragRootModifier(this);
 
     @Override // android.view.View.OnDragListener
@@ -30,7 +32,7 @@ public final class DragEventDispatcher implements View.OnDragListener, DragAndDr
                     TreeWalker.traverseDescendants(this.dragState, visitor);
                 }
                 was = accepted.value;
-                NodeSetIterator iterator = new NodeSetIterator(this.dragTargets);
+                Iterator iterator = this.dragTargets.iterator();
                 while (iterator.hasNext()) {
                     ((DragTarget) iterator.next()).onStarted(dragAndDropEvent);
                 }

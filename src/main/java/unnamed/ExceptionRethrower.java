@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class ExceptionRethrower extends FailureCallback {
+import androidx.emoji2.text.EmojiCompat;
+
+public final class ExceptionRethrower extends EmojiCompat.InitCallback {
     public LazyKeyCodes held;
 
     @Override
-    public final void a() {
+    public final void onInitialized() {
         this.held = null;
     }
 
@@ -13,7 +15,7 @@ public final class ExceptionRethrower extends FailureCallback {
      * normally.
      */
     @Override
-    public final void b(Throwable error) {
+    public final void onFailed(Throwable error) {
         try {
             throw error;
         } catch (Throwable rethrown) {

@@ -5,19 +5,24 @@ import android.content.pm.PackageManager;
 import android.graphics.Typeface;
 import android.os.Trace;
 
+import androidx.core.graphics.TypefaceCompat;
+import androidx.core.provider.FontsContractCompat;
+
 import java.util.List;
 import java.util.concurrent.LinkedBlockingDeque;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
+import androidx.collection.LruCache;
+import androidx.collection.SimpleArrayMap;
 
 /**
  * Loads typefaces through a font provider and keeps up to 16 results in a shared memory cache.
  */
 public abstract class FontLoader {
-    public static final FontCache memoryCache = new FontCache(0x10);
+    public static final LruCache memoryCache = new LruCache(0x10);
     public static final ThreadPoolExecutor fontExecutor;
     public static final Object fontLock;
-    public static final FontDispatcher fontDispatcher;
+    public static final SimpleArrayMap fontDispatcher;
 
     static {
         final FontRejectHandler fontRejectHandler = new FontRejectHandler();
@@ -29,7 +34,7 @@ public abstract class FontLoader {
         executor.allowCoreThreadTimeOut(true);
         fontExecutor = executor;
         fontLock = new Object();
-        fontDispatcher = new FontDispatcher();
+        fontDispatcher = new SimpleArrayMap();
     }
 
     /**
@@ -38,7 +43,7 @@ public abstract class FontLoader {
      * typeface.
      */
     public static FontLoadResult getFontSync(final String s, final Context context, final List list) {
-        final FontCache memoryCache = FontLoader.memoryCache;
+        final LruCache memoryCache = FontLoader.memoryCache;
         Trace.beginSection(TraceNames.sectionName("getFontSync"));
         try {
             // A cache hit never queries the provider.
@@ -46,23 +51,23 @@ public abstract class FontLoader {
             if (value != null) {
                 return new FontLoadResult(value);
             }
-            final ProviderResult providerResult;
+            final FontsContractCompat.FontFamilyResult providerResult;
             try {
                 providerResult = FontProviderHelper.fetchFonts(context, list);
             } catch (final PackageManager.NameNotFoundException ex) {
                 return new FontLoadResult(-1);
             }
-            final List fonts = (List) providerResult.fonts;
-            final int statusCode = providerResult.statusCode;
+            final List fonts = providerResult.getFontsWithFallbacks();
+            final int statusCode = providerResult.getStatusCode();
             // 0 when every font is usable, else the first non-zero font code (-3 if negative), 1 if none were returned
             int result;
             if (statusCode == 0) {
                 // Only the first font list decides the result code.
-                final FontFileInfo[] array = (FontFileInfo[]) fonts.get(0);
+                final FontsContractCompat.FontInfo[] array = (FontsContractCompat.FontInfo[]) fonts.get(0);
                 if (array != null && array.length != 0) {
                     result = 0;
-                    for (final FontFileInfo info : array) {
-                        final int resultCode = info.resultCode;
+                    for (final FontsContractCompat.FontInfo info : array) {
+                        final int resultCode = info.getResultCode();
                         if (resultCode != 0) {
                             // Any negative per-font code becomes -3; positive codes pass through
                             // unchanged.
@@ -84,15 +89,14 @@ public abstract class FontLoader {
             final Typeface typeface;
             // More than one font list goes through the fallback builder.
             if (fonts.size() > 1) {
-                final nl2 compat = c13.a;
                 Trace.beginSection(TraceNames.sectionName("TypefaceCompat.createFromFontInfoWithFallback"));
                 try {
-                    typeface = c13.a.c(context, fonts);
+                    typeface = TypefaceCompat.createFromFontInfoWithFallback(context, null, fonts, 0);
                 } finally {
                     Trace.endSection();
                 }
             } else {
-                typeface = c13.a(context, (FontFileInfo[]) fonts.get(0));
+                typeface = TypefaceCompat.createFromFontInfo(context, null, (FontsContractCompat.FontInfo[]) fonts.get(0), 0);
             }
             // Only a non-null typeface is cached, so a failed load is tried again on the next
             // call.

@@ -6,6 +6,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * One composable body shared by three call sites. kind picks the branch and how first, second and
@@ -66,7 +68,7 @@ public final class ForecastScreenLambda implements ComposableFunction {
             }
             case 1: {
                 String route = (String) this.first;
-                xi1 navController = (xi1) this.second;
+                NavHostController navController = (NavHostController) this.second;
                 String parentRoute = (String) this.third;
                 RouteContentScope contentScope = (RouteContentScope) obj;
                 BackStackEntry entry = (BackStackEntry) obj2;
@@ -81,7 +83,7 @@ public final class ForecastScreenLambda implements ComposableFunction {
                 // is null, ViewModels.get receives a null owner, and EmptyExtras.instance is used
                 // as the extras.
                 if (entryChanged || parentEntry == oz.a) {
-                    parentEntry = navController.a(parentRoute);
+                    parentEntry = navController.getBackStackEntry(parentRoute);
                     composer.g0(parentEntry);
                 }
                 BackStackEntry owner = (BackStackEntry) parentEntry;
@@ -100,9 +102,9 @@ public final class ForecastScreenLambda implements ComposableFunction {
                 }
                 Callback5 createViewModel = (Callback5) initializer;
                 builder.addInitializer(ClassRefs.of(WeatherViewModel.class), createViewModel);
-                ModelFactory factory = builder.build();
+                ViewModelProvider.Factory factory = builder.build();
                 composer.p(false);
-                ModelExtras extras = owner != null ? owner.creationExtras() : EmptyExtras.instance;
+                CreationExtras extras = owner != null ? owner.getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
                 WeatherViewModel viewModel = (WeatherViewModel) ViewModels.get(ClassRefs.of(WeatherViewModel.class), owner, factory, extras, composer);
                 PlacesStore store = viewModel.locations;
                 MutableValue settingsState = StateFlows.collect(store.state.settings, composer);
@@ -380,7 +382,7 @@ public final class ForecastScreenLambda implements ComposableFunction {
             }
             default: {
                 JourneySearchViewModel journeySearchViewModel = (JourneySearchViewModel) this.first;
-                xi1 navController = (xi1) this.second;
+                NavHostController navController = (NavHostController) this.second;
                 String route = (String) this.third;
                 TimelineState timelineState = (TimelineState) obj;
                 int intValue = (Integer) obj2;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Iterator;
+import androidx.collection.ArraySet;
+import androidx.collection.SimpleArrayMap;
 
 /**
  * Walks an indexed source by position, with kind 0 yielding keys, 1 values and 2 array elements.
@@ -12,14 +14,14 @@ public final class IndexedIterator implements Iterator, IteratorMarker {
    public int kind;
    public Object source;
 
-   public IndexedIterator(ArraySource source) {
-      this(source.size);
+   public IndexedIterator(ArraySet source) {
+      this(source.size());
       this.kind = 2;
       this.source = source;
    }
 
-   public IndexedIterator(IndexedSource source, int kind) {
-      this(source.size);
+   public IndexedIterator(SimpleArrayMap source, int kind) {
+      this(source.size());
       this.kind = kind;
       switch (kind) {
       case 1:
@@ -50,13 +52,13 @@ public final class IndexedIterator implements Iterator, IteratorMarker {
          Object v;
          switch (kind) {
          case 0:
-            v = ((IndexedSource)src).getKey(idx);
+            v = ((SimpleArrayMap)src).keyAt(idx);
             break;
          case 1:
-            v = ((IndexedSource)src).getValue(idx);
+            v = ((SimpleArrayMap)src).valueAt(idx);
             break;
          default:
-            v = ((ArraySource)src).elements[idx];
+            v = ((ArraySet)src).valueAt(idx);
          }
 
          ++this.index;
@@ -80,13 +82,13 @@ public final class IndexedIterator implements Iterator, IteratorMarker {
          Object src = this.source;
          switch(kind) {
          case 0:
-            ((IndexedSource)src).remove(idx - 1);
+            ((SimpleArrayMap)src).removeAt(idx - 1);
             break;
          case 1:
-            ((IndexedSource)src).remove(idx - 1);
+            ((SimpleArrayMap)src).removeAt(idx - 1);
             break;
          default:
-            ((ArraySource)src).removeAt(idx - 1);
+            ((ArraySet)src).removeAt(idx - 1);
          }
 
          --this.size;

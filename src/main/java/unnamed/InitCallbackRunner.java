@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.core.util.Preconditions;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -19,7 +21,7 @@ public final class InitCallbackRunner implements Runnable {
 
     public InitCallbackRunner(List initCallbacks, int mode, Throwable th) {
         this.kind = 1;
-        Guards.requireNonNull(initCallbacks, "initCallbacks cannot be null");
+        Preconditions.checkNotNull(initCallbacks, "initCallbacks cannot be null");
 
         // Copying the list at construction means later changes to the caller's list do not affect
         // run. The Throwable is not kept.

@@ -4,6 +4,10 @@ import android.graphics.RectF;
 import android.view.View;
 import android.view.WindowInsetsAnimation;
 
+import androidx.core.graphics.Insets;
+import androidx.core.view.WindowInsetsAnimationCompat;
+import androidx.core.view.WindowInsetsCompat;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -12,8 +16,8 @@ import java.util.List;
  * Keeps a per-packer count of running tracked inset animations. While they run, it scales and
  * fades each controlled side by that side's progress.
  */
-public final class InsetsAnimationCallback extends InsetsAnimationCallbackBase {
-    public final HashMap<AnimationHandle, Integer> alphaByAnimation;
+public final class InsetsAnimationCallback extends WindowInsetsAnimationCompat.Callback {
+    public final HashMap<WindowInsetsAnimationCompat, Integer> alphaByAnimation;
     public final InsetsTracker tracker;
 
     public InsetsAnimationCallback(InsetsTracker tracker) {
@@ -23,11 +27,11 @@ public final class InsetsAnimationCallback extends InsetsAnimationCallbackBase {
     }
 
     @Override
-    public final void onEnd(AnimationHandle animation) {
+    public final void onEnd(WindowInsetsAnimationCompat animation) {
         ArrayList<ItemController> allInsetsPackers = this.tracker.packers;
         // Only animations whose type mask overlaps 519 are tracked. onPrepare, onStart and onEnd
         // all apply the same test.
-        if ((((WindowInsetsAnimation) animation.impl.platformAnimation).getTypeMask() & 519) != 0) {
+        if ((animation.getTypeMask() & 519) != 0) {
             this.alphaByAnimation.remove(animation);
             // Balances the increment from onPrepare. Insets are applied only when the count goes
             // from 1 to 0, i.e. when the last tracked animation ends.
@@ -46,9 +50,9 @@ public final class InsetsAnimationCallback extends InsetsAnimationCallbackBase {
     }
 
     @Override
-    public final void onPrepare(AnimationHandle animation) {
+    public final void onPrepare(WindowInsetsAnimationCompat animation) {
         ArrayList<ItemController> allInsetsPackers = this.tracker.packers;
-        if ((((WindowInsetsAnimation) animation.impl.platformAnimation).getTypeMask() & 519) != 0) {
+        if ((animation.getTypeMask() & 519) != 0) {
             for (int i = allInsetsPackers.size() - 1; i >= 0; i--) {
                 allInsetsPackers.get(i).index++;
             }
@@ -56,7 +60,7 @@ public final class InsetsAnimationCallback extends InsetsAnimationCallbackBase {
     }
 
     @Override
-    public final InsetsSnapshot onProgress(InsetsSnapshot insets, List runningAnimations) {
+    public final WindowInsetsCompat onProgress(WindowInsetsCompat insets, List runningAnimations) {
         ArrayList<ItemController> allInsetsPackers = this.tracker.packers;
         int i = 0;
         // Used as four per-side alphas (left, top, right, bottom). A side that no animation moves
@@ -65,12 +69,12 @@ public final class InsetsAnimationCallback extends InsetsAnimationCallbackBase {
         // Walks from last to first, so if several animations share a side, the first one in the
         // list sets its alpha.
         for (int i2 = runningAnimations.size() - 1; i2 >= 0; i2--) {
-            AnimationHandle runningAnimation = (AnimationHandle) runningAnimations.get(i2);
+            WindowInsetsAnimationCompat runningAnimation = (WindowInsetsAnimationCompat) runningAnimations.get(i2);
             Integer flags = this.alphaByAnimation.get(runningAnimation);
             // Untracked animations have no entry and are skipped.
             if (flags != null) {
                 int flags2 = flags.intValue();
-                float alpha = ((WindowInsetsAnimation) runningAnimation.impl.platformAnimation).getAlpha();
+                float alpha = runningAnimation.getAlpha();
                 if ((flags2 & 1) != 0) {
                     typeSpecificAlpha.left = alpha;
                 }
@@ -87,12 +91,12 @@ public final class InsetsAnimationCallback extends InsetsAnimationCallbackBase {
                 i |= flags2;
             }
         }
-        InsetsImpl $this$getInsets$iv = insets.impl;
+        WindowInsetsCompat $this$getInsets$iv = insets;
         // Per-side maximum of the 519-type insets and the type-64 insets.
-        InsetValues combined$iv = InsetValues.max($this$getInsets$iv.getInsets(519), $this$getInsets$iv.getInsets(64));
+        Insets combined$iv = Insets.max($this$getInsets$iv.getInsets(519), $this$getInsets$iv.getInsets(64));
         for (int j = allInsetsPackers.size() - 1; j >= 0; j--) {
             ItemController packer = allInsetsPackers.get(j);
-            InsetValues pending = packer.pendingInsets;
+            Insets pending = packer.pendingInsets;
             ArrayList<InsetsSide> arrayList = packer.controlled;
             for (int k = arrayList.size() - 1; k >= 0; k--) {
                 InsetsSide side = arrayList.get(k);
@@ -149,11 +153,10 @@ public final class InsetsAnimationCallback extends InsetsAnimationCallbackBase {
     }
 
     @Override
-    public final WindowController onStart(AnimationHandle animation, WindowController bounds) {
-        if ((((WindowInsetsAnimation) animation.impl.platformAnimation).getTypeMask() & 519) != 0) {
-            // second holds the lower bound and first holds the upper bound.
-            InsetValues lower = (InsetValues) bounds.second;
-            InsetValues upper = (InsetValues) bounds.first;
+    public final WindowInsetsAnimationCompat.BoundsCompat onStart(WindowInsetsAnimationCompat animation, WindowInsetsAnimationCompat.BoundsCompat bounds) {
+        if ((animation.getTypeMask() & 519) != 0) {
+            Insets lower = bounds.getLowerBound();
+            Insets upper = bounds.getUpperBound();
             // One bit per side whose lower and upper bounds differ.
             int flags = 0;
             if (lower.left != upper.left) {

@@ -4,14 +4,16 @@ import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import androidx.core.graphics.Insets;
+
 import java.util.ArrayList;
 import java.util.List;
 
 // Keeps a group of item slots in step with the insets and color of their host
 public final class ItemController {
     public int index;
-    public iv0 insets;
-    public iv0 pendingInsets;
+    public Insets insets;
+    public Insets pendingInsets;
     public final ArrayList controlled;
     public final ItemHost host;
     public boolean attached;
@@ -20,14 +22,14 @@ public final class ItemController {
     public final void applyInsets() {
         ArrayList<ItemSlot> controlled = this.controlled;
         int n4 = controlled.size() - 1;
-        iv0 sum;
-        iv0 zero = sum = iv0.e;
+        Insets sum;
+        Insets zero = sum = Insets.NONE;
         // Walks from last to first so sum holds only the sides of later slots. With A (side 1,
-        // a=10) then B (side 2, b=20), B gets zero margins and A gets top margin 20.
+        // left=10) then B (side 2, top=20), B gets zero margins and A gets top margin 20.
         for (; n4 >= 0; --n4) {
             ItemSlot state = controlled.get(n4);
-            iv0 value = this.insets;
-            iv0 value2 = this.pendingInsets;
+            Insets value = this.insets;
+            Insets value2 = this.pendingInsets;
             // Every slot receives the controller's insets and pendingInsets before its side is
             // read.
             state.insets = value;
@@ -41,10 +43,10 @@ public final class ItemController {
                 WindowController wc = view.wrapper;
                 if (wc != null) {
                     FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) wc.layoutParams;
-                    layoutParams.leftMargin = sum.a;
-                    layoutParams.topMargin = sum.b;
-                    layoutParams.rightMargin = sum.c;
-                    layoutParams.bottomMargin = sum.d;
+                    layoutParams.leftMargin = sum.left;
+                    layoutParams.topMargin = sum.top;
+                    layoutParams.rightMargin = sum.right;
+                    layoutParams.bottomMargin = sum.bottom;
                     View v = (View) wc.view;
                     v.setLayoutParams(layoutParams);
                 }
@@ -52,9 +54,9 @@ public final class ItemController {
             int n5 = state.side;
             int n;
             int n2;
-            iv0 sum3;
-            // Sides 1, 2, 4 and 8 pick a, b, c and d, which land in the left, top, right and
-            // bottom margins; any other side adds nothing and hides the slot.
+            Insets sum3;
+            // Sides 1, 2, 4 and 8 pick left, top, right and bottom, which land in the matching
+            // margins; any other side adds nothing and hides the slot.
             if (n5 != 1) {
                 if (n5 != 2) {
                     if (n5 != 4) {
@@ -64,8 +66,8 @@ public final class ItemController {
                         } else {
                             // Size comes from pendingInsets while the margin contribution uses
                             // insets.
-                            n = state.insets.d;
-                            n2 = state.pendingInsets.d;
+                            n = state.insets.bottom;
+                            n2 = state.pendingInsets.bottom;
                             if (view.height != n2) {
                                 view.height = n2;
                                 WindowController wc = view.wrapper;
@@ -76,11 +78,11 @@ public final class ItemController {
                                     v.setLayoutParams(layoutParams);
                                 }
                             }
-                            sum3 = iv0.c(0, 0, 0, n);
+                            sum3 = Insets.of(0, 0, 0, n);
                         }
                     } else {
-                        n = state.insets.c;
-                        n2 = state.pendingInsets.c;
+                        n = state.insets.right;
+                        n2 = state.pendingInsets.right;
                         if (view.width != n2) {
                             view.width = n2;
                             WindowController wc = view.wrapper;
@@ -91,11 +93,11 @@ public final class ItemController {
                                 v.setLayoutParams(layoutParams);
                             }
                         }
-                        sum3 = iv0.c(0, 0, n, 0);
+                        sum3 = Insets.of(0, 0, n, 0);
                     }
                 } else {
-                    n = state.insets.b;
-                    n2 = state.pendingInsets.b;
+                    n = state.insets.top;
+                    n2 = state.pendingInsets.top;
                     if (view.height != n2) {
                         view.height = n2;
                         WindowController wc = view.wrapper;
@@ -106,11 +108,11 @@ public final class ItemController {
                             v.setLayoutParams(layoutParams);
                         }
                     }
-                    sum3 = iv0.c(0, n, 0, 0);
+                    sum3 = Insets.of(0, n, 0, 0);
                 }
             } else {
-                n = state.insets.a;
-                n2 = state.pendingInsets.a;
+                n = state.insets.left;
+                n2 = state.pendingInsets.left;
                 if (view.width != n2) {
                     view.width = n2;
                     WindowController wc = view.wrapper;
@@ -121,7 +123,7 @@ public final class ItemController {
                         v.setLayoutParams(layoutParams);
                     }
                 }
-                sum3 = iv0.c(n, 0, 0, 0);
+                sum3 = Insets.of(n, 0, 0, 0);
             }
             // A slot shows only with a positive inset on its side; 8 is View.GONE.
             boolean visible = n > 0;
@@ -143,7 +145,7 @@ public final class ItemController {
             }
             state.setScale(f);
             // Folds this slot's side into sum for the slots before it.
-            sum = iv0.a(sum, sum3);
+            sum = Insets.add(sum, sum3);
         }
     }
 
@@ -196,7 +198,7 @@ public final class ItemController {
     public ItemController(ItemHost carousel, ArrayList items) {
         super();
         this.controlled = new ArrayList();
-        this.pendingInsets = this.insets = iv0.e;
+        this.pendingInsets = this.insets = Insets.NONE;
         // A null-check pass runs first so a null entry throws before any slot is claimed.
         this.addItems(items, false);
         this.addItems(items, true);

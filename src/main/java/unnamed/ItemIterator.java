@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import androidx.collection.SparseArrayCompat;
 
 /**
  * Walks owner.b by position. Index -1 means nothing has been returned yet.
@@ -24,7 +25,7 @@ public final class ItemIterator implements Iterator, IteratorMarker {
     public final Object next() {
         if (hasNext()) {
             removable = true;
-            return (NavDestination) owner.b.get(++index);
+            return (NavDestination) owner.b.valueAt(++index);
         }
         Preconditions2.r();
         return null;
@@ -34,18 +35,12 @@ public final class ItemIterator implements Iterator, IteratorMarker {
     public final void remove() {
         // Only one remove is allowed per next() call. Otherwise it only logs.
         if (removable) {
-            DestinationArray map = this.owner.b;
-            ((NavDestination) map.get(this.index)).f = null;
+            SparseArrayCompat map = this.owner.b;
+            ((NavDestination) map.valueAt(this.index)).parent = null;
             int index = this.index;
-            Object[] values = map.values;
-            Object value = values[index];
-            Object marker = AppUiUtils.EMPTY_MARKER;
-            // The slot is overwritten with EMPTY_MARKER and the map marked dirty; values are not
-            // shifted. The dirty flag is set only if the slot was not already the marker.
-            if (value != marker) {
-                values[index] = marker;
-                map.dirty = true;
-            }
+            // SparseArrayCompat.removeAt marks the slot deleted and the map for compaction; values
+            // are not shifted.
+            map.removeAt(index);
             index--;
             this.index = index;
             removable = false;

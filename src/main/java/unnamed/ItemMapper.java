@@ -1,10 +1,13 @@
 package unnamed;
 
+import androidx.work.Constraints;
+import androidx.work.impl.model.WorkSpec;
+
 /**
- * accepts tests a WorkRecord, while map takes WorkConditions, a separate type.
+ * accepts tests a WorkSpec, while map takes Constraints, a separate type.
  */
 public interface ItemMapper {
-    boolean accepts(WorkRecord workSpec);
+    boolean accepts(WorkSpec workSpec);
 
-    MappedResult map(WorkConditions work);
+    MappedResult map(Constraints work);
 }

@@ -3,6 +3,11 @@ package unnamed;
 import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 /**
  * Shows the calendar content (kind 0) or navigates to the route of a key press (any other kind).
@@ -52,11 +57,11 @@ public final class KeyedContent implements Function2 {
                         factoriesSlot = mapBuilder.build();
                         composer.updateValue(factoriesSlot);
                     }
-                    ViewModelFactories factories = (ViewModelFactories) factoriesSlot;
-                    StoreOwner current = LocalOwners.current(composer);
+                    ViewModelProvider.Factory factories = (ViewModelProvider.Factory) factoriesSlot;
+                    ViewModelStoreOwner current = LocalOwners.current(composer);
                     if (current != null) {
                         // Owners that do not expose extras get ExtrasEmpty.
-                        CreationExtras extras = current instanceof HasExtras ? ((HasExtras) current).extras() : ExtrasEmpty.INSTANCE;
+                        CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : ExtrasEmpty.INSTANCE;
 
                         DateViewModel viewModel = (DateViewModel) ViewModels.get(TypeKeys.of(DateViewModel.class), current, factories, extras, composer);
                         MutableValue uiState = ShapeRef.collectState(viewModel.stateFlowWrapper, composer);
@@ -152,7 +157,7 @@ public final class KeyedContent implements Function2 {
                 NavHostController navHostController = this.owner;
                 // Route is prefix + "/key/" + name + "/" + value. A key named A with value 2 gives
                 // prefix/key/A/2.
-                NavHostController.push(navHostController, KeyRoutes.prefix + "/key/" + keyCode.name() + "/" + keyPress.value);
+                NavHostController.navigateTo(navHostController, KeyRoutes.prefix + "/key/" + keyCode.name() + "/" + keyPress.value);
                 return Unit.INSTANCE;
         }
     }

@@ -281,7 +281,7 @@ public final class LambdaDispatcher implements Callback5 {
             case 6: {
                 ClickAction folderPicker = (ClickAction) dataValue;
                 PaymentsViewModel messages = (PaymentsViewModel) extraValue;
-                Navigator navigator = (Navigator) callbackValue;
+                NavHostController navigator = (NavHostController) callbackValue;
                 BackStackItem entry = (BackStackItem) stateValue;
                 ReadableValue state = (MutableValue) ownerValue;
                 FolderEvent event = (FolderEvent) argument;
@@ -391,7 +391,7 @@ public final class LambdaDispatcher implements Callback5 {
                 Flag visited = (Flag) dataValue;
                 ArrayList backQueue = (ArrayList) extraValue;
                 IntCounter position = (IntCounter) callbackValue;
-                EntryRestorer restorer = (EntryRestorer) stateValue;
+                NavigationController restorer = (NavigationController) stateValue;
                 Bundle arguments = (Bundle) ownerValue;
                 BackStackItem entry = (BackStackItem) argument;
                 entry.getClass();
@@ -409,7 +409,7 @@ public final class LambdaDispatcher implements Callback5 {
                     restored = backQueue.subList(position.value, end);
                     position.value = end;
                 }
-                restorer.restore(entry.destination, arguments, entry, restored);
+                restorer.addEntryToBackStack(entry.destination, arguments, entry, restored);
                 break;
             }
             case 12: {

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.collection.IntObjectMap;
+import androidx.collection.IntObjectMapKt;
+import androidx.collection.MutableIntObjectMap;
 
 /**
  * Measures lazy list items against fixed child constraints. The scope's measurables are wrapped
@@ -28,7 +31,7 @@ public final class LazyItemMeasurer {
      * This holds measured results, separate from the scope's cache of measurables. Both caches are
      * keyed only by index.
      */
-    public final IntObjectMap2 placeableCache;
+    public final MutableIntObjectMap placeableCache;
 
     public LazyItemMeasurer(long parentConstraints, ItemsSource source, LazyMeasureScope scope, int count, int spacing,
                             Bias1D arrangement, int before, int after, long crossAxisOffset,
@@ -44,8 +47,8 @@ public final class LazyItemMeasurer {
         this.crossAxisOffset = crossAxisOffset;
         this.state = state;
 
-        IntObjectMap2 cache = LazyUtils.EMPTY;
-        placeableCache = new IntObjectMap2();
+        IntObjectMap cache = IntObjectMapKt.emptyIntObjectMap();
+        placeableCache = new MutableIntObjectMap();
         itemsSource = source;
         itemsMeasureScope = scope;
 
@@ -60,7 +63,7 @@ public final class LazyItemMeasurer {
         ItemsSource source = itemsSource;
         Object key = source.getKey(index);
         Object contentType = source.getContentType(index);
-        IntObjectMap2 cache = placeableCache;
+        MutableIntObjectMap cache = placeableCache;
         // itemConstraints is not part of the cache key. A second call for the same index returns
         // the first result even with different constraints.
         List result = (List) cache.get(index);

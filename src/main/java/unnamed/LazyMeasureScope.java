@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import androidx.collection.IntObjectMapKt;
+import androidx.collection.MutableIntObjectMap;
 
 /**
  * Wraps a MeasureScopeImpl and forwards every lb1 member to it unchanged. Its own addition is a
@@ -18,7 +20,7 @@ public final class LazyMeasureScope implements lb1 {
      * Keyed by item index and filled only by getPlaceables. Nothing here clears it, so entries
      * last as long as this scope instance.
      */
-    public final IntObjectMap2 placeableCache;
+    public final MutableIntObjectMap placeableCache;
 
     public LazyMeasureScope(LazyItemWrapper wrapper, MeasureScopeImpl measureScope) {
         this.wrapper = wrapper;
@@ -28,8 +30,8 @@ public final class LazyMeasureScope implements lb1 {
         // from the same provider.
         itemProvider = (ItemProvider) wrapper.itemProviderFactory.invoke();
 
-        LazyUtils.emptyMap();
-        placeableCache = new IntObjectMap2();
+        IntObjectMapKt.emptyIntObjectMap();
+        placeableCache = new MutableIntObjectMap();
     }
 
     /**
@@ -37,7 +39,7 @@ public final class LazyMeasureScope implements lb1 {
      * index for this instance.
      */
     public final List getPlaceables(int index) {
-        IntObjectMap2 cache = placeableCache;
+        MutableIntObjectMap cache = placeableCache;
         List result = (List) cache.get(index);
         if (result != null) {
             return result;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+
 /**
  * Runs effect on a lifecycle start (type 0) or resume (any other type) and keeps its result in
  * holder until the matching stop or pause.
@@ -18,7 +21,7 @@ public final class LifecycleEffectObserver implements StateChangeObserver {
     }
 
     @Override
-    public final void onStateChanged(LifecycleOwner lifecycleOwner, LifecycleEvent event) {
+    public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle.Event event) {
         int type = this.type;
         ClickHandler clickHandler = effect;
         ValueHolder2 mutableState = holder;

@@ -2,10 +2,11 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.Map;
+import androidx.collection.SimpleArrayMap;
 
 /** Iterates over a container's entries; the iterator itself serves as the current entry. */
 public final class MapEntryIterator implements Iterator, Map.Entry {
-    public final cf container;
+    public final SimpleArrayMap container;
     public int lastIndex;
     /**
      * Starts before the first slot, so the first next() moves to 0. entryValid is true only
@@ -14,10 +15,10 @@ public final class MapEntryIterator implements Iterator, Map.Entry {
     public int index = -1;
     public boolean entryValid;
 
-    public MapEntryIterator(cf container) {
+    public MapEntryIterator(SimpleArrayMap container) {
         this.container = container;
         // The bound is read once, here. With container.f of 3, next() yields indices 0, 1 and 2.
-        this.lastIndex = container.f - 1;
+        this.lastIndex = container.size() - 1;
     }
 
     @Override
@@ -25,7 +26,7 @@ public final class MapEntryIterator implements Iterator, Map.Entry {
         if (this.entryValid) {
             if (other instanceof Map.Entry) {
                 Map.Entry entry = (Map.Entry) other;
-                if (g3.C(entry.getKey(), this.container.e(this.index)) && g3.C(entry.getValue(), this.container.h(this.index))) {
+                if (g3.C(entry.getKey(), this.container.keyAt(this.index)) && g3.C(entry.getValue(), this.container.valueAt(this.index))) {
                     return true;
                 }
             }
@@ -38,7 +39,7 @@ public final class MapEntryIterator implements Iterator, Map.Entry {
     @Override
     public Object getKey() {
         if (this.entryValid) {
-            return this.container.e(this.index);
+            return this.container.keyAt(this.index);
         }
         h72.d("This container does not support retaining Map.Entry objects");
         return null;
@@ -47,7 +48,7 @@ public final class MapEntryIterator implements Iterator, Map.Entry {
     @Override
     public Object getValue() {
         if (this.entryValid) {
-            return this.container.h(this.index);
+            return this.container.valueAt(this.index);
         }
         h72.d("This container does not support retaining Map.Entry objects");
         return null;
@@ -61,8 +62,8 @@ public final class MapEntryIterator implements Iterator, Map.Entry {
     @Override
     public int hashCode() {
         if (this.entryValid) {
-            Object key = this.container.e(this.index);
-            Object value = this.container.h(this.index);
+            Object key = this.container.keyAt(this.index);
+            Object value = this.container.valueAt(this.index);
             // A null key or value counts as 0. A key hash of 6 with a value hash of 3 gives 5.
             return (key == null ? 0 : key.hashCode()) ^ (value != null ? value.hashCode() : 0);
         }
@@ -85,7 +86,7 @@ public final class MapEntryIterator implements Iterator, Map.Entry {
     @Override
     public void remove() {
         if (this.entryValid) {
-            this.container.f(this.index);
+            this.container.removeAt(this.index);
             // Both step back, so the following next() lands on the same index again and one fewer
             // step remains.
             this.index--;
@@ -100,7 +101,7 @@ public final class MapEntryIterator implements Iterator, Map.Entry {
     @Override
     public Object setValue(Object value) {
         if (this.entryValid) {
-            return this.container.g(this.index, value);
+            return this.container.setValueAt(this.index, value);
         }
         h72.d("This container does not support retaining Map.Entry objects");
         return null;

@@ -70,7 +70,7 @@ public final class MetricStyleCompat extends NotificationStyle {
     }
 
     @Override
-    public final void applyTo(BuilderAccessor builder) {
+    public final void applyTo(AtomicFile2 builder) {
         // An empty metrics list only logs, and no platform style is set on any API level.
         if (metrics.isEmpty()) {
             Logger.g("A MetricStyle must have at least one Metric");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.collection.MutableObjectIntMap;
+
 /**
  * Layout node whose measuring and intrinsic sizes come from measureModifier, with owner passed in
  * as the measurable it wraps.
@@ -123,12 +125,12 @@ public final class ModifiedLayoutNode extends LayoutNode2 {
     public final int calculateAlignmentLine(Attribute line) {
         LayoutData layoutCache = this.layoutCache;
         if (layoutCache != null) {
-            final AlignmentTable table = layoutCache.alignmentTable;
-            final int index = table.indexOf(line);
+            final MutableObjectIntMap table = layoutCache.alignmentTable;
+            final int index = table.findKeyIndex(line);
             // A line missing from the cache yields Integer.MIN_VALUE. Without a cache, the line is
             // computed from this node instead.
             if (index >= 0) {
-                return table.positions[index];
+                return table.values[index];
             }
             return Integer.MIN_VALUE;
         }

@@ -19,6 +19,14 @@ import android.view.autofill.AutofillManager;
 import android.view.contentcapture.ContentCaptureSession;
 import android.view.inputmethod.InputMethodManager;
 
+import androidx.room.RoomDatabase.JournalMode;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteDriver;
+
+import androidx.core.provider.FontsContractCompat;
+import androidx.emoji2.text.TypefaceEmojiRasterizer;
+import androidx.emoji2.text.TypefaceEmojiSpan;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -35,6 +43,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
+import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.locks.ReentrantLock;
@@ -46,13 +55,16 @@ import javax.crypto.NoSuchPaddingException;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import androidx.collection.MutableObjectIntMap;
+import androidx.collection.ObjectIntMap;
+import androidx.collection.ObjectIntMapKt;
 
 /**
  * primary and secondary mean different things for each kind set by the constructors. A method only
  * works on an instance whose fields hold the types it casts to, and throws ClassCastException
  * otherwise.
  */
-public class MultiHolder implements Cancellable, SqlDriver, EmojiCallback, KeyFilter, BoundaryFinder, ResultHolder, ItemProvider {
+public class MultiHolder implements Cancellable, SQLiteDriver, EmojiCallback, KeyFilter, BoundaryFinder, ResultHolder, ItemProvider {
     public final int kind;
     public Object primary;
     public Object secondary;
@@ -146,17 +158,17 @@ public class MultiHolder implements Cancellable, SqlDriver, EmojiCallback, KeyFi
     }
 
     // 发布 Typeface 结果
-    public void onTypefaceResult(TypefaceResult typeface) {
-        CallbackExecutor executor = (CallbackExecutor) this.secondary;
-        FontCallback data = (FontCallback) this.primary;
+    public void onTypefaceResult(FontLoadResult typeface) {
+        Executor executor = (Executor) this.secondary;
+        FontsContractCompat.FontRequestCallback data = (FontsContractCompat.FontRequestCallback) this.primary;
         int resultCode = typeface.result;
 
         // A result code of 0 means success. Any other code is passed to the failure task.
         if (resultCode == 0) {
             Typeface tf = typeface.typeface;
-            executor.execute(new TypefaceTask(0, data, tf));
+            executor.execute(() -> data.onTypefaceRetrieved(tf));
         } else {
-            executor.execute(new FailureTask(data, resultCode));
+            executor.execute(() -> data.onTypefaceRequestFailed(resultCode));
         }
     }
 
@@ -258,8 +270,8 @@ public class MultiHolder implements Cancellable, SqlDriver, EmojiCallback, KeyFi
     public MultiHolder(KeySelector keySelector) {
         this.kind = 19;
         this.primary = keySelector;
-        KeyCounter empty = KeyCounters.EMPTY;
-        this.secondary = new KeyCounter();
+        ObjectIntMap empty = ObjectIntMapKt.emptyObjectIntMap();
+        this.secondary = new MutableObjectIntMap();
     }
 
     @Override
@@ -271,7 +283,7 @@ public class MultiHolder implements Cancellable, SqlDriver, EmojiCallback, KeyFi
     // 每个 key 最多保留 7 个元素，多余的从集合中移除
     @Override
     public void prune(KeyedSet items) {
-        KeyCounter counter = (KeyCounter) this.secondary;
+        MutableObjectIntMap counter = (MutableObjectIntMap) this.secondary;
         counter.clear();
         OrderedSet set = (OrderedSet) items.set;
         Object[] elements = set.elements;
@@ -284,7 +296,7 @@ public class MultiHolder implements Cancellable, SqlDriver, EmojiCallback, KeyFi
             next = (int) (links[index] >> 31 & 0x7fffffffL);
             Object element = elements[index];
             Object key = ((KeySelector) this.primary).keyOf(element);
-            int slot = counter.indexOf(key);
+            int slot = counter.findKeyIndex(key);
             int count;
             if (slot >= 0) {
                 count = counter.values[slot];
@@ -295,7 +307,7 @@ public class MultiHolder implements Cancellable, SqlDriver, EmojiCallback, KeyFi
                 items.remove(element);
             } else {
                 count++;
-                counter.put(count, key);
+                counter.set(key, count);
             }
         }
     }
@@ -717,7 +729,7 @@ public class MultiHolder implements Cancellable, SqlDriver, EmojiCallback, KeyFi
     }
 
     @Override
-    public SqlConnection open(String name) {
+    public SQLiteConnection open(String name) {
         try {
             DatabaseInitializer initializer = (DatabaseInitializer) this.secondary;
             // ":memory:" is kept as it is and is never resolved to a file path. The file lock
@@ -741,14 +753,14 @@ public class MultiHolder implements Cancellable, SqlDriver, EmojiCallback, KeyFi
                                 + "'. Was a proper path / name used in Room's database builder?", t);
                     }
                 }
-                SqlConnection connection;
+                SQLiteConnection connection;
                 try {
                     // The initializing flag is set only during initialize(), so an open() from
                     // inside it fails here rather than recursing.
                     if (initializer.initializing) {
                         throw new IllegalStateException("Recursive database initialization detected. Did you try to use the database instance during initialization? Maybe in one of the callbacks?");
                     }
-                    connection = ((SqlDriver) this.primary).open(name);
+                    connection = ((SQLiteDriver) this.primary).open(name);
                     if (!initializer.configured) {
                         try {
                             initializer.initializing = true;
@@ -856,9 +868,9 @@ public class MultiHolder implements Cancellable, SqlDriver, EmojiCallback, KeyFi
     }
 
     @Override
-    public boolean handleEmoji(CharSequence sequence, int start, int end, EmojiInfo info) {
-        // Emoji carrying flag bit 4 are skipped, but still reported as handled.
-        if ((info.flags & 4) > 0) {
+    public boolean handleEmoji(CharSequence sequence, int start, int end, TypefaceEmojiRasterizer info) {
+        // Emoji left to the system renderer are skipped, but still reported as handled.
+        if (info.isPreferredSystemRender()) {
             return true;
         }
         // The spannable is created on the first emoji only. It reuses the input when the input is
@@ -866,7 +878,7 @@ public class MultiHolder implements Cancellable, SqlDriver, EmojiCallback, KeyFi
         if ((EmojiSpannable) this.primary == null) {
             this.primary = new EmojiSpannable(sequence instanceof Spannable ? (Spannable) sequence : new SpannableString(sequence));
         }
-        EmojiSpan span = new EmojiSpan(info);
+        TypefaceEmojiSpan span = new TypefaceEmojiSpan(info);
         ((EmojiSpannable) this.primary).setSpan(span, start, end, 33);
         return true;
     }
@@ -1048,7 +1060,7 @@ public class MultiHolder implements Cancellable, SqlDriver, EmojiCallback, KeyFi
         this.secondary = action;
     }
 
-    public MultiHolder(DatabaseInitializer initializer, SqlDriver driver) {
+    public MultiHolder(DatabaseInitializer initializer, SQLiteDriver driver) {
         this.kind = 2;
         this.secondary = initializer;
         this.primary = driver;

@@ -15,9 +15,12 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import javax.mail.internet.InternetAddress;
+
 import org.json.JSONObject;
 import kotlin.Unit;
 import kotlin.Result.Failure;
+import androidx.collection.MutableIntObjectMap;
 
 /**
  * One Action that dispatches on tag: each case casts first, second and third to its own types, so
@@ -313,7 +316,7 @@ public final class MultiTask implements Action {
                     SlotState slots;
                     ReferenceHolder savedReference;
                     int[] nodeIDs;
-                    IntObjectMap2 iMap;
+                    MutableIntObjectMap iMap;
                     boolean slotsAllowWrites;
 
                     slots = writer.slots;
@@ -418,9 +421,9 @@ public final class MultiTask implements Action {
                     // The first parsed sender becomes the recipient. No sender, a null address or
                     // a parse failure all give an empty recipient.
                     try {
-                        ParsedAddress[] parsedAddresses = ParsedAddress.parse(s.from);
+                        InternetAddress[] parsedAddresses = InternetAddress.parse(s.from);
                         parsedAddresses.getClass();
-                        ParsedAddress mailbox = parsedAddresses.length == 0 ? null : parsedAddresses[0];
+                        InternetAddress mailbox = parsedAddresses.length == 0 ? null : parsedAddresses[0];
                         if (mailbox != null) {
                             address = mailbox.getAddress();
                         }

@@ -16,13 +16,13 @@ public final class MusicLibraryContent implements fo0 {
      * value renders one artist.
      */
     public final int kind;
-    public final xi1 repository;
+    public final NavHostController repository;
     public final NavigationActionRunner callbacks;
 
     /**
      * Parameter order differs from field order: repository, then callbacks, then kind.
      */
-    public MusicLibraryContent(xi1 navHostController, NavigationActionRunner navigationActionRunner, int i) {
+    public MusicLibraryContent(NavHostController navHostController, NavigationActionRunner navigationActionRunner, int i) {
         this.kind = i;
         this.repository = navHostController;
         this.callbacks = navigationActionRunner;
@@ -39,7 +39,7 @@ public final class MusicLibraryContent implements fo0 {
         // Id used when no argument bundle is present. A lookup miss draws nothing and still
         // returns unit.
         long j = -1;
-        xi1 navHostController = this.repository;
+        NavHostController navHostController = this.repository;
         switch (i) {
             case 0:
                 ob composeScope = (ob) obj;
@@ -348,7 +348,7 @@ public final class MusicLibraryContent implements fo0 {
                 AlbumResult albumResult10 = ((PlaybackPage) q5.getValue()).library;
                 // getLong returns 0 when the bundle has no "id" key, so such a bundle looks up 0
                 // rather than -1.
-                BaseBundle bundleA = sessionState7.k.a();
+                BaseBundle bundleA = sessionState7.getArguments();
                 if (bundleA != null) {
                     j = bundleA.getLong("id");
                 }
@@ -397,7 +397,7 @@ public final class MusicLibraryContent implements fo0 {
                 AlbumSource rememberMusicService8 = Routes.rememberMusicService(composer8, sessionState8, navHostController);
                 ql2 q6 = b13.q(rememberMusicService8.uiState, composer8);
                 AlbumResult albumResult11 = ((PlaybackPage) q6.getValue()).library;
-                BaseBundle bundleA2 = sessionState8.k.a();
+                BaseBundle bundleA2 = sessionState8.getArguments();
                 if (bundleA2 != null) {
                     j = bundleA2.getLong("id");
                 }

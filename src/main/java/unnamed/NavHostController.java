@@ -80,7 +80,7 @@ public final class NavHostController {
             }
             instance = listIterator.previous();
             entry = (NavArgs) instance;
-        } while (!entry.destination.matchesRoute(entry.arguments.get(), s));
+        } while (!entry.destination.matchesRoute(entry.arguments, s));
         final NavArgs found = (NavArgs) instance;
         if (found != null) {
             return found;
@@ -103,7 +103,7 @@ public final class NavHostController {
             final NavDestination current = navigator.currentDestination();
             current.getClass();
             // Pops the current destination itself, because inclusive is true.
-            if (navigator.popBackStackById(current.identity.id, true, false)) {
+            if (navigator.popBackStackById(current.id, true, false)) {
                 navigator.dispatchChanges();
             }
         }

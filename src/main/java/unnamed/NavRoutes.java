@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 import kotlin.Lazy;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Route patterns and navigation helpers for the photos section. Every route starts with baseRoute,
@@ -29,11 +31,11 @@ public abstract class NavRoutes {
 
     /**
      * Navigates only while entry is still the top of the back stack, so a second click from a
-     * screen already left does nothing. An empty stack compares null with entry.routeId.
+     * screen already left does nothing. An empty stack compares null with entry.id.
      */
     public static final void navigateIfCurrent(AppNavigator navigator, RouteEntry entry, String route) {
         RouteEntry current = navigator.backStack.currentEntry();
-        if (Checks.areEqual(current != null ? current.routeId : null, entry.routeId)) {
+        if (Checks.areEqual(current != null ? current.id : null, entry.id)) {
             navigator.navigate(route, new NavigateOptions(6));
         }
     }
@@ -65,11 +67,11 @@ public abstract class NavRoutes {
             composer.updateRememberedValue(rememberedValue2);
         }
 
-        ViewModelProviderFactories vmClassRefs = (ViewModelProviderFactories) rememberedValue2;
-        ExtrasBundle defaultExtras;
+        ViewModelProvider.Factory vmClassRefs = (ViewModelProvider.Factory) rememberedValue2;
+        CreationExtras defaultExtras;
         // With no baseRoute entry on the stack, empty extras are used instead.
         if (parentEntry != null) {
-            defaultExtras = parentEntry.extras();
+            defaultExtras = parentEntry.getDefaultViewModelCreationExtras();
         } else {
             defaultExtras = EmptyExtras.INSTANCE;
         }
@@ -91,7 +93,7 @@ public abstract class NavRoutes {
      */
     public static final void popIfCurrent(AppNavigator navigator, RouteEntry entry) {
         RouteEntry current = navigator.backStack.currentEntry();
-        if (Checks.areEqual(current != null ? current.routeId : null, entry.routeId)) {
+        if (Checks.areEqual(current != null ? current.id : null, entry.id)) {
             navigator.popBackStack();
         }
     }

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Route constants all hang off the phonebook root, and the screen composable is wired to the
@@ -155,9 +157,9 @@ public abstract class NavRoutes2 {
             rememberedFactory = builder.build();
             composer.updateRememberedValue(rememberedFactory);
         }
-        ViewModelFactory factory = (ViewModelFactory) rememberedFactory;
+        ViewModelProvider.Factory factory = (ViewModelProvider.Factory) rememberedFactory;
         // With no root entry, empty extras are used instead.
-        ModelExtras extras = rootEntry != null ? rootEntry.getExtras() : EmptyExtras.INSTANCE;
+        CreationExtras extras = rootEntry != null ? rootEntry.getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
         return (PhonebookViewModel) ViewModelResolver.resolve(
                 ClassRefs.classRef(PhonebookViewModel.class), rootEntry, factory, extras, composer);
     }

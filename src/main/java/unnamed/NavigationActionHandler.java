@@ -152,7 +152,7 @@ public final class NavigationActionHandler implements Callback5 {
                 RouteEntry current = this.navigator.backStack.current();
                 // Navigation happens only while this handler's entry is on top of the back stack,
                 // so a click from a screen that is no longer current is ignored.
-                if (Checks.areEqual(current != null ? current.route : null, this.currentEntry.route)) {
+                if (Checks.areEqual(current != null ? current.id : null, this.currentEntry.id)) {
                     this.navigator.navigate(
                             route,
                             new DispatchFunction2(20)
@@ -166,7 +166,7 @@ public final class NavigationActionHandler implements Callback5 {
                 playbackEvent.getClass();
                 RouteEntry current = this.navigator.backStack.current();
                 // Same top-of-stack check as above. The play route is built only when it passes.
-                if (Checks.areEqual(current != null ? current.route : null, this.currentEntry.route)) {
+                if (Checks.areEqual(current != null ? current.id : null, this.currentEntry.id)) {
                     long id = playbackEvent.id;
                     this.navigator.navigate(
                             PlayRoutes.root + "/play/" + id,

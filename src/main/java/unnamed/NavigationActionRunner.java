@@ -4,14 +4,14 @@ import java.util.Iterator;
 import kotlin.enums.EnumEntries;
 
 /**
- * Mode picks the action. Most modes call navigator.d(). Some navigate to a fixed route. Mode 27
+ * Mode picks the action. Most modes call navigator.popBackStack(). Some navigate to a fixed route. Mode 27
  * recomputes whether the back callback is enabled.
  */
 public final class NavigationActionRunner implements Action {
    public final int mode;
-   public final xi1 navigator;
+   public final NavHostController navigator;
 
-   public NavigationActionRunner(xi1 navigator, int mode) {
+   public NavigationActionRunner(NavHostController navigator, int mode) {
       this.mode = mode;
       this.navigator = navigator;
    }
@@ -20,97 +20,97 @@ public final class NavigationActionRunner implements Action {
    public final Object invoke() {
       switch(this.mode) {
          case 0:
-            this.navigator.d();
+            this.navigator.popBackStack();
             return y13.a;
          case 1:
-            this.navigator.d();
+            this.navigator.popBackStack();
             return y13.a;
          case 2:
-            this.navigator.d();
+            this.navigator.popBackStack();
             return y13.a;
          case 3:
-            this.navigator.d();
+            this.navigator.popBackStack();
             return y13.a;
          case 4:
             // Routes are built by appending a path segment to a base route. Modes 14 and 19 reach
             // the same compose route.
-            xi1.c(this.navigator, Destination.Compass.route() + "/bookmarks");
+            NavHostController.navigateTo(this.navigator, Destination.Compass.route() + "/bookmarks");
             return y13.a;
          case 5:
-            this.navigator.d();
+            this.navigator.popBackStack();
             return y13.a;
          case 6:
-            this.navigator.d();
+            this.navigator.popBackStack();
             return y13.a;
          case 7:
-            this.navigator.d();
+            this.navigator.popBackStack();
             return y13.a;
          case 8:
-            this.navigator.d();
+            this.navigator.popBackStack();
             return y13.a;
          case 9:
-            xi1.c(this.navigator, KeypadMappingKt.testerRoute);
+            NavHostController.navigateTo(this.navigator, KeypadMappingKt.testerRoute);
             return y13.a;
          case 10:
-            this.navigator.d();
+            this.navigator.popBackStack();
             return y13.a;
          case 11:
-            this.navigator.d();
+            this.navigator.popBackStack();
             return y13.a;
          case 12:
-            this.navigator.d();
+            this.navigator.popBackStack();
             return y13.a;
          case 13:
-            xi1.c(this.navigator, MailScreensKt.INBOX);
+            NavHostController.navigateTo(this.navigator, MailScreensKt.INBOX);
             return y13.a;
          case 14:
-            xi1.c(this.navigator, MailScreensKt.MAIL_PATH + "/compose");
+            NavHostController.navigateTo(this.navigator, MailScreensKt.MAIL_PATH + "/compose");
             return y13.a;
          case 15:
-            xi1.c(this.navigator, MailScreensKt.MAIL_PATH + "/account");
+            NavHostController.navigateTo(this.navigator, MailScreensKt.MAIL_PATH + "/account");
             return y13.a;
          case 16:
-            this.navigator.d();
+            this.navigator.popBackStack();
             return y13.a;
          case 17:
-            this.navigator.d();
+            this.navigator.popBackStack();
             return y13.a;
          case 18:
-            this.navigator.d();
+            this.navigator.popBackStack();
             return y13.a;
          case 19:
-            xi1.c(this.navigator, MailScreensKt.MAIL_PATH + "/compose");
+            NavHostController.navigateTo(this.navigator, MailScreensKt.MAIL_PATH + "/compose");
             return y13.a;
          case 20:
-            this.navigator.d();
+            this.navigator.popBackStack();
             return y13.a;
          case 21:
-            this.navigator.d();
+            this.navigator.popBackStack();
             return y13.a;
          case 22:
-            xi1.c(this.navigator, Routes.PLAYLISTS);
+            NavHostController.navigateTo(this.navigator, Routes.PLAYLISTS);
             return y13.a;
          case 23:
-            xi1.c(this.navigator, Routes.ALBUMS);
+            NavHostController.navigateTo(this.navigator, Routes.ALBUMS);
             return y13.a;
          case 24:
-            xi1.c(this.navigator, Routes.ARTISTS);
+            NavHostController.navigateTo(this.navigator, Routes.ARTISTS);
             return y13.a;
          case 25:
-            // Only mode 25 goes through xi1.e, with false as its flag.
-            xi1.e(this.navigator, Routes.HOME, false);
+            // Only mode 25 goes through NavHostController.popBackStackTo, with false as its flag.
+            NavHostController.popBackStackTo(this.navigator, Routes.HOME, false);
             return y13.a;
          case 26:
-            xi1.c(this.navigator, Routes.NOW_PLAYING);
+            NavHostController.navigateTo(this.navigator, Routes.NOW_PLAYING);
             return y13.a;
          case 27:
-            // The callback is enabled only when navigator.g is set and more than one entry has a
+            // The callback is enabled only when navigator.enabled is set and more than one entry has a
             // non-graph destination. One graph entry plus one screen counts 1, so the callback
             // stays disabled.
-            BackCallback callback = this.navigator.f;
+            ControllerCallback callback = this.navigator.provider;
             boolean enabled = false;
-            if (this.navigator.g) {
-               EnumEntries entries = this.navigator.b.f;
+            if (this.navigator.enabled) {
+               java.util.List entries = this.navigator.navigator.backStack;
                int count;
                if (entries != null && entries.isEmpty()) {
                   count = 0;
@@ -136,10 +136,10 @@ public final class NavigationActionRunner implements Action {
             callback.setEnabled(enabled);
             return y13.a;
          case 28:
-            this.navigator.d();
+            this.navigator.popBackStack();
             return y13.a;
          default:
-            this.navigator.d();
+            this.navigator.popBackStack();
             return y13.a;
       }
    }

@@ -4,6 +4,9 @@ import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
 
+import androidx.work.Logger;
+import androidx.work.impl.constraints.NetworkState;
+
 public final class NetworkStateCallback extends ConnectivityManager.NetworkCallback {
     public final NetworkStateTracker tracker;
 
@@ -27,7 +30,7 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
         // The capability tested reports not-metered, so it is inverted to give metered.
         boolean metered = networkCapabilities.hasCapability(11) ^ true;
         boolean notRoaming = networkCapabilities.hasCapability(18);
-        NetworkState networkState = new NetworkState(hasInternet, validated, metered, notRoaming);
+        NetworkState networkState = new NetworkState(hasInternet, validated, metered, notRoaming, false);
         this.tracker.setState(networkState);
     }
 

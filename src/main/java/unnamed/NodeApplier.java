@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import java.util.ArrayList;
+import androidx.collection.MutableIntSet;
 
 /**
  * Applies tree edits to a NodeInfo tree. current is the node edits target; stack holds the
@@ -125,7 +126,7 @@ public final class NodeApplier implements TreeApplier {
             if (autofill != null) {
                 RectOwner rectOwner = autofill.view;
                 MultiHolder multiHolder = autofill.platformManager;
-                IdSet trackedIds = autofill.trackedIds;
+                MutableIntSet trackedIds = autofill.trackedIds;
                 // Autofill tracking moves from the old id to the new one only if the node's
                 // semantics still carry autofill.
                 if (trackedIds.contains(oldId)) {

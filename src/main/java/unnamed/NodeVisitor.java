@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.collection.MutableScatterSet;
+
 public final class NodeVisitor {
-   public PendingQueue pendingBefore;
-   public PendingQueue pendingAfter;
-   public PendingQueue pendingLayout;
-   public PendingQueue pendingDraw;
+   public MutableScatterSet pendingBefore;
+   public MutableScatterSet pendingAfter;
+   public MutableScatterSet pendingLayout;
+   public MutableScatterSet pendingDraw;
    public boolean scheduled;
    public final RectOwner owner;
 
@@ -94,7 +96,7 @@ public final class NodeVisitor {
       if (!this.scheduled) {
          this.scheduled = true;
          UpdateTask task = new UpdateTask(3, this);
-         PendingQueue queue = this.owner.pendingUpdates;
+         ObjectVector queue = this.owner.pendingUpdates;
          if (!queue.contains(task)) {
             queue.add(task);
          }

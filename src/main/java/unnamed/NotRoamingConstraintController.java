@@ -1,30 +1,36 @@
 package unnamed;
 
-public final class NotRoamingConstraintController extends hj {
+import androidx.work.NetworkType;
+import androidx.work.impl.constraints.NetworkState;
+import androidx.work.impl.constraints.controllers.BaseConstraintController;
+import androidx.work.impl.constraints.trackers.ConstraintTracker;
+import androidx.work.impl.model.WorkSpec;
+
+public final class NotRoamingConstraintController extends BaseConstraintController<NetworkState> {
     static {
         b81.f("NetworkNotRoamingCtrlr");
     }
 
-    public NotRoamingConstraintController(b10 tracker) {
+    public NotRoamingConstraintController(ConstraintTracker<NetworkState> tracker) {
         super(tracker);
     }
 
     @Override
-    public final boolean a(r93 workSpec) {
-        return workSpec.j.a == qk1.NOT_ROAMING;
+    public final boolean hasConstraint(WorkSpec workSpec) {
+        return workSpec.constraints.getRequiredNetworkType() == NetworkType.NOT_ROAMING;
     }
 
     @Override
-    public final int c() {
+    public final int getReason() {
         return 7;
     }
 
     @Override
-    public final boolean d(Object value) {
-        mk1 state = (mk1) value;
+    public final boolean isConstrained(NetworkState value) {
+        NetworkState state = value;
         state.getClass();
-        // Returns false only when a and d are both true; every other combination returns true. A
-        // null state throws first.
-        return (state.a && state.d) ? false : true;
+        // Returns false only when the network is connected and not roaming; every other
+        // combination returns true. A null state throws first.
+        return (state.isConnected() && state.isNotRoaming()) ? false : true;
     }
 }

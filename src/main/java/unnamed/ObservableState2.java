@@ -3,6 +3,9 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 
+import androidx.arch.core.executor.ArchTaskExecutor;
+import androidx.arch.core.internal.SafeIterableMap;
+
 import java.util.Map;
 
 public final class ObservableState2 {
@@ -12,7 +15,7 @@ public final class ObservableState2 {
     public static final Object UNSET = new Object();
     public boolean dispatching;
     public final Object lock;
-    public final ObserverMap observers;
+    public final SafeIterableMap observers;
     public boolean pendingDispatch;
 
     public final PostRunnable postTask;
@@ -22,7 +25,7 @@ public final class ObservableState2 {
     public ObservableState2() {
         ProgressStatus progressStatus = SideRegistry.initialStatus;
         this.lock = new Object();
-        this.observers = new ObserverMap();
+        this.observers = new SafeIterableMap();
         this.data = UNSET;
         this.postTask = new PostRunnable(1, this);
         this.version = progressStatus;
@@ -39,25 +42,15 @@ public final class ObservableState2 {
             this.data = value;
         }
         if (wasUnset) {
-            ie executorHolder = ie.W();
+            ArchTaskExecutor executorHolder = ArchTaskExecutor.getInstance();
             PostRunnable runnable = this.postTask;
-            i60 executor = executorHolder.a;
-            // The main-thread handler is created lazily, checked again under the lock so only one
-            // is made.
-            if (executor.c == null) {
-                final Object obj = executor.a;
-                synchronized (obj) {
-                    if (executor.c == null) {
-                        executor.c = Handler.createAsync(Looper.getMainLooper());
-                    }
-                }
-            }
-            executor.c.post(runnable);
+            // The default executor creates its main-thread handler lazily, only one of them.
+            executorHolder.postToMainThread(runnable);
         }
     }
 
     public final void setValue(Object obj) {
-        ie executorHolder = ie.W();
+        ArchTaskExecutor executorHolder = ArchTaskExecutor.getInstance();
         executorHolder.getClass();
         // Off the main thread this logs and returns without changing the value.
         if (Looper.getMainLooper().getThread() != Thread.currentThread()) {
@@ -72,13 +65,13 @@ public final class ObservableState2 {
             return;
         }
         this.dispatching = true;
-        ObserverIterator iterator;
+        SafeIterableMap.IteratorWithAdditions iterator;
         while (true) {
             this.pendingDispatch = false;
-            ObserverMap observerMap = this.observers;
+            SafeIterableMap observerMap = this.observers;
             observerMap.getClass();
-            iterator = new ObserverIterator(observerMap);
-            observerMap.listeners.put(iterator, Boolean.FALSE);
+            // Registers the iterator with the map, so removals during dispatch are seen.
+            iterator = observerMap.iteratorWithAdditions();
             if (iterator.hasNext()) {
                 break;
             }

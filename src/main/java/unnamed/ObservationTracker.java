@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import androidx.collection.LongSparseArray;
+import androidx.collection.MutableLongObjectMap;
+import androidx.collection.MutableObjectList;
 
 /**
  * Keeps a tree of observation scopes for attached nodes and dispatches change sets through it.
@@ -12,11 +15,11 @@ import java.util.List;
 public final class ObservationTracker {
     public final LayoutNode owner;
 
-    public final ScopeList pendingRemovals;
+    public final MutableObjectList pendingRemovals;
 
     public final ListenerHost scopes;
 
-    public final ControlTable scopeMap;
+    public final MutableLongObjectMap scopeMap;
 
     public boolean isObserving;
 
@@ -28,9 +31,9 @@ public final class ObservationTracker {
 
     public ObservationTracker(LayoutNode owner) {
         this.owner = owner;
-        pendingRemovals = new ScopeList();
+        pendingRemovals = new MutableObjectList();
         scopes = new ListenerHost();
-        scopeMap = new ControlTable(10);
+        scopeMap = new MutableLongObjectMap(10);
     }
 
     /**
@@ -40,7 +43,7 @@ public final class ObservationTracker {
     public final boolean applyChanges(ChangeSet changeSet, boolean active) {
         ListenerHost scopes = this.scopes;
         ObjectArrayList children = scopes.children;
-        if (!scopes.prepare((ScopeKey) changeSet.key, this.owner, changeSet, active)) {
+        if (!scopes.prepare((LongSparseArray) changeSet.key, this.owner, changeSet, active)) {
             return false;
         }
         // While this is set, removeScope and flushPending only record their request.
@@ -76,8 +79,8 @@ public final class ObservationTracker {
         this.isObserving = false;
         if (this.hasPendingRemovals) {
             this.hasPendingRemovals = false;
-            ScopeList pendingRemovals = this.pendingRemovals;
-            int pendingCount = pendingRemovals.size;
+            MutableObjectList pendingRemovals = this.pendingRemovals;
+            int pendingCount = pendingRemovals.getSize();
             // Deferred removals run in the order they were requested.
             for (int i = 0; i < pendingCount; i++) {
                 removeScope((Node2) pendingRemovals.get(i));
@@ -126,7 +129,7 @@ public final class ObservationTracker {
         ListenerHost parent = scopes;
         boolean searching = true;
         int index = 0;
-        ControlTable scopeMap;
+        MutableLongObjectMap scopeMap;
         while (true) {
             scopeMap = this.scopeMap;
             if (index >= size) {
@@ -168,10 +171,10 @@ public final class ObservationTracker {
                             if (dispatch) {
                                 Object group = scopeMap.get(pointerId);
                                 if (group == null) {
-                                    group = new ScopeList();
+                                    group = new MutableObjectList();
                                     scopeMap.put(pointerId, group);
                                 }
-                                ((ScopeList) group).add(observationScope);
+                                ((MutableObjectList) group).add(observationScope);
                             }
                             break found;
                         }
@@ -182,10 +185,10 @@ public final class ObservationTracker {
                     if (dispatch) {
                         Object group = scopeMap.get(pointerId);
                         if (group == null) {
-                            group = new ScopeList();
+                            group = new MutableObjectList();
                             scopeMap.put(pointerId, group);
                         }
-                        ((ScopeList) group).add(observationScope);
+                        ((MutableObjectList) group).add(observationScope);
                     }
                     parent.children.add(observationScope);
                 }
@@ -211,7 +214,7 @@ public final class ObservationTracker {
                             if ((255 & word) < 128) {
                                 int slot = (group << 3) + j;
                                 long key = keys[slot];
-                                ScopeList scopeList = (ScopeList) values[slot];
+                                MutableObjectList scopeList = (MutableObjectList) values[slot];
                                 ObjectArrayList rootChildren = scopes.children;
                                 Object[] array = rootChildren.elementData;
                                 int count = rootChildren.size;
@@ -248,11 +251,11 @@ public final class ObservationTracker {
             return;
         }
         ListenerHost scopes = this.scopes;
-        ScopeList scopeList = scopes.pending;
+        MutableObjectList scopeList = scopes.pending;
         scopeList.clear();
         scopeList.add(scopes);
         while (scopeList.isNotEmpty()) {
-            ListenerHost listenerHost = (ListenerHost) scopeList.removeAt(scopeList.size - 1);
+            ListenerHost listenerHost = (ListenerHost) scopeList.removeAt(scopeList.getSize() - 1);
             int index = 0;
             while (true) {
                 ObjectArrayList children = listenerHost.children;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.util.SparseIntArray;
+import androidx.collection.ArrayMap;
 
 public final class ParcelWriter extends BaseWriter {
     public final Parcel parcel;
@@ -15,17 +16,17 @@ public final class ParcelWriter extends BaseWriter {
 
     public ParcelWriter(Parcel parcel) {
         this(parcel, parcel.dataPosition(), parcel.dataSize(), "",
-                new Encoder(),
-                new Encoder(),
-                new Encoder());
+                new ArrayMap(),
+                new ArrayMap(),
+                new ArrayMap());
     }
 
     public ParcelWriter(Parcel parcel,
                  int start,
                  int end,
                  String prefix,
-                 Encoder cf1,
-                 Encoder cf2, Encoder cf3) {
+                 ArrayMap cf1,
+                 ArrayMap cf2, ArrayMap cf3) {
         super(cf1, cf2, cf3);
         this.parcel = parcel;
         this.start = start;

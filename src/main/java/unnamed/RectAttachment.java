@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.collection.MutableIntObjectMap;
+
 /**
  * Registers this node with the rect manager's tracker under its node id and keeps the RectNode in
  * registration so detach can unregister it.
@@ -30,7 +32,7 @@ public final class RectAttachment extends Node2 {
         TimedValueTracker tracker = rectMgr.tracker;
         tracker.getClass();
 
-        IntObjectMap2 map = tracker.entries;
+        MutableIntObjectMap map = tracker.entries;
         RectNode node = new RectNode(tracker, key, this, thunk);
         Object existing = map.get(key);
         if (existing == null) {

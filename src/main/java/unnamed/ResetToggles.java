@@ -21,7 +21,7 @@ public final class ResetToggles implements DisposeCallback {
             case 0:
                 TogglePair pair = (TogglePair) toggleHost;
                 ((PrimaryToggle) pair.first).setChecked(false);
-                ((SecondaryToggle) pair.second).setChecked(false);
+                ((ScheduledTask) pair.second).setEnabled(false);
                 return;
             default:
                 ((SingleToggle) toggleHost).setChecked(false);

@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import java.io.IOException;
 
+import okio.BufferedSource;
+
 public final class ResponseBodyReader implements ScopedSession {
 
   public final DecorViewHolder source;
@@ -14,15 +16,15 @@ public final class ResponseBodyReader implements ScopedSession {
 
   @Override
   public void close() throws IOException {
-    ((BodySource) source.value).close();
+    ((BufferedSource) source.value).close();
   }
 
   @Override
   public Object runWith(boolean flag, Block2 scopedBlock, Continuation continuation) {
-    BodySource b = (BodySource) source.value;
+    BufferedSource b = (BufferedSource) source.value;
     // getClass() throws NullPointerException when the holder has no value, before the block runs.
     b.getClass();
     // Each call wraps the source's buffer anew.
-    return scopedBlock.invoke(new SourceWrapper(new BufferWrapper(b.buffer())), continuation);
+    return scopedBlock.invoke(b.buffer().peek(), continuation);
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResult;
+
 /**
  * Result callback whose behaviour depends on kind. Kind 0 refreshes, and any other kind handles a
  * delete-confirmation result.
@@ -26,10 +28,10 @@ public final class ResultMapper2 implements Callback5 {
                 return new RefreshResult();
             }
             default -> {
-                ResultEvent resultEvent = (ResultEvent) p0;
+                ActivityResult resultEvent = (ActivityResult) p0;
                 resultEvent.getClass();
                 // Only a code of -1 counts as confirmed. Any other code leaves the item in place.
-                boolean confirmed = resultEvent.code == -1;
+                boolean confirmed = resultEvent.getResultCode() == -1;
                 ListEntry deleteEntry = owner.selectedItem;
                 if (deleteEntry != null) {
                     // The selection is cleared before deleting, and also when the result is not

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public abstract class Routes {
 
@@ -70,7 +72,7 @@ public abstract class Routes {
         // Rebuilt when composer.f reports a change to parent or the slot still holds the EMPTY
         // sentinel. Otherwise the cached value is reused.
         if (changed || it == empty) {
-            it = navController.a(MUSIC_PATH);
+            it = navController.getBackStackEntry(MUSIC_PATH);
             composer.g0(it);
         }
         SessionState backStackEntry = (SessionState) it;
@@ -88,10 +90,10 @@ public abstract class Routes {
             it2 = builder.build();
             composer.g0(it2);
         }
-        ModelFactory configuration = (ModelFactory) it2;
+        ViewModelProvider.Factory configuration = (ViewModelProvider.Factory) it2;
         // With no back stack entry, empty extras are used. The lookup still receives the null
         // entry.
-        ModelExtras config = backStackEntry != null ? backStackEntry.creationExtras() : EmptyModelExtras.INSTANCE;
+        CreationExtras config = backStackEntry != null ? backStackEntry.getDefaultViewModelCreationExtras() : EmptyModelExtras.INSTANCE;
         return (AlbumSource) ModelLookup.get(ClassKeys.of(AlbumSource.class), backStackEntry, configuration, config, composer);
     }
 

@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Bundle;
 
 import java.util.LinkedHashMap;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Attaches the saved-state registry to its owner's lifecycle. This is allowed only once, and only
@@ -28,7 +30,7 @@ public final class SavedStateController {
 
     public final void performAttach() {
         LifecycleOwner m = this.owner;
-        if (m.getLifecycle().state == LifecycleState.INITIALIZED) {
+        if (m.getLifecycle().getCurrentState() == Lifecycle.State.INITIALIZED) {
             // A second call, or a call made after initialization, only logs an error. No extra
             // observer is added.
             if (!this.attached) {

@@ -13,6 +13,12 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 import java.util.Set;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 /**
  * A single fo0 whose kind selects which branch of q draws. host is handed to the handlers and
@@ -20,13 +26,13 @@ import java.util.Set;
  */
 public final class ScreenContent implements fo0 {
     public final int kind;
-    public final xi1 host;
+    public final NavHostController host;
 
     /**
      * kind is not checked. Values 0 to 27 have their own branch, and any other value reaches the
      * default branch.
      */
-    public ScreenContent(xi1 host, int kind) {
+    public ScreenContent(NavHostController host, int kind) {
         this.kind = kind;
         this.host = host;
     }
@@ -39,7 +45,7 @@ public final class ScreenContent implements fo0 {
      */
     @Override
     public final Object q(Object scopeArg, Object entryArg, Object composerArg, Object flagsArg) {
-        xi1 host = this.host;
+        NavHostController host = this.host;
         kotlin.Unit unit = y13.a;
         n83 empty = oz.a;
         switch (this.kind) {
@@ -142,7 +148,7 @@ public final class ScreenContent implements fo0 {
                 scope.getClass();
                 entry.getClass();
                 ContactsFieldHolder dialer = NavRoutes2.dialerViewModel(composer, entry, host);
-                BaseBundle arguments = entry.k.a();
+                BaseBundle arguments = entry.getArguments();
                 long id;
                 // Missing arguments give -1. A bundle without "id" gives 0 from getLong.
                 if (arguments != null) {
@@ -232,7 +238,7 @@ public final class ScreenContent implements fo0 {
                 ((Integer) flagsArg).getClass();
                 scope.getClass();
                 entry.getClass();
-                ai1 arguments = entry.k;
+                yh1 arguments = entry;
                 PhotosViewModel photos = NavRoutes.photosViewModel(composer, entry, host);
                 boolean changed = composer.f(entry);
                 Object kindSlot = composer.K();
@@ -240,12 +246,12 @@ public final class ScreenContent implements fo0 {
                 // b13.F.
                 if (changed || kindSlot == empty) {
                     List kinds = MediaKind.all;
-                    BaseBundle bundle = arguments.a();
+                    BaseBundle bundle = arguments.getArguments();
                     kindSlot = b13.F(bundle != null ? bundle.getString("album") : null);
                     composer.g0(kindSlot);
                 }
                 MediaKind mediaKind = (MediaKind) kindSlot;
-                BaseBundle bundle = arguments.a();
+                BaseBundle bundle = arguments.getArguments();
                 // A missing bundle gives -1, and a bundle without "id" gives 0 from getLong.
                 // Either value is only compared against item ids below.
                 long id = bundle != null ? bundle.getLong("id") : -1L;
@@ -432,13 +438,13 @@ public final class ScreenContent implements fo0 {
                 ((Integer) flagsArg).intValue();
                 scope.getClass();
                 entry.getClass();
-                ai1 arguments = entry.k;
+                yh1 arguments = entry;
                 PhotosViewModel photos = NavRoutes.photosViewModel(composer, entry, host);
                 boolean changed = composer.f(entry);
                 Object kindSlot = composer.K();
                 if (changed || kindSlot == empty) {
                     List kinds = MediaKind.all;
-                    BaseBundle bundle = arguments.a();
+                    BaseBundle bundle = arguments.getArguments();
                     String album = null;
                     if (bundle != null) {
                         album = bundle.getString("album");
@@ -447,7 +453,7 @@ public final class ScreenContent implements fo0 {
                     composer.g0(kindSlot);
                 }
                 MediaKind mediaKind = (MediaKind) kindSlot;
-                BaseBundle bundle = arguments.a();
+                BaseBundle bundle = arguments.getArguments();
                 String title;
                 // The title is chosen in this order: the "name" argument, then
                 // StringFormatter.albumTitle for the kind, then the literal "Album".
@@ -875,14 +881,14 @@ public final class ScreenContent implements fo0 {
                     factorySlot = builder.d();
                     composer.g0(factorySlot);
                 }
-                k53 factory = (k53) factorySlot;
-                o53 owner = q71.a(composer);
+                ViewModelProvider.Factory factory = (ViewModelProvider.Factory) factorySlot;
+                ViewModelStoreOwner owner = q71.a(composer);
                 // Without a view model store owner, h72.d is called with the message and q returns
                 // null instead of unit.
                 if (owner != null) {
                     // Owners that are uq0 supply their own extras through e(). Any other owner
                     // gets b40.b.
-                    d40 extras = owner instanceof uq0 ? ((uq0) owner).e() : b40.b;
+                    CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : b40.b;
                     PhotoHolder viewModel = (PhotoHolder) i53.b(e52.a(PhotoHolder.class), owner, factory, extras,
                             composer);
                     boolean changed2 = composer.h(host);
@@ -908,7 +914,7 @@ public final class ScreenContent implements fo0 {
         scope.getClass();
         entry.getClass();
         Context context = (Context) composer.j(w5.b);
-        BaseBundle arguments = entry.k.a();
+        BaseBundle arguments = entry.getArguments();
         boolean changed = composer.f(entry);
         Object recipientsSlot = composer.K();
         n83 empty = oz.a;
@@ -957,9 +963,9 @@ public final class ScreenContent implements fo0 {
             factorySlot = builder.d();
             composer.g0(factorySlot);
         }
-        k53 factory = (k53) factorySlot;
-        cg1 extras = entry.e();
-        // The view model is scoped to entry itself, which is passed as owner with entry.e() as
+        ViewModelProvider.Factory factory = (ViewModelProvider.Factory) factorySlot;
+        CreationExtras extras = entry.getDefaultViewModelCreationExtras();
+        // The view model is scoped to entry itself, which is passed as owner with entry.getDefaultViewModelCreationExtras() as
         // extras.
         ConversationViewModel conversation = (ConversationViewModel) i53.b(e52.a(ConversationViewModel.class), entry,
                 factory, extras, composer);
@@ -1051,7 +1057,7 @@ public final class ScreenContent implements fo0 {
         MultiPermissionHolder smsPermission = AppHelpers.rememberPermissionState(permissions,
                 (zn0) permissionResult, composer, 0);
         boolean conversationChanged = composer.h(conversation);
-        xi1 host = this.host;
+        NavHostController host = this.host;
         boolean changed8 = conversationChanged | composer.h(host) | composer.h(entry);
         Object backSlot = composer.K();
         if (changed8 || backSlot == empty) {
@@ -1228,7 +1234,7 @@ public final class ScreenContent implements fo0 {
         ((Integer) flagsArg).intValue();
         scope.getClass();
         entry.getClass();
-        xi1 host = this.host;
+        NavHostController host = this.host;
         ListViewModel list = ListRoutes.viewModel(composer, entry, host);
         ListState listState = (ListState) b13.q(list.state, composer).getValue();
         boolean changed = composer.h(host) | composer.h(entry);
@@ -1273,9 +1279,9 @@ public final class ScreenContent implements fo0 {
         ((Integer) flagsArg).getClass();
         scope.getClass();
         entry.getClass();
-        xi1 host = this.host;
+        NavHostController host = this.host;
         ListViewModel list = ListRoutes.viewModel(composer, entry, host);
-        BaseBundle arguments = entry.k.a();
+        BaseBundle arguments = entry.getArguments();
         long id;
         if (arguments != null) {
             id = arguments.getLong("id");
@@ -1357,7 +1363,7 @@ public final class ScreenContent implements fo0 {
         ((Integer) flagsArg).getClass();
         scope.getClass();
         entry.getClass();
-        xi1 host = this.host;
+        NavHostController host = this.host;
         boolean changed = composer.h(host);
         Object action = composer.K();
         n83 empty = oz.a;
@@ -1388,7 +1394,7 @@ public final class ScreenContent implements fo0 {
         yh1 entry = (yh1) entryArg;
         zo0 composer = (zo0) composerArg;
         StringUtils2.checkArgs((Integer) flagsArg, scope, entry);
-        xi1 host = this.host;
+        NavHostController host = this.host;
         boolean changed = composer.h(host);
         Object action = composer.K();
         if (changed || action == oz.a) {
@@ -1406,7 +1412,7 @@ public final class ScreenContent implements fo0 {
         ((Integer) flagsArg).getClass();
         scope.getClass();
         entry.getClass();
-        BaseBundle arguments = entry.k.a();
+        BaseBundle arguments = entry.getArguments();
         String pkg;
         if (arguments != null) {
             pkg = arguments.getString("pkg");
@@ -1416,7 +1422,7 @@ public final class ScreenContent implements fo0 {
         // A missing "pkg" becomes "", and PackageAction receives that same value. PackageAction is
         // rebuilt when packageName changes.
         String packageName = pkg == null ? "" : pkg;
-        xi1 host = this.host;
+        NavHostController host = this.host;
         boolean changed = composer.h(host);
         Object action = composer.K();
         n83 empty = oz.a;
@@ -1448,7 +1454,7 @@ public final class ScreenContent implements fo0 {
         yh1 entry = (yh1) entryArg;
         zo0 composer = (zo0) composerArg;
         StringUtils2.checkArgs((Integer) flagsArg, scope, entry);
-        BaseBundle arguments = entry.k.a();
+        BaseBundle arguments = entry.getArguments();
         String key;
         if (arguments != null) {
             key = arguments.getString("key");
@@ -1459,7 +1465,7 @@ public final class ScreenContent implements fo0 {
         // missing key decodes "" to "".
         String decoded = Uri.decode(key == null ? "" : key);
         decoded.getClass();
-        xi1 host = this.host;
+        NavHostController host = this.host;
         boolean changed = composer.h(host);
         Object action = composer.K();
         if (changed || action == oz.a) {
@@ -1475,7 +1481,7 @@ public final class ScreenContent implements fo0 {
         yh1 entry = (yh1) entryArg;
         zo0 composer = (zo0) composerArg;
         StringUtils2.checkArgs((Integer) flagsArg, scope, entry);
-        BaseBundle arguments = entry.k.a();
+        BaseBundle arguments = entry.getArguments();
         String pkg;
         if (arguments != null) {
             pkg = arguments.getString("pkg");
@@ -1486,7 +1492,7 @@ public final class ScreenContent implements fo0 {
         if (pkg == null) {
             pkg = "";
         }
-        xi1 host = this.host;
+        NavHostController host = this.host;
         boolean changed = composer.h(host);
         Object action = composer.K();
         if (changed || action == oz.a) {
@@ -1514,15 +1520,15 @@ public final class ScreenContent implements fo0 {
             factorySlot = builder.d();
             composer.g0(factorySlot);
         }
-        k53 factory = (k53) factorySlot;
+        ViewModelProvider.Factory factory = (ViewModelProvider.Factory) factorySlot;
         // Without a view model store owner, h72.d is called with the message and this method
         // returns null instead of unit.
-        o53 owner = q71.a(composer);
+        ViewModelStoreOwner owner = q71.a(composer);
         if (owner != null) {
-            d40 extras = owner instanceof uq0 ? ((uq0) owner).e() : b40.b;
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : b40.b;
             DeviceViewModel viewModel = (DeviceViewModel) i53.b(e52.a(DeviceViewModel.class), owner, factory, extras,
                     composer);
-            xi1 host = this.host;
+            NavHostController host = this.host;
             boolean changed = composer.h(host);
             Object action = composer.K();
             if (changed || action == empty) {
@@ -1543,11 +1549,11 @@ public final class ScreenContent implements fo0 {
         StringUtils2.checkArgs((Integer) flagsArg, scope, entry);
         boolean changed = composer.f(entry);
         Object parentSlot = composer.K();
-        xi1 host = this.host;
+        NavHostController host = this.host;
         n83 empty = oz.a;
         if (changed || parentSlot == empty) {
             // parent is looked up again whenever entry changes.
-            parentSlot = host.a(MediaRoutes.ROUTE);
+            parentSlot = host.getBackStackEntry(MediaRoutes.ROUTE);
             composer.g0(parentSlot);
         }
         yh1 parent = (yh1) parentSlot;
@@ -1561,9 +1567,9 @@ public final class ScreenContent implements fo0 {
             factorySlot = builder.d();
             composer.g0(factorySlot);
         }
-        k53 factory = (k53) factorySlot;
+        ViewModelProvider.Factory factory = (ViewModelProvider.Factory) factorySlot;
         // the view model is scoped to the parent route's back stack entry
-        d40 extras = parent != null ? parent.e() : b40.b;
+        CreationExtras extras = parent != null ? parent.getDefaultViewModelCreationExtras() : b40.b;
         // When parent is null, extras fall back to b40.b.
         MediaViewModel media = (MediaViewModel) i53.b(e52.a(MediaViewModel.class), parent, factory, extras, composer);
         PermissionHolder permission = ContextOps.rememberPermission(PermissionUtil.LIBRARY, composer);
@@ -1605,7 +1611,7 @@ public final class ScreenContent implements fo0 {
         ((Integer) flagsArg).getClass();
         scope.getClass();
         entry.getClass();
-        BaseBundle arguments = entry.k.a();
+        BaseBundle arguments = entry.getArguments();
         kotlin.Unit unit = y13.a;
         // With no arguments, nothing is drawn and unit is still returned. A bundle without "id"
         // gives 0 from getLong, not -1.
@@ -1631,7 +1637,7 @@ public final class ScreenContent implements fo0 {
             // savedState is keyed on an input array holding id, so a different id gives it fresh
             // state from SaveableInit.
             eh1 savedState = (eh1) ym0.a0(inputs, (on0) stateInit, composer, 48);
-            x51 lifecycle = ((v51) composer.j(l71.a)).g();
+            Lifecycle lifecycle = ((LifecycleOwner) composer.j(l71.a)).getLifecycle();
             // The observer is rebuilt when playback, savedState or lifecycle changes, so it never
             // keeps an older player or lifecycle.
             boolean changed = composer.f(playback) | composer.f(savedState) | composer.h(lifecycle);
@@ -1641,7 +1647,7 @@ public final class ScreenContent implements fo0 {
                 composer.g0(observer);
             }
             g3.j(lifecycle, playback, (zn0) observer, composer);
-            xi1 host = this.host;
+            NavHostController host = this.host;
             boolean changed2 = composer.h(host) | composer.h(entry);
             Object back = composer.K();
             if (changed2 || back == empty) {

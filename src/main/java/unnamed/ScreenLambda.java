@@ -7,6 +7,10 @@ import android.os.Build;
 import java.io.File;
 import java.util.List;
 import kotlin.collections.EmptyList;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 /*
  * Screen bodies selected by kind; the last kind builds a TextClassificationTask.
@@ -77,7 +81,7 @@ public final class ScreenLambda implements ComposableFunction {
                     cached5 = builder.build();
                     $composer.updateRememberedValue(cached5);
                 }
-                FactoryMap effectFactories = (FactoryMap) cached5;
+                ViewModelProvider.Factory effectFactories = (ViewModelProvider.Factory) cached5;
 
                 ViewModelStoreOwner owner = ViewModelStoreOwners.current($composer);
                 // With no owner nothing is drawn and null is returned instead of
@@ -86,11 +90,11 @@ public final class ScreenLambda implements ComposableFunction {
                     Logger.d("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return null;
                 }
-                Extras extras;
+                CreationExtras extras;
                 // Owners that expose extras pass them to the ViewModel factory; all others get the
                 // empty set.
-                if (owner instanceof ExtrasOwner) {
-                    extras = ((ExtrasOwner)owner).getExtras();
+                if (owner instanceof HasDefaultViewModelProviderFactory) {
+                    extras = ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras();
                 } else {
                     extras = EmptyExtras.INSTANCE;
                 }
@@ -165,16 +169,16 @@ public final class ScreenLambda implements ComposableFunction {
                     cached1 = builder.build();
                     $composer.updateRememberedValue(cached1);
                 }
-                FactoryMap effectFactories = (FactoryMap) cached1;
+                ViewModelProvider.Factory effectFactories = (ViewModelProvider.Factory) cached1;
 
                 ViewModelStoreOwner owner = ViewModelStoreOwners.current($composer);
                 if (owner == null) {
                     Logger.d("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return null;
                 }
-                Extras extras;
-                if (owner instanceof ExtrasOwner) {
-                    extras = ((ExtrasOwner)owner).getExtras();
+                CreationExtras extras;
+                if (owner instanceof HasDefaultViewModelProviderFactory) {
+                    extras = ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras();
                 } else {
                     extras = EmptyExtras.INSTANCE;
                 }
@@ -381,15 +385,15 @@ public final class ScreenLambda implements ComposableFunction {
                     viewModel = builder.build();
                     $composer.updateRememberedValue(viewModel);
                 }
-                FactoryMap factories = (FactoryMap) viewModel;
+                ViewModelProvider.Factory factories = (ViewModelProvider.Factory) viewModel;
                 ViewModelStoreOwner owner = ViewModelStoreOwners.current($composer);
                 if (owner == null) {
                     Logger.d("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return null;
                 }
-                Extras extras;
-                if (owner instanceof ExtrasOwner) {
-                    extras = ((ExtrasOwner)owner).getExtras();
+                CreationExtras extras;
+                if (owner instanceof HasDefaultViewModelProviderFactory) {
+                    extras = ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras();
                 } else {
                     extras = EmptyExtras.INSTANCE;
                 }

@@ -12,6 +12,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.collections.EmptyList;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 /**
  * Composable content of the navigation destinations; {@code screenIndex} selects which
@@ -535,12 +539,12 @@ public final class ScreenRouter implements ComposeContent {
                         factoryRemembered = builder.build();
                         composer.updateRememberedValue(factoryRemembered);
                     }
-                    ViewModelFactory factory = (ViewModelFactory) factoryRemembered;
-                    StoreOwner owner = LocalStoreOwner.current(composer);
+                    ViewModelProvider.Factory factory = (ViewModelProvider.Factory) factoryRemembered;
+                    ViewModelStoreOwner owner = LocalStoreOwner.current(composer);
                     if (owner != null) {
                         // Owners that provide default extras pass them to the view model lookup;
                         // all other owners get empty extras.
-                        Extras extras = owner instanceof HasDefaultExtras ? ((HasDefaultExtras) owner).defaultExtras() : EmptyExtras.INSTANCE;
+                        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
                         RootViewModel viewModel = (RootViewModel) ViewModels.get(ClassRefs.of(RootViewModel.class), owner, factory, extras, composer);
                         boolean navigatorChanged = composer.changedInstance(navigator);
                         Object navigateRemembered = composer.rememberedValue();
@@ -1135,7 +1139,7 @@ public final class ScreenRouter implements ComposeContent {
                     ((Integer) changedObj).getClass();
                     scope.getClass();
                     args.getClass();
-                    NavBackStackEntry entry = args.entry;
+                    BackStackEntryState entry = args.entry;
                     Iterator iterator = Key.ENTRIES.iterator();
                     Object found;
                     String name;

@@ -21,6 +21,7 @@ import java.util.List;
 import java.util.Objects;
 import kotlin.Unit;
 import kotlin.text.Charsets;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Builds one kind of object per instance, chosen by type when create is called. Most cases expect
@@ -42,7 +43,7 @@ public final class ServiceFactory implements Callback5 {
     */
    private final Object providePlaylists(Object request) {
       Context context = this.context;
-      ((Request) request).getClass();
+      ((CreationExtras) request).getClass();
       ContentResolver contentResolver = context.getContentResolver();
       ResolverWrapper resolver = new ResolverWrapper(Objects.requireNonNull(contentResolver));
       SideRegistry playlistLock = SideRegistry.playlistLock;
@@ -76,7 +77,7 @@ public final class ServiceFactory implements Callback5 {
     */
    private final Object provideFavourites(Object request) {
       Context context = this.context;
-      ((Request) request).getClass();
+      ((CreationExtras) request).getClass();
       ContentResolver contentResolver = context.getContentResolver();
       AtomicFile2 resolverFile = new AtomicFile2(Objects.requireNonNull(contentResolver));
       SideRegistry favouritesLock = SideRegistry.favouritesLock;
@@ -105,7 +106,7 @@ public final class ServiceFactory implements Callback5 {
     */
    private final Object provideSidenotes(Object request) {
       Context context = this.context;
-      ((Request) request).getClass();
+      ((CreationExtras) request).getClass();
       SideRegistry sidenotesLock = SideRegistry.sidenotesLock;
       context.getClass();
       KeyValueStore sidenotes = SideRegistry.sidenotes;
@@ -133,7 +134,7 @@ public final class ServiceFactory implements Callback5 {
     */
    private final Object provideFileStore(Object request) {
       Context context = this.context;
-      ((Request) request).getClass();
+      ((CreationExtras) request).getClass();
       CacheConfig lock = WeatherRepository.lock;
       context.getClass();
       WeatherRepository repository = WeatherRepository.instance;
@@ -168,14 +169,14 @@ public final class ServiceFactory implements Callback5 {
          switch (this.type) {
             case 0: {
                Context context = this.context;
-               ((Request) input).getClass();
+               ((CreationExtras) input).getClass();
                Context applicationContext = context.getApplicationContext();
                LauncherAppsSource source = new LauncherAppsSource(Objects.requireNonNull(applicationContext));
                return new LauncherRepository(source);
             }
             case 1: {
                Context context = this.context;
-               ((Request) input).getClass();
+               ((CreationExtras) input).getClass();
                MmsHelper bankingLock = MmsHelper.instanceS;
                context.getClass();
                WorkerFactoryCache bankingCache = MmsHelper.workerFactory;
@@ -200,7 +201,7 @@ public final class ServiceFactory implements Callback5 {
             }
             case 2: {
                Context context = this.context;
-               ((Request) input).getClass();
+               ((CreationExtras) input).getClass();
                SideRegistry registry = SideRegistry.instanceE;
                Context applicationContext = context.getApplicationContext();
                applicationContext.getClass();
@@ -209,7 +210,7 @@ public final class ServiceFactory implements Callback5 {
             }
             case 3: {
                Context context = this.context;
-               ((Request) input).getClass();
+               ((CreationExtras) input).getClass();
                SideRegistry translationsLock = SideRegistry.instanceP;
                context.getClass();
                KeyValueStore translations = SideRegistry.translations;
@@ -262,7 +263,7 @@ public final class ServiceFactory implements Callback5 {
             }
             case 5: {
                Context context = this.context;
-               ((Request) input).getClass();
+               ((CreationExtras) input).getClass();
                context.getClass();
                MediaQueryHelper mediaQuery = new MediaQueryHelper(context, 0);
                SmsReportStore reportStore = new SmsReportStore(context, 1);
@@ -271,13 +272,13 @@ public final class ServiceFactory implements Callback5 {
             }
             case 6: {
                Context context = this.context;
-               ((Request) input).getClass();
+               ((CreationExtras) input).getClass();
                SettingsHolder settings = SettingsHolder.Companion.getInstance(context);
                return new SettingsRepository(settings);
             }
             case 7: {
                Context context = this.context;
-               ((Request) input).getClass();
+               ((CreationExtras) input).getClass();
                MmsHelper mailLock = MmsHelper.instanceC0;
                context.getClass();
                MailRepository mailRepository = MmsHelper.mmsCache;
@@ -305,14 +306,14 @@ public final class ServiceFactory implements Callback5 {
             case 9: {
                Context context = this.context;
                Bundle bundle = (Bundle) input;
-               NavController controller = MathUtils.obtainController(context);
+               NavHostController controller = MathUtils.obtainController(context);
                // The class loader is set before any parcelable is read, so that the app's own
                // Parcelable classes can be unmarshalled.
                if (bundle != null) {
                   bundle.setClassLoader(controller.context.getClassLoader());
                }
 
-               NavigatorState navigator = controller.navigator;
+               NavigationController navigator = controller.navigator;
                LinkedHashMap backStackMap = navigator.backStackMap;
                if (bundle != null) {
                   Bundle navigatorState;
@@ -409,7 +410,7 @@ public final class ServiceFactory implements Callback5 {
                               Bundle stateBundle = (Bundle) state;
                               // Entries keep their saved order, so the first saved bundle ends up
                               // at the head of the deque.
-                              deque.addLast(new BackStackEntryState(stateBundle));
+                              deque.addLast(stateBundle);
                            }
 
                            backStackMap.put(stateId, deque);
@@ -437,7 +438,7 @@ public final class ServiceFactory implements Callback5 {
             }
             case 10: {
                Context context = this.context;
-               ((Request) input).getClass();
+               ((CreationExtras) input).getClass();
                context.getClass();
                ContentResolver contentResolver = context.getApplicationContext().getContentResolver();
                ResolverWrapper resolver = new ResolverWrapper(Objects.requireNonNull(contentResolver));
@@ -462,7 +463,7 @@ public final class ServiceFactory implements Callback5 {
                return this.provideFavourites(input);
             case 13: {
                Context context = this.context;
-               ((Request) input).getClass();
+               ((CreationExtras) input).getClass();
                Object defaultValue = FavouritesRepository.DEFAULT;
                SideRegistry registry = SideRegistry.instanceA;
                context.getClass();
@@ -477,7 +478,7 @@ public final class ServiceFactory implements Callback5 {
                return this.provideFileStore(input);
             case 16: {
                Context context = this.context;
-               ((Request) input).getClass();
+               ((CreationExtras) input).getClass();
                Context applicationContext = context.getApplicationContext();
                applicationContext.getClass();
                // The no-backup directory keeps vault.enc out of automatic backups. This store is
@@ -490,14 +491,14 @@ public final class ServiceFactory implements Callback5 {
             }
             case 17: {
                Context context = this.context;
-               ((Request) input).getClass();
+               ((CreationExtras) input).getClass();
                ContentResolver contentResolver = context.getContentResolver();
                MultiHolder resolverHolder = new MultiHolder(Objects.requireNonNull(contentResolver));
                return new VideoMediaViewModel(resolverHolder);
             }
             default: {
                Context context = this.context;
-               ((Request) input).getClass();
+               ((CreationExtras) input).getClass();
                MmsHelper browserLock = MmsHelper.instanceX;
                context.getClass();
                StateStore browserStore = MmsHelper.mmsSettings;

@@ -25,6 +25,7 @@ import java.util.Set;
 
 import org.json.JSONObject;
 import kotlin.ranges.IntRange;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * Turns the foreground app's accessibility tree into a card grid for the overlay, dispatches
@@ -144,7 +145,7 @@ public final class SideportProjector implements ProjectionHost {
 			}
 		}
 		pillOverlayController.pillView = null;
-		pillOverlayController.lifecycleRegistry.setCurrentState(LifecycleState.DESTROYED);
+		pillOverlayController.lifecycleRegistry.setCurrentState(Lifecycle.State.DESTROYED);
 		pillOverlayController.savedStateRegistry.unregister();
 		CoroutineScopes.cancel(pillOverlayController.scope, null);
 		this.workerHandler.removeCallbacksAndMessages(null);

@@ -36,6 +36,11 @@ import android.view.KeyEvent;
 
 import hrln.interactive.sidekit.apps.sideport.service.SideportService;
 
+import androidx.room.util.TableInfo;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import androidx.work.impl.utils.NetworkRequestCompat;
+
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.lang.ref.Reference;
@@ -52,6 +57,10 @@ import org.xmlpull.v1.XmlPullParserException;
 import java.util.Collection;
 import kotlin.collections.builders.ListBuilder;
 import kotlin.collections.EmptyList;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 public abstract class SideportUtilKt {
     public static final MutableValue rememberCoroutineValue(Object initial, Object key1, Object key2, SuspendBlock block,
@@ -73,9 +82,9 @@ public abstract class SideportUtilKt {
         return state;
     }
 
-    public static TableInfo readTableInfo(SqlConnection connection, String table) {
+    public static TableInfo readTableInfo(SQLiteConnection connection, String table) {
         connection.getClass();
-        SqlStatement columnStatement = connection.prepare("PRAGMA table_info(`" + table + "`)");
+        SQLiteStatement columnStatement = connection.prepare("PRAGMA table_info(`" + table + "`)");
         Map columns;
         try {
             if (!columnStatement.step()) {
@@ -86,7 +95,7 @@ public abstract class SideportUtilKt {
                 int notNullColumn = Indexing.columnIndexOf(columnStatement, "notnull");
                 int primaryKeyColumn = Indexing.columnIndexOf(columnStatement, "");
                 int defaultColumn = Indexing.columnIndexOf(columnStatement, "");
-                MapBuilder builder = new MapBuilder();
+                kotlin.collections.builders.MapBuilder builder = new kotlin.collections.builders.MapBuilder();
                 do {
                     String name = columnStatement.getText(nameColumn);
                     String type = columnStatement.getText(typeColumn);
@@ -94,7 +103,7 @@ public abstract class SideportUtilKt {
                     int primaryKeyPosition = (int) columnStatement.getLong(primaryKeyColumn);
                     String defaultValue = columnStatement.isNull(defaultColumn) ? null
                             : columnStatement.getText(defaultColumn);
-                    builder.put(name, new ColumnInfo(name, type, notNull, primaryKeyPosition, defaultValue, 2));
+                    builder.put(name, new TableInfo.Column(name, type, notNull, primaryKeyPosition, defaultValue, 2));
                 } while (columnStatement.step());
                 columns = builder.build();
             }
@@ -104,7 +113,7 @@ public abstract class SideportUtilKt {
         }
         KtUtil.closeQuietly(columnStatement, null);
 
-        SqlStatement foreignKeyStatement = connection.prepare("PRAGMA foreign_key_list(`" + table + "`)");
+        SQLiteStatement foreignKeyStatement = connection.prepare("PRAGMA foreign_key_list(`" + table + "`)");
         kotlin.collections.builders.SetBuilder foreignKeys;
         try {
             int idColumn = Indexing.columnIndexOf(foreignKeyStatement, "");
@@ -137,7 +146,7 @@ public abstract class SideportUtilKt {
                     fromColumns.add(foreignKeyRow.fromColumn);
                     toColumns.add(foreignKeyRow.toColumn);
                 }
-                found.add(new ForeignKeyInfo(foreignKeyStatement.getText(tableColumn),
+                found.add(new TableInfo.ForeignKey(foreignKeyStatement.getText(tableColumn),
                         foreignKeyStatement.getText(onDeleteColumn), foreignKeyStatement.getText(onUpdateColumn),
                         fromColumns, toColumns));
             }
@@ -148,7 +157,7 @@ public abstract class SideportUtilKt {
         }
         KtUtil.closeQuietly(foreignKeyStatement, null);
 
-        SqlStatement indexStatement = connection.prepare("PRAGMA index_list(`" + table + "`)");
+        SQLiteStatement indexStatement = connection.prepare("PRAGMA index_list(`" + table + "`)");
         // stays null when the pragma lacks columns or an index cannot be read
         kotlin.collections.builders.SetBuilder indices = null;
         try {
@@ -162,7 +171,7 @@ public abstract class SideportUtilKt {
                     if (!"".equals(indexStatement.getText(originColumn))) {
                         continue;
                     }
-                    IndexInfo indexInfo = readIndexInfo(connection, indexStatement.getText(nameColumn),
+                    TableInfo.Index indexInfo = readIndexInfo(connection, indexStatement.getText(nameColumn),
                             indexStatement.getLong(uniqueColumn) == 1L);
                     if (indexInfo == null) {
                         complete = false;
@@ -182,7 +191,7 @@ public abstract class SideportUtilKt {
         return new TableInfo(table, columns, foreignKeys, indices);
     }
 
-    public static final List readForeignKeys(SqlStatement statement) {
+    public static final List readForeignKeys(SQLiteStatement statement) {
         int idColumn = Indexing.columnIndexOf(statement, "");
         int seqColumn = Indexing.columnIndexOf(statement, "seq");
         int fromColumn = Indexing.columnIndexOf(statement, "from");
@@ -195,9 +204,9 @@ public abstract class SideportUtilKt {
         return CollectionUtil.sorted(KtUtil.buildList(builder));
     }
 
-    public static final IndexInfo readIndexInfo(SqlConnection connection, String name, boolean unique) {
-        SqlStatement statement = connection.prepare("PRAGMA index_xinfo(`" + name + "`)");
-        IndexInfo indexInfo = null;
+    public static final TableInfo.Index readIndexInfo(SQLiteConnection connection, String name, boolean unique) {
+        SQLiteStatement statement = connection.prepare("PRAGMA index_xinfo(`" + name + "`)");
+        TableInfo.Index indexInfo = null;
         try {
             int seqColumn = Indexing.columnIndexOf(statement, "seqno");
             int cidColumn = Indexing.columnIndexOf(statement, "");
@@ -231,7 +240,7 @@ public abstract class SideportUtilKt {
                     orderNames.add((String) entry.getValue());
                 }
                 List orders = CollectionUtil.toList(orderNames);
-                indexInfo = new IndexInfo(name, unique, columns, orders);
+                indexInfo = new TableInfo.Index(name, unique, columns, orders);
             }
         } catch (Throwable e) {
             KtUtil.closeQuietly(statement, e);
@@ -452,14 +461,14 @@ public abstract class SideportUtilKt {
             }
             UnaryCallback initializer = (UnaryCallback) slot;
             initializers.add(KClasses.of(HealthViewModel.class), initializer);
-            ViewModelFactory factory = initializers.build();
+            ViewModelProvider.Factory factory = initializers.build();
             composer.endReplaceGroup(false);
-            StoreOwner owner = StoreOwners.current(composer);
+            ViewModelStoreOwner owner = StoreOwners.current(composer);
             if (owner == null) {
                 Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ModelExtras extras = owner instanceof ExtrasProvider ? ((ExtrasProvider) owner).defaultExtras()
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : NoModelExtras.INSTANCE;
             HealthViewModel viewModel = (HealthViewModel) ViewModels.get(KClasses.of(HealthViewModel.class), owner,
                     factory, extras, composer);
@@ -1004,14 +1013,14 @@ public abstract class SideportUtilKt {
         return builderObtain.build();
     }
 
-    public static NetworkRequestHolder buildNetworkRequest(int[] capabilities, int[] transports) {
+    public static NetworkRequestCompat buildNetworkRequest(int[] capabilities, int[] transports) {
         NetworkRequest.Builder builder = new NetworkRequest.Builder();
         for (int capability : capabilities) {
             try {
                 builder.addCapability(capability);
             } catch (IllegalArgumentException e) {
                 Logger logger = Logger.get();
-                String tag = NetworkRequestHolder.TAG;
+                String tag = NetworkRequestCompat.Companion.getTAG();
                 if (logger.level <= 5) {
                     Log.w(tag, "Ignoring adding capability '" + capability + "'", e);
                 }
@@ -1025,7 +1034,7 @@ public abstract class SideportUtilKt {
                     builder.removeCapability(capability);
                 } catch (IllegalArgumentException e) {
                     Logger logger = Logger.get();
-                    String tag = NetworkRequestHolder.TAG;
+                    String tag = NetworkRequestCompat.Companion.getTAG();
                     if (logger.level <= 5) {
                         Log.w(tag, "Ignoring removing default capability '" + capability + "'", e);
                     }
@@ -1036,7 +1045,7 @@ public abstract class SideportUtilKt {
             builder.addTransportType(transport);
         }
         NetworkRequest networkRequestBuild = builder.build();
-        return new NetworkRequestHolder(Objects.requireNonNull(networkRequestBuild));
+        return new NetworkRequestCompat(Objects.requireNonNull(networkRequestBuild));
     }
 
     public static final long currentThreadId() {

@@ -47,6 +47,12 @@ import java.util.Set;
 import org.xmlpull.v1.XmlPullParser;
 import kotlin.Result.Failure;
 import kotlin.ranges.IntRange;
+import androidx.collection.MutableIntList;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Static helpers for text, geometry, packed values, int heaps and screens. Subclasses only supply
@@ -95,9 +101,9 @@ public abstract class SideportUtils {
         return bounds2;
     }
 
-    public static gi1 obtainViewModel(StoreOwner factoryStoreOwner) {
-        ModelFactory factory = FactoryRegistry.defaultFactory;
-        b40 extras = b40.b;
+    public static gi1 obtainViewModel(ViewModelStoreOwner factoryStoreOwner) {
+        ViewModelProvider.Factory factory = FactoryRegistry.defaultFactory;
+        CreationExtras extras = b40.b;
         ModelProvider provider = new ModelProvider(factoryStoreOwner, factory, extras);
         kotlin.reflect.KClass modelClass = TypeRefs.of(gi1.class);
         String qualifiedName = modelClass.getQualifiedName();
@@ -522,36 +528,36 @@ public abstract class SideportUtils {
         return singleton;
     }
 
-    public static final int popMinHeapRun(eg1 heap) {
+    public static final int popMinHeapRun(MutableIntList heap) {
         // The heap must be non-empty. The entry at index 0 and every later entry that equals it
         // are removed, and the value is returned once.
-        int poppedValue = heap.c(0);
-        while (heap.b != 0 && heap.c(0) == poppedValue) {
-            int last = heap.b;
+        int poppedValue = heap.get(0);
+        while (heap._size != 0 && heap.get(0) == poppedValue) {
+            int last = heap._size;
             if (last == 0) {
                 Preconditions2.fail("IntList is empty.");
                 return 0;
             }
-            int[] content = heap.a;
+            int[] content = heap.content;
             last--;
-            heap.f(0, content[last]);
-            heap.e(heap.b - 1);
-            int size = heap.b;
+            heap.set(0, content[last]);
+            heap.removeAt(heap._size - 1);
+            int size = heap._size;
             int half = size >>> 1;
             int parent = 0;
             // Sift-down: the parent swaps with the larger child while that child is larger. The
             // right child of parent p is 2(p + 1), so parent 1 has children 3 and 4.
             while (parent < half) {
-                int parentVal = heap.c(parent);
+                int parentVal = heap.get(parent);
                 int rightChild = (parent + 1) * 2;
                 int leftChild = rightChild - 1;
-                int leftVal = heap.c(leftChild);
+                int leftVal = heap.get(leftChild);
                 if (rightChild < size) {
-                    int rightVal = heap.c(rightChild);
+                    int rightVal = heap.get(rightChild);
                     if (rightVal > leftVal) {
                         if (rightVal > parentVal) {
-                            heap.f(parent, rightVal);
-                            heap.f(rightChild, parentVal);
+                            heap.set(parent, rightVal);
+                            heap.set(rightChild, parentVal);
                             parent = rightChild;
                             continue;
                         }
@@ -561,8 +567,8 @@ public abstract class SideportUtils {
                 if (leftVal <= parentVal) {
                     break;
                 }
-                heap.f(parent, leftVal);
-                heap.f(leftChild, parentVal);
+                heap.set(parent, leftVal);
+                heap.set(leftChild, parentVal);
                 parent = leftChild;
             }
         }
@@ -906,8 +912,8 @@ public abstract class SideportUtils {
                 composer.g0(rememberedFlow);
             }
             SuspendFlow launcherApps = (SuspendFlow) rememberedFlow;
-            x51 lifecycle = ((v51) composer.j(l71.a)).g();
-            FilterState live = ShapeRef.collectAsStateWithLifecycle(launcherApps, kd0.d, lifecycle, LifecycleState.STARTED, Dispatchers2.DEFAULT, composer, 48);
+            Lifecycle lifecycle = ((LifecycleOwner) composer.j(l71.a)).getLifecycle();
+            FilterState live = ShapeRef.collectAsStateWithLifecycle(launcherApps, kd0.d, lifecycle, Lifecycle.State.STARTED, Dispatchers2.DEFAULT, composer, 48);
             FilterState recipes = ShapeRef.collectAsState((StateFlowState) registry.entries, composer);
             Object rememberedQuery = composer.K();
             if (rememberedQuery == empty) {
@@ -1522,28 +1528,28 @@ public abstract class SideportUtils {
         }
     }
 
-    public static final void pushIntHeap(eg1 heap, int value) {
+    public static final void pushIntHeap(MutableIntList heap, int value) {
         // A value equal to the entry at index 0 or at the last index is not pushed again. Equal
         // entries elsewhere in the heap are not checked.
-        if (heap.b != 0 && (heap.c(0) == value || heap.c(heap.b - 1) == value)) {
+        if (heap._size != 0 && (heap.get(0) == value || heap.get(heap._size - 1) == value)) {
             return;
         }
-        int last = heap.b;
-        heap.a(value);
+        int last = heap._size;
+        heap.add(value);
         int parent;
         for (; last > 0; last = parent) {
             // Parent index for sift-up: ((i + 1) >>> 1) - 1, so slot 4 has parent 1 and slot 1 has
             // parent 0.
             parent = ((last + 1) >>> 1) - 1;
-            int parentVal = heap.c(parent);
+            int parentVal = heap.get(parent);
             // The walk stops at the first parent that is at least as large. Smaller parents move
             // down one level, and the value is written once, into the slot that is left.
             if (value <= parentVal) {
                 break;
             }
-            heap.f(last, parentVal);
+            heap.set(last, parentVal);
         }
-        heap.f(last, value);
+        heap.set(last, value);
     }
 
     public static final float packedVectorAngle(long packedRef) {

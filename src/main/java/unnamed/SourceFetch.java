@@ -380,15 +380,15 @@ public final class SourceFetch extends ContinuationBase implements TwoArgFunctio
                     mutex.addPart(attachment);
                     ((Vector) mutex.parts).add(attachment);
 
-                    MutableStateHolder smsBody = new MutableStateHolder(1);
-                    Object message = smsBody.value;
+                    SendRequestPdu smsBody = new SendRequestPdu();
+                    Object message = smsBody.headers;
 
                     try {
-                        ((WordFrequencies) message).putInt(128, 140);
-                        ((WordFrequencies) message).putInt(18, 141);
-                        ((WordFrequencies) message).putBytes("application/vnd.wap.multipart.related".getBytes(), 132);
-                        ((WordFrequencies) message).putEncodedString(new EncodedText("insert-address-token".getBytes()), 137);
-                        ((WordFrequencies) message).putBytes(("T" + Long.toHexString(System.currentTimeMillis())).getBytes(), 152);
+                        ((HeaderSet) message).putInt(128, 140);
+                        ((HeaderSet) message).putInt(18, 141);
+                        ((HeaderSet) message).putBytes("application/vnd.wap.multipart.related".getBytes(), 132);
+                        ((HeaderSet) message).putEncodedString(new EncodedText("insert-address-token".getBytes()), 137);
+                        ((HeaderSet) message).putBytes(("T" + Long.toHexString(System.currentTimeMillis())).getBytes(), 152);
                     } catch (PduException e) {
                         // Header errors are wrapped, then rethrown by the outer handler.
                         throw new RuntimeException(e);
@@ -401,7 +401,7 @@ public final class SourceFetch extends ContinuationBase implements TwoArgFunctio
                     }
 
                     EncodedText[] recipients = (EncodedText[]) recipientTexts.toArray(new EncodedText[0]);
-                    WordFrequencies wordFreq = (WordFrequencies) message;
+                    HeaderSet wordFreq = (HeaderSet) message;
                     wordFreq.getClass();
                     recipients.getClass();
                     ArrayList recipientList = new ArrayList();
@@ -410,14 +410,14 @@ public final class SourceFetch extends ContinuationBase implements TwoArgFunctio
                     }
                     wordFreq.headers.put(151, recipientList);
 
-                    ((WordFrequencies) message).putEncodedString(new EncodedText("insert-address-token"), 137);
+                    ((HeaderSet) message).putEncodedString(new EncodedText("insert-address-token"), 137);
 
                     long timestamp = System.currentTimeMillis() / 1000;
-                    ((WordFrequencies) message).putLong(133, timestamp);
+                    ((HeaderSet) message).putLong(133, timestamp);
                     smsBody.body = mutex;
 
                     byte[] subjectBytes = subject.getBytes(TextCharsets.UTF_8);
-                    ((WordFrequencies) message).putLong(142, (long) mediaBytes.length + subjectBytes.length);
+                    ((HeaderSet) message).putLong(142, (long) mediaBytes.length + subjectBytes.length);
 
                     byte[] pduBytes = new MessageEncoder(sendCtx, smsBody).encode();
                     if (pduBytes == null) throw new IOException("Could not encode MMS");

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import androidx.collection.MutableLongList;
 
 /**
  * Immutable set of longs. Keys in [offset, offset + 64) are bits of lowBits, keys in [offset + 64,
@@ -267,7 +268,7 @@ public final class SparseLongSet implements Iterable, sy0 {
                         }
                         for (int i = 0; i < 64; i += 1) {
                             if ((lowBits & (1L << i)) != 0L) {
-                                ((jg1) holder.list).a(offset + i);
+                                ((MutableLongList) holder.list).add(offset + i);
                             }
                         }
                     }
@@ -283,14 +284,14 @@ public final class SparseLongSet implements Iterable, sy0 {
                 }
 
                 if (holder != null) {
-                    jg1 overflow = (jg1) holder.list;
-                    int size = overflow.b;
+                    MutableLongList overflow = (MutableLongList) holder.list;
+                    int size = overflow._size;
                     long[] overflowArray;
                     if (size == 0) {
                         overflowArray = null;
                     } else {
                         overflowArray = new long[size];
-                        long[] content = overflow.a;
+                        long[] content = overflow.content;
                         for (int i = 0; i < size; i++) {
                             overflowArray[i] = content[i];
                         }

@@ -522,7 +522,7 @@ class SuspendTask : ContinuationBase, BinaryFunction {
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val lifecycle = (arg1 as LifecycleOwnerHandle).lifecycle()
-                    val started = LifecycleState.STARTED
+                    val started = androidx.lifecycle.Lifecycle.State.STARTED
                     val block = LaunchedBlock(arg2 as EffectKey?, arg3 as EffectHandler?, null, 14)
                     label = 1
                     // Runs the block each time the lifecycle reaches STARTED and cancels it when

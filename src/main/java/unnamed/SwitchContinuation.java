@@ -13,6 +13,9 @@ import android.view.Surface;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import androidx.collection.MutableScatterMap;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * One class carries many small callbacks, and caseId picks which body i runs. The types of owner,
@@ -87,11 +90,11 @@ public final class SwitchContinuation implements zn0 {
             val = new DisposeAction(0, navigationBackBridge, address);
             break;
          case 6: {
-            final v51 lifecycleOwner = (v51) this.owner;
+            final LifecycleOwner lifecycleOwner = (LifecycleOwner) this.owner;
             final EventObserver observer = new EventObserver(0, (MutableValue) this.payload);
             // The observer is kept in a local because the disposer must be given this same
             // instance.
-            lifecycleOwner.g().a(observer);
+            lifecycleOwner.getLifecycle().addObserver(observer);
             val = new DisposeAction(1, lifecycleOwner, observer);
             break;
          }
@@ -114,12 +117,12 @@ public final class SwitchContinuation implements zn0 {
             val = y13.a;
             break;
          case 11: {
-            final xi1 navHostController = (xi1) this.owner;
+            final NavHostController navHostController = (NavHostController) this.owner;
             final MutableValue eventState = (MutableValue) this.payload;
             final CalendarEvent calendarEvent = (CalendarEvent) result;
             // For event id 42 the route is the calendar route followed by "/edit/42?date=" and the
             // state's date. The date is joined as a string, so a null date gives the text "null".
-            xi1.c(navHostController, AppScreen.Calendar.getRoute() + "/edit/" + calendarEvent.id + "?date=" + ((CalendarState) eventState.getValue()).date);
+            NavHostController.navigateTo(navHostController, AppScreen.Calendar.getRoute() + "/edit/" + calendarEvent.id + "?date=" + ((CalendarState) eventState.getValue()).date);
             val = y13.a;
             break;
          }
@@ -147,10 +150,10 @@ public final class SwitchContinuation implements zn0 {
             break;
          }
          case 14: {
-            final x51 lifecycle = (x51) this.owner;
+            final Lifecycle lifecycle = (Lifecycle) this.owner;
             final on0 action = (on0) this.payload;
             final EventObserver observer = new EventObserver(1, action);
-            lifecycle.a(observer);
+            lifecycle.addObserver(observer);
             val = new ObserverDisposer(lifecycle, observer, action, 1);
             break;
          }
@@ -529,7 +532,7 @@ public final class SwitchContinuation implements zn0 {
                         final pf key = new pf(font);
                         of cached = (of) ((v81) cache.b).a(key);
                         if (cached == null) {
-                           cached = (of) ((yg1) cache.c).g(key);
+                           cached = (of) ((MutableScatterMap) cache.c).get(key);
                         }
                         if (cached != null) {
                            // A cached entry may hold null, which marks an earlier failed load.
@@ -548,7 +551,7 @@ public final class SwitchContinuation implements zn0 {
                      final pf key = new pf(font);
                      synchronized ((nl2) cache.d) {
                         if (cachedTypeface == null) {
-                           ((yg1) cache.c).m(key, new of(null));
+                           ((MutableScatterMap) cache.c).set(key, new of(null));
                         } else {
                            ((v81) cache.b).b(key, new of(cachedTypeface));
                         }

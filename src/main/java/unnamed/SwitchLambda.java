@@ -9,6 +9,11 @@ import android.view.KeyEvent;
 import java.util.List;
 import java.util.Map;
 
+import javax.mail.Address;
+import javax.mail.internet.InternetAddress;
+
+import androidx.collection.MutableScatterMap;
+
 public final class SwitchLambda implements zn0 {
     public final int kind;
 
@@ -62,11 +67,11 @@ public final class SwitchLambda implements zn0 {
                 return ((Boolean)arg).booleanValue() ? 0L : 400L;
             }
             case 22: {
-                xh1 builder = (xh1)arg;
+                ValueHolder4 builder = (ValueHolder4)arg;
                 builder.getClass();
-                builder.a.a = reset;
-                // Does the same as kind 28, then also calls a(-1L).
-                builder.a(-1L);
+                builder.slot.type = reset;
+                // Does the same as kind 28, then also sets the default value -1L.
+                builder.setValue(-1L);
                 return logDescription;
             }
             case 21: {
@@ -79,13 +84,13 @@ public final class SwitchLambda implements zn0 {
                     gs0 key = node.f;
                     if (key != null) {
                         o81 owner = node.e;
-                        yg1 entries = owner.u;
+                        MutableScatterMap entries = owner.u;
                         zg1 entry = null;
                         if (entries != null) {
                             // The entry is looked up only when owner.u exists. If the key is
                             // absent, nothing is released. The tracker hears about the key before
                             // F0 and entry.b run.
-                            entry = (zg1)entries.g(key);
+                            entry = (zg1)entries.get(key);
                             result = entry;
                         }
                         if (result != null) {
@@ -231,13 +236,13 @@ public final class SwitchLambda implements zn0 {
                 return currentApp;
             }
             case 2: {
-                fj1 options = (fj1)arg;
+                NavOptionsSpec options = (NavOptionsSpec)arg;
                 options.getClass();
-                options.a("launcher");
-                // Sets the "launcher" option, c to -1, and e and f to false.
-                options.c = -1;
-                options.e = false;
-                options.f = false;
+                options.popUpTo("launcher");
+                // Pops up to "launcher", with no popUpTo id, neither inclusive nor saving state.
+                options.popUpToId = -1;
+                options.inclusive = false;
+                options.saveState = false;
                 return logDescription;
             }
             case 1: {
@@ -245,12 +250,12 @@ public final class SwitchLambda implements zn0 {
                 return logDescription;
             }
             case 0: {
-                s3 value = (s3)arg;
-                qw0 unicodeValue = null;
-                // A qw0 value uses toUnicodeString when that is non-null. Any other value, or a
-                // null result, falls back to toString.
-                if (value instanceof qw0) {
-                    unicodeValue = (qw0)value;
+                Address value = (Address)arg;
+                InternetAddress unicodeValue = null;
+                // An InternetAddress value uses toUnicodeString when that is non-null. Any other
+                // value, or a null result, falls back to toString.
+                if (value instanceof InternetAddress) {
+                    unicodeValue = (InternetAddress)value;
                     result = unicodeValue;
                 }
                 String text;
@@ -265,9 +270,9 @@ public final class SwitchLambda implements zn0 {
                 return text;
             }
             case 28: {
-                xh1 builder = (xh1)arg;
+                ValueHolder4 builder = (ValueHolder4)arg;
                 builder.getClass();
-                builder.a.a = reset;
+                builder.slot.type = reset;
                 return logDescription;
             }
 

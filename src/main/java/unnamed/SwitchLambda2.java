@@ -17,6 +17,9 @@ import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlin.enums.EnumEntries;
 import kotlin.Lazy;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.activity.result.ActivityResult;
 
 // Holds many small callbacks in one class; caseIndex selects the one that runs.
 public final class SwitchLambda2 implements ClickHandler {
@@ -116,7 +119,7 @@ public final class SwitchLambda2 implements ClickHandler {
                 return Unit.INSTANCE;
             }
             case 6: {
-                LifecycleDispatcher dispatcher = (LifecycleDispatcher) this.primary;
+                Lifecycle dispatcher = (Lifecycle) this.primary;
                 LifecycleOwner owner = (LifecycleOwner) this.secondary;
                 ScopeMarker scope = (ScopeMarker) obj;
                 // Wrapper3 receives the dispatcher and this exact listener instance.
@@ -170,7 +173,7 @@ public final class SwitchLambda2 implements ClickHandler {
             }
             case 9: {
                 NavDestination navDestination = (NavDestination) this.primary;
-                FlowHolder holder = ((NavHostController) this.secondary).core;
+                NavigationController holder = ((NavHostController) this.secondary).navigator;
                 NavOptionsSpec options = (NavOptionsSpec) obj;
                 // Enter and exit animations are turned off for every navigation built with these
                 // options, whether or not the target is a graph.
@@ -205,7 +208,7 @@ public final class SwitchLambda2 implements ClickHandler {
                                         next = it2.next();
                                     }
                                     NavDestination lastDestination = (NavDestination) next;
-                                    options.popUpToId = lastDestination.info.id;
+                                    options.popUpToId = lastDestination.id;
                                     options.inclusive = false;
                                     options.saveState = true;
                                     // Leaves the search loop. The popUpTo fields set above are the
@@ -234,19 +237,19 @@ public final class SwitchLambda2 implements ClickHandler {
             }
             case 11: {
                 final NavHostController navController = (NavHostController) this.primary;
-                LifecycleHost host = (LifecycleHost) this.secondary;
+                LifecycleOwner host = (LifecycleOwner) this.secondary;
                 ScopeMarker scope = (ScopeMarker) obj;
                 host.getClass();
                 // The observer instance belongs to core and is reused across hosts.
-                final FlowHolder core = navController.core;
-                final Listener observer = core.observer;
-                LifecycleHost previousHost = core.lifecycleHost;
+                final NavigationController core = navController.navigator;
+                final androidx.lifecycle.LifecycleEventObserver observer = core.observer;
+                LifecycleOwner previousHost = core.lifecycleHost;
                 // If the host is the same, nothing changes, so the observer is never added twice.
                 // A new host first has the observer removed from the previous host's lifecycle, so
                 // the observer is never on two lifecycles at once.
                 if (!host.equals(previousHost)) {
                     if (previousHost != null) {
-                        LifecycleDispatcher lifecycle = previousHost.getLifecycle();
+                        Lifecycle lifecycle = previousHost.getLifecycle();
                         if (lifecycle != null) {
                             lifecycle.removeObserver(observer);
                         }
@@ -350,14 +353,14 @@ public final class SwitchLambda2 implements ClickHandler {
             case 19: {
                 ZoneSelectionViewModel zoneSelectionViewModel = (ZoneSelectionViewModel) this.primary;
                 MutableState mutableState = (MutableState) this.secondary;
-                ResultEvent result = (ResultEvent) obj;
+                ActivityResult result = (ActivityResult) obj;
                 result.getClass();
                 // The pending source is taken and cleared before resultCode is checked, so a
                 // cancelled or failed result also drops it.
                 ImageSource source = (ImageSource) mutableState.getValue();
                 mutableState.setValue(null);
                 // -1 is Activity.RESULT_OK.
-                if (result.resultCode == -1 && source != null) {
+                if (result.getResultCode() == -1 && source != null) {
                     WorkRequestBuilder workRequestBuilder = zoneSelectionViewModel.store;
                     long id = source.id;
                     StateFlow2 stateFlow2 = (StateFlow2) workRequestBuilder.state;

@@ -21,6 +21,8 @@ import android.view.textclassifier.TextClassificationContext;
 import android.view.textclassifier.TextClassificationManager;
 import android.view.textclassifier.TextClassifier;
 
+import androidx.work.Data;
+import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
 import hrln.interactive.sidekit.apps.sidemessage.MmsDownloadWorker;
@@ -37,6 +39,12 @@ import java.util.HashSet;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+
+import javax.mail.Address;
+import javax.mail.Folder;
+import javax.mail.Message;
+import javax.mail.Store;
+import javax.mail.UIDFolder;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -273,30 +281,30 @@ public final class SyncTaskLambda extends SuspendBlock implements TwoArgFunction
             // connecting.
             MailAccount account = holder.loadAccount();
             if (account != null) {
-               MailStore store = ((MailSession)((ClickHandler)holder.secondary).handle(account)).openStore();
+               Store store = ((MailSession)((ClickHandler)holder.secondary).handle(account)).openStore();
                List messages;
                try {
                   store.connect(account.host, account.port, account.user, account.password);
-                  MailFolder folder = store.getFolder("INBOX");
+                  Folder folder = store.getFolder("INBOX");
                   folder.open(1);
                   try {
-                     UidFolder uidFolder = (UidFolder)folder;
+                     UIDFolder uidFolder = (UIDFolder)folder;
                      int messageCount = folder.getMessageCount();
                      messages = EmptyItems.INSTANCE;
                      if (messageCount != 0) {
                         // newest 100 messages, newest first
-                        MailMessage[] fetched = folder.getMessages(Math.max(1, messageCount - 99), messageCount);
+                        Message[] fetched = folder.getMessages(Math.max(1, messageCount - 99), messageCount);
                         if (fetched.length != 0) {
                            messages = new ArrayList<>(new ArrayCollection(fetched, false));
                            Collections.reverse(messages);
                         }
 
                         ArrayList items = new ArrayList<>(CommonHelpers.sizeOrDefault(messages, 10));
-                        for (MailMessage message : (List<MailMessage>)messages) {
+                        for (Message message : (List<Message>)messages) {
                            // The key joins account id, folder UIDVALIDITY and message UID, so a
                            // rebuilt mailbox with reused UIDs gives new keys.
                            String key = account.id + "|" + uidFolder.getUIDValidity() + "|" + uidFolder.getUID(message);
-                           MailAddress[] from = message.getFrom();
+                           Address[] from = message.getFrom();
                            String joined;
                            if (from != null) {
                               joined = ArrayHelpers.joinToString(from, new AddressLabel(0), 31);
@@ -390,13 +398,13 @@ public final class SyncTaskLambda extends SuspendBlock implements TwoArgFunction
             WorkerParameters params = worker.params;
             // Without a "key" input the work fails at once. It also fails when neither the push
             // file nor a stored "row" exists.
-            String key = params.a.getString("key");
-            WorkResult workResult;
+            String key = params.getInputData().getString("key");
+            ListenableWorker.Result workResult;
             if (key == null) {
-               workResult = new WorkFailure();
+               workResult = new ListenableWorker.Result.Failure();
             } else {
                File pushFile = new File(MmsSupport.mmsDir(context), key.concat(".push"));
-               if (pushFile.exists() || params.a.getString("row") != null) {
+               if (pushFile.exists() || params.getInputData().getString("row") != null) {
                   boolean isDefaultSmsApp;
                   try {
                      // RoleManager may throw at runtime. In that case the default-SMS-package
@@ -411,7 +419,7 @@ public final class SyncTaskLambda extends SuspendBlock implements TwoArgFunction
                   // the failure result below.
                   if (isDefaultSmsApp) {
                      try {
-                        String row = params.a.getString("row");
+                        String row = params.getInputData().getString("row");
                         Pdu loaded;
                         // A stored row takes precedence over the push file as the PDU source.
                         if (row != null) {
@@ -430,14 +438,14 @@ public final class SyncTaskLambda extends SuspendBlock implements TwoArgFunction
                         // Any PDU that is not a notification is treated as done, with nothing to
                         // download.
                         if (notification == null) {
-                           return new WorkSuccess();
+                           return new ListenableWorker.Result.Success();
                         }
 
-                        InputData input = params.a;
+                        Data input = params.getInputData();
                         // A missing, non-Integer or invalid "sub" falls back to the default SMS
                         // subscription.
                         Object fallback = -1;
-                        Object sub = input.values.get("sub");
+                        Object sub = input.getKeyValueMap().get("sub");
                         int subId = ((Number)(sub instanceof Integer ? sub : fallback)).intValue();
                         if (!SubscriptionManager.isValidSubscriptionId(subId)) {
                            subId = SubscriptionManager.getDefaultSmsSubscriptionId();
@@ -481,7 +489,7 @@ public final class SyncTaskLambda extends SuspendBlock implements TwoArgFunction
                         // a stored row that is no longer a notification indication was already handled
                         if (existing != null && ((Number)existing.second).intValue() != 130) {
                            pushFile.delete();
-                           return new WorkSuccess();
+                           return new ListenableWorker.Result.Success();
                         }
 
                         Uri messageUri;
@@ -493,7 +501,7 @@ public final class SyncTaskLambda extends SuspendBlock implements TwoArgFunction
                         File downloadFile = new File(MmsSupport.mmsDir(context), key.concat(".download"));
                         // skip if a download for this message started less than two minutes ago
                         if (downloadFile.exists() && System.currentTimeMillis() - downloadFile.lastModified() < 120000L) {
-                           return new WorkSuccess();
+                           return new ListenableWorker.Result.Success();
                         }
 
                         // The marker file is written before the download starts, so a concurrent
@@ -508,16 +516,16 @@ public final class SyncTaskLambda extends SuspendBlock implements TwoArgFunction
 
                         Uri contentUri = MmsSupport.contentUriFor(context, downloadFile);
                         manager.downloadMultimediaMessage(context, url, contentUri, null, MmsSupport.downloadedIntent(context, "hrln.interactive.sidekit.MMS_DOWNLOADED", key, messageUri, subId));
-                        return new WorkSuccess();
+                        return new ListenableWorker.Result.Success();
                      } catch (Exception e) {
                      }
 
                      UserNotices.show(context, "MMS download could not start. Check your SIM and mobile data; tap the message to retry.");
-                     return new WorkFailure();
+                     return new ListenableWorker.Result.Failure();
                   }
                }
 
-               workResult = new WorkFailure();
+               workResult = new ListenableWorker.Result.Failure();
             }
             return workResult;
          }

@@ -4,26 +4,30 @@ import android.os.Build;
 import android.view.View;
 import android.view.Window;
 
+import androidx.core.view.SoftwareKeyboardControllerCompat;
+import androidx.core.view.WindowCompat;
+import androidx.core.view.WindowInsetsControllerCompat;
+
 public abstract class SystemBarsStyle extends ic0 {
    @Override
    public void a(ep2 statusBarDims, ep2 navBarDims, Window window, View view, boolean darkStatusBars, boolean darkNavBars) {
-      h33.b(window, false);
+      WindowCompat.setDecorFitsSystemWindows(window, false);
       window.setStatusBarColor(0);
       window.setNavigationBarColor(0);
       window.setStatusBarContrastEnforced(false);
       window.setNavigationBarContrastEnforced(true);
-      tc2 decor = new tc2(view);
-      rz1 controller;
-      // API 35 and newer get the c83 controller; older releases use rz1. Both wrap the same window
-      // and decor.
+      SoftwareKeyboardControllerCompat decor = new SoftwareKeyboardControllerCompat(view);
+      WindowInsetsControllerCompat controller;
+      // WindowInsetsControllerCompat picks its API 35 or its older implementation itself. Both wrap
+      // the same window and decor.
       if (Build.VERSION.SDK_INT >= 35) {
-         controller = new c83(window, decor);
+         controller = new WindowInsetsControllerCompat(window, view);
       } else {
-         controller = new rz1(window, decor);
+         controller = new WindowInsetsControllerCompat(window, view);
       }
 
-      // The flags are inverted, so asking for dark bars passes false to v and u.
-      controller.v(!darkStatusBars);
-      controller.u(!darkNavBars);
+      // The flags are inverted, so asking for dark bars passes false to both setters.
+      controller.setAppearanceLightStatusBars(!darkStatusBars);
+      controller.setAppearanceLightNavigationBars(!darkNavBars);
    }
 }

@@ -26,6 +26,7 @@ import java.util.function.Consumer
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref
+import androidx.lifecycle.LifecycleOwner
 
 /**
  * Coroutine body shared by many suspend blocks; [taskId] selects which one runs.
@@ -691,7 +692,7 @@ class TaskContinuation2 : ContinuationBase, TwoArgFunction {
                 next.param = value
                 next
             }
-            4 -> TaskContinuation2(this.param as LifecycleHost?, first as Context?, second as String?, stored as MutableStateBox?, completion, 4)
+            4 -> TaskContinuation2(this.param as LifecycleOwner?, first as Context?, second as String?, stored as MutableStateBox?, completion, 4)
             5 -> TaskContinuation2(second as Context?, stored as Intent?, completion, 5)
             6 -> TaskContinuation2(this.param as ScrollCaptureDelegate?, first as ScrollCaptureSession?, second as Rect?, stored as Consumer<*>?, completion, 6)
             7 -> {
@@ -758,7 +759,7 @@ class TaskContinuation2 : ContinuationBase, TwoArgFunction {
                 next.param = value
                 next
             }
-            else -> TaskContinuation2(this.param as Ref.ObjectRef<Any?>?, first as WorkSession?, second as LifecycleHost?, stored as LifecycleWatcher?, completion, 27)
+            else -> TaskContinuation2(this.param as Ref.ObjectRef<Any?>?, first as WorkSession?, second as LifecycleOwner?, stored as LifecycleWatcher?, completion, 27)
         }
     }
 
@@ -888,7 +889,7 @@ class TaskContinuation2 : ContinuationBase, TwoArgFunction {
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val lifecycle = (this.param as LifecycleHost).lifecycle()
+                    val lifecycle = (this.param as LifecycleOwner).lifecycle
                     val stage = LifecycleStage.STARTED
                     val block = LoadBlock(this.first as Context?, this.second as String?, this.third as MutableStateBox?, null, 2)
                     this.label = 1
@@ -1667,7 +1668,7 @@ class TaskContinuation2 : ContinuationBase, TwoArgFunction {
             26 -> return observeTables(result)
             else -> {
                 val watcher = this.third as LifecycleWatcher?
-                val owner = this.second as LifecycleHost
+                val owner = this.second as LifecycleOwner
                 val unit = UnitValue.INSTANCE
                 val session = this.first as WorkSession
                 val suspended = SuspendState.COROUTINE_SUSPENDED

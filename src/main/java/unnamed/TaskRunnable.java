@@ -4,6 +4,8 @@ import android.content.Context;
 import android.net.Uri;
 import android.view.View;
 
+import androidx.customview.poolingcontainer.PoolingContainer;
+
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.enums.EnumEntries;
@@ -316,7 +318,7 @@ public final class TaskRunnable implements Action {
             AttachStateListener attachListener = (AttachStateListener)this.second;
             Log2 containerListener = (Log2)this.third;
             view.removeOnAttachStateChangeListener(attachListener);
-            ViewContainers.holderOf(view).listeners.remove(containerListener);
+            PoolingContainer.removePoolingContainerListener(view, containerListener);
             return Unit.INSTANCE;
          }
          // Handles kind 21 and any other kind not listed above.

@@ -29,6 +29,8 @@ import android.provider.Telephony;
 import android.util.AtomicFile;
 import android.util.LruCache;
 
+import androidx.core.app.NotificationManagerCompat;
+
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -136,7 +138,7 @@ public final class TaskRunner extends ho2 implements do0 {
         ql2 threadState = (eh1) this.payload;
         long threadId = ((Number) threadState.getValue()).longValue();
         Iterable addresses = (List) this.scope;
-        NotificationManager notificationManager = new gn1(context).b;
+        NotificationManagerCompat notificationManager = NotificationManagerCompat.from(context);
         // Notification ids are the thread id narrowed to int, when positive, and the hash of each
         // normalized address; all are cancelled with a null tag.
         if (threadId > 0L) {
@@ -571,7 +573,7 @@ public final class TaskRunner extends ho2 implements do0 {
                 return new TaskRunner((LocalDate) this.scope, (LocalDate) context, (CalendarRepository) payload,
                         continuation, 4);
             case 5:
-                return new TaskRunner((eh1) this.scope, (i80) context, (nk2) payload, continuation, 5);
+                return new TaskRunner((eh1) this.scope, (DialogNavigator) context, (nk2) payload, continuation, 5);
             case 6: {
                 TaskRunner runner = new TaskRunner((FileImporter) context, (Uri) payload, continuation, 6);
                 runner.scope = argument;
@@ -1232,11 +1234,11 @@ public final class TaskRunner extends ho2 implements do0 {
                 case 5: {
                     to0.M(result);
                     Iterable entries = (Iterable) (Set) ((eh1) this.scope).getValue();
-                    vj1 navigator = (i80) this.context;
+                    Navigator navigator = (DialogNavigator) this.context;
                     nk2 kept = (nk2) this.payload;
                     for (yh1 entry : (Iterable<yh1>) entries) {
-                        if (!((List) navigator.b().e.d.getValue()).contains(entry) && !kept.contains(entry)) {
-                            navigator.b().c(entry);
+                        if (!((List) navigator.getState().backStack.getValue()).contains(entry) && !kept.contains(entry)) {
+                            navigator.getState().markTransitionComplete(entry);
                         }
                     }
                     return y13.a;

@@ -13,6 +13,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import androidx.activity.result.ActivityResult;
 
 /**
  * Runs one of many two-argument actions chosen by type; first and second must have the types that
@@ -147,7 +148,7 @@ public final class TaskRunner2 implements Action {
                     return unit;
                 case 16:
                     Callback5 callback = (Callback5) firstIt;
-                    ResultEvent result3 = (ResultEvent) secondIt;
+                    ActivityResult result3 = (ActivityResult) secondIt;
                     callback.invoke(result3);
                     return unit;
                 case 17:
@@ -257,9 +258,9 @@ public final class TaskRunner2 implements Action {
                     return unit;
                 case 24:
                     ComposeDraftViewModel viewModel2 = (ComposeDraftViewModel) firstIt;
-                    xi1 controller2 = (xi1) secondIt;
+                    NavHostController controller2 = (NavHostController) secondIt;
                     viewModel2.sendDraft();
-                    controller2.d();
+                    controller2.popBackStack();
                     return unit;
                 case 25:
                     ClickAction launcher2 = (ClickAction) firstIt;
@@ -324,10 +325,10 @@ public final class TaskRunner2 implements Action {
                     return FileProvider.getUriForFile(context, context.getPackageName() + ".mms", secondExtension);
                 case 28:
                     TrackRow artwork = (TrackRow) firstIt;
-                    xi1 walkman = (xi1) secondIt;
+                    NavHostController walkman = (NavHostController) secondIt;
                     // A null row navigates nowhere.
                     if (artwork == null) return unit;
-                    xi1.c(walkman, Routes.artistRoute(artwork.artistId));
+                    NavHostController.navigateTo(walkman, Routes.artistRoute(artwork.artistId));
                     return unit;
                 default:
                     AlbumSource source = (AlbumSource) firstIt;

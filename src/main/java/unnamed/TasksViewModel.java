@@ -7,6 +7,8 @@ import kotlin.coroutines.CoroutineContext;
 
 import java.util.HashMap;
 import java.util.Set;
+import androidx.lifecycle.ViewModel;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Exposes a shared UI state from preferences and keeps one ItemViewModel per key.

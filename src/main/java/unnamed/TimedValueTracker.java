@@ -1,11 +1,15 @@
 package unnamed;
 
+import androidx.collection.IntObjectMap;
+import androidx.collection.IntObjectMapKt;
+import androidx.collection.MutableIntObjectMap;
+
 /**
  * Tracks two offsets, a packed size and an optional matrix; setState reports whether any of them
  * changed.
  */
 public final class TimedValueTracker {
-    public final IntObjectMap2 pending;
+    public final MutableIntObjectMap pending;
     public long offsetX;
     public long offsetY;
     public long packedSize;
@@ -14,8 +18,8 @@ public final class TimedValueTracker {
     public RectNode state;
 
     public TimedValueTracker() {
-        IntObjectMap2 map = IntObjectMapDefaults.EMPTY;
-        this.pending = new IntObjectMap2();
+        IntObjectMap map = IntObjectMapKt.emptyIntObjectMap();
+        this.pending = new MutableIntObjectMap();
         this.offsetX = 0L;
         this.offsetY = 0L;
         this.lastTime = -1L;

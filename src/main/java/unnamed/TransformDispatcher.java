@@ -4,6 +4,10 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.res.Resources;
 
+import androidx.emoji2.text.EmojiCompat;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLConnection;
@@ -46,15 +50,15 @@ implements ClickHandler {
                     return (resources.getConfiguration().uiMode & 0x30) == 32;
                 }
                 case 3: {
-                    DbConnection connection = (DbConnection) object;
+                    SQLiteConnection connection = (SQLiteConnection) object;
                     connection.getClass();
-                    DbStatement statement = connection.prepareStatement("SELECT DISTINCT work_spec_id FROM SystemIdInfo");
+                    SQLiteStatement statement = connection.prepare("SELECT DISTINCT work_spec_id FROM SystemIdInfo");
                     ArrayList arrayList;
                     // The finally block closes the statement even when reading a row throws.
                     try {
                         arrayList = new ArrayList<>();
-                        while (statement.advance()) {
-                            arrayList.add(statement.textAt(0));
+                        while (statement.step()) {
+                            arrayList.add(statement.getText(0));
                         }
                     } finally {
                         statement.close();
@@ -86,7 +90,7 @@ implements ClickHandler {
                     // At offset 0 nothing precedes the cursor, so no delete is built and null is
                     // returned.
                     if (end > 0) {
-                        EmojiLookup lookup = SharedHelpers.emojiLookup();
+                        EmojiCompat lookup = SharedHelpers.emojiLookup();
                         if (lookup == null) {
                             if (end > 0) {
                                 offsetByCodePoints = Character.offsetByCodePoints(text, end, -1);
@@ -96,7 +100,7 @@ implements ClickHandler {
                         } else {
                             // Starts at the emoji containing end - 1, so a multi-char emoji is
                             // deleted whole. A negative result falls back to one code point back.
-                            offsetByCodePoints = lookup.emojiStart(text, end - 1);
+                            offsetByCodePoints = lookup.getEmojiStart(text, end - 1);
                             if (offsetByCodePoints < 0) {
                                 if (end > 0) {
                                     offsetByCodePoints = Character.offsetByCodePoints(text, end, -1);
@@ -228,9 +232,9 @@ implements ClickHandler {
                     return (HttpURLConnection) connection;
                 }
                 case 21: {
-                    DbStatement statement = (DbStatement) object;
+                    SQLiteStatement statement = (SQLiteStatement) object;
                     statement.getClass();
-                    return statement.advance();
+                    return statement.step();
                 }
                 case 22: {
                     TransitionAnimator animator = (TransitionAnimator) object;
@@ -264,10 +268,10 @@ implements ClickHandler {
                     return unit;
                 }
                 case 23: {
-                    DbStatement statement = (DbStatement) object;
+                    SQLiteStatement statement = (SQLiteStatement) object;
                     statement.getClass();
                     ValueSetBuilder values = new ValueSetBuilder();
-                    while (statement.advance()) {
+                    while (statement.step()) {
                         // getLong is narrowed to int, so values outside int range wrap.
                         values.add((int) statement.getLong(0));
                     }

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Composable body for one trip-planning destination. The "search" route shows the place finder
@@ -51,10 +53,10 @@ public final class TripPlanningScreen implements ComposableFunction {
             composer.updateRememberedValue(initializer);
         }
         mapBuilder.add(ClassRefs.of(JourneySearchViewModel.class), (ClickHandler) initializer);
-        ModelFactory factory = mapBuilder.build();
+        ViewModelProvider.Factory factory = mapBuilder.build();
         composer.endGroup(false);
         // With no entry found, the model is created with empty extras rather than failing.
-        ModelExtras extras = routeEntry != null ? routeEntry.getExtras() : EmptyModelExtras.INSTANCE;
+        CreationExtras extras = routeEntry != null ? routeEntry.getDefaultViewModelCreationExtras() : EmptyModelExtras.INSTANCE;
         // The model is scoped to the looked-up entry, so it depends on the key resolving to the
         // same entry across recompositions.
         JourneySearchViewModel viewModel = (JourneySearchViewModel) ViewModels.obtain(ClassRefs.of(JourneySearchViewModel.class), routeEntry, factory, extras, composer);

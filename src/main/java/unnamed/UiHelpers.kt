@@ -24,6 +24,7 @@ import android.view.inputmethod.RemoveSpaceGesture
 import android.view.inputmethod.SelectGesture
 import android.view.inputmethod.SelectRangeGesture
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import androidx.work.Data
 import hrln.interactive.sidekit.R
 import org.xmlpull.v1.XmlPullParserException
 import java.io.ByteArrayInputStream
@@ -308,14 +309,14 @@ fun equalLongs(l: Long, l1: Long): Boolean {
 }
 
 /**
- * Parses the byte form of t40. Input over 10240 bytes is rejected with null after h72.d, and an
- * empty array maps to t40.b. Two layouts are accepted: a Java object stream, recognised by its
+ * Parses the byte form of Data. Input over 10240 bytes is rejected with null after h72.d, and an
+ * empty array maps to Data.EMPTY. Two layouts are accepted: a Java object stream, recognised by its
  * first two bytes, and the compact layout that serializeData writes.
  */
-fun fromByteArray(bs: ByteArray): t40? {
+fun fromByteArray(bs: ByteArray): Data? {
     if (bs.size <= 10240) {
         if (bs.isEmpty()) {
-            return t40.b
+            return Data.EMPTY
         }
         val map = LinkedHashMap<String, Any?>()
         try {
@@ -363,12 +364,12 @@ fun fromByteArray(bs: ByteArray): t40? {
             }
         } catch (e: IOException) {
             // On IOException or ClassNotFoundException the error is logged and the entries read so
-            // far are still returned. A truncated stream therefore gives a partial t40, not null.
-            b81.d().c(b50.a, "Error in Data#fromByteArray: ", e)
+            // far are still returned. A truncated stream therefore gives a partial Data, not null.
+            b81.d().error(b50.a, "Error in Data#fromByteArray: ", e)
         } catch (e2: ClassNotFoundException) {
-            b81.d().c(b50.a, "Error in Data#fromByteArray: ", e2)
+            b81.d().error(b50.a, "Error in Data#fromByteArray: ", e2)
         }
-        return t40(map)
+        return Data(map)
     }
     h72.d("Data cannot occupy more than 10240 bytes when serialized")
     return null
@@ -817,7 +818,7 @@ fun ThemedContainer(
         val density = composer.j(d00.h) as j70
         val layoutDirection = composer.j(d00.n) as b11
         val locals = composer.l()
-        val lifecycleOwner = composer.j(l71.a) as v51
+        val lifecycleOwner = composer.j(l71.a) as androidx.lifecycle.LifecycleOwner
         val savedStateOwner = composer.j(p71.a) as d92
         composer.W(1314774735)
         val factoryDirty = dirty and 0xe
@@ -1042,10 +1043,10 @@ fun SavedHeadingsScreen(
 /**
  * Writes a magic short, version 1 and the entry count, then each entry through writeValue. The
  * 10240-byte limit matches the one in fromByteArray. An IOException yields an empty array, which
- * fromByteArray reads back as t40.b.
+ * fromByteArray reads back as Data.EMPTY.
  */
-fun serializeData(data: t40): ByteArray {
-    val values = data.a
+fun serializeData(data: Data): ByteArray {
+    val values = data.keyValueMap
     try {
         val byteArrayOutputStream = ByteArrayOutputStream()
         DataOutputStream(byteArrayOutputStream).use { dataOutputStream ->
@@ -1068,7 +1069,7 @@ fun serializeData(data: t40): ByteArray {
             return byteArray
         }
     } catch (e: IOException) {
-        b81.d().c(b50.a, "Error in Data#toByteArray: ", e)
+        b81.d().error(b50.a, "Error in Data#toByteArray: ", e)
         return ByteArray(0)
     }
 }

@@ -951,7 +951,7 @@ abstract class UiHelpers2 {
                         Logger.fatal("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                         return
                     }
-                    val extras = if (owner is HasDefaultExtras) owner.defaultExtras() else EmptyExtras.INSTANCE
+                    val extras = if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else EmptyExtras.INSTANCE
                     model = ViewModels.obtain(LauncherViewModel::class, owner, null, extras, composer) as LauncherViewModel
                     resolvedDirty = dirty and 0x380.inv()
                 }

@@ -6,6 +6,10 @@ import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 
 import androidx.work.impl.WorkDatabase;
+import androidx.work.Configuration;
+import androidx.work.impl.Processor;
+import androidx.work.impl.model.WorkSpec;
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -63,7 +67,7 @@ public final class UiStateHolder {
         this.searchState = new st1(0.0f);
     }
 
-    public UiStateHolder(Context context, k00 primary, k93 secondary, c22 processor, WorkDatabase database, r93 scope, ArrayList items) {
+    public UiStateHolder(Context context, Configuration primary, TaskExecutor secondary, Processor processor, WorkDatabase database, WorkSpec scope, ArrayList items) {
         context.getClass();
         processor.getClass();
         this.primary = primary;

@@ -6,6 +6,8 @@ import kotlin.coroutines.Continuation;
 import android.security.keystore.KeyGenParameterSpec;
 import android.text.TextUtils;
 
+import androidx.emoji2.text.TypefaceEmojiRasterizer;
+
 import java.io.IOException;
 import java.net.URI;
 import java.security.GeneralSecurityException;
@@ -51,12 +53,11 @@ public final class UpApiClient implements ApiHandler {
     }
 
     @Override // unnamed.ApiHandler
-    public final boolean filter(CharSequence charSequence, int i, int i2, FilterDest filterDest) {
+    public final boolean filter(CharSequence charSequence, int i, int i2, TypefaceEmojiRasterizer filterDest) {
         String str = this.alias;
         if (TextUtils.equals(charSequence.subSequence(i, i2), str)) {
-            // A match keeps the low two flag bits, sets bit 2 and returns false. For example,
-            // flags 0b1011 become 0b0111.
-            filterDest.flags = (filterDest.flags & 3) | 4;
+            // A match marks the emoji as excluded (left to the system renderer) and returns false.
+            filterDest.setExclusion(true);
             return false;
         }
         return true;

@@ -6,6 +6,7 @@ import kotlinx.coroutines.flow.Flow;
 import android.content.ContentResolver;
 import android.net.Uri;
 import android.provider.MediaStore;
+import androidx.lifecycle.ViewModel;
 
 public final class VideoMediaViewModel extends ViewModel {
 

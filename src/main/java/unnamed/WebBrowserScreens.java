@@ -10,6 +10,7 @@ import android.webkit.WebView;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.EmptyList;
+import androidx.lifecycle.Lifecycle;
 
 public abstract class WebBrowserScreens {
     public static final void showPageContent(String query, Callback6 onQueryChange, String pageUrl, UiStateHolder navState,
@@ -241,7 +242,7 @@ public abstract class WebBrowserScreens {
             // Keyed on the tracker and textZoom. A zoom change is applied to the live view without
             // rebuilding the WebView.
             Strings.launchedEffectWithKeys(webTab, textZoomKey, (DoFunction) zoomEffect, composer);
-            LifecycleEvent pauseEvent = LifecycleEvent.ON_PAUSE;
+            Lifecycle.Event pauseEvent = Lifecycle.Event.ON_PAUSE;
             boolean pauseChanged = composer.changedInstance(webTab);
             Object onPause = composer.rememberedValue();
             // The pause handler is rebuilt only when the tracker changes.
@@ -250,7 +251,7 @@ public abstract class WebBrowserScreens {
                 composer.updateRememberedValue(onPause);
             }
             EmptyMessage.lifecycleEventEffect(pauseEvent, null, (Action) onPause, composer, 6);
-            LifecycleEvent resumeEvent = LifecycleEvent.ON_RESUME;
+            Lifecycle.Event resumeEvent = Lifecycle.Event.ON_RESUME;
             // The resume handler also reads modeState, so it is rebuilt when the mode state holder
             // changes as well as when the tracker does.
             boolean resumeChanged = composer.changed(modeState) | composer.changedInstance(webTab);

@@ -3,6 +3,9 @@ package unnamed;
 import android.view.View;
 import android.view.WindowInsets;
 
+import androidx.core.graphics.Insets;
+import androidx.core.view.WindowInsetsCompat;
+
 /**
  * WindowInsets implementation around the Android R (API 30)
  * {@link android.view.WindowInsets WindowInsets} APIs.
@@ -13,7 +16,7 @@ public class WindowInsetsImplApi30 extends WindowInsetsCompatBase {
      * Shared instance wrapping the platform's consumed insets; it has no host object.
      */
     public static final WindowInsetsCompat CONSUMED =
-            WindowInsetsCompat.wrap(null, WindowInsets.CONSUMED);
+            WindowInsetsCompat.toWindowInsetsCompat(WindowInsets.CONSUMED);
 
     public WindowInsetsImplApi30(WindowInsetsCompat host,
                                  WindowInsets platformInsets) {
@@ -26,16 +29,16 @@ public class WindowInsetsImplApi30 extends WindowInsetsCompatBase {
     }
 
     @Override
-    public InsetsCompat getInsets(int typeMask) {
+    public Insets getInsets(int typeMask) {
         // Every query converts the compat type mask to platform type bits first, then wraps the
         // platform result back into a compat value.
-        return InsetsCompat.of(
+        return Insets.toCompatInsets(
                 platformInsets.getInsets(TypeMapper.toPlatform(typeMask)));
     }
 
     @Override
-    public InsetsCompat getInsetsIgnoringVisibility(int typeMask) {
-        return InsetsCompat.of(
+    public Insets getInsetsIgnoringVisibility(int typeMask) {
+        return Insets.toCompatInsets(
                 platformInsets.getInsetsIgnoringVisibility(TypeMapper.toPlatform(typeMask)));
     }
 

@@ -6,6 +6,17 @@ import android.content.Context;
 import android.content.Intent;
 import android.provider.Settings;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import androidx.work.BackoffPolicy;
+import androidx.work.Constraints;
+import androidx.work.Data;
+import androidx.work.NetworkType;
+import androidx.work.OutOfQuotaPolicy;
+import androidx.work.WorkInfo;
+import androidx.work.impl.model.WorkSpec;
+import androidx.work.impl.utils.NetworkRequestCompat;
+
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import kotlin.Unit;
@@ -60,16 +71,16 @@ public final class WorkSpecQuery implements zn0 {
                     }
                 case 2:
                     {
-                        y72 connection = (y72) receiver;
+                        SQLiteConnection connection = (SQLiteConnection) receiver;
                         // Each statement in this method is closed in a finally block, so it is
                         // released even when binding or reading throws.
-                        a82 statement = connection.x("SELECT work_spec_id FROM dependency WHERE prerequisite_id=?");
+                        SQLiteStatement statement = connection.prepare("SELECT work_spec_id FROM dependency WHERE prerequisite_id=?");
                         ArrayList list;
                         try {
-                            statement.m(1, query);
+                            statement.bindText(1, query);
                             list = new ArrayList<>();
-                            while (statement.s()) {
-                                list.add(statement.f(0));
+                            while (statement.step()) {
+                                list.add(statement.getText(0));
                             }
                         } finally {
                             statement.close();
@@ -78,15 +89,15 @@ public final class WorkSpecQuery implements zn0 {
                     }
                 case 3:
                     {
-                        y72 connection = (y72) receiver;
+                        SQLiteConnection connection = (SQLiteConnection) receiver;
                         // The SQL yields 1 when no prerequisite of this work spec has a state
                         // other than 2. A work spec with no dependencies at all therefore gives
-                        // true. The result is false when statement.s() is false.
-                        a82 statement = connection.x("SELECT COUNT(*)=0 FROM dependency WHERE work_spec_id=? AND prerequisite_id IN (SELECT id FROM workspec WHERE state!=2)");
+                        // true. The result is false when statement.step() is false.
+                        SQLiteStatement statement = connection.prepare("SELECT COUNT(*)=0 FROM dependency WHERE work_spec_id=? AND prerequisite_id IN (SELECT id FROM workspec WHERE state!=2)");
                         boolean allSucceeded;
                         try {
-                            statement.m(1, query);
-                            if (statement.s() && (int) statement.getLong(0) != 0) {
+                            statement.bindText(1, query);
+                            if (statement.step() && (int) statement.getLong(0) != 0) {
                                 allSucceeded = true;
                             } else {
                                 allSucceeded = false;
@@ -105,13 +116,13 @@ public final class WorkSpecQuery implements zn0 {
                     }
                 case 5:
                     {
-                        y72 connection = (y72) receiver;
-                        a82 statement = connection.x("SELECT long_value FROM Preference where `key`=?");
+                        SQLiteConnection connection = (SQLiteConnection) receiver;
+                        SQLiteStatement statement = connection.prepare("SELECT long_value FROM Preference where `key`=?");
                         try {
-                            statement.m(1, query);
-                            // Yields null unless statement.s() holds and long_value is not NULL,
+                            statement.bindText(1, query);
+                            // Yields null unless statement.step() holds and long_value is not NULL,
                             // so a missing key and a NULL value look the same.
-                            return statement.s() && !statement.isNull(0) ? Long.valueOf(statement.getLong(0)) : null;
+                            return statement.step() && !statement.isNull(0) ? Long.valueOf(statement.getLong(0)) : null;
                         } finally {
                             statement.close();
                         }
@@ -242,12 +253,12 @@ public final class WorkSpecQuery implements zn0 {
                     }
                 case 17:
                     {
-                        y72 connection = (y72) receiver;
+                        SQLiteConnection connection = (SQLiteConnection) receiver;
                         // The row count is not returned, and an id with no rows still yields unit.
-                        a82 statement = connection.x("DELETE FROM SystemIdInfo where work_spec_id=?");
+                        SQLiteStatement statement = connection.prepare("DELETE FROM SystemIdInfo where work_spec_id=?");
                         try {
-                            statement.m(1, query);
-                            statement.s();
+                            statement.bindText(1, query);
+                            statement.step();
                         } finally {
                             statement.close();
                         }
@@ -255,24 +266,24 @@ public final class WorkSpecQuery implements zn0 {
                     }
                 case 18:
                     {
-                        fj1 builder = (fj1) receiver;
+                        NavOptionsSpec builder = (NavOptionsSpec) receiver;
                         // Example: query "main" gives "main/home".
-                        builder.a(query.concat("/home"));
-                        builder.c = -1;
-                        builder.e = true;
-                        builder.f = false;
+                        builder.popUpTo(query.concat("/home"));
+                        builder.popUpToId = -1;
+                        builder.inclusive = true;
+                        builder.saveState = false;
                         return unit;
                     }
                 case 19:
                     {
-                        y72 connection = (y72) receiver;
-                        a82 statement = connection.x("SELECT name FROM workname WHERE work_spec_id=?");
+                        SQLiteConnection connection = (SQLiteConnection) receiver;
+                        SQLiteStatement statement = connection.prepare("SELECT name FROM workname WHERE work_spec_id=?");
                         ArrayList list;
                         try {
-                            statement.m(1, query);
+                            statement.bindText(1, query);
                             list = new ArrayList<>();
-                            while (statement.s()) {
-                                list.add(statement.f(0));
+                            while (statement.step()) {
+                                list.add(statement.getText(0));
                             }
                         } finally {
                             statement.close();
@@ -281,11 +292,11 @@ public final class WorkSpecQuery implements zn0 {
                     }
                 case 20:
                     {
-                        y72 connection = (y72) receiver;
-                        a82 statement = connection.x("DELETE from WorkProgress where work_spec_id=?");
+                        SQLiteConnection connection = (SQLiteConnection) receiver;
+                        SQLiteStatement statement = connection.prepare("DELETE from WorkProgress where work_spec_id=?");
                         try {
-                            statement.m(1, query);
-                            statement.s();
+                            statement.bindText(1, query);
+                            statement.step();
                         } finally {
                             statement.close();
                         }
@@ -293,11 +304,11 @@ public final class WorkSpecQuery implements zn0 {
                     }
                 case 21:
                     {
-                        y72 connection = (y72) receiver;
-                        a82 statement = connection.x("SELECT * FROM workspec WHERE id=?");
-                        r93 workSpec;
+                        SQLiteConnection connection = (SQLiteConnection) receiver;
+                        SQLiteStatement statement = connection.prepare("SELECT * FROM workspec WHERE id=?");
+                        WorkSpec workSpec;
                         try {
-                            statement.m(1, query);
+                            statement.bindText(1, query);
                             // Every position is computed from its column name before the first row
                             // is read, so the column order of SELECT * does not matter.
                             int idColumn = to0.v(statement, "id");
@@ -333,17 +344,17 @@ public final class WorkSpecQuery implements zn0 {
                             int triggerContentUpdateDelayColumn = to0.v(statement, "trigger_content_update_delay");
                             int triggerMaxContentDelayColumn = to0.v(statement, "trigger_max_content_delay");
                             int contentUriTriggersColumn = to0.v(statement, "content_uri_triggers");
-                            // statement.s() is called once, so at most one row is read. When it is
+                            // statement.step() is called once, so at most one row is read. When it is
                             // false the result is null.
-                            if (statement.s()) {
-                                String id = statement.f(idColumn);
-                                g93 state = q23.g((int) statement.getLong(stateColumn));
-                                String workerClassName = statement.f(workerClassNameColumn);
-                                String inputMergerClassName = statement.f(inputMergerClassNameColumn);
+                            if (statement.step()) {
+                                String id = statement.getText(idColumn);
+                                WorkInfo.State state = q23.g((int) statement.getLong(stateColumn));
+                                String workerClassName = statement.getText(workerClassNameColumn);
+                                String inputMergerClassName = statement.getText(inputMergerClassNameColumn);
                                 byte[] inputBytes = statement.getBlob(inputColumn);
-                                t40 emptyData = t40.b;
-                                t40 input = cb1.M(inputBytes);
-                                t40 output = cb1.M(statement.getBlob(outputColumn));
+                                Data emptyData = Data.EMPTY;
+                                Data input = cb1.M(inputBytes);
+                                Data output = cb1.M(statement.getBlob(outputColumn));
                                 long initialDelay = statement.getLong(initialDelayColumn);
                                 long intervalDuration = statement.getLong(intervalDurationColumn);
                                 long flexDuration = statement.getLong(flexDurationColumn);
@@ -351,13 +362,13 @@ public final class WorkSpecQuery implements zn0 {
                                 // outside the int range wrap. Flags read as true for any non-zero
                                 // value.
                                 int runAttemptCount = (int) statement.getLong(runAttemptCountColumn);
-                                ug backoffPolicy = q23.d((int) statement.getLong(backoffPolicyColumn));
+                                BackoffPolicy backoffPolicy = q23.d((int) statement.getLong(backoffPolicyColumn));
                                 long backoffDelayDuration = statement.getLong(backoffDelayDurationColumn);
                                 long lastEnqueueTime = statement.getLong(lastEnqueueTimeColumn);
                                 long minimumRetentionDuration = statement.getLong(minimumRetentionDurationColumn);
                                 long scheduleRequestedAt = statement.getLong(scheduleRequestedAtColumn);
                                 boolean runInForeground = (int) statement.getLong(runInForegroundColumn) != 0;
-                                xq1 outOfQuotaPolicy = q23.f((int) statement.getLong(outOfQuotaPolicyColumn));
+                                OutOfQuotaPolicy outOfQuotaPolicy = q23.f((int) statement.getLong(outOfQuotaPolicyColumn));
                                 int periodCount = (int) statement.getLong(periodCountColumn);
                                 int generation = (int) statement.getLong(generationColumn);
                                 long nextScheduleTimeOverride = statement.getLong(nextScheduleTimeOverrideColumn);
@@ -366,7 +377,7 @@ public final class WorkSpecQuery implements zn0 {
                                 // Only trace_tag and backoff_on_system_interruptions are checked
                                 // for NULL. The latter maps NULL to null, 0 to false and anything
                                 // else to true.
-                                String traceTag = statement.isNull(traceTagColumn) ? null : statement.f(traceTagColumn);
+                                String traceTag = statement.isNull(traceTagColumn) ? null : statement.getText(traceTagColumn);
                                 Number backoffFlag;
                                 if (statement.isNull(backoffOnSystemInterruptionsColumn)) {
                                     backoffFlag = null;
@@ -374,8 +385,8 @@ public final class WorkSpecQuery implements zn0 {
                                     backoffFlag = (int) statement.getLong(backoffOnSystemInterruptionsColumn);
                                 }
                                 Boolean backoffOnSystemInterruptions = backoffFlag != null ? Boolean.valueOf(backoffFlag.intValue() != 0) : null;
-                                qk1 networkType = q23.e((int) statement.getLong(requiredNetworkTypeColumn));
-                                kk1 networkRequest = q23.i(statement.getBlob(requiredNetworkRequestColumn));
+                                NetworkType networkType = q23.e((int) statement.getLong(requiredNetworkTypeColumn));
+                                NetworkRequestCompat networkRequest = q23.i(statement.getBlob(requiredNetworkRequestColumn));
                                 boolean requiresCharging = (int) statement.getLong(requiresChargingColumn) != 0;
                                 boolean requiresDeviceIdle = (int) statement.getLong(requiresDeviceIdleColumn) != 0;
                                 boolean requiresBatteryNotLow = (int) statement.getLong(requiresBatteryNotLowColumn) != 0;
@@ -383,10 +394,10 @@ public final class WorkSpecQuery implements zn0 {
                                 long triggerContentUpdateDelay = statement.getLong(triggerContentUpdateDelayColumn);
                                 long triggerMaxContentDelay = statement.getLong(triggerMaxContentDelayColumn);
                                 LinkedHashSet contentUriTriggers = q23.a(statement.getBlob(contentUriTriggersColumn));
-                                e10 constraints = new e10(networkRequest, networkType, requiresCharging, requiresDeviceIdle,
+                                Constraints constraints = new Constraints(networkRequest, networkType, requiresCharging, requiresDeviceIdle,
                                         requiresBatteryNotLow, requiresStorageNotLow, triggerContentUpdateDelay,
                                         triggerMaxContentDelay, contentUriTriggers);
-                                workSpec = new r93(id, state, workerClassName, inputMergerClassName, input, output,
+                                workSpec = new WorkSpec(id, state, workerClassName, inputMergerClassName, input, output,
                                         initialDelay, intervalDuration, flexDuration, constraints, runAttemptCount,
                                         backoffPolicy, backoffDelayDuration, lastEnqueueTime, minimumRetentionDuration,
                                         scheduleRequestedAt, runInForeground, outOfQuotaPolicy, periodCount, generation,
@@ -402,11 +413,11 @@ public final class WorkSpecQuery implements zn0 {
                     }
                 case 22:
                     {
-                        y72 connection = (y72) receiver;
-                        a82 statement = connection.x("SELECT state FROM workspec WHERE id=?");
+                        SQLiteConnection connection = (SQLiteConnection) receiver;
+                        SQLiteStatement statement = connection.prepare("SELECT state FROM workspec WHERE id=?");
                         try {
-                            statement.m(1, query);
-                            if (statement.s()) {
+                            statement.bindText(1, query);
+                            if (statement.step()) {
                                 Integer stateValue;
                                 // Null is returned both when no row is found and when state is
                                 // NULL.
@@ -426,16 +437,16 @@ public final class WorkSpecQuery implements zn0 {
                     }
                 case 23:
                     {
-                        y72 connection = (y72) receiver;
+                        SQLiteConnection connection = (SQLiteConnection) receiver;
                         // Rows in states 2, 3 and 5 are excluded. There is no ORDER BY, so ids
                         // come back in no guaranteed order.
-                        a82 statement = connection.x("SELECT id FROM workspec WHERE state NOT IN (2, 3, 5) AND id IN (SELECT work_spec_id FROM workname WHERE name=?)");
+                        SQLiteStatement statement = connection.prepare("SELECT id FROM workspec WHERE state NOT IN (2, 3, 5) AND id IN (SELECT work_spec_id FROM workname WHERE name=?)");
                         ArrayList list;
                         try {
-                            statement.m(1, query);
+                            statement.bindText(1, query);
                             list = new ArrayList<>();
-                            while (statement.s()) {
-                                list.add(statement.f(0));
+                            while (statement.step()) {
+                                list.add(statement.getText(0));
                             }
                         } finally {
                             statement.close();
@@ -444,16 +455,16 @@ public final class WorkSpecQuery implements zn0 {
                     }
                 case 24:
                     {
-                        y72 connection = (y72) receiver;
+                        SQLiteConnection connection = (SQLiteConnection) receiver;
                         // SQL evaluates every SET expression against the row as it was before the
                         // update, so the CASE sees the old state even though state becomes 5 in
                         // the same statement. Example: a row in state 1 gets stop_reason 1, and
                         // any other row gets -256.
-                        a82 statement = connection.x("UPDATE workspec SET stop_reason = CASE WHEN state=1 THEN 1 ELSE -256 END, state=5 WHERE id=?");
+                        SQLiteStatement statement = connection.prepare("UPDATE workspec SET stop_reason = CASE WHEN state=1 THEN 1 ELSE -256 END, state=5 WHERE id=?");
                         int changedRows;
                         try {
-                            statement.m(1, query);
-                            statement.s();
+                            statement.bindText(1, query);
+                            statement.step();
                             // po0.E is read on the same connection right after the update and
                             // before the statement closes.
                             changedRows = po0.E(connection);
@@ -464,12 +475,12 @@ public final class WorkSpecQuery implements zn0 {
                     }
                 case 25:
                     {
-                        y72 connection = (y72) receiver;
-                        a82 statement = connection.x("UPDATE workspec SET run_attempt_count=0 WHERE id=?");
+                        SQLiteConnection connection = (SQLiteConnection) receiver;
+                        SQLiteStatement statement = connection.prepare("UPDATE workspec SET run_attempt_count=0 WHERE id=?");
                         int changedRows;
                         try {
-                            statement.m(1, query);
-                            statement.s();
+                            statement.bindText(1, query);
+                            statement.step();
                             changedRows = po0.E(connection);
                         } finally {
                             statement.close();
@@ -478,13 +489,13 @@ public final class WorkSpecQuery implements zn0 {
                     }
                 case 26:
                     {
-                        y72 connection = (y72) receiver;
+                        SQLiteConnection connection = (SQLiteConnection) receiver;
                         // The increment happens inside SQL, so no read of the old value is needed.
                         // An unknown id changes nothing.
-                        a82 statement = connection.x("UPDATE workspec SET period_count=period_count+1 WHERE id=?");
+                        SQLiteStatement statement = connection.prepare("UPDATE workspec SET period_count=period_count+1 WHERE id=?");
                         try {
-                            statement.m(1, query);
-                            statement.s();
+                            statement.bindText(1, query);
+                            statement.step();
                         } finally {
                             statement.close();
                         }
@@ -492,17 +503,17 @@ public final class WorkSpecQuery implements zn0 {
                     }
                 case 27:
                     {
-                        y72 connection = (y72) receiver;
+                        SQLiteConnection connection = (SQLiteConnection) receiver;
                         // There is no ORDER BY, so outputs come in no guaranteed order. A
                         // prerequisite id with no workspec row adds nothing.
-                        a82 statement = connection.x("SELECT output FROM workspec WHERE id IN\n             (SELECT prerequisite_id FROM dependency WHERE work_spec_id=?)");
+                        SQLiteStatement statement = connection.prepare("SELECT output FROM workspec WHERE id IN\n             (SELECT prerequisite_id FROM dependency WHERE work_spec_id=?)");
                         ArrayList list;
                         try {
-                            statement.m(1, query);
+                            statement.bindText(1, query);
                             list = new ArrayList<>();
-                            while (statement.s()) {
+                            while (statement.step()) {
                                 byte[] blob = statement.getBlob(0);
-                                t40 emptyData = t40.b;
+                                Data emptyData = Data.EMPTY;
                                 list.add(cb1.M(blob));
                             }
                         } finally {
@@ -512,14 +523,14 @@ public final class WorkSpecQuery implements zn0 {
                     }
                 case 28:
                     {
-                        y72 connection = (y72) receiver;
+                        SQLiteConnection connection = (SQLiteConnection) receiver;
                         // Same pattern as opcode 25: the counter changes in SQL, and po0.E is read
                         // before the statement closes.
-                        a82 statement = connection.x("UPDATE workspec SET run_attempt_count=run_attempt_count+1 WHERE id=?");
+                        SQLiteStatement statement = connection.prepare("UPDATE workspec SET run_attempt_count=run_attempt_count+1 WHERE id=?");
                         int changedRows;
                         try {
-                            statement.m(1, query);
-                            statement.s();
+                            statement.bindText(1, query);
+                            statement.step();
                             changedRows = po0.E(connection);
                         } finally {
                             statement.close();
@@ -528,12 +539,12 @@ public final class WorkSpecQuery implements zn0 {
                     }
                 default:
                     {
-                        y72 connection = (y72) receiver;
+                        SQLiteConnection connection = (SQLiteConnection) receiver;
                         // This branch serves every opcode from 29 up and every negative opcode.
-                        a82 statement = connection.x("DELETE FROM workspec WHERE id=?");
+                        SQLiteStatement statement = connection.prepare("DELETE FROM workspec WHERE id=?");
                         try {
-                            statement.m(1, query);
-                            statement.s();
+                            statement.bindText(1, query);
+                            statement.step();
                         } finally {
                             statement.close();
                         }

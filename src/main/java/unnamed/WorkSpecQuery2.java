@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import androidx.work.WorkInfo;
+import androidx.work.impl.model.WorkSpec;
+
 import java.util.ArrayList;
 
 public final class WorkSpecQuery2 implements Callback5 {
@@ -18,14 +23,14 @@ public final class WorkSpecQuery2 implements Callback5 {
     public final Object invoke(Object obj) {
         int i = this.kind;
         String str = this.key;
-        SqlConnection connection = (SqlConnection) obj;
+        SQLiteConnection connection = (SQLiteConnection) obj;
         // Both queries follow the same prepare, bind, step, close pattern. Any kind other than 0
         // runs the tag query.
         switch (i) {
             case 0:
                 connection.getClass();
                 String sql = "SELECT id, state FROM workspec WHERE id IN (SELECT work_spec_id FROM workname WHERE name=?)";
-                SqlStatement statement = connection.prepare(sql);
+                SQLiteStatement statement = connection.prepare(sql);
                 try {
                     // Parameter indexes start at 1.
                     statement.bindText(1, str);
@@ -33,9 +38,9 @@ public final class WorkSpecQuery2 implements Callback5 {
                     while (statement.step()) {
                         String id = statement.getText(0);
                         // The state column holds an integer code, converted through StateCodes.
-                        WorkState state = StateCodes.toState((int) statement.getLong(1));
+                        WorkInfo.State state = StateCodes.toState((int) statement.getLong(1));
                         id.getClass();
-                        IdStatePair item = new IdStatePair();
+                        WorkSpec.IdAndState item = new WorkSpec.IdAndState(id, state);
                         item.id = id;
                         item.state = state;
                         result.add(item);
@@ -50,7 +55,7 @@ public final class WorkSpecQuery2 implements Callback5 {
                 connection.getClass();
                 // DISTINCT returns each tag once. An unknown id yields an empty list.
                 String sql2 = "SELECT DISTINCT tag FROM worktag WHERE work_spec_id=?";
-                SqlStatement statement2 = connection.prepare(sql2);
+                SQLiteStatement statement2 = connection.prepare(sql2);
                 try {
                     statement2.bindText(1, str);
                     ArrayList result2 = new ArrayList();

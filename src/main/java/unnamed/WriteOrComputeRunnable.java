@@ -4,6 +4,7 @@ import android.os.Handler;
 
 import java.io.IOException;
 import java.io.PipedOutputStream;
+import java.util.concurrent.Callable;
 
 public final class WriteOrComputeRunnable implements Runnable {
     public final int kind;
@@ -50,11 +51,12 @@ public final class WriteOrComputeRunnable implements Runnable {
                 Object obj = null;
                 try {
                     // An exception from call() is dropped, and the callback then receives null.
-                    obj = ((ResultCallable) this.worker).call();
+                    obj = ((Callable) this.worker).call();
                 } catch (Exception ignored) {
                 }
                 Callback2 callback = (Callback2) target;
-                ((Handler) this.source).post(new DeliverResult(7, callback, obj));
+                Object result = obj;
+                ((Handler) this.source).post(() -> callback.onResult(result));
             }
         }
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.lang.ref.WeakReference;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
@@ -14,6 +15,11 @@ public final class sq implements b71 {
 
     public sq(pq desc) {
         d = new WeakReference(desc);
+    }
+
+    @Override
+    public final void addListener(Runnable listener, Executor executor) {
+        e.addListener(listener, executor);
     }
 
     @Override

@@ -9,12 +9,14 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowInsetsController;
 
+import androidx.core.view.SoftwareKeyboardControllerCompat;
+import androidx.core.view.WindowInsetsControllerCompat;
+
 import unnamed.ComposableContent;
 import unnamed.ComposeActivity;
 import unnamed.ComposeContentAction;
 import unnamed.ComposeHelper;
 import unnamed.ControllerFactory;
-import unnamed.DecorViewHolder;
 import unnamed.DispatchRunnable;
 import unnamed.EdgeToEdgeSetup;
 import unnamed.EnumIterator;
@@ -24,9 +26,7 @@ import unnamed.InputMode;
 import unnamed.IntentHandler;
 import unnamed.LaunchIntentChecker;
 import unnamed.LazyValue;
-import unnamed.ModernWindowController;
 import unnamed.OptionsMenuController;
-import unnamed.SavedStateHolder;
 import unnamed.StateTransform;
 import unnamed.T9Input;
 import unnamed.Checks;
@@ -93,16 +93,16 @@ public final class MainActivity extends ComposeActivity {
         EdgeToEdgeSetup.enable(this);
         Window window = getWindow();
         View decorView = getWindow().getDecorView();
-        DecorViewHolder decorViewHolder = new DecorViewHolder(decorView);
-        SavedStateHolder insets;
+        SoftwareKeyboardControllerCompat decorViewHolder = new SoftwareKeyboardControllerCompat(decorView);
+        WindowInsetsControllerCompat insets;
         if (Build.VERSION.SDK_INT >= 35) {
-            insets = new ModernWindowController(window, decorViewHolder);
+            insets = new WindowInsetsControllerCompat(window, decorView);
         } else {
-            insets = new SavedStateHolder(window, decorViewHolder);
+            insets = new WindowInsetsControllerCompat(window, decorView);
         }
-        insets.setup();
+        insets.setSystemBarsBehavior(WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
         // Hide the system bars.
-        ((WindowInsetsController) insets.insetsController).hide(519);
+        insets.hide(519);
         ComposeContentAction content = new ComposeContentAction(21, this);
         ComposeHelper.setContent(this, new ComposableContent(-2032398255, content, true));
         // Posted to the decor view so it runs on the UI thread after onCreate returns.

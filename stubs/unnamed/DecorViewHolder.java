@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Shim: a holder R8 merged from several sources, under the name its callers use. This part is
+ * androidx.core's SoftwareKeyboardControllerCompat, whose API 30 implementation is private in
+ * androidx.core, so the stand-in keeps it here: {@code new DecorViewHolder(view)} keeps the view
+ * whose soft keyboard is shown or hidden. Members of other kinds are added elsewhere.
+ */
+public final class DecorViewHolder {
+    /** The keyboard controller implementation (SoftwareKeyboardControllerCompat.Impl30). */
+    public Object savedState;
+
+    /** SoftwareKeyboardControllerCompat(view): a keyboard controller for the given view. */
+    public DecorViewHolder(View view) {
+        this.savedState = new SavedStateHolder(view);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: androidx.navigation.NavBackStackEntry under the name its callers use; see {@link BackStackEntry}. */
+public abstract class SessionState extends RouteEntry {
+}

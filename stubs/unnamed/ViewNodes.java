@@ -1,0 +1,107 @@
+package unnamed;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.util.zip.DataFormatException;
+import java.util.zip.Deflater;
+import java.util.zip.DeflaterOutputStream;
+import java.util.zip.Inflater;
+
+/**
+ * Shim: a holder R8 merged from several sources, under the name its callers use. This part is
+ * androidx.profileinstaller.Encoding (package-private in profileinstaller, so the stand-in does its
+ * work here): little-endian unsigned integers and deflated sections of profile files. Members of
+ * other kinds (snapshot list records, screens...) are added elsewhere.
+ */
+public final class ViewNodes {
+
+    private ViewNodes() {
+    }
+
+    /** Writes the low numberOfBytes bytes of value, least significant first. */
+    public static void writeUInt(OutputStream stream, long value, int numberOfBytes) throws IOException {
+        byte[] buffer = new byte[numberOfBytes];
+        for (int i = 0; i < numberOfBytes; i++) {
+            buffer[i] = (byte) ((value >> (i * 8)) & 0xff);
+        }
+        stream.write(buffer);
+    }
+
+    /** Writes value as a 2-byte unsigned integer. */
+    public static void writeUInt16(OutputStream stream, int value) throws IOException {
+        writeUInt(stream, value, 2);
+    }
+
+    /** Reads exactly length bytes; fails if the stream ends first. */
+    public static byte[] readBytes(InputStream stream, int length) throws IOException {
+        byte[] buffer = new byte[length];
+        int offset = 0;
+        while (offset < length) {
+            int read = stream.read(buffer, offset, length - offset);
+            if (read < 0) {
+                throw new IllegalStateException("Not enough bytes to read: " + length);
+            }
+            offset += read;
+        }
+        return buffer;
+    }
+
+    /** Reads an unsigned integer of numberOfBytes bytes, least significant first. */
+    public static long readUInt(InputStream stream, int numberOfBytes) throws IOException {
+        byte[] buffer = readBytes(stream, numberOfBytes);
+        long value = 0;
+        for (int i = 0; i < numberOfBytes; i++) {
+            value += ((long) (buffer[i] & 0xff)) << (i * 8);
+        }
+        return value;
+    }
+
+    /** Reads compressedSize deflated bytes and inflates them into uncompressedSize bytes. */
+    public static byte[] readCompressed(InputStream stream, int compressedSize, int uncompressedSize) throws IOException {
+        Inflater inflater = new Inflater();
+        try {
+            byte[] result = new byte[uncompressedSize];
+            int totalRead = 0;
+            int totalInflated = 0;
+            byte[] input = new byte[2048];
+            while (!inflater.finished() && !inflater.needsDictionary() && totalRead < compressedSize) {
+                int read = stream.read(input);
+                if (read < 0) {
+                    throw new IllegalStateException("Invalid zip data. Stream ended after " + totalRead
+                            + " bytes. Expected " + compressedSize + " bytes");
+                }
+                inflater.setInput(input, 0, read);
+                try {
+                    totalInflated += inflater.inflate(result, totalInflated, uncompressedSize - totalInflated);
+                } catch (DataFormatException e) {
+                    throw new IllegalStateException(e.getMessage());
+                }
+                totalRead += read;
+            }
+            if (totalRead != compressedSize) {
+                throw new IllegalStateException("Didn't read enough bytes during decompression. expected="
+                        + compressedSize + " actual=" + totalRead);
+            }
+            if (!inflater.finished()) {
+                throw new IllegalStateException("Inflater did not finish");
+            }
+            return result;
+        } finally {
+            inflater.end();
+        }
+    }
+
+    /** Deflates data at the fastest level. */
+    public static byte[] compress(byte[] data) throws IOException {
+        Deflater deflater = new Deflater(Deflater.BEST_SPEED);
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        try (DeflaterOutputStream stream = new DeflaterOutputStream(out, deflater)) {
+            stream.write(data);
+        } finally {
+            deflater.end();
+        }
+        return out.toByteArray();
+    }
+}
