@@ -52,4 +52,74 @@ public final class Checks {
             kotlin.jvm.functions.Function1<? super androidx.sqlite.SQLiteConnection, ? extends R> block) {
         return androidx.room.util.DBUtil.performBlocking(database, readOnly, inTransaction, block);
     }
+
+    /** Compose's createCompositionCoroutineScope: a main-thread scope for the caller to remember, cancelled when it leaves the composition. */
+    public static kotlinx.coroutines.CoroutineScope createCompositionScope(Composer composer) {
+        return Effects.rememberCoroutineScope(composer);
+    }
+
+    /** Compose's rememberCoroutineScope. */
+    public static kotlinx.coroutines.CoroutineScope rememberCoroutineScope(Composer composer) {
+        return Effects.rememberCoroutineScope(composer);
+    }
+
+    /** Compose's LaunchedEffect(key, block). */
+    public static void LaunchedEffect(Object block, Composer composer, Object key) {
+        Effects.launchedEffect(composer, block, key);
+    }
+
+    /** Compose's LaunchedEffect(key, block). */
+    public static void effect(Object block, Composer composer, Object key) {
+        Effects.launchedEffect(composer, block, key);
+    }
+
+    /** Compose's LaunchedEffect(key, block). */
+    public static void runEffect(Object block, Composer composer, Object key) {
+        Effects.launchedEffect(composer, block, key);
+    }
+
+    /** Compose's LaunchedEffect(key, block). */
+    public static void remapEffect(Object key, Object block, Composer composer) {
+        Effects.launchedEffect(composer, block, key);
+    }
+
+    /** Compose's LaunchedEffect(key1, key2, block). */
+    public static void LaunchedEffectTwoKeys(Object key1, Object key2, Object block, Composer composer) {
+        Effects.launchedEffect(composer, block, key1, key2);
+    }
+
+    /** Compose's LaunchedEffect(key1, key2, block). */
+    public static void validateEffect(Object key1, Object key2, Object block, Composer composer) {
+        Effects.launchedEffect(composer, block, key1, key2);
+    }
+
+    /** Compose's LaunchedEffect(key1, key2, block). */
+    public static void permissionsEffect(Object key1, Object key2, Object block, Composer composer) {
+        Effects.launchedEffect(composer, block, key1, key2);
+    }
+
+    /** Compose's LaunchedEffect(key1, key2, key3, block). */
+    public static void recordEffect(Object key1, Object key2, Object key3, Object block, Composer composer) {
+        Effects.launchedEffect(composer, block, key1, key2, key3);
+    }
+
+    /** Compose's DisposableEffect(key, effect). */
+    public static void DisposableEffect(Object key, Object effect, Composer composer) {
+        Effects.disposableEffect(composer, effect, key);
+    }
+
+    /** Compose's DisposableEffect(key, effect). */
+    public static void sideEffect(Object key, Object effect, Composer composer) {
+        Effects.disposableEffect(composer, effect, key);
+    }
+
+    /** Compose's DisposableEffect(key1, key2, effect). */
+    public static void DisposableEffectTwoKeys(Object key1, Object key2, Object effect, Composer composer) {
+        Effects.disposableEffect(composer, effect, key1, key2);
+    }
+
+    /** Compose's SideEffect(effect). */
+    public static void SideEffect(Object effect, Composer composer) {
+        Effects.sideEffect(composer, effect);
+    }
 }

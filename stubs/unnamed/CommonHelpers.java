@@ -53,4 +53,12 @@ public class CommonHelpers {
     public static final int combineInt(int value, int hash, int multiplier) {
         return hash * multiplier + value;
     }
+
+    /**
+     * Compose's rememberComposableLambda: the composable lambda (key, block) kept in the composer's
+     * next slot, see {@link Cancelable#remember}.
+     */
+    public static wx composableLambda(int key, Object block, Composer composer) {
+        return Cancelable.remember(key, block, composer);
+    }
 }

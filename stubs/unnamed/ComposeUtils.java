@@ -106,4 +106,20 @@ public final class ComposeUtils {
     public static StateFlow toStateFlow(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
         return FlowKt.stateIn(flow, scope, started, initialValue);
     }
+
+    /**
+     * Compose's rememberComposableLambda: the composable lambda (key, block) kept in the composer's
+     * next slot, see {@link Cancelable#remember}.
+     */
+    public static wx rememberCachedState(int key, Object block, Composer composer) {
+        return Cancelable.remember(key, block, composer);
+    }
+
+    /**
+     * Compose's rememberComposableLambda: the composable lambda (key, block) kept in the composer's
+     * next slot, see {@link Cancelable#remember}.
+     */
+    public static wx composableLambda(int key, Object block, Composer composer) {
+        return Cancelable.remember(key, block, composer);
+    }
 }

@@ -37,4 +37,12 @@ public class KtUtil {
     public static final List singletonList(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
+
+    /**
+     * Compose's rememberComposableLambda: the composable lambda (key, block) kept in the composer's
+     * next slot, see {@link Cancelable#remember}.
+     */
+    public static wx composableLambda(int key, Object block, Composer composer) {
+        return Cancelable.remember(key, block, composer);
+    }
 }

@@ -175,4 +175,12 @@ public final class ListUtils {
         }
         return ChannelKt.Channel(capacity, BufferOverflow.SUSPEND, null);
     }
+
+    /**
+     * Compose's rememberComposableLambda: the composable lambda (key, block) kept in the composer's
+     * next slot, see {@link Cancelable#remember}.
+     */
+    public static wx composableLambda(int key, Object block, Composer composer) {
+        return Cancelable.remember(key, block, composer);
+    }
 }

@@ -5,6 +5,11 @@ package unnamed;
  * other names, createFailure) hand on to the real kotlin.ResultKt.
  */
 public class Preconditions3 {
+    /** Compose's SnapshotKt.unsupported: throws, the operation is not supported by this snapshot. */
+    public static void reportUnsupported() {
+        SnapshotFailures.unsupported();
+    }
+
     /** Throws the exception held by a failed kotlin.Result value; does nothing for a success. */
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);

@@ -87,4 +87,44 @@ public final class Strings {
     public static String joinNumber(int value, String prefix) {
         return StringUtils.concat(value, prefix);
     }
+
+    /** Compose's createCompositionCoroutineScope: a main-thread scope for the caller to remember, cancelled when it leaves the composition. */
+    public static kotlinx.coroutines.CoroutineScope rememberCoroutineScope(Composer composer) {
+        return Effects.rememberCoroutineScope(composer);
+    }
+
+    /** Compose's SideEffect(effect). */
+    public static void sideEffect(Object effect, Composer composer) {
+        Effects.sideEffect(composer, effect);
+    }
+
+    /** Compose's DisposableEffect(key, effect). */
+    public static void keyedEffect(Object key, Object effect, Composer composer) {
+        Effects.disposableEffect(composer, effect, key);
+    }
+
+    /** Compose's DisposableEffect(key, effect). */
+    public static void disposableEffect(Object key, Object effect, Composer composer) {
+        Effects.disposableEffect(composer, effect, key);
+    }
+
+    /** Compose's LaunchedEffect(key, block). */
+    public static void launchEffect(Object block, Composer composer, Object key) {
+        Effects.launchedEffect(composer, block, key);
+    }
+
+    /** Compose's LaunchedEffect(key, block). */
+    public static void launchedEffect(Object block, Composer composer, Object key) {
+        Effects.launchedEffect(composer, block, key);
+    }
+
+    /** Compose's LaunchedEffect(key1, key2, block). */
+    public static void launchedEffectWithKeys(Object key1, Object key2, Object block, Composer composer) {
+        Effects.launchedEffect(composer, block, key1, key2);
+    }
+
+    /** Compose's LaunchedEffect(key1, key2, block). */
+    public static void runEffect(Object key1, Object key2, Object block, Composer composer) {
+        Effects.launchedEffect(composer, block, key1, key2);
+    }
 }

@@ -46,4 +46,12 @@ public final class hv {
     public static long s(InputStream input, OutputStream output) {
         return ByteStreamsKt.copyTo(input, output, 8192);
     }
+
+    /**
+     * Compose's rememberComposableLambda: the composable lambda (key, block) kept in the composer's
+     * next slot, see {@link Cancelable#remember}.
+     */
+    public static wx M(int key, Object block, Composer composer) {
+        return Cancelable.remember(key, block, composer);
+    }
 }

@@ -10,7 +10,7 @@ public final class ActionItemContent implements Function2 {
     public final MaterialIcon icon;
     public final String label;
     public final Modifier2 painter;
-    public final Variant colors;
+    public final ColourRef colors;
     public final long tint;
     public final float borderWidth;
     public final Action onClick;
@@ -21,7 +21,7 @@ public final class ActionItemContent implements Function2 {
             MaterialIcon icon,
             String label,
             Modifier2 painter,
-            Variant colors,
+            ColourRef colors,
             long tint,
             float borderWidth,
             Action onClick,

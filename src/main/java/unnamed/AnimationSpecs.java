@@ -58,7 +58,7 @@ public abstract class AnimationSpecs {
          // Remembered slots are positional, so these two rememberedValue reads must stay in this
          // order.
          Object remembered = composer.rememberedValue();
-         EmptyMarker empty = Markers.EMPTY;
+         Object empty = Markers.EMPTY;
          if (remembered == empty) {
             remembered = new boolean[]{pending};
             composer.updateRememberedValue(remembered);

@@ -467,7 +467,7 @@ public abstract class AppUiUtils {
      * composer group is opened. Otherwise the folding runs inside a group that is started and
      * ended here.
      */
-    public static final Modifier2 materialize(ComposerImpl composer, Modifier2 modifier) {
+    public static final Modifier2 materialize(Composer composer, Modifier2 modifier) {
         if (modifier.all(new BooleanLambda(12))) {
             return modifier;
         }
@@ -481,7 +481,7 @@ public abstract class AppUiUtils {
      * Wraps materialize in a replace group so the group count stays fixed whichever path
      * materialize takes.
      */
-    public static final Modifier2 materializeModifier(ComposerImpl composer, Modifier2 modifier) {
+    public static final Modifier2 materializeModifier(Composer composer, Modifier2 modifier) {
         composer.startReplaceGroup(439770924);
         Modifier2 result = materialize(composer, modifier);
         composer.end(false);
@@ -690,7 +690,7 @@ public abstract class AppUiUtils {
             float gap = density.toPx(10.0F);
             float inset = ((Density) composer.consume(densityLocal)).toPx(8.0F);
             int maxOffset = ((Density) composer.consume(densityLocal)).roundToPx(40.0F);
-            StateList items = state.items;
+            SnapshotStateList items = state.items;
             List children = ListUtils.listOf(new Function2[]{
                     ListUtils.composableLambda(258683438, new ArgsLambda(2, items, state), composer),
                     ListUtils.composableLambda(-443912401, new MultiLambda(2, items), composer)});
@@ -1587,8 +1587,8 @@ public abstract class AppUiUtils {
                     long colorValue = style.textForeground.color();
                     ((Parcel) encoder.parcel).writeLong(colorValue);
                 }
-                long unspecifiedUnit = TextUnits.UNSPECIFIED;
-                boolean fontSizeUnspecified = TextUnits.equal(fontSize, unspecifiedUnit);
+                long unspecifiedUnit = TextUnit.unspecifiedValue;
+                boolean fontSizeUnspecified = TextUnit.isEqual(fontSize, unspecifiedUnit);
                 // This initial 2 is also the code written for a synthesis value of 1, which is the
                 // one case the branches below leave unchanged. Value 0 gives 0, 65535 gives 1, 2
                 // gives 3, and anything else gives 0.
@@ -1634,7 +1634,7 @@ public abstract class AppUiUtils {
                     encoder.encodeByte((byte) 6);
                     ((Parcel) encoder.parcel).writeString(featureSettings);
                 }
-                if (!TextUnits.equal(letterSpacing, unspecifiedUnit)) {
+                if (!TextUnit.isEqual(letterSpacing, unspecifiedUnit)) {
                     encoder.encodeByte((byte) 7);
                     encoder.encodeTextUnit(letterSpacing);
                 }
@@ -1660,17 +1660,17 @@ public abstract class AppUiUtils {
                     int mask = decoration.mask;
                     ((Parcel) encoder.parcel).writeInt(mask);
                 }
-                Shadow shadow = style.shadow;
+                ue2 shadow = style.shadow;
                 if (shadow != null) {
                     encoder.encodeByte((byte) 12);
-                    long shadowColor = shadow.color;
+                    long shadowColor = shadow.a;
                     ((Parcel) encoder.parcel).writeLong(shadowColor);
-                    long offset = shadow.offset;
+                    long offset = shadow.b;
                     // The shadow offset packs two floats in one long, x in the high 32 bits and y
                     // in the low 32 bits.
                     encoder.encodeFloat(Float.intBitsToFloat((int) (offset >> 32)));
                     encoder.encodeFloat(Float.intBitsToFloat((int) (offset & 0xffffffffL)));
-                    encoder.encodeFloat(shadow.blurRadius);
+                    encoder.encodeFloat(shadow.c);
                 }
                 String encoded = Base64.encodeToString(((Parcel) encoder.parcel).marshall(), 0);
                 // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text typed at either edge does not
@@ -2502,7 +2502,7 @@ public abstract class AppUiUtils {
             // The visible list is rebuilt when the back stack instance changes. It keeps only
             // entries at least STARTED, or every entry in inspection mode.
             if (backStackChanged || visibleValue == empty) {
-                StateList visible = new StateList();
+                SnapshotStateList visible = new SnapshotStateList();
                 visibleValue = visible;
                 ArrayList list = new ArrayList<>();
                 for (Object item : backStack) {
@@ -2514,16 +2514,16 @@ public abstract class AppUiUtils {
                 visible.addAll(list);
                 composer.updateRememberedValue(visibleValue);
             }
-            StateList visibleEntries = (StateList) visibleValue;
+            SnapshotStateList visibleEntries = (SnapshotStateList) visibleValue;
             // Keeps the visible list in step with lifecycle changes between back stack changes.
             PopulateVisibleList(visibleEntries, (List) backStackState.getValue(), composer, 0);
             ReadableState transitionsState = StateUtils.collectAsState(navigator.getState().transitionsInProgress, composer);
             Object disposeValue = composer.rememberedValue();
             if (disposeValue == empty) {
-                disposeValue = new StateList();
+                disposeValue = new SnapshotStateList();
                 composer.updateRememberedValue(disposeValue);
             }
-            StateList dialogsToDispose = (StateList) disposeValue;
+            SnapshotStateList dialogsToDispose = (SnapshotStateList) disposeValue;
             // All dialogs render inside one replace group, so the slots used per dialog stay
             // within it.
             composer.startReplaceGroup(-367418626);

@@ -50,7 +50,7 @@ public final class BackStackEntryState {
         Bundle bundle = this.arguments;
         Bundle bundle2 = null;
         if (bundle != null) {
-            Bundle arg_map = UiHelpers.pairsToBundle(Arrays.copyOf(new ht1[0], 0));
+            Bundle arg_map = androidx.core.os.BundleKt.bundleOf();
             arg_map.putAll(bundle);
             bundle2 = arg_map;
         }

@@ -35,19 +35,19 @@ public abstract class BaseSnapshot {
         if (id != 0L) {
             // Pin the lowest invalid id, or this snapshot's id when none is invalid
             final SparseLongSet root = getRoot();
-            long lowerBound = root.lowerBound;
-            final long[] belowBound = root.belowBound;
+            long lowerBound = root.offset;
+            final long[] belowBound = root.overflow;
             long lowest = id;
             // When belowBound is present, its first element is taken as the lowest id.
             if (belowBound != null) {
                 lowest = belowBound[0];
             } else {
-                final long lowerBits = root.lowerBits;
+                final long lowerBits = root.lowBits;
                 if (lowerBits != 0L) {
                     // lowerBound 128 with lowerBits 0b100 has 2 trailing zeros, giving 130.
                     lowest = Long.numberOfTrailingZeros(lowerBits) + lowerBound;
                 } else {
-                    final long upperBits = root.upperBits;
+                    final long upperBits = root.highBits;
                     if (upperBits != 0L) {
                         // upperBits covers the ids from lowerBound + 64 on, so upperBits 1 gives
                         // lowerBound + 64.
@@ -68,7 +68,7 @@ public abstract class BaseSnapshot {
     }
 
     public void updateSet() {
-        SnapshotGlobals.openSnapshots = SnapshotGlobals.openSnapshots.clear(getId());
+        SnapshotGlobals.openSnapshots = SnapshotGlobals.openSnapshots.remove(getId());
     }
 
     public void setRoot(final SparseLongSet pinningTable) {

@@ -133,7 +133,7 @@ public final class CallLogItem implements ComposableFunction {
 
          String subtitle = StringUtils.concat3(label, " · ", when);
          RowStyle style = destructive ? RowStyle.Destructive : RowStyle.Primary;
-         UiModifier rowModifier = RowComponents.itemModifier(Modifiers.EMPTY, this.modifier, index, composer, indexFlags << 3 & 896 | 6);
+         Modifier2 rowModifier = RowComponents.itemModifier(Modifiers.EMPTY, this.modifier, index, composer, indexFlags << 3 & 896 | 6);
          Callback5 onItemClick = this.onItemClick;
          boolean invalid = composer.changed(onItemClick) | composer.changed(row);
          Object onClick = composer.rememberedValue();

@@ -33,8 +33,8 @@ public final class ComposeBlock implements Function3 {
     */
    @Override
    public final Object invoke(Object arg1, Object arg2, Object arg3) {
-      NodeFactory nodeFactory = UiNode.FACTORY;
-      EmptyMarker empty = CompositionDefaults.EMPTY;
+      NodeFactory nodeFactory = r11.V;
+      Object empty = CompositionDefaults.EMPTY;
       EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
       Unit unit = Unit.INSTANCE;
       switch(this.kind) {
@@ -57,7 +57,7 @@ public final class ComposeBlock implements Function3 {
             // The compound key hash is stored on the node through SET_KEY_HASH below.
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
-            UiModifier modifier = ModifierUtils.materialize(composer, modifierRoot);
+            Modifier2 modifier = ModifierUtils.materialize(composer, modifierRoot);
             NodeDefaults.INSTANCE.getClass();
             // A node is created only while inserting. On recomposition the existing node is reused
             // and only updated by the setters.
@@ -89,7 +89,7 @@ public final class ComposeBlock implements Function3 {
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(2.0F, true, columnSpacing), UiDefaults.columnAlignment, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap columnLocals = composer.currentLocals();
-            UiModifier columnModifier = ModifierUtils.materialize(composer, weight);
+            Modifier2 columnModifier = ModifierUtils.materialize(composer, weight);
             composer.startNode();
             if (composer.inserting) {
                composer.createNode(nodeFactory);
@@ -173,11 +173,11 @@ public final class ComposeBlock implements Function3 {
          scope.getClass();
          if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             // The box wraps ActionPanel with a modifier derived from listState.
-            UiModifier stateModifier = AppHelpers.stateModifier(modifierRoot, listState, 0, composer, 390);
+            Modifier2 stateModifier = AppHelpers.stateModifier(modifierRoot, listState, 0, composer, 390);
             BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(UiDefaults.boxAlignment, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
-            UiModifier modifier = ModifierUtils.materialize(composer, stateModifier);
+            Modifier2 modifier = ModifierUtils.materialize(composer, stateModifier);
             NodeDefaults.INSTANCE.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -210,9 +210,9 @@ public final class ComposeBlock implements Function3 {
          int start = (Integer)arg2;
          int end = (Integer)arg3;
          FontFamilyValue family = style.fontFamily;
-         FontWeightValue weight = style.fontWeight;
+         FontWeight weight = style.fontWeight;
          // Missing attributes fall back to defaults: NORMAL weight, style 0 and synthesis 65535.
-         FontWeightValue resolvedWeight = weight == null ? FontWeightValue.NORMAL : weight;
+         FontWeight resolvedWeight = weight == null ? FontWeight.Normal : weight;
          FontStyleValue fontStyle = style.fontStyle;
          int styleValue = fontStyle != null ? fontStyle.value : 0;
          FontSynthesisValue synthesis = style.fontSynthesis;
@@ -341,7 +341,7 @@ public final class ComposeBlock implements Function3 {
                composer.startGroup(-1092161991);
                composer.endGroup(false);
                ConnectionChecker scrollState = ModifierDefaults.createModifier(composer);
-               UiModifier tagged = TestTags.tag(modifierRoot, "video_list");
+               Modifier2 tagged = TestTags.tag(modifierRoot, "video_list");
                // The handler is rebuilt when the list state, the scroll state or onSelect changes.
                boolean invalid = composer.changed(listState) | composer.changed(scrollState) | composer.changed(onSelect);
                Object handler = composer.rememberedValue();
@@ -372,12 +372,12 @@ public final class ComposeBlock implements Function3 {
             ((ThemeExtras)composer.consume(extrasKey)).getClass();
             EmptyModifier root = EmptyModifier.INSTANCE;
             // The About column is padded by 30, 18, 30 and 0 on its four sides.
-            UiModifier padded = ModifierUtils.padding(root, 30.0F, 18.0F, 30.0F, 0.0F, 8);
+            Modifier2 padded = ModifierUtils.padding(root, 30.0F, 18.0F, 30.0F, 0.0F, 8);
             SpacingAlignment spacing = new SpacingAlignment(0);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(16.0F, true, spacing), UiDefaults.columnAlignment, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
-            UiModifier modifier = ModifierUtils.materialize(composer, padded);
+            Modifier2 modifier = ModifierUtils.materialize(composer, padded);
             NodeDefaults.INSTANCE.getClass();
             composer.startNode();
             if (composer.inserting) {

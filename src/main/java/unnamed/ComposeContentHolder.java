@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public final class ComposeContentHolder extends UiHelpers2 {
     public final PackedArray slotTable = new PackedArray();
 
@@ -16,7 +18,7 @@ public final class ComposeContentHolder extends UiHelpers2 {
      * Stores the group at index 1. A null obj gives a null first key rather than a KeyHolder
      * around null; both keys use KeyHolder kind 10.
      */
-    public final void addContent(Object obj, String str, ThreeArgLambda threeArgLambda) {
+    public final void addContent(Object obj, String str, Function3 threeArgLambda) {
         KeyHolder keyHolder;
         if (obj != null) {
             keyHolder = new KeyHolder(10, obj);
@@ -40,7 +42,7 @@ public final class ComposeContentHolder extends UiHelpers2 {
     /**
      * Bit 1 of the mask drops obj; str is always passed as null.
      */
-    public static void addContentDefault(ComposeContentHolder holder, Object obj, ThreeArgLambda threeArgLambda, int i) {
+    public static void addContentDefault(ComposeContentHolder holder, Object obj, Function3 threeArgLambda, int i) {
         if ((i & 1) != 0) {
             obj = null;
         }

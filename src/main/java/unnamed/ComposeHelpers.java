@@ -8,7 +8,7 @@ public abstract class ComposeHelpers {
      */
     public static final Options DefaultOptions = new Options((0x1e & 1) == 0, Inheritance.Inherit, true);
 
-    public static final void ContextAware(SessionCloser data, br2 onAction, zo0 composer, int i) {
+    public static final void ContextAware(SessionCloser data, br2 onAction, Composer composer, int i) {
         composer.X(1904307118);
         // Each parameter takes two bits of $dirty: 4 or 2 for data, 32 or 16 for onAction.
         int $dirty = (composer.f(data) ? 4 : 2) | i | (composer.h(onAction) ? 32 : 16);
@@ -153,5 +153,15 @@ public abstract class ComposeHelpers {
             return;
         }
         scopeUpdate.block = new ContentBlock(topMargin, content, i, 2);
+    }
+
+    /** Compose's Updater.set, merged here: see jq0.c0. */
+    public static final void set(kotlin.jvm.functions.Function2 setter, Composer composer, Object value) {
+        jq0.c0(setter, composer, value);
+    }
+
+    /** The deactivated-node check after the key hash, merged here: see jq0.a0. */
+    public static final void applyNode(Composer composer) {
+        jq0.a0(composer);
     }
 }

@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds six captured values for one of several screen bodies selected by kind. The field names do
@@ -475,7 +476,7 @@ public final class ComposeLambda4 implements ThreeArgLambda {
                     Modifier2 listState = ModifierDefaults.createModifier(composer);
                     // The remembered scope is compared with the other inputs, so a new scope
                     // instance rebuilds the content lambda.
-                    RememberedScope rememberedScope = ScopeUtils.rememberScope(composer);
+                    CoroutineScope rememberedScope = ScopeUtils.rememberScope(composer);
                     boolean invalid = composer.changed(source) | composer.changed(rememberedScope) | composer.changed(firstCallback) | composer.changed(listState) | composer.changed(secondCallback) | composer.changed(firstAction) | composer.changed(secondAction)
                             | composer.changed(thirdAction);
                     Object content = composer.rememberedValue();

@@ -38,7 +38,7 @@ public final class ComposeLambdaHandler implements Function2 {
             case 0:
                 Account account = (Account) this.apply;
                 AccountStore accountStore = (AccountStore) this.receive;
-                ScreenNavigator screenNavigator = (ScreenNavigator) this.read;
+                NavHostController screenNavigator = (NavHostController) this.read;
                 RouteArgs routeArgs = (RouteArgs) this.write;
                 String str = (String) obj;
                 long longValue = ((Long) obj2).longValue();
@@ -146,7 +146,7 @@ public final class ComposeLambdaHandler implements Function2 {
             case 1:
                 Modifier modifier = (Modifier) this.apply;
                 ViewState viewState = (ViewState) this.receive;
-                ComposableContent content = (ComposableContent) this.read;
+                Function2 content = (Function2) this.read;
                 ComposeStateHost composeStateHost = (ComposeStateHost) this.write;
                 Composer composer = (Composer) obj;
                 int flags = ((Integer) obj2).intValue();
@@ -283,7 +283,7 @@ public final class ComposeLambdaHandler implements Function2 {
             case 9:
                 JourneyEntry journeyEntry = (JourneyEntry) this.apply;
                 JourneySearchViewModel journeySearchViewModel = (JourneySearchViewModel) this.receive;
-                ScreenNavigator screenNavigator2 = (ScreenNavigator) this.read;
+                NavHostController screenNavigator2 = (NavHostController) this.read;
                 String str8 = (String) this.write;
                 Composer composer9 = (Composer) obj;
                 int flags9 = ((Integer) obj2).intValue();

@@ -14,7 +14,7 @@ public final class ComposeNavigator extends Navigator {
     * Set true after popBackStack and false after navigate, recording whether the last back-stack
     * change was a pop.
     */
-   public final ObservableState isPop = MathUtils.mutableStateOf(Boolean.FALSE);
+   public final ObservableState isPop = Intercepted.mutableStateOf(Boolean.FALSE);
 
    @Override
    public final NavDestination createDestination() {

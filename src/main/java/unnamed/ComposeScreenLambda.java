@@ -363,7 +363,7 @@ public final class ComposeScreenLambda implements ThreeArgLambda
                     if (isSelected) {
                         composer.startGroup(-967187648);
                         long tint = ColorUtils.contrastColor(colour.color);
-                        TextHelper.icon(AppIcon.Check, null, 0.0F, tint, null, composer, 6, 22);
+                        TextHelper.icon(SkIcon.Check, null, 0.0F, tint, null, composer, 6, 22);
                     } else {
                         composer.startGroup(77835853);
                     }
@@ -860,9 +860,9 @@ public final class ComposeScreenLambda implements ThreeArgLambda
             if (composer.shouldRender(flags & 1, (flags & 0x13) != 18)) {
                 // Computed once as (flags & 0xe) | 0x1b0 and shared by all three rows.
                 int rowFlags = flags & 0xe | 0x1b0;
-                MenuRows.row(scope, AppIcon.QueueMusic, "Playlists", onPlaylists, null, composer, rowFlags, 8);
-                MenuRows.row(scope, AppIcon.Album, "Albums", onAlbums, null, composer, rowFlags, 8);
-                MenuRows.row(scope, AppIcon.Artist, "Artists", onArtists, null, composer, rowFlags, 8);
+                MenuRows.row(scope, SkIcon.QueueMusic, "Playlists", onPlaylists, null, composer, rowFlags, 8);
+                MenuRows.row(scope, SkIcon.Album, "Albums", onAlbums, null, composer, rowFlags, 8);
+                MenuRows.row(scope, SkIcon.Artist, "Artists", onArtists, null, composer, rowFlags, 8);
             } else {
                 composer.skipToGroupEnd();
             }

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.CoroutineScope
 import java.util.Objects
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
@@ -29,7 +30,7 @@ class DebounceCollector(
      * downstream. From then on they hold the downstream and the value channel.
      */
     override fun invoke(scope: Any?, collector: Any?, completion: Any?): Any? {
-        val taskScope = scope as TaskScope
+        val taskScope = scope as CoroutineScope
         val downstream = collector as Downstream
         val frame = completion as Continuation<*>
         val instance = DebounceCollector(callbackRef, stateRef, frame)
@@ -111,13 +112,13 @@ class DebounceCollector(
             }
         } else {
             Results.throwOnFailure(result)
-            val scope = collectorScope as TaskScope
+            val scope = collectorScope as CoroutineScope
             downstream = pendingValue as Downstream
             // Produce the upstream values into a rendezvous channel.
             val producer = ProduceBlock(0, null, stateRef)
             // Capacity 0 makes the producer hand over each value only when this body receives it.
             val channel = CoroutineHelpers.channel(0, 4, BufferOverflow.SUSPEND)
-            val context = CoroutineHelpers.newContext(scope.context(), EmptyContext.INSTANCE, true)
+            val context = CoroutineHelpers.newContext(scope.coroutineContext, EmptyContext.INSTANCE, true)
             val dispatcher = Dispatching.DEFAULT
             // The default dispatcher is added only when the context has no interceptor of its own.
             val producerContext =

@@ -335,7 +335,7 @@ public abstract class DialPadKt {
         // 1+2+16 covers both.
         int dirty = ((changed & 6) == 0 ? (composer.f(text) ? 4 : 2) | changed : changed) | (composer.f(modifier) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 19) != 18)) {
-            AppHelpers.InfoCard(aj2.a(modifier, 1.0f), AppHelpers.resolveBackgroundColor(Variant.Muted, composer), null, hv.M(-667621764, new TextComposableLambda(9, text), composer), composer, 3072, 4);
+            AppHelpers.InfoCard(aj2.a(modifier, 1.0f), AppHelpers.resolveBackgroundColor(ColourRef.Muted, composer), null, hv.M(-667621764, new TextComposableLambda(9, text), composer), composer, 3072, 4);
         } else {
             composer.Q();
         }

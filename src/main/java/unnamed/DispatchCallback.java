@@ -445,7 +445,7 @@ public final class DispatchCallback implements ClickHandler
                 return TraversalAction.ContinueTraversal;
             }
             case 10: {
-                final NavArgsList list = (NavArgsList)arg2;
+                final SnapshotStateList list = (SnapshotStateList)arg2;
                 final NavArgs args = (NavArgs)arg;
                 final DialogNavigator navScope = (DialogNavigator)arg3;
                 // The args are added before the dispose callback is built around the same list and
@@ -454,11 +454,11 @@ public final class DispatchCallback implements ClickHandler
                 return new DisposeCallback(navScope, args, list);
             }
             case 9: {
-                final ContextMenuSpec spec = (ContextMenuSpec)arg2;
+                final TextContextMenuData spec = (TextContextMenuData)arg2;
                 final Context context = (Context)arg;
                 final MenuSession session = (MenuSession)arg3;
                 final MenuBuilder builder = (MenuBuilder)o;
-                final List list2 = spec.items;
+                final List list2 = spec.components;
                 for (int size = list2.size(), i2 = 0; i2 < size; ++i2) {
                     final MenuEntry entry = (MenuEntry)list2.get(i2);
                     if (entry instanceof MenuItem) {

@@ -128,11 +128,11 @@ public final class DispatchFunction implements Callback5 {
                 }
                 case 5: {
                     PlaceRepository repository = (PlaceRepository) this.first;
-                    ScreenNavigator navigator = (ScreenNavigator) this.second;
+                    NavHostController navigator = (NavHostController) this.second;
                     Place place = (Place) obj;
                     // The place is recorded in history before navigating back.
                     repository.history.add(place);
-                    navigator.navigateBack();
+                    navigator.popBackStack();
                     return Unit.INSTANCE;
                 }
                 case 6: {
@@ -153,7 +153,7 @@ public final class DispatchFunction implements Callback5 {
                 }
                 case 8: {
                     SystemIdStore store = (SystemIdStore) this.first;
-                    SystemIdRecord record = (SystemIdRecord) this.second;
+                    SystemIdInfo record = (SystemIdInfo) this.second;
                     SQLiteConnection connection = (SQLiteConnection) obj;
                     store.insertAdapter.insert(connection, record);
                     return Unit.INSTANCE;

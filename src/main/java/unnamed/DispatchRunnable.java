@@ -336,7 +336,7 @@ public final class DispatchRunnable implements Runnable {
                 ImeSyncState o = (ImeSyncState) target;
                 AtomicFile2 req = o.request;
                 o.pendingAction = null;
-                ObjectArrayList q = o.events;
+                ObjectVector q = o.events;
                 View root = o.view;
                 if (!root.isFocused()) {
                     // another text editor holds focus: drop the queued requests

@@ -3,10 +3,10 @@ package unnamed;
 public final class HorizontalScrollLayoutModifier implements g11 {
     public final mt2 scrollerPosition;
     public final int cursorOffset;
-    public final zx2 transformedText;
+    public final TransformedText transformedText;
     public final on0 textLayoutResultProvider;
 
-    public HorizontalScrollLayoutModifier(mt2 scrollerPosition, int cursorOffset, zx2 transformedText, on0 textLayoutResultProvider) {
+    public HorizontalScrollLayoutModifier(mt2 scrollerPosition, int cursorOffset, TransformedText transformedText, on0 textLayoutResultProvider) {
         this.scrollerPosition = scrollerPosition;
         this.cursorOffset = cursorOffset;
         this.transformedText = transformedText;

@@ -38,8 +38,8 @@ public final class KeyRemapper {
         this.profileMaps = StateUtils.observable(bool);
         this.keyMapper = new Smoother(1.0f);
         this.enabled = StateUtils.observable(bool);
-        long j = Pivot.Center;
-        this.lastEvent = StateUtils.observable(new Pivot(j));
+        long j = TransformOrigin.Center;
+        this.lastEvent = StateUtils.observable(new TransformOrigin(j));
         this.eventFilter = StateUtils.observable(bool);
         long j2 = ColorUtilsKt.defaultColor;
         this.remapListener = StateUtils.observable(new ColorUtilsKt(j2));

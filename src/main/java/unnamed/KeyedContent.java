@@ -40,7 +40,7 @@ public final class KeyedContent implements Function2 {
                     // reordering a read shifts every later slot, so the sequence must stay the
                     // same each composition.
                     Object sourceSlot = composer.nextSlot();
-                    EmptyMarker empty = Markers.EMPTY;
+                    Object empty = Markers.EMPTY;
                     // The calendar source is created once for this position and reused on later
                     // compositions.
                     if (sourceSlot == empty) {

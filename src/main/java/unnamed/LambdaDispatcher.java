@@ -266,7 +266,7 @@ public final class LambdaDispatcher implements Callback5 {
                 break;
             }
             case 5: {
-                TaskScope scope = (TaskScope) dataValue;
+                CoroutineScope scope = (CoroutineScope) dataValue;
                 RomLibrary romLibrary = (RomLibrary) extraValue;
                 MutableValue engine = (MutableValue) ownerValue;
                 MutableValue coreLoader = (MutableValue) callbackValue;

@@ -100,7 +100,7 @@ public final class LayerDrawScope implements qb0 {
             next = null;
         }
         if (next != null) {
-            gh1 stack = null;
+            ObjectVector stack = null;
             // Draw nodes are recorded directly. u60 delegators are expanded into their bit-4
             // delegates, and a work stack holds pending nodes when there is more than one.
             while (next != null) {
@@ -123,15 +123,15 @@ public final class LayerDrawScope implements qb0 {
                                 // The stack is allocated only on a second matching delegate, with
                                 // room for 16.
                                 if (stack == null) {
-                                    stack = new gh1(0, new qd1[16]);
+                                    stack = new ObjectVector(0, new qd1[16]);
                                 }
                                 // The first match, parked in next, is pushed before the second so
                                 // it is not lost.
                                 if (next != null) {
-                                    stack.b(next);
+                                    stack.add(next);
                                     next = null;
                                 }
-                                stack.b(delegate);
+                                stack.add(delegate);
                             }
                         }
                     }

@@ -10,7 +10,7 @@ import kotlin.collections.EmptyList;
 
 /**
  * Serves five lists, chosen by switchId. The runtime types of payload and callback depend on it: 0
- * takes Callback5 and ScopeProvider, 1 FilterState and AppNavController, 2 Callback5 and
+ * takes Callback5 and ScopeProvider, 1 FilterState and NavHostController, 2 Callback5 and
  * ArrayList, 3 Context and MutableValue, anything else AtomicFile2 and Action. A mismatch throws
  * ClassCastException inside invoke.
  */
@@ -173,7 +173,7 @@ public final class ListContentLambda implements ComposableFunction {
                     Modifier2 modifier = AppHelpers.applyFocusBorder(BaseModifier.INSTANCE, this.scope, index, composer, changedBits << 3 & 896 | 6);
                     // For example, a count of 3 gives "3 on this phone".
                     String countLabel = count + " on this phone";
-                    Cancelable rowContent = ComposeUtils.rememberCachedState(809559367, new StatusRowContent(2, (AppNavController) this.callback, status), composer);
+                    Cancelable rowContent = ComposeUtils.rememberCachedState(809559367, new StatusRowContent(2, (NavHostController) this.callback, status), composer);
                     AppHelpers.ActionRow(status.label, modifier, countLabel, MaterialIcon.FolderCopy, true, null, null, rowContent, composer, 100690944, 224);
                     composer.p(false);
                 } else {

@@ -89,7 +89,7 @@ public final class MeasuredLayoutNode extends LayoutNode2 {
     public final void drawChildren(Attachable canvas, LayerPaint layerPaint) {
         NodeInfo nodeInfo = this.layoutNode;
         OwnerHolder ownerHolder = OwnerLookup.requireOwner(nodeInfo);
-        ObjectArrayList objectArrayList = nodeInfo.zOrderedChildren();
+        ObjectVector objectArrayList = nodeInfo.zOrderedChildren();
         Object[] arr = objectArrayList.elementData;
         int count = objectArrayList.size;
         // Children are drawn in z order, and unplaced ones are skipped.
@@ -170,7 +170,7 @@ public final class MeasuredLayoutNode extends LayoutNode2 {
         // stored.
         applyConstraints(constraints);
         NodeInfo nodeInfo = this.layoutNode;
-        ObjectArrayList objectArrayList = nodeInfo.children();
+        ObjectVector objectArrayList = nodeInfo.children();
         Object[] arr = objectArrayList.elementData;
         int count = objectArrayList.size;
         // Every child is reset to NotUsed before the policy runs, so any usage recorded afterwards
@@ -203,7 +203,7 @@ public final class MeasuredLayoutNode extends LayoutNode2 {
         }
         if (hitChildren) {
             int savedDepth = result.depth;
-            ObjectArrayList objectArrayList = nodeInfo.zOrderedChildren();
+            ObjectVector objectArrayList = nodeInfo.zOrderedChildren();
             Object[] arr = objectArrayList.elementData;
             // Children are tested from the top of the z order down. The loop stops at the first
             // direct in-layer hit outside an expanded area, unless the filter asks to continue.

@@ -16,8 +16,8 @@ public interface Modifier2
      * unchanged.
      */
     default Modifier2 then(Modifier2 other) {
-        // This is an identity check, so only the Element.INSTANCE singleton is skipped.
-        if (other == Element.INSTANCE) {
+        // This is an identity check, so only the od1.d singleton is skipped.
+        if (other == od1.d) {
             return this;
         }
         return new CombinedModifier(this, other);

@@ -86,7 +86,7 @@ public class MultiHolder implements Cancellable, SQLiteDriver, EmojiCallback, Ke
                     for (Node2 node = headNode; node != null; node = node.child) {
                         if ((node.flags & 256) != 0) {
                             Node2 targetNode = node;
-                            ObjectArrayList stack = null;
+                            ObjectVector stack = null;
                             while (targetNode != null) {
                                 if (targetNode instanceof ObservingNode) {
                                     ObservingNode modifier = (ObservingNode) targetNode;
@@ -104,7 +104,7 @@ public class MultiHolder implements Cancellable, SQLiteDriver, EmojiCallback, Ke
                                                 targetNode = child;
                                             } else {
                                                 if (stack == null) {
-                                                    stack = new ObjectArrayList(0, new Node2[16]);
+                                                    stack = new ObjectVector(0, new Node2[16]);
                                                 }
                                                 if (targetNode != null) {
                                                     stack.add(targetNode);
@@ -129,8 +129,8 @@ public class MultiHolder implements Cancellable, SQLiteDriver, EmojiCallback, Ke
             }
 
             root.needsUpdate = false;
-            ObjectArrayList children = root.children();
-            Object[] items = children.content;
+            ObjectVector children = root.children();
+            Object[] items = children.elementData;
             int childrenSize = children.size;
             for (; i < childrenSize; i++) {
                 updateNode((NodeInfo) items[i]);
@@ -388,7 +388,7 @@ public class MultiHolder implements Cancellable, SQLiteDriver, EmojiCallback, Ke
 
 
     public void trackChange(Change change, int i2, int i3, int i4, boolean bool) {
-        ObjectArrayList changeTrace = (ObjectArrayList) this.secondary;
+        ObjectVector changeTrace = (ObjectVector) this.secondary;
 
         Change lastChange;
         int offset;
@@ -401,7 +401,7 @@ public class MultiHolder implements Cancellable, SQLiteDriver, EmojiCallback, Ke
             }
 
             int lastElementIndex = changeTrace.size - 1;
-            Object element = changeTrace.content[lastElementIndex];
+            Object element = changeTrace.elementData[lastElementIndex];
             lastChange = (Change) element;
             offset = lastChange.end - lastChange.originalEnd;
         }
@@ -708,16 +708,16 @@ public class MultiHolder implements Cancellable, SQLiteDriver, EmojiCallback, Ke
         int i = 0;
         // Only the source's primary list is copied, change by change, so later edits to either
         // copy stay separate. The secondary list always starts empty.
-        this.primary = new ObjectArrayList(0, new Change[16]);
-        this.secondary = new ObjectArrayList(0, new Change[16]);
+        this.primary = new ObjectVector(0, new Change[16]);
+        this.secondary = new ObjectVector(0, new Change[16]);
         if (source != null) {
-            ObjectArrayList changes = (ObjectArrayList) source.primary;
+            ObjectVector changes = (ObjectVector) source.primary;
             if (changes != null) {
-                Object[] items = changes.content;
+                Object[] items = changes.elementData;
                 int size = changes.size;
                 for (; i < size; i++) {
                     Change change = (Change) items[i];
-                    ObjectArrayList target = (ObjectArrayList) this.primary;
+                    ObjectVector target = (ObjectVector) this.primary;
                     target.add(new Change(change.flagged, change.start, change.end, change.originalStart, change.originalEnd));
                 }
             }
@@ -884,7 +884,7 @@ public class MultiHolder implements Cancellable, SQLiteDriver, EmojiCallback, Ke
     }
 
     public void clearChanges() {
-        ((ObjectArrayList) this.primary).clear();
+        ((ObjectVector) this.primary).clear();
     }
 
     public MailAccount loadAccount() throws JSONException {
@@ -925,9 +925,9 @@ public class MultiHolder implements Cancellable, SQLiteDriver, EmojiCallback, Ke
 
     // 排序待处理节点，并按逆序更新需要更新的节点
     public void updatePendingNodes() {
-        ObjectArrayList pending = (ObjectArrayList) this.primary;
+        ObjectVector pending = (ObjectVector) this.primary;
         NodeComparator comparator = NodeComparator.INSTANCE;
-        Object[] items = pending.content;
+        Object[] items = pending.elementData;
         int size = pending.size;
         int i = 0;
         Arrays.sort(items, 0, size, comparator);
@@ -941,7 +941,7 @@ public class MultiHolder implements Cancellable, SQLiteDriver, EmojiCallback, Ke
         // buffer instead of overwriting this one.
         this.secondary = null;
         for (; i < count; i++) {
-            ((Object[]) buffer)[i] = pending.content[i];
+            ((Object[]) buffer)[i] = pending.elementData[i];
         }
         // The pending list is cleared before any update runs, so nodes queued during the updates
         // stay for the next call.
@@ -965,8 +965,8 @@ public class MultiHolder implements Cancellable, SQLiteDriver, EmojiCallback, Ke
             case 4:
                 {
                     StringBuilder builder = new StringBuilder("ChangeList(changes=[");
-                    ObjectArrayList changes = (ObjectArrayList) this.primary;
-                    Object[] items = changes.content;
+                    ObjectVector changes = (ObjectVector) this.primary;
+                    Object[] items = changes.elementData;
                     int size = changes.size;
                     for (int i = 0; i < size; i++) {
                         Change change = (Change) items[i];
@@ -976,7 +976,7 @@ public class MultiHolder implements Cancellable, SQLiteDriver, EmojiCallback, Ke
                         int end = change.end;
                         builder.append(StringHelpers.builderOf("(", originalStart, ",", originalEnd, ")->(").append(start).append(",").append(end).append(")")
                                 .toString());
-                        if (i < ((ObjectArrayList) this.primary).size - 1) {
+                        if (i < ((ObjectVector) this.primary).size - 1) {
                             builder.append(", ");
                         }
                     }
@@ -1032,7 +1032,7 @@ public class MultiHolder implements Cancellable, SQLiteDriver, EmojiCallback, Ke
                 this.secondary = new SlotList();
                 return;
             case 24:
-                this.primary = new ObjectArrayList(0, new NodeInfo[16]);
+                this.primary = new ObjectVector(0, new NodeInfo[16]);
                 return;
             default:
                 this.primary = new Toggle(true);

@@ -20,6 +20,7 @@ import javax.mail.internet.InternetAddress;
 import org.json.JSONObject;
 import kotlin.Unit;
 import kotlin.Result.Failure;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.collection.MutableIntObjectMap;
 
 /**
@@ -36,7 +37,7 @@ public final class MultiTask implements Action {
      * Builds the tag 20 reply action: first is the message to answer, second the draft view model,
      * third the navigator.
      */
-    public MultiTask(MailMessage first, ComposeDraftViewModel second, ReplyOptions options, AppNavController third) {
+    public MultiTask(MailMessage first, ComposeDraftViewModel second, ReplyOptions options, NavHostController third) {
         this.tag = 20;
         this.first = first;
         this.second = second;
@@ -47,7 +48,7 @@ public final class MultiTask implements Action {
      * Builds the tag 2 action; third is the animated list and second the scope, assigned out of
      * parameter order to match case 2.
      */
-    public MultiTask(OptionsMenuController first, AnimatedItemList third, TaskScope second) {
+    public MultiTask(OptionsMenuController first, AnimatedItemList third, CoroutineScope second) {
         this.tag = 2;
         this.first = first;
         this.third = third;
@@ -128,7 +129,7 @@ public final class MultiTask implements Action {
                 case 2: {
                     OptionsMenuController menuController = (OptionsMenuController) firstValue;
                     AnimatedItemList animatedItemList2 = (AnimatedItemList) thirdValue;
-                    TaskScope taskScope = (TaskScope) secondValue;
+                    CoroutineScope taskScope = (CoroutineScope) secondValue;
                     // Skips the list update when the controller has nothing added or removed.
                     if (!menuController.removed.isEmpty() || !menuController.added.isEmpty()) {
                         animatedItemList2.update(menuController.changes(), taskScope);
@@ -173,7 +174,7 @@ public final class MultiTask implements Action {
                 case 6: {
                     // With no accounts, navigates to the route for id -1; otherwise to the default
                     // route.
-                    RouteHelper.navigate((AppNavController) firstValue, (SessionState) secondValue, ((BankBook) thirdValue).accounts.isEmpty() ? RouteHelper.routeFor(-1L) : RouteHelper.defaultRoute);
+                    RouteHelper.navigate((NavHostController) firstValue, (SessionState) secondValue, ((BankBook) thirdValue).accounts.isEmpty() ? RouteHelper.routeFor(-1L) : RouteHelper.defaultRoute);
                     return unit;
                 }
                 case 7: {
@@ -412,7 +413,7 @@ public final class MultiTask implements Action {
                 case 20: {
                     MailMessage s = (MailMessage) firstValue;
                     ComposeDraftViewModel viewModel = (ComposeDraftViewModel) secondValue;
-                    AppNavController navController = (AppNavController) thirdValue;
+                    NavHostController navController = (NavHostController) thirdValue;
                     // With no message there is nothing to reply to.
                     if (s == null) {
                         return unit;
@@ -444,13 +445,13 @@ public final class MultiTask implements Action {
                             result = s2.id;
                         }
                     }
-                    AppNavController.navigate(navController, str + "/compose?id=" + result);
+                    NavHostController.navigateTo(navController, str + "/compose?id=" + result);
                     return unit;
                 }
                 case 21: {
                     AlbumSource albumSource = (AlbumSource) firstValue;
                     Artist artistUi = (Artist) secondValue;
-                    AppNavController navController = (AppNavController) thirdValue;
+                    NavHostController navController = (NavHostController) thirdValue;
                     long id = artistUi.id;
                     PlayerStore player = albumSource.player;
                     // An artist missing from the current library plays nothing, but the player
@@ -467,15 +468,15 @@ public final class MultiTask implements Action {
                         }
                         albumSource.play(arrayList, null);
                     }
-                    AppNavController.navigate(navController, Routes.PLAYER);
+                    NavHostController.navigateTo(navController, Routes.PLAYER);
                     return unit;
                 }
                 case 22: {
                     AlbumSource albumSource = (AlbumSource) firstValue;
                     Album album2 = (Album) secondValue;
-                    AppNavController navController = (AppNavController) thirdValue;
+                    NavHostController navController = (NavHostController) thirdValue;
                     albumSource.playAlbum(album2.id, null);
-                    AppNavController.navigate(navController, Routes.PLAYER);
+                    NavHostController.navigateTo(navController, Routes.PLAYER);
                     return unit;
                 }
                 case 23: {

@@ -70,10 +70,10 @@ public abstract class MusicScreensKt {
                 }
             }
             composer.endDefaults();
-            UiModifier border = EmptyModifier.INSTANCE;
-            UiModifier clipped = ClipModifiers.clip(SizeModifiers.size(border, size), painter);
+            Modifier2 border = EmptyModifier.INSTANCE;
+            Modifier2 clipped = ClipModifiers.clip(SizeModifiers.size(border, size), painter);
             StaticLocal colorsLocal = ThemeLocals.localColors;
-            UiModifier backed = ModifierOps.background(((ThemeColors) composer.consume(colorsLocal)).surfaceVariant, clipped);
+            Modifier2 backed = ModifierOps.background(((ThemeColors) composer.consume(colorsLocal)).surfaceVariant, clipped);
             // The two replace groups use distinct keys, which keeps the branches' contents apart
             // when tinted flips.
             if (tinted) {
@@ -87,7 +87,7 @@ public abstract class MusicScreensKt {
                 composer.startReplaceGroup(-1665785139);
                 composer.end(false);
             }
-            UiModifier framed = backed.then(border);
+            Modifier2 framed = backed.then(border);
             // Remembered values are matched by position in composition order, so the
             // rememberedValue/updateRememberedValue pairs must keep this order.
             Object remembered = composer.rememberedValue();
@@ -95,11 +95,11 @@ public abstract class MusicScreensKt {
                 remembered = new SemanticsLambda(0);
                 composer.updateRememberedValue(remembered);
             }
-            UiModifier withSemantics = Semantics.semantics(framed, (Callback1) remembered);
+            Modifier2 withSemantics = Semantics.semantics(framed, (Callback1) remembered);
             LayoutPolicy boxPolicy = BoxLayout.boxPolicy(MmsHelper.alignTopStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             TextColor locals = composer.currentLocalMap();
-            UiModifier materialized = ModifierOps.materialize(composer, withSemantics);
+            Modifier2 materialized = ModifierOps.materialize(composer, withSemantics);
             // On first insertion the box node is created; later passes reuse it. The setters below
             // then push the policy, the locals, the key hash and the modifier in this fixed order.
             composer.startReusableNode();
@@ -204,7 +204,7 @@ public abstract class MusicScreensKt {
                 intensity3 = intensity;
             }
             ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.localColors);
-            UiModifier weighted = WeightScope.weight(param, 1.0F);
+            Modifier2 weighted = WeightScope.weight(param, 1.0F);
             // Ordinal 0 tints with neutral, 1 with secondary, and 2 with primary.
             int ordinal = intensity3.ordinal();
             long tint;
@@ -358,7 +358,7 @@ public abstract class MusicScreensKt {
             TextStyleSpec baseStyle = ((ThemeTypography) composer.consume(ThemeLocals.localTypography)).labelStyle;
             boolean styleChanged = composer.changed(baseStyle);
             Object objK = composer.rememberedValue();
-            MarkerValue empty = ComposerMarkers.EMPTY;
+            Object empty = ComposerMarkers.EMPTY;
             if (styleChanged || objK == empty) {
                 objK = TextStyleSpec.copy(baseStyle, 0L, 0L, null, 0, 0L, 16777151);
                 composer.updateRememberedValue(objK);
@@ -384,7 +384,7 @@ public abstract class MusicScreensKt {
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             TextColor rowLocals = composer.currentLocalMap();
             EmptyModifier base = EmptyModifier.INSTANCE;
-            UiModifier rowModifier = ModifierOps.materialize(composer, base);
+            Modifier2 rowModifier = ModifierOps.materialize(composer, base);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             CompositionLocalDefaults nodeFactory = NodeInfo.nodeFactory;
@@ -406,7 +406,7 @@ public abstract class MusicScreensKt {
             LayoutPolicy boxPolicy = BoxLayout.boxPolicy(MmsHelper.alignCenterStart, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             TextColor boxLocals = composer.currentLocalMap();
-            UiModifier boxModifier = ModifierOps.materialize(composer, base);
+            Modifier2 boxModifier = ModifierOps.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -418,7 +418,7 @@ public abstract class MusicScreensKt {
             UiHelpers2.rememberSaved(setHash, composer, boxKeyHash);
             UiHelpers2.emitEmptyLayer(composer);
             UiHelpers2.rememberSaved(setModifier, composer, boxModifier);
-            UiModifier placeholderModifier = ViewNodes.withFraction(base, 0.0F);
+            Modifier2 placeholderModifier = ViewNodes.withFraction(base, 0.0F);
             Object semanticsValue = composer.rememberedValue();
             if (semanticsValue == empty) {
                 semanticsValue = new SemanticsLambda(1);
@@ -432,7 +432,7 @@ public abstract class MusicScreensKt {
             // This closes the box holding the two overlaid labels; the later end closes the outer
             // row.
             composer.end(true);
-            UiModifier barModifier = SizeModifiers.height(new LayoutWeight(1.0F, true), 36.0F);
+            Modifier2 barModifier = SizeModifiers.height(new LayoutWeight(1.0F, true), 36.0F);
             Long durationKey = duration;
             // The seek handler is rebuilt when onSeek's slot reads changed (256) or the duration
             // changed, so seeks never use a stale duration. pointerInput is also keyed on the
@@ -443,7 +443,7 @@ public abstract class MusicScreensKt {
                 handlerValue = new SeekGestureHandler(duration, onSeek);
                 composer.updateRememberedValue(handlerValue);
             }
-            UiModifier seekable = PointerInput.pointerInput(barModifier, durationKey, (PointerInputEventHandler) handlerValue);
+            Modifier2 seekable = PointerInput.pointerInput(barModifier, durationKey, (PointerInputEventHandler) handlerValue);
             // The draw lambda is rebuilt whenever the accent, the track color or the progress
             // differs from the last pass; otherwise it is reused.
             boolean drawChanged = composer.changedLong(accent) | composer.changedLong(trackColor) | composer.changedFloat(playbackProgress);
@@ -488,7 +488,7 @@ public abstract class MusicScreensKt {
         if (composer.shouldExecute(flags & 1, (flags & 0x12492493) != 306783378 || (screenFlags & 3) != 2)) {
             TrackRow track = queueState.currentTrack();
             Object objK = composer.rememberedValue();
-            MarkerValue empty = ComposerMarkers.EMPTY;
+            Object empty = ComposerMarkers.EMPTY;
             if (objK == empty) {
                 // The timer is created once and kept across recompositions, while refresh below
                 // runs on every pass.
@@ -586,12 +586,12 @@ public abstract class MusicScreensKt {
         if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
             composer.consume(ThemeLocals.localSpacing);
             EmptyModifier base = EmptyModifier.INSTANCE;
-            UiModifier fullWidth = SizeModifiers.fillWidth(base, 1.0F);
-            UiModifier padded = ModifierOps.paddingSides(ModifierOps.paddingSymmetric(SizeModifiers.height(fullWidth, 103.0F), 30.0F, 0.0F, 2), 0.0F, 30.0F, 0.0F, 0.0F, 13);
+            Modifier2 fullWidth = SizeModifiers.fillWidth(base, 1.0F);
+            Modifier2 padded = ModifierOps.paddingSides(ModifierOps.paddingSymmetric(SizeModifiers.height(fullWidth, 103.0F), 30.0F, 0.0F, 2), 0.0F, 30.0F, 0.0F, 0.0F, 13);
             LayoutPolicy boxPolicy = BoxLayout.boxPolicy(MmsHelper.alignTopStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             TextColor locals = composer.currentLocalMap();
-            UiModifier materialized = ModifierOps.materialize(composer, padded);
+            Modifier2 materialized = ModifierOps.materialize(composer, padded);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(NodeInfo.nodeFactory);
@@ -604,7 +604,7 @@ public abstract class MusicScreensKt {
             UiHelpers2.rememberSaved(MmsHelper.raTop, composer, hash);
             UiHelpers2.emitEmptyLayer(composer);
             UiHelpers2.rememberSaved(MmsHelper.raEnd, composer, materialized);
-            UiModifier fieldWidth = SizeModifiers.fillWidth(base, 1.0F);
+            Modifier2 fieldWidth = SizeModifiers.fillWidth(base, 1.0F);
             Object objK = composer.rememberedValue();
             if (objK == ComposerMarkers.EMPTY) {
                 objK = new InputSemantics(29);

@@ -27,7 +27,7 @@ public final class NavHostController {
         this.dispatcher = new ContextDispatcher(context, 2);
         Object next;
         // Walk the context chain until the first Activity
-        final Iterator iterator = FlowUtils.flowOrEmpty(context, new ActionDispatcher3(4)).iterator();
+        final Iterator iterator = kotlin.sequences.SequencesKt.generateSequence(context, new ActionDispatcher3(4)).iterator();
         do {
             if (!iterator.hasNext()) {
                 next = null;

@@ -33,8 +33,8 @@ public abstract class NavRoutes {
      * Navigates only while entry is still the top of the back stack, so a second click from a
      * screen already left does nothing. An empty stack compares null with entry.id.
      */
-    public static final void navigateIfCurrent(AppNavigator navigator, RouteEntry entry, String route) {
-        RouteEntry current = navigator.backStack.currentEntry();
+    public static final void navigateIfCurrent(NavHostController navigator, RouteEntry entry, String route) {
+        RouteEntry current = navigator.navigator.getCurrent();
         if (Checks.areEqual(current != null ? current.id : null, entry.id)) {
             navigator.navigate(route, new NavigateOptions(6));
         }
@@ -44,7 +44,7 @@ public abstract class NavRoutes {
      * The view model is scoped to the back stack entry for baseRoute, so every screen below it
      * gets the same instance.
      */
-    public static final TasksViewModel obtainViewModel(Composer composer, RouteEntry entry, AppNavigator navigator) {
+    public static final TasksViewModel obtainViewModel(Composer composer, RouteEntry entry, NavHostController navigator) {
         boolean entryChanged = composer.changed(entry);
         Object rememberedValue = composer.rememberedValue();
         ScopeLimiter empty = ComposerConstants.EMPTY;
@@ -91,8 +91,8 @@ public abstract class NavRoutes {
     /**
      * Same top-of-stack guard as navigateIfCurrent, so a repeated back action pops only once.
      */
-    public static final void popIfCurrent(AppNavigator navigator, RouteEntry entry) {
-        RouteEntry current = navigator.backStack.currentEntry();
+    public static final void popIfCurrent(NavHostController navigator, RouteEntry entry) {
+        RouteEntry current = navigator.navigator.getCurrent();
         if (Checks.areEqual(current != null ? current.id : null, entry.id)) {
             navigator.popBackStack();
         }

@@ -34,7 +34,7 @@ public abstract class NavRoutes2 {
 
 
     public static final void PhonebookScreen(
-            RouteNavigator navCtrl, RouteEntry backStackEntry, String origin,
+            NavHostController navCtrl, RouteEntry backStackEntry, String origin,
             List contacts, int activeTab, ClickHandler switchTab,
             UiComposer composer, int changed) {
         // The group key must stay the same on every recomposition, or the remembered slots below
@@ -72,7 +72,7 @@ public abstract class NavRoutes2 {
             // Remembered values are read in call order, so reordering these remember blocks would
             // hand back each other's cached objects.
             Object rememberedUp = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (upChanged || rememberedUp == empty) {
                 rememberedUp = new NavigateUpAction(navCtrl, backStackEntry, 18);
                 composer.updateRememberedValue(rememberedUp);
@@ -108,7 +108,7 @@ public abstract class NavRoutes2 {
      * handler instance is returned.
      */
     public static final ClickHandler rememberNavAction(UiComposer composer,
-                            RouteEntry backStackEntry, RouteNavigator navCtrl) {
+                            RouteEntry backStackEntry, NavHostController navCtrl) {
         Context context = (Context) composer.consume(AndroidLocals.localContext);
         boolean changed = composer.changed(context) | composer.changed(navCtrl) | composer.changed(backStackEntry);
         Object remembered = composer.rememberedValue();
@@ -121,10 +121,10 @@ public abstract class NavRoutes2 {
     }
 
     // Navigates only while the given entry is still the current one.
-    public static final void navigateToRoute(RouteNavigator navCtrl,
+    public static final void navigateToRoute(NavHostController navCtrl,
                     RouteEntry backStackEntry, String route) {
         // A callback from an entry that is no longer on top does nothing.
-        RouteEntry current = navCtrl.backStack.currentEntry();
+        RouteEntry current = navCtrl.navigator.getCurrent();
         if (LangUtils.areEqual(current != null ? current.id : null, backStackEntry.id)) {
             navCtrl.navigate(route, new NavigateOptions(4));
         }
@@ -135,10 +135,10 @@ public abstract class NavRoutes2 {
      * instance.
      */
     public static final PhonebookViewModel viewModelFor(UiComposer composer,
-                        RouteEntry backStackEntry, RouteNavigator navCtrl) {
+                        RouteEntry backStackEntry, NavHostController navCtrl) {
         boolean entryChanged = composer.changedInstance(backStackEntry);
         Object rememberedEntry = composer.rememberedValue();
-        EmptyMarker empty = ComposerDefaults.EMPTY;
+        Object empty = ComposerDefaults.EMPTY;
         // The root entry is looked up again only when a different entry instance is passed in.
         if (entryChanged || rememberedEntry == empty) {
             rememberedEntry = navCtrl.getBackStackEntry(root);
@@ -165,9 +165,9 @@ public abstract class NavRoutes2 {
     }
 
     // Pops the back stack only while the given entry is still the current one.
-    public static final void navigateUpIfCurrent(RouteNavigator navCtrl,
+    public static final void navigateUpIfCurrent(NavHostController navCtrl,
                             RouteEntry backStackEntry) {
-        RouteEntry current = navCtrl.backStack.currentEntry();
+        RouteEntry current = navCtrl.navigator.getCurrent();
         if (LangUtils.areEqual(current != null ? current.id : null, backStackEntry.id)) {
             navCtrl.popBackStack();
         }

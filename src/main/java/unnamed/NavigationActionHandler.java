@@ -10,10 +10,10 @@ import java.util.List;
  */
 public final class NavigationActionHandler implements Callback5 {
     public final int kind;
-    public final RouteNavigator navigator;
+    public final NavHostController navigator;
     public final RouteEntry currentEntry;
 
-    public NavigationActionHandler(RouteNavigator navigator, RouteEntry currentEntry, int kind) {
+    public NavigationActionHandler(NavHostController navigator, RouteEntry currentEntry, int kind) {
         this.kind = kind;
         this.navigator = navigator;
         this.currentEntry = currentEntry;
@@ -149,7 +149,7 @@ public final class NavigationActionHandler implements Callback5 {
                 note.getClass();
                 long id = note.id;
                 String route = EditRoutes.root + "/edit?id=" + id;
-                RouteEntry current = this.navigator.backStack.current();
+                RouteEntry current = this.navigator.navigator.getCurrent();
                 // Navigation happens only while this handler's entry is on top of the back stack,
                 // so a click from a screen that is no longer current is ignored.
                 if (Checks.areEqual(current != null ? current.id : null, this.currentEntry.id)) {
@@ -164,7 +164,7 @@ public final class NavigationActionHandler implements Callback5 {
             default -> {
                 PlaybackEvent playbackEvent = (PlaybackEvent) p0;
                 playbackEvent.getClass();
-                RouteEntry current = this.navigator.backStack.current();
+                RouteEntry current = this.navigator.navigator.getCurrent();
                 // Same top-of-stack check as above. The play route is built only when it passes.
                 if (Checks.areEqual(current != null ? current.id : null, this.currentEntry.id)) {
                     long id = playbackEvent.id;

@@ -88,7 +88,7 @@ public final class NestedSnapshot extends BaseSnapshot {
     }
 
     @Override
-    public final void takeWrite(ReferenceElement element) {
+    public final void takeWrite(TrackedState element) {
         this.currentSnapshot().takeWrite(element);
     }
 
@@ -97,7 +97,7 @@ public final class NestedSnapshot extends BaseSnapshot {
      * wrapped so the merged observer still applies. A read-only base passes it straight through.
      */
     @Override
-    public final BaseSnapshot nestedSnapshot(ClickHandler observer) {
+    public final BaseSnapshot nestedSnapshot(Callback5 observer) {
         ClickHandler nestedReadObserver = Snapshots.mergedReadObserver(observer, this.readObserver, true);
         boolean readOnly = this.readOnly;
         if (!readOnly) {

@@ -24,7 +24,7 @@ public final class NodeVisitor {
       }
 
       // An explicit stack, starting with room for 16, avoids recursion on deep trees.
-      NodeVector stack = new NodeVector(0, new Node2[16]);
+      ObjectVector stack = new ObjectVector(0, new Node2[16]);
       Node2 head = root.head;
       Node2 child = head.child;
       if (child == null) {
@@ -47,7 +47,7 @@ public final class NodeVisitor {
             for (Node2 current = node; current != null && current.isAttached; current = current.child) {
                if ((current.kindSet & 0x20) != 0) {
                   Node2 delegate = current;
-                  NodeVector delegates = null;
+                  ObjectVector delegates = null;
                   while (delegate != null) {
                      if (delegate instanceof VisitableNode) {
                         // a match stops the walk below this node
@@ -65,7 +65,7 @@ public final class NodeVisitor {
                                  delegate = next;
                               } else {
                                  if (delegates == null) {
-                                    delegates = new NodeVector(0, new Node2[16]);
+                                    delegates = new ObjectVector(0, new Node2[16]);
                                  }
                                  if (delegate != null) {
                                     delegates.add(delegate);

@@ -25,7 +25,7 @@ public final class ObservableState extends AtomicFlags implements Parcelable, Mu
     }
 
     @Override
-    public final zl2 getFirstRecord() {
+    public final zl2 firstStateRecord() {
         return this.firstRecord;
     }
 
@@ -47,7 +47,7 @@ public final class ObservableState extends AtomicFlags implements Parcelable, Mu
     }
 
     @Override
-    public final void setFirstRecord(zl2 stateRecord) {
+    public final void prependStateRecord(zl2 stateRecord) {
         this.firstRecord = (ValueStateRecord) stateRecord;
     }
 

@@ -42,7 +42,7 @@ public final class ObservationTracker {
      */
     public final boolean applyChanges(ChangeSet changeSet, boolean active) {
         ListenerHost scopes = this.scopes;
-        ObjectArrayList children = scopes.children;
+        ObjectVector children = scopes.children;
         if (!scopes.prepare((LongSparseArray) changeSet.key, this.owner, changeSet, active)) {
             return false;
         }
@@ -105,7 +105,7 @@ public final class ObservationTracker {
             return;
         }
         ListenerHost scopes = this.scopes;
-        ObjectArrayList children = scopes.children;
+        ObjectVector children = scopes.children;
         Object[] array = children.elementData;
         int count = children.size;
         for (int i = 0; i < count; i++) {
@@ -146,7 +146,7 @@ public final class ObservationTracker {
                     // under B.
                     if (searching) {
                         // Reuse the existing child scope for this node while the path still matches.
-                        ObjectArrayList children = parent.children;
+                        ObjectVector children = parent.children;
                         Object[] array = children.elementData;
                         int count = children.size;
                         int i = 0;
@@ -215,7 +215,7 @@ public final class ObservationTracker {
                                 int slot = (group << 3) + j;
                                 long key = keys[slot];
                                 MutableObjectList scopeList = (MutableObjectList) values[slot];
-                                ObjectArrayList rootChildren = scopes.children;
+                                ObjectVector rootChildren = scopes.children;
                                 Object[] array = rootChildren.elementData;
                                 int count = rootChildren.size;
                                 for (int k = 0; k < count; k++) {
@@ -258,7 +258,7 @@ public final class ObservationTracker {
             ListenerHost listenerHost = (ListenerHost) scopeList.removeAt(scopeList.getSize() - 1);
             int index = 0;
             while (true) {
-                ObjectArrayList children = listenerHost.children;
+                ObjectVector children = listenerHost.children;
                 if (index >= children.size) {
                     break;
                 }

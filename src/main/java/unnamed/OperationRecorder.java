@@ -10,12 +10,12 @@ public final class OperationRecorder implements ChangeRecorder {
 
     public final Object root;
     public final IntList operations;
-    public final ObjectArrayList operands;
+    public final ObjectVector operands;
 
     public OperationRecorder(Object root) {
         this.root = root;
         operations = new IntList();
-        operands = new ObjectArrayList();
+        operands = new ObjectVector(0, new Object[16]);
     }
 
     /**
@@ -25,8 +25,8 @@ public final class OperationRecorder implements ChangeRecorder {
      */
     public final void applyChanges(NodeApplier applier, ApplyContext abandonSet) {
         int size = operations.size;
-        ObjectArrayList abandonForLateRemovalNodes = new ObjectArrayList();
-        ObjectArrayList operandsList = this.operands;
+        ObjectVector abandonForLateRemovalNodes = new ObjectVector(0, new Object[16]);
+        ObjectVector operandsList = this.operands;
         int index = 0;
         int operandIndex = 0;
         // index of the operation word being processed, reported when applying fails
@@ -45,7 +45,7 @@ public final class OperationRecorder implements ChangeRecorder {
                             applier.pop();
                             break;
                         case 1:
-                            applier.push(operandsList.get(operandIndex));
+                            applier.push(operandsList.elementData[operandIndex]);
                             operandIndex++;
                             break;
                         case 2: {
@@ -69,7 +69,7 @@ public final class OperationRecorder implements ChangeRecorder {
                             break;
                         case 5:
                             failedAt = index;
-                            applier.insertChildAt(operations.get(index++), operandsList.get(operandIndex));
+                            applier.insertChildAt(operations.get(index++), operandsList.elementData[operandIndex]);
                             operandIndex++;
                             break;
                         case 6: {
@@ -77,19 +77,19 @@ public final class OperationRecorder implements ChangeRecorder {
                             // The int and operand are read only to keep both cursors aligned with
                             // what recordSetValue wrote.
                             operations.get(index++);
-                            NodeInfo node = (NodeInfo) operandsList.get(operandIndex);
+                            NodeInfo node = (NodeInfo) operandsList.elementData[operandIndex];
                             operandIndex++;
                             break;
                         }
                         case 7: {
                             int valueIndex = operandIndex + 1;
-                            Object block = operandsList.get(operandIndex);
+                            Object block = operandsList.elementData[operandIndex];
                             // The recorded block must take two arguments. Anything else fails here
                             // and surfaces as ApplyFailedException.
                             KotlinHelpers.checkArity(2, block);
                             Function2 function2 = (Function2) block;
                             operandIndex += 2;
-                            applier.apply(function2, operandsList.get(valueIndex));
+                            applier.apply(function2, operandsList.elementData[valueIndex]);
                             break;
                         }
                         case 8: {
@@ -181,7 +181,7 @@ public final class OperationRecorder implements ChangeRecorder {
     @Override
     public final void recordCall(Function2 function2, Object value) {
         operations.add(7);
-        ObjectArrayList list = operands;
+        ObjectVector list = operands;
         list.add(function2);
         list.add(value);
     }

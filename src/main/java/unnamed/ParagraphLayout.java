@@ -197,7 +197,7 @@ public final class ParagraphLayout
     /**
      * Paints the paragraphs to the given canvas, one below another.
      */
-    public final void paint(PaintCanvas c, long color, ShadowStyle shadow, PaintStyle style, BaseState state)
+    public final void paint(PaintCanvas c, long color, ue2 shadow, PaintStyle style, BaseState state)
     {
         // Each paragraph paints at the current origin and is then shifted down by its height.
         // restore undoes the accumulated translation for the caller.

@@ -46,7 +46,7 @@ public final class PillOverlayController implements v51, d92, o53, ko1 {
 
         this.lifecycleRegistry = new x51(this, true);
 
-        c92 savedStateController = new c92(this, new StateProvider(19, this));
+        SavedStateController savedStateController = new SavedStateController(this, new StateProvider(19, this));
         this.recomposer = new rz1(savedStateController, 3);
 
         this.viewModelStore = new n53();
@@ -59,7 +59,7 @@ public final class PillOverlayController implements v51, d92, o53, ko1 {
 
         // These calls run only after every field is assigned. The lifecycle then waits at CREATED
         // until setDisplayMode shows a window.
-        savedStateController.a();
+        savedStateController.performAttach();
         recomposer.o(null);
         lifecycleRegistry.g(n51.CREATED);
     }

@@ -58,7 +58,7 @@ public final class ProjectionToggleContent implements ThreeArgLambda {
                         object = new SettingsLauncher2(context, 8);
                         composer.updateRememberedValue(object);
                     }
-                    AppHelpers.ActionRow("Projection", modifier, str, null, false, Variant.Muted, (Action) object, null, composer, 196614, 344);
+                    AppHelpers.ActionRow("Projection", modifier, str, null, false, ColourRef.Muted, (Action) object, null, composer, 196614, 344);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -81,7 +81,7 @@ public final class ProjectionToggleContent implements ThreeArgLambda {
                         object2 = new SettingsLauncher2(context, 6);
                         composer2.updateRememberedValue(object2);
                     }
-                    AppHelpers.ActionRow("Chats & media", modifier2, str, null, false, Variant.Muted, (Action) object2, null, composer2, 196614, 344);
+                    AppHelpers.ActionRow("Chats & media", modifier2, str, null, false, ColourRef.Muted, (Action) object2, null, composer2, 196614, 344);
                     break;
                 } else {
                     composer2.skipToGroupEnd();

@@ -39,7 +39,7 @@ public final class ReadOnlySnapshot extends BaseSnapshot {
      * Always throws: a read-only snapshot never records writes.
      */
     @Override
-    public final void takeWrite(SnapshotWrite write) {
+    public final void takeWrite(TrackedState write) {
         DispatchFunction2 readOnlyWriteReportAllowed = SnapshotKt.readOnlyWriteReportAllowed;
         throw new IllegalStateException("Cannot modify a state object in a read-only snapshot");
     }

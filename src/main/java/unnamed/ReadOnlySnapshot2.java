@@ -72,7 +72,7 @@ public final class ReadOnlySnapshot2 extends BaseSnapshot {
    }
 
    @Override
-   public final BaseSnapshot nestedSnapshot(ClickHandler readObserver) {
+   public final BaseSnapshot nestedSnapshot(Callback5 readObserver) {
       long id = this.id;
       // The nested snapshot keeps this id and invalid set and merges both read observers. It links
       // to this.parent, so finishing it restores that parent.

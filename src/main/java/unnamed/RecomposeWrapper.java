@@ -9,13 +9,13 @@ public final class RecomposeWrapper implements do0 {
    public final String subtitle;
    public final MaterialIcon shape;
    public final boolean enabled;
-   public final Variant colors;
+   public final ColourRef colors;
    public final on0 content;
    public final eo0 innerContent;
    public final int changedBits;
    public final int defaultBits;
 
-   public RecomposeWrapper(String title, rd1 modifier, String subtitle, MaterialIcon shape, boolean enabled, Variant colors, on0 content, eo0 innerContent, int changedBits, int defaultBits) {
+   public RecomposeWrapper(String title, rd1 modifier, String subtitle, MaterialIcon shape, boolean enabled, ColourRef colors, on0 content, eo0 innerContent, int changedBits, int defaultBits) {
       this.title = title;
       this.modifier = modifier;
       this.subtitle = subtitle;

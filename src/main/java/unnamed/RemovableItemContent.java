@@ -118,7 +118,7 @@ public final class RemovableItemContent implements ComposableFunction {
             Object rememberedValue = composer2.rememberedValue();
             // The remove action is rebuilt when the state or the item changes, or when nothing is
             // remembered yet.
-            if (changedState || rememberedValue == EmptyMarker.EMPTY) {
+            if (changedState || rememberedValue == Composables.EMPTY) {
                 rememberedValue = new EventAction(3, item, mutableValue);
                 composer2.updateRememberedValue(rememberedValue);
             }

@@ -12,11 +12,11 @@ public final class RouteSearchButtons implements ThreeArgLambda {
 
     public final JourneySearchViewModel state;
 
-    public final AppNavigator navController;
+    public final NavHostController navController;
 
     public final String routeName;
 
-    public RouteSearchButtons(JourneySearchViewModel state, AppNavigator navController, String routeName, int index) {
+    public RouteSearchButtons(JourneySearchViewModel state, NavHostController navController, String routeName, int index) {
         this.index = index;
         this.state = state;
         this.navController = navController;
@@ -29,7 +29,7 @@ public final class RouteSearchButtons implements ThreeArgLambda {
         final Unit unit = Unit.INSTANCE;
         final ScopeLimiter empty = ComposerConstants.EMPTY;
         final String str = this.routeName;
-        final AppNavigator navigator = this.navController;
+        final NavHostController navigator = this.navController;
         final JourneySearchViewModel state = this.state;
         switch (i) {
             case 0: {

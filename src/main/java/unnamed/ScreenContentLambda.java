@@ -94,7 +94,7 @@ public final class ScreenContentLambda implements TriFunction {
         // then handler. The composer matches them by position, so reordering, adding or removing a
         // read pairs each one with the wrong stored value.
         Object remembered = composer.rememberedValue();
-        EmptyMarker empty = ComposerDefaults.EMPTY;
+        Object empty = ComposerDefaults.EMPTY;
         if (remembered == empty) {
             remembered = Checks.rememberCoroutineScope(composer);
             composer.updateRememberedValue(remembered);
@@ -141,7 +141,7 @@ public final class ScreenContentLambda implements TriFunction {
         // used as the run condition in kinds 18, 21 and 26, and as the result in kind 6.
         String suffix = "";
         Decoration noDecoration = null;
-        EmptyMarker empty = ComposerDefaults.EMPTY;
+        Object empty = ComposerDefaults.EMPTY;
         NodeFactory nodeFactory = UiNodes.CONSTRUCTOR;
         BaseModifier modifier = BaseModifier.INSTANCE;
         Unit unit = Unit.INSTANCE;

@@ -36,7 +36,7 @@ public final class ScreenContentLambda2 implements ThreeArgLambda {
         int kind = this.kind;
         CompositionLocalDefaults nodeFactory = NodeInfo.nodeFactory;
         Alignment base = Alignment.INSTANCE;
-        EmptyMarker empty = ComposerDefaults.EMPTY;
+        Object empty = ComposerDefaults.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object fifth = this.fifth;
         Object fourth = this.fourth;

@@ -70,7 +70,7 @@ public final class ScreenRouter implements ComposeContent {
         // must keep the same order on every pass.
         boolean dismissChanged = composer.changedInstance(viewModel);
         Object dismissRemembered = composer.rememberedValue();
-        EmptyMarker empty = ComposerConstants.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         if (dismissChanged || dismissRemembered == empty) {
             dismissRemembered = new SuggestionListener(0, viewModel, MailViewModel.class, "dismissNotice", "dismissNotice()V", 0, 6);
             composer.updateRememberedValue(dismissRemembered);
@@ -169,7 +169,7 @@ public final class ScreenRouter implements ComposeContent {
         NavHostController navigator = this.navigator;
         boolean backChanged = composer.changedInstance(navigator);
         Object backRemembered = composer.rememberedValue();
-        EmptyMarker empty = ComposerConstants.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         if (backChanged || backRemembered == empty) {
             backRemembered = new NavigationActionRunner(navigator, 16);
             composer.updateRememberedValue(backRemembered);
@@ -224,7 +224,7 @@ public final class ScreenRouter implements ComposeContent {
         MessageStatus status = MessageStatus.valueOf(folderName);
         boolean dismissChanged = composer.changedInstance(viewModel);
         Object dismissRemembered = composer.rememberedValue();
-        EmptyMarker empty = ComposerConstants.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         if (dismissChanged || dismissRemembered == empty) {
             SuggestionListener dismissReference = new SuggestionListener(0, viewModel, MailViewModel.class, "dismissNotice", "dismissNotice()V", 0, 8);
             composer.updateRememberedValue(dismissReference);
@@ -310,7 +310,7 @@ public final class ScreenRouter implements ComposeContent {
         NavHostController navigator = this.navigator;
         boolean closeChanged = composer.changedInstance(navigator);
         Object closeRemembered = composer.rememberedValue();
-        EmptyMarker empty = ComposerConstants.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         if (closeChanged || closeRemembered == empty) {
             closeRemembered = new NavigationActionRunner(navigator, 12);
             composer.updateRememberedValue(closeRemembered);
@@ -402,7 +402,7 @@ public final class ScreenRouter implements ComposeContent {
         // object changes.
         boolean effectChanged = composer.changedInstance(dialer) | composer.changed(callLogPermission) | composer.changed(contactsPermission);
         Object effectRemembered = composer.rememberedValue();
-        EmptyMarker empty = ComposerConstants.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         if (effectChanged || effectRemembered == empty) {
             TaskRunner permissionTask = new TaskRunner(dialer, callLogPermission, contactsPermission, null, 11);
             composer.updateRememberedValue(permissionTask);
@@ -475,7 +475,7 @@ public final class ScreenRouter implements ComposeContent {
         // and is rebuilt when any of them changes.
         boolean resultChanged = composer.changedInstance(navigator) | inputsChanged | composer.changedInstance(args);
         Object resultRemembered = composer.rememberedValue();
-        EmptyMarker empty = ComposerConstants.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         if (resultChanged || resultRemembered == empty) {
             CallActionLambda onPermissionResult = new CallActionLambda(context, phoneNumber, navigator, args, 10);
             composer.updateRememberedValue(onPermissionResult);
@@ -516,7 +516,7 @@ public final class ScreenRouter implements ComposeContent {
         // screenIndex, the empty marker, Unit and the navigator are read once and shared by every
         // branch.
         int screenIndex = this.screenIndex;
-        EmptyMarker empty = ComposerConstants.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         Unit unit = Unit.INSTANCE;
         NavHostController navigator = this.navigator;
         // screenIndex values 0 to 28 select a screen. Any other value, including a negative one,
@@ -838,7 +838,7 @@ public final class ScreenRouter implements ComposeContent {
                         }
                         composer.updateRememberedValue(sourceRemembered);
                     }
-                    FileSource source = (FileSource) sourceRemembered;
+                    SourceUri source = (SourceUri) sourceRemembered;
                     // The two branches open replace groups with different keys, so values
                     // remembered in one branch are not read as the other's after the source
                     // switches between null and non-null.

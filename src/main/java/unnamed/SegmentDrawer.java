@@ -12,7 +12,7 @@ public final class SegmentDrawer implements ClickHandler {
 
     public final float[] offsets;
 
-    public final KeyList keys;
+    public final SnapshotStateList keys;
 
     public final MeasureData[] startPaths;
 
@@ -20,7 +20,7 @@ public final class SegmentDrawer implements ClickHandler {
 
     public final float[] spacings;
 
-    public SegmentDrawer(int count, float[] offsets, KeyList keys, MeasureData[] startPaths, MeasureData[] endPaths, float[] spacings) {
+    public SegmentDrawer(int count, float[] offsets, SnapshotStateList keys, MeasureData[] startPaths, MeasureData[] endPaths, float[] spacings) {
         this.count = count;
         this.offsets = offsets;
         this.keys = keys;

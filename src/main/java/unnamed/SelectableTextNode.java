@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlin.ranges.IntRange;
@@ -269,7 +270,7 @@ public final class SelectableTextNode extends BaseTextNode implements DrawNode, 
                     this.lastCursorRect = rect;
                     this.lastViewportSize = viewportSize;
                     this.lastTextSize = textSize;
-                    TaskScope scope = getScope();
+                    CoroutineScope scope = getScope();
                     ScrollTask task = new ScrollTask(delta, this, moved, selection, cursor, null);
                     UiUtils.launch(scope, null, CoroutineStart.UNDISPATCHED, task, 1);
                     return;

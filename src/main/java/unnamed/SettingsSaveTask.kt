@@ -4,6 +4,7 @@ import java.time.ZoneId
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Save actions launched from the settings screens. Kind 0 saves a calendar event through
@@ -97,7 +98,7 @@ class SettingsSaveTask : ContinuationBase, TwoArgFunction {
     }
 
     override fun invoke(value: Any?, completion: Any?): Any? {
-        val scope = value as TaskScope
+        val scope = value as CoroutineScope
         val frame = completion as Continuation<*>
         return (create(frame, scope) as SettingsSaveTask).invokeSuspend(Unit)
     }

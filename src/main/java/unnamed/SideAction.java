@@ -12,7 +12,7 @@ public final class SideAction {
     public final String contentDescription;
     public final boolean visible;
     public final Object tag;
-    public final Callback2 art;
+    public final ComposableBlock art;
     public final Action onClick;
 
     /**
@@ -34,7 +34,7 @@ public final class SideAction {
         return Strings.areEqual(this.label, sideAction.label) && this.icon == sideAction.icon && this.selected == sideAction.selected && this.visible == sideAction.visible && (this.art == null ? 1 : 0) == (sideAction.art == null ? 1 : 0) && Strings.areEqual(this.tag, sideAction.tag);
     }
 
-    public SideAction(String name, String label, MaterialIcon icon, boolean selected, ActionStyle style, float weight, boolean enabled, ActionPlacement placement, String contentDescription, boolean visible, Object tag, Callback2 art, Action onClick) {
+    public SideAction(String name, String label, MaterialIcon icon, boolean selected, ActionStyle style, float weight, boolean enabled, ActionPlacement placement, String contentDescription, boolean visible, Object tag, ComposableBlock art, Action onClick) {
         // These calls throw NullPointerException for a null name, style, placement or onClick.
         name.getClass();
         style.getClass();

@@ -136,7 +136,7 @@ public final class SideRegistry implements BiPredicateCheck, Mergeable, Policy, 
     }
 
     @Override
-    public final void clearList(StateList list) {
+    public final void clearList(SnapshotStateList list) {
         list.clear();
     }
 

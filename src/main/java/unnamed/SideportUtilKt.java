@@ -358,20 +358,20 @@ public abstract class SideportUtilKt {
         return sb.toString();
     }
 
-    public static final Object deriveTypeface(int synthesis, Object typeface, FontRequest request, Weight weight,
+    public static final Object deriveTypeface(int synthesis, Object typeface, FontRequest request, FontWeight weight,
             int style) {
         if (!(typeface instanceof Typeface)) {
             return typeface;
         }
         boolean italic = false;
         boolean synthesizeWeight = (synthesis & 1) != 0 && !Effects.areEqual(request.weight, weight)
-                && weight.compareWeight(Weight.SEMI_BOLD) >= 0
-                && Effects.compareInts(request.weight.value, Weight.SEMI_BOLD.value) < 0;
+                && weight.compareWeight(FontWeight.W600) >= 0
+                && Effects.compareInts(request.weight.weight, FontWeight.W600.weight) < 0;
         boolean synthesizeStyle = (synthesis & 2) != 0 && style != 0;
         if (!synthesizeStyle && !synthesizeWeight) {
             return typeface;
         }
-        int targetWeight = synthesizeWeight ? weight.value : request.weight.value;
+        int targetWeight = synthesizeWeight ? weight.weight : request.weight.weight;
         if (synthesizeStyle) {
             italic = style == 1;
         }
@@ -595,7 +595,7 @@ public abstract class SideportUtilKt {
         }
     }
 
-    public static final void ChartContent(UiModifier modifier, ListLayoutState state, ContentPadding contentPadding,
+    public static final void ChartContent(Modifier2 modifier, ListLayoutState state, ContentPadding contentPadding,
             FlingConfig flingConfig, boolean scrollEnabled, Overscroll overscroll, float spacing,
             ItemAlignment alignment, PointerHandler pointerHandler, UnaryCallback itemFactory,
             ItemArrangement arrangement, ItemAlignment crossAlignment, ItemContent content, GroupComposer composer,
@@ -769,7 +769,7 @@ public abstract class SideportUtilKt {
             BoundsAdapter bounds = (BoundsAdapter) boundsSlot;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             ScrollAxis axis = ScrollAxis.Horizontal;
-            UiModifier scrollModifier;
+            Modifier2 scrollModifier;
             if (scrollEnabled) {
                 composer.startReplaceGroup(-853734429);
                 int scrollFlags = stateArgBits | dirty >> 21 & 0x70;
@@ -788,7 +788,7 @@ public abstract class SideportUtilKt {
                 composer.endReplaceGroup(false);
                 scrollModifier = emptyModifier;
             }
-            UiModifier chained = SemanticsUtil.semantics(
+            Modifier2 chained = SemanticsUtil.semantics(
                     modifier.then(state.remeasurementModifier).then(state.awaitLayoutModifier), provider, semantics,
                     axis, scrollEnabled);
             LayoutUtil.layout(provider, ModifierUtil.withPointerHandler(ScrollUtil.scrollContainer(
@@ -1302,7 +1302,7 @@ public abstract class SideportUtilKt {
                 ImageCache imageCache = (ImageCache) composer.readLocal(AndroidLocals.imageCache);
                 ImageKey key = new ImageKey(theme, id);
                 Reference reference = (WeakReference) imageCache.map.get(key);
-                ImageEntry entry = reference != null ? (ImageEntry) reference.get() : null;
+                ImageVectorEntry entry = reference != null ? (ImageVectorEntry) reference.get() : null;
                 if (entry == null) {
                     XmlResourceParser xml = resources.getXml(id);
                     int next;
@@ -1319,7 +1319,7 @@ public abstract class SideportUtilKt {
                     entry = VectorLoader.load(theme, resources, xml, changingConfigurations);
                     imageCache.map.put(key, new WeakReference<>(entry));
                 }
-                VectorPainter vectorPainter = VectorPainters.remember(entry.vector, composer);
+                VectorPainter vectorPainter = VectorPainters.remember(entry.imageVector, composer);
                 composer.endReplaceGroup(false);
                 return vectorPainter;
             }

@@ -180,7 +180,7 @@ public final class SnapshotStateList implements Parcelable, StateRecordOwner, Li
     }
 
     @Override
-    public final void prependStateRecord(StateRecord value) {
+    public final void prependStateRecord(zl2 value) {
         // The new record becomes the head, and the old chain hangs behind it.
         value.next = this.stateRecord;
         this.stateRecord = (ListStateRecord)value;

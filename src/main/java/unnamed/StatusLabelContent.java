@@ -23,7 +23,7 @@ public final class StatusLabelContent implements eo0 {
                 if (composer1.N(i & 1, (i & 0x11) != 16)) {
                     // Elapsed time is shown in whole seconds with an " s" suffix, e.g. 5 becomes
                     // "5 s".
-                    AppHelpers.ActionRow("Listening\u2026", aj2.b(od1.d, 74.0F), ((ListeningState) this.source).elapsedSeconds + " s", null, false, Variant.Muted, null, null, composer1, 196662, 472);
+                    AppHelpers.ActionRow("Listening\u2026", aj2.b(od1.d, 74.0F), ((ListeningState) this.source).elapsedSeconds + " s", null, false, ColourRef.Muted, null, null, composer1, 196662, 472);
                 } else {
                     composer1.Q();
                 }

@@ -341,7 +341,7 @@ public final class SwitchContinuation implements zn0 {
                resolved = null;
             } else {
                List fonts = ((tl0) family).i;
-               final tm0 weight = request.b;
+               final FontWeight weight = request.b;
                final int style = request.c;
                // fonts with the requested weight
                ArrayList matches = new ArrayList<>(fonts.size());
@@ -366,21 +366,21 @@ public final class SwitchContinuation implements zn0 {
                   if (!styleMatches.isEmpty()) {
                      fonts = styleMatches;
                   }
-                  final int belowLow = weight.a(tm0.e);
-                  final int target = weight.d;
+                  final int belowLow = weight.compareTo(FontWeight.W400);
+                  final int target = weight.weight;
                   // The nearest-weight search runs in one of three bands. With weights 300 and 700
                   // and a target of 500, the first band picks 300 and the second picks 700.
                   if (belowLow < 0) {
                      // prefer the closest lighter weight, else the closest heavier one
                      final int count = fonts.size();
-                     tm0 lighter = null;
-                     tm0 heavier = null;
+                     FontWeight lighter = null;
+                     FontWeight heavier = null;
                      for (int idx = 0; idx < count; idx++) {
-                        final tm0 candidate = ((d62) fonts.get(idx)).b;
-                        final int candidateWeight = candidate.d;
+                        final FontWeight candidate = ((d62) fonts.get(idx)).b;
+                        final int candidateWeight = candidate.weight;
                         // An exact weight sets both candidates and stops the scan.
                         if (g3.F(candidateWeight, target) < 0) {
-                           if (lighter == null || g3.F(candidateWeight, lighter.d) > 0) {
+                           if (lighter == null || g3.F(candidateWeight, lighter.weight) > 0) {
                               lighter = candidate;
                            }
                         } else {
@@ -389,7 +389,7 @@ public final class SwitchContinuation implements zn0 {
                               heavier = lighter;
                               break;
                            }
-                           if (heavier == null || g3.F(candidateWeight, heavier.d) < 0) {
+                           if (heavier == null || g3.F(candidateWeight, heavier.weight) < 0) {
                               heavier = candidate;
                            }
                         }
@@ -406,17 +406,17 @@ public final class SwitchContinuation implements zn0 {
                         }
                      }
                   } else {
-                     final tm0 boundary = tm0.f;
-                     if (weight.a(boundary) > 0) {
+                     final FontWeight boundary = FontWeight.W500;
+                     if (weight.compareTo(boundary) > 0) {
                         // prefer the closest heavier weight, else the closest lighter one
                         final int count = fonts.size();
-                        tm0 lighter = null;
-                        tm0 heavier = null;
+                        FontWeight lighter = null;
+                        FontWeight heavier = null;
                         for (int idx = 0; idx < count; idx++) {
-                           final tm0 candidate = ((d62) fonts.get(idx)).b;
-                           final int candidateWeight = candidate.d;
+                           final FontWeight candidate = ((d62) fonts.get(idx)).b;
+                           final int candidateWeight = candidate.weight;
                            if (g3.F(candidateWeight, target) < 0) {
-                              if (lighter == null || g3.F(candidateWeight, lighter.d) > 0) {
+                              if (lighter == null || g3.F(candidateWeight, lighter.weight) > 0) {
                                  lighter = candidate;
                               }
                            } else {
@@ -425,7 +425,7 @@ public final class SwitchContinuation implements zn0 {
                                  heavier = lighter;
                                  break;
                               }
-                              if (heavier == null || g3.F(candidateWeight, heavier.d) < 0) {
+                              if (heavier == null || g3.F(candidateWeight, heavier.weight) < 0) {
                                  heavier = candidate;
                               }
                            }
@@ -444,16 +444,16 @@ public final class SwitchContinuation implements zn0 {
                      } else {
                         // first look at weights up to the boundary, then at weights from it upwards
                         final int count = fonts.size();
-                        tm0 lighter = null;
-                        tm0 heavier = null;
+                        FontWeight lighter = null;
+                        FontWeight heavier = null;
                         for (int idx = 0; idx < count; idx++) {
-                           final tm0 candidate = ((d62) fonts.get(idx)).b;
+                           final FontWeight candidate = ((d62) fonts.get(idx)).b;
                            // Only weights up to the boundary are considered here. If none qualify,
                            // the next block searches weights at or above it.
-                           if (g3.F(candidate.d, boundary.d) <= 0) {
-                              final int candidateWeight = candidate.d;
+                           if (g3.F(candidate.weight, boundary.weight) <= 0) {
+                              final int candidateWeight = candidate.weight;
                               if (g3.F(candidateWeight, target) < 0) {
-                                 if (lighter == null || g3.F(candidateWeight, lighter.d) > 0) {
+                                 if (lighter == null || g3.F(candidateWeight, lighter.weight) > 0) {
                                     lighter = candidate;
                                  }
                               } else {
@@ -462,7 +462,7 @@ public final class SwitchContinuation implements zn0 {
                                     heavier = lighter;
                                     break;
                                  }
-                                 if (heavier == null || g3.F(candidateWeight, heavier.d) < 0) {
+                                 if (heavier == null || g3.F(candidateWeight, heavier.weight) < 0) {
                                     heavier = candidate;
                                  }
                               }
@@ -480,16 +480,16 @@ public final class SwitchContinuation implements zn0 {
                            }
                         }
                         if (matches.isEmpty()) {
-                           final tm0 lowerBound = tm0.f;
+                           final FontWeight lowerBound = FontWeight.W500;
                            final int upperCount = fonts.size();
-                           tm0 upperLighter = null;
-                           tm0 upperHeavier = null;
+                           FontWeight upperLighter = null;
+                           FontWeight upperHeavier = null;
                            for (int idx = 0; idx < upperCount; idx++) {
-                              final tm0 candidate = ((d62) fonts.get(idx)).b;
-                              if (lowerBound == null || g3.F(candidate.d, lowerBound.d) >= 0) {
-                                 final int candidateWeight = candidate.d;
+                              final FontWeight candidate = ((d62) fonts.get(idx)).b;
+                              if (lowerBound == null || g3.F(candidate.weight, lowerBound.weight) >= 0) {
+                                 final int candidateWeight = candidate.weight;
                                  if (g3.F(candidateWeight, target) < 0) {
-                                    if (upperLighter == null || g3.F(candidateWeight, upperLighter.d) > 0) {
+                                    if (upperLighter == null || g3.F(candidateWeight, upperLighter.weight) > 0) {
                                        upperLighter = candidate;
                                     }
                                  } else {
@@ -498,7 +498,7 @@ public final class SwitchContinuation implements zn0 {
                                        upperHeavier = upperLighter;
                                        break;
                                     }
-                                    if (upperHeavier == null || g3.F(candidateWeight, upperHeavier.d) < 0) {
+                                    if (upperHeavier == null || g3.F(candidateWeight, upperHeavier.weight) < 0) {
                                        upperHeavier = candidate;
                                     }
                                  }
@@ -530,14 +530,14 @@ public final class SwitchContinuation implements zn0 {
                      // The load itself runs outside the lock.
                      synchronized (lock) {
                         final pf key = new pf(font);
-                        of cached = (of) ((v81) cache.b).a(key);
+                        AsyncTypefaceResult cached = (AsyncTypefaceResult) ((v81) cache.b).a(key);
                         if (cached == null) {
-                           cached = (of) ((MutableScatterMap) cache.c).get(key);
+                           cached = (AsyncTypefaceResult) ((MutableScatterMap) cache.c).get(key);
                         }
                         if (cached != null) {
                            // A cached entry may hold null, which marks an earlier failed load.
                            // That falls through to the fallback without loading again.
-                           cachedTypeface = cached.a;
+                           cachedTypeface = cached.result;
                            break lookup;
                         }
                      }
@@ -551,9 +551,9 @@ public final class SwitchContinuation implements zn0 {
                      final pf key = new pf(font);
                      synchronized ((nl2) cache.d) {
                         if (cachedTypeface == null) {
-                           ((MutableScatterMap) cache.c).set(key, new of(null));
+                           ((MutableScatterMap) cache.c).set(key, new AsyncTypefaceResult(null));
                         } else {
-                           ((v81) cache.b).b(key, new of(cachedTypeface));
+                           ((v81) cache.b).b(key, new AsyncTypefaceResult(cachedTypeface));
                         }
                      }
                   }
@@ -580,7 +580,7 @@ public final class SwitchContinuation implements zn0 {
             if (resolved == null) {
                final ol0 requestedFamily = request.a;
                final int requestedStyle = request.c;
-               final tm0 requestedWeight = request.b;
+               final FontWeight requestedWeight = request.b;
                i13 platformResult;
                platform: {
                   Typeface typeface;

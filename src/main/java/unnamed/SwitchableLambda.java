@@ -36,7 +36,7 @@ public final class SwitchableLambda implements ThreeArgLambda {
                         title = upperCase + title.substring(1);
                     }
                     // The item index is offset by two, so MONDAY (1) uses 3.
-                    UiModifier modifier2 = AppHelpers.itemModifier(
+                    Modifier2 modifier2 = AppHelpers.itemModifier(
                             center,
                             this.position,
                             this.dayOfWeek + 2,
@@ -68,7 +68,7 @@ public final class SwitchableLambda implements ThreeArgLambda {
                 Action onClick = (Action) first;
                 String value = (String) second;
                 if (composer.shouldRun(changed & 1, (changed & 17) != 16)) {
-                    UiModifier modifier3 = SizeModifiers.fillWidth(center, 1.0f);
+                    Modifier2 modifier3 = SizeModifiers.fillWidth(center, 1.0f);
                     AppHelpers.rowButton(
                             AppHelpers.itemModifier(modifier3, this.position, this.dayOfWeek, composer, 6),
                             0L, onClick, ComposeUtils.lambda(516163120,
@@ -83,7 +83,7 @@ public final class SwitchableLambda implements ThreeArgLambda {
                 MediaSegment segment = (MediaSegment) first;
                 SourceEntry samplePool = (SourceEntry) second;
                 if (composer.shouldRun(changed & 1, (changed & 17) != 16)) {
-                    UiModifier modifier4 = AppHelpers.itemModifier(center, this.position, this.dayOfWeek, composer, 6);
+                    Modifier2 modifier4 = AppHelpers.itemModifier(center, this.position, this.dayOfWeek, composer, 6);
                     SideportUtils.preview(segment, samplePool.target, modifier4, composer, 0);
                 } else {
                     composer.skip();
@@ -94,7 +94,7 @@ public final class SwitchableLambda implements ThreeArgLambda {
                 MediaSegment segment1 = (MediaSegment) first;
                 Action onOpenAsSideport = (Action) second;
                 if (composer.shouldRun(changed & 1, (changed & 17) != 16)) {
-                    UiModifier modifier5 = AppHelpers.itemModifier(SizeModifiers.withSize(center, 74.0f), this.position,
+                    Modifier2 modifier5 = AppHelpers.itemModifier(SizeModifiers.withSize(center, 74.0f), this.position,
                             this.dayOfWeek, composer, 6);
                     String title = "Open as";
                     // Projected segments show "Sideport", and every other mode shows "Original".
@@ -111,9 +111,9 @@ public final class SwitchableLambda implements ThreeArgLambda {
                 Action onResolve = (Action) second;
                 if (composer.shouldRun(changed & 1, (changed & 17) != 16)) {
                     String connectionString = samplePool1.title;
-                    UiModifier modifier6 = AppHelpers.itemModifier(center, this.position, this.dayOfWeek, composer, 6);
+                    Modifier2 modifier6 = AppHelpers.itemModifier(center, this.position, this.dayOfWeek, composer, 6);
                     MaterialIcon resolveMenuIcon = MaterialIcon.MusicNote2;
-                    Variant variant = Variant.Secondary;
+                    ColourRef variant = ColourRef.Secondary;
                     AppHelpers.settingsRow(connectionString, modifier6, null, resolveMenuIcon,
                             true, variant, onResolve, null, composer, 224256, 324);
                 } else {
@@ -128,7 +128,7 @@ public final class SwitchableLambda implements ThreeArgLambda {
                 Action onOpenBookmarks = (Action) second;
                 if (composer.shouldRun(changed & 1, (changed & 17) != 16)) {
                     String title2 = "Bookmarks";
-                    UiModifier modifier7 = AppHelpers.itemModifier(center, this.position, this.dayOfWeek, composer, 6);
+                    Modifier2 modifier7 = AppHelpers.itemModifier(center, this.position, this.dayOfWeek, composer, 6);
                     // The count shown is the current size of the bookmark items list.
                     String count = String.valueOf(clockState.items.size());
                     MaterialIcon bookmark = MaterialIcon.Bookmark;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import android.app.role.RoleManager;
 import android.content.ComponentName;
 import android.content.ContentResolver;
@@ -73,74 +74,74 @@ public final class SyncTaskLambda extends SuspendBlock implements TwoArgFunction
       kotlin.Unit unit = UnitValue.INSTANCE;
       switch(this.taskId) {
       case 0: {
-         TaskScope taskScope = (TaskScope)scope;
+         CoroutineScope taskScope = (CoroutineScope)scope;
          return ((SyncTaskLambda)this.create((Continuation)completion, taskScope)).invokeSuspend(unit);
       }
       case 1: {
-         TaskScope taskScope = (TaskScope)scope;
+         CoroutineScope taskScope = (CoroutineScope)scope;
          return ((SyncTaskLambda)this.create((Continuation)completion, taskScope)).invokeSuspend(unit);
       }
       case 2: {
-         TaskScope taskScope = (TaskScope)scope;
+         CoroutineScope taskScope = (CoroutineScope)scope;
          ((SyncTaskLambda)this.create((Continuation)completion, taskScope)).invokeSuspend(unit);
          return unit;
       }
       case 3: {
-         TaskScope taskScope = (TaskScope)scope;
+         CoroutineScope taskScope = (CoroutineScope)scope;
          return ((SyncTaskLambda)this.create((Continuation)completion, taskScope)).invokeSuspend(unit);
       }
       case 4: {
-         TaskScope taskScope = (TaskScope)scope;
+         CoroutineScope taskScope = (CoroutineScope)scope;
          return ((SyncTaskLambda)this.create((Continuation)completion, taskScope)).invokeSuspend(unit);
       }
       case 5: {
-         TaskScope taskScope = (TaskScope)scope;
+         CoroutineScope taskScope = (CoroutineScope)scope;
          return ((SyncTaskLambda)this.create((Continuation)completion, taskScope)).invokeSuspend(unit);
       }
       case 6: {
-         TaskScope taskScope = (TaskScope)scope;
+         CoroutineScope taskScope = (CoroutineScope)scope;
          ((SyncTaskLambda)this.create((Continuation)completion, taskScope)).invokeSuspend(unit);
          return unit;
       }
       case 7: {
-         TaskScope taskScope = (TaskScope)scope;
+         CoroutineScope taskScope = (CoroutineScope)scope;
          return ((SyncTaskLambda)this.create((Continuation)completion, taskScope)).invokeSuspend(unit);
       }
       case 8: {
-         TaskScope taskScope = (TaskScope)scope;
+         CoroutineScope taskScope = (CoroutineScope)scope;
          return ((SyncTaskLambda)this.create((Continuation)completion, taskScope)).invokeSuspend(unit);
       }
       case 9: {
-         TaskScope taskScope = (TaskScope)scope;
+         CoroutineScope taskScope = (CoroutineScope)scope;
          ((SyncTaskLambda)this.create((Continuation)completion, taskScope)).invokeSuspend(unit);
          return unit;
       }
       case 10: {
-         TaskScope taskScope = (TaskScope)scope;
+         CoroutineScope taskScope = (CoroutineScope)scope;
          ((SyncTaskLambda)this.create((Continuation)completion, taskScope)).invokeSuspend(unit);
          return unit;
       }
       case 11: {
-         TaskScope taskScope = (TaskScope)scope;
+         CoroutineScope taskScope = (CoroutineScope)scope;
          return ((SyncTaskLambda)this.create((Continuation)completion, taskScope)).invokeSuspend(unit);
       }
       case 12: {
-         // Task 12 is the only one whose first argument is a UnitValue rather than a TaskScope.
+         // Task 12 is the only one whose first argument is a UnitValue rather than a CoroutineScope.
          kotlin.Unit value = (kotlin.Unit)scope;
          ((SyncTaskLambda)this.create((Continuation)completion, value)).invokeSuspend(unit);
          return unit;
       }
       case 13: {
-         TaskScope taskScope = (TaskScope)scope;
+         CoroutineScope taskScope = (CoroutineScope)scope;
          ((SyncTaskLambda)this.create((Continuation)completion, taskScope)).invokeSuspend(unit);
          return unit;
       }
       case 14: {
-         TaskScope taskScope = (TaskScope)scope;
+         CoroutineScope taskScope = (CoroutineScope)scope;
          return ((SyncTaskLambda)this.create((Continuation)completion, taskScope)).invokeSuspend(unit);
       }
       default: {
-         TaskScope taskScope = (TaskScope)scope;
+         CoroutineScope taskScope = (CoroutineScope)scope;
          return ((SyncTaskLambda)this.create((Continuation)completion, taskScope)).invokeSuspend(unit);
       }
       }
@@ -167,7 +168,7 @@ public final class SyncTaskLambda extends SuspendBlock implements TwoArgFunction
       case 5:
          return new SyncTaskLambda(5, completion, (FileBackedSource)state);
       case 6:
-         return new SyncTaskLambda(6, completion, (BackStackHost)state);
+         return new SyncTaskLambda(6, completion, (NavHostController)state);
       case 7:
          return new SyncTaskLambda(7, completion, (TaskRunner2)state);
       case 8:
@@ -388,7 +389,7 @@ public final class SyncTaskLambda extends SuspendBlock implements TwoArgFunction
             return EmptyPairs.INSTANCE;
          }
          case 6:
-            ((BackStackHost)state).popBackStack();
+            ((NavHostController)state).popBackStack();
             return unit;
          case 7:
             return ((TaskRunner2)state).run();

@@ -25,6 +25,7 @@ import java.util.concurrent.locks.ReentrantLock
 import java.util.function.Consumer
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
 import kotlin.jvm.internal.Ref
 import androidx.lifecycle.LifecycleOwner
 
@@ -322,8 +323,8 @@ class TaskContinuation2 : ContinuationBase, TwoArgFunction {
                 ResultChecks.throwOnFailure(result)
             } else if (step == 0) {
                 ResultChecks.throwOnFailure(result)
-                val scope = this.param as TaskScope
-                current = LatestJob(JobSupport.jobOf(scope.scopeContext()), (this.first as Function1<Any?, Any?>).invoke(scope))
+                val scope = this.param as CoroutineScope
+                current = LatestJob(JobSupport.jobOf(scope.coroutineContext), (this.first as Function1<Any?, Any?>).invoke(scope))
                 // getAndSet publishes this job before the old one is cancelled. A third call
                 // arriving meanwhile therefore sees and cancels this job, not the stale one.
                 val previous = latest.getAndSet(current) as LatestJob?
@@ -437,14 +438,14 @@ class TaskContinuation2 : ContinuationBase, TwoArgFunction {
         val processor = this.third as RequestProcessor
         val step = this.label
         val suspended = SuspendState.COROUTINE_SUSPENDED
-        val scope: TaskScope
+        val scope: CoroutineScope
         if (step != 0) {
             if (step != 1) {
                 if (step != 2) {
                     Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
-                scope = this.param as TaskScope
+                scope = this.param as CoroutineScope
                 try {
                     ResultChecks.throwOnFailure(result)
                 } catch (e: Throwable) {
@@ -456,7 +457,7 @@ class TaskContinuation2 : ContinuationBase, TwoArgFunction {
                 // the loop for the next one.
                 val target = this.second as RequestTarget
                 val owner = this.first as RequestProcessor
-                scope = this.param as TaskScope
+                scope = this.param as CoroutineScope
                 try {
                     ResultChecks.throwOnFailure(result)
                     val request = result as ProcessRequest?
@@ -474,13 +475,13 @@ class TaskContinuation2 : ContinuationBase, TwoArgFunction {
             }
         } else {
             ResultChecks.throwOnFailure(result)
-            scope = this.param as TaskScope
+            scope = this.param as CoroutineScope
         }
         try {
             while (true) {
                 // The check runs before each receive, so a cancelled scope stops taking requests.
                 // A request already received is still handled.
-                if (!JobSupport.isActive(scope.scopeContext())) {
+                if (!JobSupport.isActive(scope.coroutineContext)) {
                     break
                 }
                 val target = processor.target
@@ -662,7 +663,7 @@ class TaskContinuation2 : ContinuationBase, TwoArgFunction {
                 suspended
             }
             else -> {
-                val scope = value as TaskScope?
+                val scope = value as CoroutineScope?
                 (create(completion as Continuation<*>?, scope) as TaskContinuation2).invokeSuspend(unit)
             }
         }
@@ -768,7 +769,7 @@ class TaskContinuation2 : ContinuationBase, TwoArgFunction {
         var out: Any? = null
         when (id) {
             0 -> {
-                val scope = this.param as TaskScope?
+                val scope = this.param as CoroutineScope?
                 val suspended = SuspendState.COROUTINE_SUSPENDED
                 val step = this.label
                 if (step != 0) {
@@ -1171,7 +1172,7 @@ class TaskContinuation2 : ContinuationBase, TwoArgFunction {
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val scope = this.param as TaskScope?
+                    val scope = this.param as CoroutineScope?
                     val handler = (this.first as DragNode).stopHandler
                     // The velocity is projected onto the drag axis. Vertical uses y, and every
                     // other orientation uses x.
@@ -1529,7 +1530,7 @@ class TaskContinuation2 : ContinuationBase, TwoArgFunction {
                 val step = this.label
                 if (step == 0) {
                     ResultChecks.throwOnFailure(result)
-                    val scope = this.param as TaskScope?
+                    val scope = this.param as CoroutineScope?
                     val current = transition.current
                     val progress = transition.progress
                     if (!CoreChecks.areEqual(current.getValue(), target)) {
@@ -1650,7 +1651,7 @@ class TaskContinuation2 : ContinuationBase, TwoArgFunction {
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val scope = this.param as TaskScope?
+                    val scope = this.param as CoroutineScope?
                     val dispatcher = MainDispatchers.LOADER.immediate
                     val block = LifecycleBlock(this.first as LifecycleRef?, this.second as LifecycleStage?, scope, this.third as TwoArgFunction?, null, 5)
                     this.label = 1

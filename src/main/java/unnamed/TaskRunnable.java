@@ -43,7 +43,7 @@ public final class TaskRunnable implements Action {
    public Object invoke() {
       switch (this.kind) {
          case 0: {
-            AppNavigator navigator = (AppNavigator)this.first;
+            NavHostController navigator = (NavHostController)this.first;
             NavigationEntry entry = (NavigationEntry)this.second;
             String number = ((ContactsUiState)((MutableState)this.third).getValue()).number;
             // Uri.encode escapes characters such as + and #, so the number stays a single intact
@@ -149,10 +149,10 @@ public final class TaskRunnable implements Action {
          }
          case 7: {
             ResultRequest request = (ResultRequest)this.third;
-            AppNavigator navigator = (AppNavigator)this.first;
+            NavHostController navigator = (NavHostController)this.first;
             NavigationEntry entry = (NavigationEntry)this.second;
             request.callback.invoke(null);
-            NavigationEntry backStackEntry = navigator.backStack.current();
+            NavigationEntry backStackEntry = navigator.navigator.getCurrent();
             Object currentId;
             if (backStackEntry != null) {
                currentId = backStackEntry.id;
@@ -179,7 +179,7 @@ public final class TaskRunnable implements Action {
             return Unit.INSTANCE;
          }
          case 9: {
-            AppNavigator navigator = (AppNavigator)this.first;
+            NavHostController navigator = (NavHostController)this.first;
             NavigationEntry entry = (NavigationEntry)this.second;
             String number = (String)this.third;
             // Uses the same dial route as kind 0, but takes a plain number string and goes through
@@ -342,7 +342,7 @@ public final class TaskRunnable implements Action {
    /**
     * Always kind 7; the arguments arrive in the order third, first, second.
     */
-   public TaskRunnable(ResultRequest third, AppNavigator first, NavigationEntry second) {
+   public TaskRunnable(ResultRequest third, NavHostController first, NavigationEntry second) {
       super();
       this.kind = 7;
       this.third = third;

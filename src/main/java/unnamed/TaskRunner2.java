@@ -180,7 +180,7 @@ public final class TaskRunner2 implements Action {
                         for (; node2 != null; node2 = node2.parent) {
                             if ((node2.kinds & 8) != 0) {
                                 Node2 bundle = node2;
-                                ObjectArrayList kind = null;
+                                ObjectVector kind = null;
                                 while (bundle != null) {
                                     if (bundle instanceof Toggleable) {
                                         Toggleable modifier = (Toggleable) bundle;
@@ -211,7 +211,7 @@ public final class TaskRunner2 implements Action {
                                                     bundle = current;
                                                 } else {
                                                     if (kind == null) {
-                                                        kind = new ObjectArrayList(0, new Node2[16]);
+                                                        kind = new ObjectVector(0, new Node2[16]);
                                                     }
                                                     if (bundle != null) {
                                                         kind.add(bundle);

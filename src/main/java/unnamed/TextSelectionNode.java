@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
@@ -102,7 +103,7 @@ public final class TextSelectionNode extends NodeBase implements DrawHandler, Po
             long emptyMask = 0x7FFFFFFF7FFFFFFFL;
             // only animate when the current value is not the unspecified marker
             if ((cursorSize & emptyMask) != 9205357640488583168L) {
-                TaskScope scope = this.coroutineScope();
+                CoroutineScope scope = this.coroutineScope();
                 TaskRunSuspend block = new TaskRunSuspend(
                         6,
                         null,
@@ -117,7 +118,7 @@ public final class TextSelectionNode extends NodeBase implements DrawHandler, Po
             }
         }
 
-        TaskScope scope = this.coroutineScope();
+        CoroutineScope scope = this.coroutineScope();
         NodeTask block = new NodeTask(
                 6,
                 null,

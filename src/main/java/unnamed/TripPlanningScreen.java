@@ -13,12 +13,12 @@ import androidx.lifecycle.viewmodel.CreationExtras;
  * chosen by route name.
  */
 public final class TripPlanningScreen implements ComposableFunction {
-    public final RouteNavigator repository;
+    public final NavHostController repository;
     public final String route;
     public final String key;
     public final Repository settings;
 
-    public TripPlanningScreen(RouteNavigator repository, String route, String key, Repository settings) {
+    public TripPlanningScreen(NavHostController repository, String route, String key, Repository settings) {
         this.repository = repository;
         this.route = route;
         this.key = key;
@@ -34,11 +34,11 @@ public final class TripPlanningScreen implements ComposableFunction {
         Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
         boolean entryChanged = composer.changed(navArgs);
         Object rememberedEntry = composer.rememberedValue();
-        EmptyMarker determineAnchorGaps = ComposerConstants.EMPTY;
+        Object determineAnchorGaps = ComposerConstants.EMPTY;
         // The nav entry is looked up by key only on first composition or when the incoming entry
         // changes; otherwise the remembered one is reused.
         if (entryChanged || rememberedEntry == determineAnchorGaps) {
-            rememberedEntry = this.repository.findEntry(this.key);
+            rememberedEntry = this.repository.getBackStackEntry(this.key);
             composer.updateRememberedValue(rememberedEntry);
         }
         NavArgs routeEntry = (NavArgs) rememberedEntry;

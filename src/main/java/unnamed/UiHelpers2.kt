@@ -287,10 +287,10 @@ abstract class UiHelpers2 {
                 radii.topLeft == radii.topRight && radii.topLeft == radii.bottomRight && radii.topLeft == radii.bottomLeft
 
         @JvmStatic
-        fun writeEmptyPlan(viewModel: JourneySearchViewModel, navigator: AppNavigator, s: String) {
+        fun writeEmptyPlan(viewModel: JourneySearchViewModel, navigator: NavHostController, s: String) {
             // The selection is cleared before navigating to "<s>/plan".
             viewModel.select(null)
-            AppNavigator.navigate(navigator, "$s/plan")
+            NavHostController.navigateTo(navigator, "$s/plan")
         }
 
         /**
@@ -784,7 +784,7 @@ abstract class UiHelpers2 {
         }
 
         @JvmStatic
-        fun dockButton(app: AppShortcut, onOpen: Function1<Any?, Any?>, modifier: UiModifier, composer: UiComposer, changed: Int) {
+        fun dockButton(app: AppShortcut, onOpen: Function1<Any?, Any?>, modifier: Modifier2, composer: UiComposer, changed: Int) {
             composer.startRestartGroup(-341086723)
             // app is compared through its ordinal, so two entries with equal ordinals count as
             // unchanged.
@@ -1450,7 +1450,7 @@ abstract class UiHelpers2 {
         @JvmStatic
         fun keypadTextField(
             state: Controller,
-            modifier: UiModifier?,
+            modifier: Modifier2?,
             style: TextStyleModel?,
             placeholder: String?,
             focus: FocusHandle?,
@@ -1814,7 +1814,7 @@ abstract class UiHelpers2 {
         fun keypadTextFieldFor(
             text: String,
             onTextChange: Function1<Any?, Any?>,
-            modifier: UiModifier?,
+            modifier: Modifier2?,
             style: TextStyleModel?,
             placeholder: String?,
             focus: FocusHandle?,
@@ -1957,7 +1957,7 @@ abstract class UiHelpers2 {
         }
 
         @JvmStatic
-        fun emptyLayout(composer: UiComposer, modifier: UiModifier) {
+        fun emptyLayout(composer: UiComposer, modifier: Modifier2) {
             val policy = SpacerPolicy.INSTANCE
             val keyHash = composer.compoundKeyHash.hashCode()
             val materialized = ModifierFactory.materialize(composer, modifier)
@@ -1984,7 +1984,7 @@ abstract class UiHelpers2 {
             title: String,
             subtitle: String,
             onClick: Function1<Any?, Any?>,
-            modifier: UiModifier,
+            modifier: Modifier2,
             highlighted: Boolean,
             composer: UiComposer,
             changed: Int,
@@ -2022,7 +2022,7 @@ abstract class UiHelpers2 {
         @JvmStatic
         fun infoCard(
             title: String,
-            modifier: UiModifier?,
+            modifier: Modifier2?,
             subtitle: String?,
             onClick: Function0<Any?>?,
             composer: UiComposer,

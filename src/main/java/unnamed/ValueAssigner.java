@@ -4,9 +4,9 @@ import kotlin.coroutines.Continuation;
 
 public final class ValueAssigner implements Resumable {
     public final int kind;
-    public final Assignable target;
+    public final MutableValue target;
 
-    public ValueAssigner(Assignable target, int kind) {
+    public ValueAssigner(MutableValue target, int kind) {
         this.kind = kind;
         this.target = target;
     }

@@ -1179,9 +1179,9 @@ public abstract class WebBrowserScreens {
      * Returns a vector painter that is remembered across compositions and rebuilt only when the
      * image or the screen density changes.
      */
-    public static final VectorPainter rememberVectorPainter(ImageVector image, Composer composer) {
+    public static final VectorPainter rememberVectorPainter(FrameStyle image, Composer composer) {
         Density density = (Density) composer.consume(CompositionLocals.localDensity);
-        float genId = image.genId;
+        float genId = image.id;
         float densityValue = density.getDensity();
         long packedId = Float.floatToRawIntBits(genId);
         // The painter is rebuilt when the image or the screen density changes.
@@ -1189,28 +1189,28 @@ public abstract class WebBrowserScreens {
         Object painter = composer.rememberedValue();
         if (keyChanged || painter == ComposerDefaults.EMPTY) {
             GroupComponent root = new GroupComponent();
-            renderVectorGroup(root, image.root);
-            float defaultWidth = image.defaultWidth;
-            float defaultHeight = image.defaultHeight;
+            renderVectorGroup(root, image.shape);
+            float defaultWidth = image.left;
+            float defaultHeight = image.top;
             float widthPx = density.toPx(defaultWidth);
             float heightPx = density.toPx(defaultHeight);
             // Packs the pixel width into the high 32 bits and the pixel height into the low 32,
             // the same layout used by Size.
             long defaultSize = (long) Float.floatToRawIntBits(widthPx) << 32
                     | Float.floatToRawIntBits(heightPx) & 0xffffffffL;
-            float viewportWidth = image.viewportWidth;
-            float viewportHeight = image.viewportHeight;
+            float viewportWidth = image.right;
+            float viewportHeight = image.bottom;
             // A NaN viewport dimension falls back to the default size in pixels for that axis.
             float width = Float.isNaN(viewportWidth) ? Float.intBitsToFloat((int) (defaultSize >> 32)) : viewportWidth;
             float height = Float.isNaN(viewportHeight) ? Float.intBitsToFloat((int) (defaultSize & 0xffffffffL))
                     : viewportHeight;
             long viewportSize = (long) Float.floatToRawIntBits(width) << 32 | 0xffffffffL & Float.floatToRawIntBits(height);
             VectorPainter vectorPainter = new VectorPainter(root);
-            long tintColor = image.tintColor;
-            int tintBlendMode = image.tintBlendMode;
+            long tintColor = image.color;
+            int tintBlendMode = image.blendMode;
             // 16 marks an unspecified tint colour: no colour filter then.
             BlendModeColorFilter colorFilter = tintColor != 16L ? new BlendModeColorFilter(tintBlendMode, tintColor) : null;
-            boolean autoMirror = image.autoMirror;
+            boolean autoMirror = image.clip;
             Size size = new Size(defaultSize);
             vectorPainter.size.setValue(size);
             vectorPainter.autoMirror.setValue(autoMirror);

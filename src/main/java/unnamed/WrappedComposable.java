@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class WrappedComposable implements Function2 {
    public final int kind;
-   public final ComposableContent content;
+   public final Function2 content;
 
-   public WrappedComposable(ComposableContent content, int kind) {
+   public WrappedComposable(Function2 content, int kind) {
       this.kind = kind;
       this.content = content;
    }

@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A holder R8 merged from several sources (the app's shared UI helpers among them), under the
+ * name its callers use. This part holds navigation's navOptions { ... }: the options of one
+ * navigate call, built by running the caller's builder lambda on a fresh NavOptionsSpec.
+ * Members of other kinds are added where their callers need them.
+ */
+public final class AppHelpers {
+
+    private AppHelpers() {
+    }
+
+    /**
+     * navOptions(optionsBuilder): runs builder on a new NavOptionsSpec (launchSingleTop, popUpTo,
+     * restoreState...) and returns the NavOptions it sets.
+     */
+    public static NavOptions buildNavDestination(Function1 builder) {
+        NavOptionsSpec spec = new NavOptionsSpec();
+        builder.invoke(spec);
+        return spec.build();
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for Compose's Modifier.Companion under the name its callers use (a Modifier2); see od1. */
+public interface BaseModifier extends rd1 {
+    /** The empty modifier. */
+    od1 INSTANCE = od1.d;
+    /** The empty modifier. */
+    od1 empty = od1.d;
+}

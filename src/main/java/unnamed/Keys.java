@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Holder R8 merged from Compose's ComposeUiNode.Companion and other statics; here the node setters (see d4).
+ */
+public final class Keys {
+    /** ComposeUiNode.SetModifier. */
+    public static final ra SET_MODIFIER = d4.E;
+    /** ComposeUiNode.SetMeasurePolicy. */
+    public static final ra SET_MEASURE_POLICY = d4.G;
+    /** ComposeUiNode.SetResolvedCompositionLocals. */
+    public static final ra SET_RESOLVED_LOCALS = d4.F;
+    /** ComposeUiNode.SetCompositeKeyHash. */
+    public static final ra SET_COMPOSITE_KEY_HASH = d4.H;
+
+    private Keys() {
+    }
+}

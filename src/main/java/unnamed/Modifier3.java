@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's Modifier under the name its callers use (a Modifier2); see rd1. */
+public interface Modifier3 extends rd1 {
+
+}

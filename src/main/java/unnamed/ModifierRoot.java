@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for Compose's Modifier.Companion under the name its callers use (a Modifier2); see od1. */
+public interface ModifierRoot extends rd1 {
+    /** The empty modifier. */
+    od1 EMPTY = od1.d;
+    /** The empty modifier. */
+    od1 DEFAULT = od1.d;
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Holder R8 merged from Compose's ComposeUiNode.Companion and alignment statics; here the node setters (see d4).
+ */
+public final class NodeDefaults {
+    /** ComposeUiNode.SetModifier. */
+    public static final ra SET_MODIFIER = d4.E;
+    /** ComposeUiNode.SetMeasurePolicy. */
+    public static final ra SET_MEASURE_POLICY = d4.G;
+    /** ComposeUiNode.SetResolvedCompositionLocals. */
+    public static final ra SET_LOCAL_MAP = d4.F;
+    /** ComposeUiNode.SetCompositeKeyHash. */
+    public static final ra SET_KEY_HASH = d4.H;
+
+    private NodeDefaults() {
+    }
+}

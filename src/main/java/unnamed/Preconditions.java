@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Stand-in for a holder R8 merged from several sources, under the name its callers use. This part
+ * holds Compose's SnapshotStateKt members; members of other kinds are added by their own kinds.
+ */
+public final class Preconditions {
+
+    private Preconditions() {
+    }
+
+    /** mutableStateOf(value). */
+    public static ObservableState mutableStateOf(Object value) {
+        return States.newState(value);
+    }
+
+    /** rememberUpdatedState(value). */
+    public static ObservableState rememberUpdatedState(Object value, Composer composer) {
+        return States.rememberUpdated(value, composer);
+    }
+}

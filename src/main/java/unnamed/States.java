@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose's SnapshotStateKt (mutableStateOf, rememberUpdatedState) under the holder
+ * name its callers use: the states it makes are the project's {@link ObservableState}.
+ */
+public final class States {
+
+    private States() {
+    }
+
+    /** mutableStateOf(value) with the structural equality policy. */
+    public static ObservableState newState(Object value) {
+        return new ObservableState(value, Policies.STRUCTURAL);
+    }
+
+    /**
+     * rememberUpdatedState(value): a state remembered at this call whose value is set to the
+     * latest argument on each composition.
+     */
+    public static ObservableState rememberUpdated(Object value, Composer composer) {
+        Object slot = composer.rememberedValue();
+        if (slot == Composables.EMPTY) {
+            slot = newState(value);
+            composer.updateRememberedValue(slot);
+        }
+        ObservableState state = (ObservableState) slot;
+        state.setValue(value);
+        return state;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Stand-in for a class R8 merged from several sources, under the name its callers use: the base
+ * of outline shapes (Compose's Outline, which {@link ProxyHolder} extends) that also holds static
+ * members of other sources. This part holds Compose's mutableStateOf; members of other kinds are
+ * added by their own kinds.
+ */
+public abstract class po0 {
+
+    /** mutableStateOf(value): a project {@link ObservableState} with the structural equality policy. */
+    public static ObservableState J(Object value) {
+        return States.newState(value);
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Shim: Compose's EffectsKt (LaunchedEffect, DisposableEffect, rememberCoroutineScope) under a
+ * holder name its callers use; each member hands on to {@link Effects}. R8 merged other members
+ * into it; they are added by their own kinds.
+ */
+public final class ComposeSupport {
+
+    private ComposeSupport() {
+    }
+
+    /** LaunchedEffect(key, block). */
+    public static void launchEffect(Object block, Composer composer, Object key) {
+        Effects.launchedEffect(composer, block, key);
+    }
+
+    /** LaunchedEffect(key1, key2, block). */
+    public static void launchEffectPair(Object key1, Object key2, Object block, Composer composer) {
+        Effects.launchedEffect(composer, block, key1, key2);
+    }
+
+    /** DisposableEffect(key, effect). */
+    public static void disposableEffect(Object key, Object effect, Composer composer) {
+        Effects.disposableEffect(composer, effect, key);
+    }
+
+    /** DisposableEffect(key1, key2, effect). */
+    public static void disposableEffectPair(Object key1, Object key2, Object effect, Composer composer) {
+        Effects.disposableEffect(composer, effect, key1, key2);
+    }
+
+    /** rememberCoroutineScope. */
+    public static kotlinx.coroutines.CoroutineScope rememberScope(Composer composer) {
+        return Effects.rememberCoroutineScope(composer);
+    }
+}

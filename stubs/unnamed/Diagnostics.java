@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Stand-in for Compose's ComposerKt.composeRuntimeError under the name its callers use. */
+public final class Diagnostics {
+
+    private Diagnostics() {
+    }
+
+    /**
+     * Throws IllegalStateException saying the Compose runtime was used wrongly, with the message.
+     */
+    public static void fail(String message) {
+        throw new IllegalStateException("Compose Runtime internal error. Unexpected or incorrect"
+                + " use of the Compose internal runtime API (" + message + ").");
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose's Composer.Companion under the name its callers use: holds the Empty
+ * sentinel.
+ */
+public final class EmptySlots {
+
+    private EmptySlots() {
+    }
+
+    /** Composer.Empty, {@link Composables#EMPTY}. */
+    public static final ScopeLimiter EMPTY = Composables.EMPTY;
+}

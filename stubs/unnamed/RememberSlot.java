@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose's Composer.Companion under the name its callers use: holds the Empty
+ * sentinel.
+ */
+public final class RememberSlot {
+
+    private RememberSlot() {
+    }
+
+    /** Composer.Empty, {@link Composables#EMPTY}. */
+    public static final ScopeLimiter empty = Composables.EMPTY;
+}

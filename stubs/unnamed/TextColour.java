@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stand-in: Compose's CompositionLocalMap (the composition locals in effect at a point of the
+ * composition) under the name its callers use; {@link EmptyLocals} is the map.
+ */
+public interface TextColour {
+}

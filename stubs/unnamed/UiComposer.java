@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in: Compose's Composer under the name its callers use; a thin alias of {@link Composer},
+ * which does the work.
+ */
+public class UiComposer extends ComposerImpl {
+
+    /** See {@link Composer#Composer(TreeApplier, EmptyLocals)}. */
+    public UiComposer(TreeApplier applier, EmptyLocals parentLocals) {
+        super(applier, parentLocals);
+    }
+}

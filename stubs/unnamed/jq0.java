@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.Objects;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Holder R8 merged from Compose's Updater and other runtime statics; here the Updater's node
+ * writes, done through the stand-in composer.
+ */
+public final class jq0 {
+    private jq0() {
+    }
+
+    /**
+     * Updater.set: when the node is new or value differs from the one remembered, remembers value
+     * and runs setter(node, value) on the composer's current node.
+     */
+    public static void c0(Function2 setter, Composer composer, Object value) {
+        Object previous = composer.rememberedValue();
+        if (composer.inserting || !Objects.equals(previous, value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, setter);
+        }
+    }
+
+    /**
+     * The check that a node being updated is not deactivated (ComposeUiNode's
+     * ApplyOnDeactivatedNodeAssertion); a plain node is never deactivated, so nothing is to check.
+     */
+    public static void a0(Composer composer) {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Shim: Compose's State under the name its callers use: a value read through the snapshot system. */
+public interface ql2 {
+
+    /** The current value; a read during composition is observed. */
+    Object getValue();
+}
