@@ -118,6 +118,11 @@ public final class Checks {
         Effects.disposableEffect(composer, effect, key1, key2);
     }
 
+    /** Compose's Paint(): a new paint (an AndroidPaint, {@link t7}). */
+    public static DebugPaint createPaint() {
+        return new t7();
+    }
+
     /** Compose's SideEffect(effect). */
     public static void SideEffect(Object effect, Composer composer) {
         Effects.sideEffect(composer, effect);

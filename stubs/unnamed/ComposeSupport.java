@@ -34,4 +34,11 @@ public final class ComposeSupport {
     public static kotlinx.coroutines.CoroutineScope rememberScope(Composer composer) {
         return Effects.rememberCoroutineScope(composer);
     }
+
+    /** remember { FocusRequester() }'s outlined miss path: a new requester, stored in the composer's slot. */
+    public static Object rememberSlot(Composer composer) {
+        Object requester = FocusRequester.create();
+        composer.g0(requester);
+        return requester;
+    }
 }

@@ -16,4 +16,16 @@ public final class DecorViewHolder {
     public DecorViewHolder(View view) {
         this.savedState = new SavedStateHolder(view);
     }
+
+    /** The growing list of keys a snapshot id set spills below its bit window (a MutableLongList). */
+    public Object list;
+
+    /** A spill list starting with the given sorted keys, or empty when they are null. */
+    public DecorViewHolder(long[] keys) {
+        androidx.collection.MutableLongList spilled = new androidx.collection.MutableLongList(keys == null ? 16 : keys.length + 16);
+        if (keys != null) {
+            spilled.addAll(keys);
+        }
+        this.list = spilled;
+    }
 }

@@ -19,4 +19,25 @@ public final class SavedStateHolder {
         this.windowView = view;
         this.focusView = view;
     }
+
+    /** The Saver part (Compose's Saver(save, restore)): value -> what is saved of it. */
+    public kotlin.jvm.functions.Function2 saveFunction;
+    /** The Saver part: what was saved -> the value again. */
+    public kotlin.jvm.functions.Function1 restoreFunction;
+
+    /** Saver(save, restore): a saver handing on to the two functions. */
+    public SavedStateHolder(kotlin.jvm.functions.Function2 save, kotlin.jvm.functions.Function1 restore) {
+        this.saveFunction = save;
+        this.restoreFunction = restore;
+    }
+
+    /** Saver.save(scope, value). */
+    public Object save(Object scope, Object value) {
+        return this.saveFunction.invoke(scope, value);
+    }
+
+    /** Saver.restore(saved). */
+    public Object restore(Object saved) {
+        return this.restoreFunction.invoke(saved);
+    }
 }

@@ -366,4 +366,11 @@ public final class StringUtils {
     public static int mixString(int hash, int multiplier, Object value) {
         return hashString(hash, multiplier, value);
     }
+
+    /** remember { FocusRequester() }'s outlined miss path: a new requester, stored in the composer's slot. */
+    public static Object newFocusRequester(Composer composer) {
+        Object requester = FocusRequester.create();
+        composer.g0(requester);
+        return requester;
+    }
 }

@@ -123,6 +123,11 @@ public final class Strings {
         Effects.launchedEffect(composer, block, key1, key2);
     }
 
+    /** Compose's Paint(): a new paint (an AndroidPaint, {@link t7}). */
+    public static Paint createPaint() {
+        return new t7();
+    }
+
     /** Compose's LaunchedEffect(key1, key2, block). */
     public static void runEffect(Object key1, Object key2, Object block, Composer composer) {
         Effects.launchedEffect(composer, block, key1, key2);

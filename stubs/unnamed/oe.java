@@ -5,6 +5,18 @@ package unnamed;
  * exceptions kotlin-stdlib throws at these points.
  */
 public class oe {
+    /** Which lambda of the merged group this is (0: the alignment lambda of Arrangement.spacedBy). */
+    public final int selector;
+
+    public oe() {
+        this(0);
+    }
+
+    /** A lambda of the merged group: 0 is the alignment lambda of Arrangement.spacedBy. */
+    public oe(int selector) {
+        this.selector = selector;
+    }
+
     /** Throws kotlin.NoWhenBranchMatchedException: a when expression matched no branch. */
     public static void m() {
         throw new kotlin.NoWhenBranchMatchedException();

@@ -43,4 +43,11 @@ public final class pq1 {
     public static String o(String a, String b, String c, String d, String e) {
         return StringUtils.concat5(a, b, c, d, e);
     }
+
+    /** remember { FocusRequester() }'s outlined miss path: a new requester, stored in the composer's slot. */
+    public static Object g(Composer composer) {
+        Object requester = FocusRequester.create();
+        composer.g0(requester);
+        return requester;
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class CallbackNodeElement extends ModifierNode {
+final class CallbackNodeElement extends ModifierNodeElement<PropertyContainerNode> {
     public final do0 callback;
 
     public CallbackNodeElement(do0 callback) {

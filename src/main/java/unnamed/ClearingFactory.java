@@ -1,6 +1,6 @@
 package unnamed;
 
-final class ClearingFactory extends wd1 {
+final class ClearingFactory extends wd1<qd1> {
     @Override
     public final qd1 a() {
         ClearingNode node = new ClearingNode();

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class ColorNodeElement extends ModifierNode {
+final class ColorNodeElement extends ModifierNodeElement {
    public final long color;
 
    public ColorNodeElement(long color) {

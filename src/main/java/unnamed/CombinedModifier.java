@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** Stand-in for Compose's CombinedModifier: the elements of outer, then those of inner. */
-public final class CombinedModifier implements rd1, Modifier, Modifier3, Decoration, rd2 {
+public final class CombinedModifier implements rd1, ModifierChain, Modifier, Modifier3, Decoration, rd2 {
     /** The part applied first. */
     public final Modifier2 outer;
     /** The part applied after outer. */

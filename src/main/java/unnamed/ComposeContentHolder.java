@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 
-public final class ComposeContentHolder extends UiHelpers2 {
+public final class ComposeContentHolder extends UiHelpers2 implements d41, LazyScope {
     public final PackedArray slotTable = new PackedArray();
 
     public ComposeContentHolder(Callback5 layoutNode) {

@@ -814,8 +814,8 @@ public final class ComposeContentLambda implements eo0 {
         // forward starts as jm0.a0's result for the velocity and only matters in the direction-0
         // branch below, where the velocity was too low to decide.
         boolean forward = jm0.a0(swipeState, floatValue);
-        vq1 orientation = swipeState.m().e;
-        vq1 vertical = vq1.Vertical;
+        Orientation orientation = swipeState.m().e;
+        Orientation vertical = vq1.Vertical;
         int direction = 0;
         // Horizontal swipes in a right-to-left layout run the other way
         if (orientation != vertical && layoutDirection != b11.Ltr) {

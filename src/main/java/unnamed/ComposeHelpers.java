@@ -8,7 +8,7 @@ public abstract class ComposeHelpers {
      */
     public static final Options DefaultOptions = new Options((0x1e & 1) == 0, Inheritance.Inherit, true);
 
-    public static final void ContextAware(SessionCloser data, br2 onAction, Composer composer, int i) {
+    public static final void ContextAware(SessionCloser data, TextContextMenuData onAction, Composer composer, int i) {
         composer.X(1904307118);
         // Each parameter takes two bits of $dirty: 4 or 2 for data, 32 or 16 for onAction.
         int $dirty = (composer.f(data) ? 4 : 2) | i | (composer.h(onAction) ? 32 : 16);

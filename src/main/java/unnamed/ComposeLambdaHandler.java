@@ -167,7 +167,7 @@ public final class ComposeLambdaHandler implements Function2 {
                     LocalValues localValues = composer.currentLocalMap();
                     Modifier materialized = ModifierHelpers.materialize(composer, modifierWithCallback);
                     NodeCompanion.instance.getClass();
-                    CompositionLocalDefaults nodeFactory = NodeInfo.nodeFactory;
+                    b00 nodeFactory = NodeInfo.nodeFactory;
                     // A node is created only while inserting; on recomposition the existing node
                     // is reused. end(true) below closes it.
                     composer.startReusableNode();

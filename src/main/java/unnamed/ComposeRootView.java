@@ -30,7 +30,7 @@ public final class ComposeRootView extends View implements NodeTreeOwner {
     public ComposeRootView(Context context) {
         super(context);
         root.owner = this;
-        composer = Composer.create(new PlainNodeApplier(root), null);
+        composer = Composer.create(new PlainNodeApplier(root), EmptyLocals.INSTANCE.with(AndroidLocals.provideFor(this)));
         composer.setScheduler(this::postRecompose);
         setFocusable(true);
         setFocusableInTouchMode(true);
@@ -186,13 +186,17 @@ public final class ComposeRootView extends View implements NodeTreeOwner {
     }
 
     private void dump(PlainLayoutNode node, int depth, StringBuilder out) {
-        boolean shown = node.text != null || node.isFocusable();
+        String said = null;
+        for (SemanticsModifierElement semantics : node.elementsOf(SemanticsModifierElement.class)) {
+            said = said != null ? said : semantics.describe();
+        }
+        boolean shown = node.text != null || node.isFocusable() || said != null;
         if (shown) {
             for (int i = 0; i < depth; i++) {
                 out.append("  ");
             }
             out.append(node == focusedNode ? "> " : "  ");
-            out.append(node.text != null ? node.text : node.isClickable() ? "[clickable]" : "[focusable]");
+            out.append(node.text != null ? node.text : said != null ? "[" + said + "]" : node.isClickable() ? "[clickable]" : "[focusable]");
             out.append('\n');
         }
         for (PlainLayoutNode child : node.children) {

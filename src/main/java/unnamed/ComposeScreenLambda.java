@@ -58,7 +58,7 @@ public final class ComposeScreenLambda implements ThreeArgLambda
             // Transform or TimelineState receiver no scope bits are computed, so only 0x11 is
             // tested here and in the cases like it.
             if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
-                SizeModifier fillSize = AlphaModifier.fillSize;
+                kh0 fillSize = AlphaModifier.fillSize;
                 // Non-short-circuit | makes every changed() call run on every pass, so the
                 // composer sees the same calls in the same order whichever key differs. Switching
                 // to || would skip the later calls whenever an earlier key has changed.
@@ -112,7 +112,7 @@ public final class ComposeScreenLambda implements ThreeArgLambda
                     composer.startGroup(1452005726);
                 } else {
                     composer.startGroup(1848064644);
-                    SizeModifier fillSize = AlphaModifier.fillSize;
+                    kh0 fillSize = AlphaModifier.fillSize;
                     Boxes.box(
                         AppUiUtils.background(
                             ((TextValues) composer.consume(AppLocals.textValues)).backgroundColor,

@@ -119,7 +119,7 @@ public final class CompositionLocalDefaults implements on0 {
          return new r11(3);
       default:
          // Any index above 28 gives a new n41(0, 0).
-         return new n41(0, 0);
+         return new ConnectionChecker(0, 0);
       }
    }
 }

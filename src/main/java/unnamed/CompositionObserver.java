@@ -48,6 +48,10 @@ public final class CompositionObserver {
                 synchronized (readsByComposer) {
                     readsByComposer.put(composer, reads);
                 }
+                // As the Recomposer applies the snapshot a composition ran in: the global snapshot
+                // moves to a new id, so a later write to a state made or read in this pass makes a
+                // new record and counts as a change.
+                SnapshotGlobals.advanceGlobal(SnapshotGlobals.NO_OP);
             }
         };
     }

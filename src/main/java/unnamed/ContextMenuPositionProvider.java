@@ -11,7 +11,7 @@ implements cr2 {
     }
 
     @Override
-    public final br2 J0() {
+    public final TextContextMenuData J0() {
         return ip0.x(this.anchor);
     }
 

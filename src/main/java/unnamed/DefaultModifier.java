@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DefaultModifier extends ModifierNodeElement {
+public final class DefaultModifier extends ModifierNodeElement<ModifierNode> {
    /**
     * A singleton. equals is identity and hashCode is constant, so every use compares equal and
     * update leaves the node as it is.

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class ElementFactory extends wd1 {
+final class ElementFactory extends wd1<qd1> {
     public ElementFactory() {}
 
     /**

@@ -5,6 +5,6 @@ package unnamed;
  */
 public final class EmptyObserver extends Node2 implements Toggleable {
     @Override
-    public final void onEvent(Event event) {
+    public final void applySemantics(SemanticsSink event) {
     }
 }

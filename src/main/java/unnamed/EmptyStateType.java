@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A stateless singleton; every create returns a fresh EmptyStateNode.
  */
-final class EmptyStateType extends ModifierNode {
+final class EmptyStateType extends ModifierNodeElement {
     public static final EmptyStateType INSTANCE = new EmptyStateType();
 
     public EmptyStateType() {

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class FinishComposingTextCommand implements TextEditCommand {
     @Override
-    public final void applyTo(VisitContext visitContext) {
+    public final void accept(VisitContext visitContext) {
         // -1 for both ends means no composing range remains after this command.
         visitContext.composingStart = -1;
         visitContext.composingEnd = -1;

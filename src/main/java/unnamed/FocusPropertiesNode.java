@@ -4,7 +4,7 @@ package unnamed;
  * This element creates a FocusConfigNode once. On later passes it only swaps the node's config and
  * keeps the node itself.
  */
-final class FocusPropertiesNode extends ModifierNode {
+final class FocusPropertiesNode extends ModifierNodeElement {
     public final FocusConfig scope;
 
     public FocusPropertiesNode(FocusConfig scope) {

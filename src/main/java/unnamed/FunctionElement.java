@@ -1,6 +1,6 @@
 package unnamed;
 
-final class FunctionElement extends ModifierNode {
+final class FunctionElement extends ModifierNodeElement {
    public final Callback5 function;
 
    public FunctionElement(Callback5 function) {

@@ -542,7 +542,7 @@ public final class LambdaDispatcher implements Callback5 {
                     int rangeDefault = TextRanges.defaultValue;
                     // The cursor sits at the offset held in the high 32 bits of selection, mapped
                     // into transformed text.
-                    int offset = mapping.toTransformed((int) (selection >> 32));
+                    int offset = mapping.mapToTransformed((int) (selection >> 32));
                     LayoutResult layoutResult = layoutState.getLayoutResult();
                     Rect2 cursorRect;
                     // Without a layout result, a zero rectangle puts the cursor at the top-left

@@ -17,9 +17,9 @@ class LayoutCoordinatesDelegate(
 
     val delegate: LayoutNodeHolder = node
 
-    override fun density(): Float = delegate.density()
+    override fun getDensity(): Float = delegate.density()
 
-    override fun fontScale(): Float = delegate.fontScale()
+    override fun getFontScale(): Float = delegate.fontScale()
 
     override fun pxToSp(value: Float): Long = delegate.pxToSp(value)
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class LegacyTextInputModifier extends ModifierNodeElement {
+final class LegacyTextInputModifier extends ModifierNodeElement<ModifierNode> {
     public final ServiceAdapter serviceAdapter;
     public final Subscription legacyTextFieldState;
     public final PendingRequest textFieldSelectionManager;

@@ -11,7 +11,7 @@ public final class MeasuredLayoutNode extends LayoutNode2 {
 
     static {
         Paint paint = Strings.createPaint();
-        int composeColor = ColorUtilsKt.defaultColor;
+        long composeColor = ColorUtilsKt.defaultColor;
         paint.setColor(ColorUtilsKt.boundsColor);
         paint.setStrokeWidth(1.0f);
         paint.setStyle(1);

@@ -38,7 +38,7 @@ public abstract class ModifierDefaults {
         // a check reports a change or nothing is remembered yet.
         final boolean invalid = composer.d(0) | composer.d(0);
         Object rememberedObject = composer.K();
-        if (invalid || rememberedObject == Placeholder.EMPTY) {
+        if (invalid || rememberedObject == Composables.EMPTY) {
             rememberedObject = new CompositionLocalDefaults(29);
             composer.g0(rememberedObject);
         }

@@ -5,7 +5,6 @@ import android.net.Uri;
 import android.os.SystemClock;
 import android.provider.MediaStore;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.ArrayList;
 import java.util.List;

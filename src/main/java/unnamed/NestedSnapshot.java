@@ -30,7 +30,7 @@ public final class NestedSnapshot extends BaseSnapshot {
         }
         this.readObserver = Snapshots.mergedReadObserver(readObserver, parentObserver, readOnly);
         // Records the id of the thread that created it.
-        this.creationId = AppUiKt.currentThreadId();
+        this.creationId = Thread.currentThread().getId();
     }
 
     @Override

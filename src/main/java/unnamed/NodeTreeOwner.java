@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose's Owner, as much as a plain node tree needs: the host that keeps focus and
  * hears when the tree changed.
  */
-public interface NodeTreeOwner {
+public interface NodeTreeOwner extends NodeOwner {
     /** Gives node focus; false when it can't take it. */
     boolean focus(PlainLayoutNode node);
 

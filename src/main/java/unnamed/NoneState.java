@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stateless singleton: equality is identity, the hash is constant, and b has nothing to update.
  */
-final class NoneState extends wd1 {
+final class NoneState extends wd1<ModifierNode> {
     public static final NoneState INSTANCE =  new NoneState();
 
     @Override

@@ -94,11 +94,11 @@ public final class ObservableState extends AtomicFlags implements Parcelable, Mu
         parcel.writeValue(getValue());
         // The mutation policy is stored as an index into the known policies.
         BiPredicateCheck policy = this.policy;
-        if (policy.equals(SideRegistry.neverEqual)) {
+        if (policy.equals(Policies.NEVER_EQUAL)) {
             i2 = 0;
-        } else if (policy.equals(SideRegistry.referentialEqual)) {
+        } else if (policy.equals(Policies.REFERENTIAL)) {
             i2 = 1;
-        } else if (policy.equals(SideRegistry.defaultPolicy)) {
+        } else if (policy.equals(Policies.STRUCTURAL)) {
             i2 = 2;
         } else {
             // For an unknown policy, only the value is written and no index follows.

@@ -21,13 +21,13 @@ public final class ObservableStateCreator implements Parcelable.ClassLoaderCreat
         BiPredicateCheck policy;
         switch (policyIndex) {
             case 0:
-                policy = SideRegistry.NEVER_EQUAL;
+                policy = Policies.NEVER_EQUAL;
                 break;
             case 1:
-                policy = SideRegistry.REFERENTIAL_EQUALITY;
+                policy = Policies.REFERENTIAL;
                 break;
             case 2:
-                policy = SideRegistry.STRUCTURAL_EQUALITY;
+                policy = Policies.STRUCTURAL;
                 break;
             default:
                 throw new IllegalStateException("Unsupported MutableState policy " + policyIndex + " was restored");

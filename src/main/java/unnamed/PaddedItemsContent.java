@@ -24,7 +24,7 @@ public final class PaddedItemsContent implements ThreeArgLambda {
 
     @Override
     public final Object invoke(Object first, Object arg, Object arg3) {
-        LayoutScope rowScope = (LayoutScope) first;
+        RowScope rowScope = (RowScope) first;
         Composer composer = (Composer) arg;
         int changed = ((Number) arg3).intValue();
         // When the caller left these bits unset, the row scope is compared here: 4 means changed,
@@ -46,7 +46,7 @@ public final class PaddedItemsContent implements ThreeArgLambda {
         Iterator iter = this.items.iterator();
         while (iter.hasNext()) {
             Labeled item = (Labeled) iter.next();
-            Modifier modifier = LayoutScope.weight(rowScope, 1.0F);
+            Modifier modifier = RowScope.weight(rowScope, 1.0F);
             ClickHandler leading = this.leadingContent;
             boolean changedCap = composer.changed(leading);
             int anchor = this.anchorIndex;
@@ -85,7 +85,7 @@ public final class PaddedItemsContent implements ThreeArgLambda {
         int empty = 4 - this.items.size();
         // Three items add one spacer; four or more add none.
         for (int i = 0; i < empty; i++) {
-            Modifier fill = LayoutScope.weight(rowScope, 1.0F);
+            Modifier fill = RowScope.weight(rowScope, 1.0F);
             Spacers.spacer(fill, composer, 0);
         }
         return Unit.INSTANCE;

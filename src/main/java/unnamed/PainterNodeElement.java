@@ -4,7 +4,7 @@ package unnamed;
  * Painter modifier element. sizeToIntrinsics is fixed to true, so it has no field but still
  * appears in hashCode, the node and toString.
  */
-final class PainterNodeElement extends wd1 {
+final class PainterNodeElement extends wd1<qd1> {
     public final et1 painter;
     public final e4 alignment;
     public final n83 contentScale;

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class PlaceholderElement extends ModifierNode {
+final class PlaceholderElement extends ModifierNodeElement {
     /**
      * Singleton: equality is by identity and the hash is constant, so every use compares equal.
      */

@@ -50,6 +50,51 @@ public class PlainLayoutNode {
                 return list;
             }
         }, elements);
+        updateModifierNodes();
+        for (NodeAttachedElement element : elementsOf(NodeAttachedElement.class)) {
+            element.attachTo(this);
+        }
+    }
+
+    /** The nodes the modifier's node elements made, one per element place (null for other elements). */
+    public final List<Node2> modifierNodes = new ArrayList<>();
+
+    /** The element class that made each of modifierNodes. */
+    private final List<Class<?>> modifierNodeKinds = new ArrayList<>();
+
+    /**
+     * Gives each ModifierNodeElement its node: the node at the same place is kept and updated when
+     * the element there before was of the same class; otherwise a new node is created and attached.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private void updateModifierNodes() {
+        List<Node2> previous = new ArrayList<>(modifierNodes);
+        List<Class<?>> previousKinds = new ArrayList<>(modifierNodeKinds);
+        modifierNodes.clear();
+        modifierNodeKinds.clear();
+        for (int i = 0; i < elements.size(); i++) {
+            Object element = elements.get(i);
+            Node2 node = null;
+            if (element instanceof ModifierNodeElement) {
+                ModifierNodeElement nodeElement = (ModifierNodeElement) element;
+                Node2 old = i < previous.size() ? previous.get(i) : null;
+                if (old != null && previousKinds.get(i) == element.getClass()) {
+                    nodeElement.update(old);
+                    node = old;
+                    previous.set(i, null);
+                } else {
+                    node = nodeElement.create();
+                    node.attach();
+                }
+            }
+            modifierNodes.add(node);
+            modifierNodeKinds.add(element.getClass());
+        }
+        for (Node2 dropped : previous) {
+            if (dropped != null) {
+                dropped.detach();
+            }
+        }
     }
 
     /** Inserts child at index (Applier.insert). */
@@ -106,9 +151,14 @@ public class PlainLayoutNode {
     /** The elements of the given kind, outermost first. */
     public <T> List<T> elementsOf(Class<T> kind) {
         List<T> found = new ArrayList<>();
-        for (Object element : elements) {
+        for (int i = 0; i < elements.size(); i++) {
+            Object element = elements.get(i);
             if (kind.isInstance(element)) {
                 found.add(kind.cast(element));
+            }
+            Object node = i < modifierNodes.size() ? modifierNodes.get(i) : null;
+            if (kind.isInstance(node)) {
+                found.add(kind.cast(node));
             }
         }
         return found;

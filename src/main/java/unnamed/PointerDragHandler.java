@@ -3,7 +3,6 @@ package unnamed;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public final class PointerDragHandler implements PointerInputEventHandler {
     public final CoroutineScope provider;

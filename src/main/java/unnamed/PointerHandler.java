@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public final class PointerHandler implements PointerInputEventHandler {
 
@@ -24,7 +23,7 @@ public final class PointerHandler implements PointerInputEventHandler {
      * unit.
      */
     @Override
-    public final Object invoke(PointerScope expectedKey, Continuation continuation) {
+    public final Object invoke(uz1 expectedKey, Continuation continuation) {
         // key and state are shared across the four handlers; identity and handler reach only
         // DragCallbacks.
         ActionHandler pointerEventPass = new ActionHandler(expectedKey, this.key, this.state, 27);

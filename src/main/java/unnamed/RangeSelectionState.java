@@ -4,7 +4,7 @@ package unnamed;
  * Lookahead measurement fills the start fields and places with startHandle. Main measurement fills
  * the end fields and places with endHandle.
  */
-public final class RangeSelectionState extends MeasuringNode {
+public final class RangeSelectionState extends Node2 implements MeasuringNode {
     public ValueChangedListener listener;
     public long endOffset;
     public gy1 endBounds;

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class RangeSpanFactory extends wd1 {
+final class RangeSpanFactory extends wd1<qd1> {
     public final ConfigHolder range;
     public final int start;
     public final int end;

@@ -40,7 +40,7 @@ public final class ReadOnlySnapshot extends BaseSnapshot {
      */
     @Override
     public final void takeWrite(TrackedState write) {
-        DispatchFunction2 readOnlyWriteReportAllowed = SnapshotKt.readOnlyWriteReportAllowed;
+        Object readOnlyWriteReportAllowed = SnapshotKt.lock;
         throw new IllegalStateException("Cannot modify a state object in a read-only snapshot");
     }
 

@@ -43,7 +43,7 @@ public final class ReadOnlySnapshot2 extends BaseSnapshot {
 
    @Override
    public final void takeWrite(TrackedState state) {
-      SnapshotRegistry registry = SnapshotKt.REGISTRY;
+      Object registry = SnapshotKt.LOCK;
       // Every write attempt through this snapshot throws IllegalStateException.
       throw new IllegalStateException("Cannot modify a state object in a read-only snapshot");
    }

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class ReferenceElement extends ModifierNode {
+final class ReferenceElement extends ModifierNodeElement {
     public final ReferenceHolder source;
 
     public ReferenceElement(ReferenceHolder source) {

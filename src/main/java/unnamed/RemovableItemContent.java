@@ -85,7 +85,7 @@ public final class RemovableItemContent implements ComposableFunction {
                 TextColor currentTextColor = composer2.currentTextColor();
                 Modifier2 resolveWithScope = AppUiUtils.resolveWithScope(composer2, applyFocusBorder);
                 ViewFactory.INSTANCE.getClass();
-                NodeInfo nodeInfo = NodeInfo.CONSTRUCTOR;
+                b00 nodeInfo = NodeInfo.CONSTRUCTOR;
                 composer2.startNode();
                 // A new node is created only while inserting. On recomposition the existing node
                 // is reused.

@@ -4,7 +4,7 @@ public final class ResumeTokenFrame extends qd1 implements SemanticsConfigurable
     public String value;
 
     @Override
-    public final void applySemantics(jd2 jd) {
+    public final void applySemantics(SemanticsSink jd) {
         String value = this.value;
         id2 key = SemanticsKeys.stringProperty;
         jd.a(key, value);

@@ -6,7 +6,6 @@ import android.content.Context;
 import android.net.Uri;
 import android.provider.MediaStore;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import hrln.interactive.sidekit.apps.clock.RingingActivity;
 

@@ -34,7 +34,7 @@ public final class ScreenContentLambda2 implements ThreeArgLambda {
     @Override
     public final Object invoke(Object scope, Object composerObj, Object changedObj) {
         int kind = this.kind;
-        CompositionLocalDefaults nodeFactory = NodeInfo.nodeFactory;
+        b00 nodeFactory = NodeInfo.nodeFactory;
         Alignment base = Alignment.INSTANCE;
         Object empty = ComposerDefaults.EMPTY;
         Unit unit = Unit.INSTANCE;

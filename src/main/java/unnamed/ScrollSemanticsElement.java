@@ -1,12 +1,12 @@
 package unnamed;
 
-final class ScrollSemanticsElement extends ModifierNode {
+final class ScrollSemanticsElement extends ModifierNodeElement {
 	public final Action source;
 	public final ScrollBehavior layout;
-	public final AxisOrientation flow;
+	public final Orientation flow;
 	public final boolean enabled;
 
-	public ScrollSemanticsElement(Action action, ScrollBehavior scrollBehavior, AxisOrientation orientation, boolean z) {
+	public ScrollSemanticsElement(Action action, ScrollBehavior scrollBehavior, Orientation orientation, boolean z) {
 		this.source = action;
 		this.layout = scrollBehavior;
 		this.flow = orientation;
@@ -15,7 +15,7 @@ final class ScrollSemanticsElement extends ModifierNode {
 
 	@Override
 	public final Node2 create() {
-		AxisOrientation orientation = this.flow;
+		Orientation orientation = this.flow;
 		boolean z = this.enabled;
 		Action action = this.source;
 		ScrollBehavior scrollBehavior = this.layout;
@@ -27,8 +27,8 @@ final class ScrollSemanticsElement extends ModifierNode {
 		ScrollSemanticsNode abstractKeyInputNode = (ScrollSemanticsNode) node;
 		abstractKeyInputNode.scrollState = this.source;
 		abstractKeyInputNode.scrollBehavior = this.layout;
-		AxisOrientation orientation = abstractKeyInputNode.orientation;
-		AxisOrientation orientation2 = this.flow;
+		Orientation orientation = abstractKeyInputNode.orientation;
+		Orientation orientation2 = this.flow;
 		if (orientation != orientation2) {
 			abstractKeyInputNode.orientation = orientation2;
 			AppHelpers.cancelPending(abstractKeyInputNode);

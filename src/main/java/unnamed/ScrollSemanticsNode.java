@@ -34,7 +34,7 @@ public final class ScrollSemanticsNode extends Node2 implements Toggleable {
 	}
 
 	@Override
-	public final void applySemantics(Event event) {
+	public final void applySemantics(SemanticsSink event) {
 		event.set(SemanticsKeys.FOCUSABLE, Boolean.TRUE);
 		event.set(SemanticsKeys.SCROLL_BY, onScrollCallback);
 		// The same range object goes under one key; every non-vertical orientation reports as

@@ -19,7 +19,7 @@ public final class SelectableTextNode extends BaseTextNode implements DrawNode, 
     public ExecutionContext brush;
     public boolean cursorEnabled;
     public ToolbarRequester inputState;
-    public vq1 orientation;
+    public Orientation orientation;
     public ToolbarHost scrollState;
     public TextClassificationTask scrollBehavior;
     public Dependency lastCursorRect;
@@ -27,7 +27,7 @@ public final class SelectableTextNode extends BaseTextNode implements DrawNode, 
     public final GestureNode gestureNode;
 
     public SelectableTextNode(boolean editable, boolean focusable, boolean highlighted, mv2 textLayoutState, Session textDelegate, Node selectionManager,
-            ExecutionContext brush, boolean cursorEnabled, ToolbarRequester inputState, vq1 orientation, ToolbarHost scrollState,
+            ExecutionContext brush, boolean cursorEnabled, ToolbarRequester inputState, Orientation orientation, ToolbarHost scrollState,
             TextClassificationTask scrollBehavior) {
         this.editable = editable;
         this.focusable = focusable;
@@ -281,8 +281,8 @@ public final class SelectableTextNode extends BaseTextNode implements DrawNode, 
 
     @Override
     public final LayoutOutcome measure(MeasureContext context, MeasurableChild child, long constraints) {
-        vq1 current = this.orientation;
-        vq1 vertical = vq1.Vertical;
+        Orientation current = this.orientation;
+        Orientation vertical = vq1.Vertical;
         java.util.Map empty = NoEntries.instance;
         // The child is measured with the scroll axis unbounded (Integer.MAX_VALUE). The node's own
         // size on that axis is then capped at the incoming maximum.
@@ -297,7 +297,7 @@ public final class SelectableTextNode extends BaseTextNode implements DrawNode, 
     }
 
     @Override
-    public final void applySemantics(SemanticsInfo semanticsInfo) {
+    public final void applySemantics(SemanticsSink semanticsInfo) {
         this.selectionNode.applySemantics(semanticsInfo);
     }
 

@@ -768,7 +768,7 @@ public abstract class SideportUtilKt {
             }
             BoundsAdapter bounds = (BoundsAdapter) boundsSlot;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            ScrollAxis axis = ScrollAxis.Horizontal;
+            Orientation axis = ScrollAxis.Horizontal;
             Modifier2 scrollModifier;
             if (scrollEnabled) {
                 composer.startReplaceGroup(-853734429);

@@ -1117,7 +1117,7 @@ public abstract class SideportUtils {
                 // Starts enabled if the service is connected or turned on in settings. This is
                 // computed on first composition only; onReload updates it later.
                 rememberedService = MathUtils.mutableStateOf(!((Boolean) serviceConnected.getValue()).booleanValue()
-                        && !KeyEventUtils.isSideportServiceEnabled(context) ? false : enabled);
+                        && !SideportUtilKt.isSideportServiceEnabled(context) ? false : enabled);
                 composer.g0(rememberedService);
             }
             MutableValue serviceEnabled = (MutableValue) rememberedService;

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class SizeModifier extends ModifierNodeElement {
+final class SizeModifier extends ModifierNodeElement<ModifierNode> {
    public final float minWidth;
    public final float minHeight;
    public final float maxWidth;

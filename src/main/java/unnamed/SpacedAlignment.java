@@ -4,13 +4,13 @@ package unnamed;
  * Places items with a fixed gap. The gap shrinks and positions are clamped so no item runs past
  * totalSize. Leftover space is then shifted by alignment.
  */
-public final class SpacedAlignment implements HorizontalArrangement, ArrangementLtr {
+public class SpacedAlignment implements HorizontalArrangement, ArrangementLtr {
    public final float spacing;
    public final boolean reverseLayout;
-   public final Preconditions2 alignment;
+   public final Object alignment;
    public final float size;
 
-   public SpacedAlignment(float spacing, boolean reverseLayout, Preconditions2 alignment) {
+   public SpacedAlignment(float spacing, boolean reverseLayout, Object alignment) {
       this.spacing = spacing;
       this.reverseLayout = reverseLayout;
       this.alignment = alignment;
@@ -26,7 +26,7 @@ public final class SpacedAlignment implements HorizontalArrangement, Arrangement
    public final void arrange(Size2 density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
       // With no sizes, outPositions is left untouched.
       if (sizes.length != 0) {
-         int spacingPx = density.toPx(this.spacing);
+         int spacingPx = density.roundToPx(this.spacing);
          // Items are laid from the far end only when reverseLayout is set and the direction is
          // Rtl.
          boolean reverseInput = this.reverseLayout && layoutDirection == LayoutDirection.Rtl;
@@ -104,7 +104,7 @@ public final class SpacedAlignment implements HorizontalArrangement, Arrangement
    @Override
    public final int hashCode() {
       int hash = HashUtils.hashBoolean(Float.hashCode(this.spacing) * 31, 31, this.reverseLayout);
-      Preconditions2 alignment = this.alignment;
+      Object alignment = this.alignment;
       return hash + (alignment == null ? 0 : alignment.hashCode());
    }
 

@@ -93,7 +93,7 @@ public final class SparseLongSet implements Iterable, sy0 {
             }
             else if (Checks.compare(delta, 0L) < 0 && this.overflow != null) {
                 final long[] overflow = this.overflow;
-                final int index = SideportUtils.binarySearchLong(overflow, key);
+                final int index = java.util.Arrays.binarySearch(overflow, key);
                 if (index >= 0) {
                     final int length = overflow.length;
                     final int nextSize = length - 1;
@@ -134,7 +134,7 @@ public final class SparseLongSet implements Iterable, sy0 {
         }
         // Only negative deltas reach this point, and those keys can only be in overflow.
         final long[] overflow = this.overflow;
-        return overflow != null && SideportUtils.binarySearchLong(overflow, key) >= 0;
+        return overflow != null && java.util.Arrays.binarySearch(overflow, key) >= 0;
     }
 
     public final SparseLongSet union(final SparseLongSet other) {
@@ -316,7 +316,7 @@ public final class SparseLongSet implements Iterable, sy0 {
         else{
 
         long[] nextOverflow = this.overflow;
-        int insertionIndex = SideportUtils.binarySearchLong(nextOverflow, key);
+        int insertionIndex = java.util.Arrays.binarySearch(nextOverflow, key);
         // A negative search result means absent. Example: -3 gives insertion point 2, which keeps
         // overflow sorted.
         if (insertionIndex < 0) {

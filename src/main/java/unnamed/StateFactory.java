@@ -1,6 +1,6 @@
 package unnamed;
 
-final class StateFactory extends wd1 {
+final class StateFactory extends wd1<ModifierNode> {
     public final Owner owner;
 
     public StateFactory(Owner owner) {

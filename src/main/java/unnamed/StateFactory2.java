@@ -1,6 +1,6 @@
 package unnamed;
 
-final class StateFactory2 extends ModifierNodeElement {
+final class StateFactory2 extends ModifierNodeElement<ModifierNode> {
     public final ThreeArgLambda source;
 
     public StateFactory2(ThreeArgLambda source) {

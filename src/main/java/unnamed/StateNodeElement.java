@@ -4,7 +4,7 @@ package unnamed;
  * create copies state into a new node. update reassigns it on an existing node instead of
  * recreating it.
  */
-final class StateNodeElement extends ModifierNode {
+final class StateNodeElement extends ModifierNodeElement {
     public final DpPadding state;
 
     public StateNodeElement(DpPadding state) {

@@ -647,7 +647,7 @@ public final class SwitchContinuation implements zn0 {
     * This constructor always selects case 23 and keeps the orientation as payload.
     * nestedScrollDispatcher is not stored.
     */
-   public SwitchContinuation(k50 scrollableNode, lb0 nestedScrollDispatcher, vq1 orientation) {
+   public SwitchContinuation(k50 scrollableNode, lb0 nestedScrollDispatcher, Orientation orientation) {
       this.caseId = 23;
       this.owner = scrollableNode;
       this.payload = orientation;

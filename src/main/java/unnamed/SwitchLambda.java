@@ -165,7 +165,7 @@ public final class SwitchLambda implements zn0 {
                 List list = (List)arg;
                 // Needs at least two numbers; a shorter list makes get throw
                 // IndexOutOfBoundsException.
-                return new n41(((Number)list.get(0)).intValue(), ((Number)list.get(1)).intValue());
+                return new ConnectionChecker(((Number)list.get(0)).intValue(), ((Number)list.get(1)).intValue());
             }
             case 12: {
                 fy1 fy1Var = (fy1)arg;

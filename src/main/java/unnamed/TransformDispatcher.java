@@ -187,7 +187,7 @@ implements ClickHandler {
                     // to Horizontal.
                     Object second = list.get(1);
                     second.getClass();
-                    ScrollAxis axis = ((Boolean) second).booleanValue() ? ScrollAxis.Vertical : ScrollAxis.Horizontal;
+                    Orientation axis = ((Boolean) second).booleanValue() ? ScrollAxis.Vertical : ScrollAxis.Horizontal;
                     Object first = list.get(0);
                     first.getClass();
                     float floatValue = (Float) first;

@@ -9,7 +9,7 @@ public interface ValueReadable extends Modifier2 {
     }
 
     @Override
-    default boolean accept(ClickHandler clickHandler) {
+    default boolean accept(Callback5 clickHandler) {
         return ((Boolean) clickHandler.invoke(this)).booleanValue();
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class ValueWrapperNode extends ModifierNode {
+final class ValueWrapperNode extends ModifierNodeElement {
     public final float value;
     public final Object key;
 

@@ -4,7 +4,7 @@ package unnamed;
  * create builds a node from the current fields, and update copies the same fields onto an existing
  * node.
  */
-final class VeilModifierElement extends NodeElement {
+final class VeilModifierElement extends NodeElement<ModifierNode> {
     public final AnimatedTransition transition;
     public final ObservableState veilAnimation;
     public final EnterSpec enter;

@@ -901,7 +901,7 @@ public abstract class WebBrowserScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             ConnectionChecker listState = ModifierDefaults.rememberListState(composer);
             Modifier2 fillModifier = SizeModifiers.fillWidth(modifier, 1.0F);
-            ModifierChain measurePolicy = Painters.boxMeasurePolicy(LayoutConstants.defaultAlignment, false);
+            BoxPolicy measurePolicy = Painters.boxMeasurePolicy(LayoutConstants.defaultAlignment, false);
             // The current composition key hash is stored on the new node so it can be matched up
             // again later.
             int keyHash = Long.hashCode(composer.compoundKeyHash);

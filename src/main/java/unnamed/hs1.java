@@ -36,7 +36,7 @@ public final class hs1 implements km {
             }
         }
         b11 windowManager = b11.Rtl;
-        vq1 hasHorizontal = vq1.Horizontal;
+        Orientation hasHorizontal = vq1.Horizontal;
         b11 windowVisible = this.d;
         if (Math.abs(cachedValue) == 0.0f || !offset) {
             // An f smaller than 0.000001 in magnitude counts as already aligned, so the result is

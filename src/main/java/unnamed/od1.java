@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** Stand-in for Compose's Modifier.Companion: the empty modifier every chain starts from. */
-public final class od1 implements rd1, Modifier, Modifier3, Decoration, rd2, BaseModifier, EmptyModifier, ModifierRoot,
+public final class od1 implements rd1, Alignment, ModifierChain, Modifier, Modifier3, Decoration, rd2, BaseModifier, EmptyModifier, ModifierRoot,
         Modifiers, ModifierBase, EmptyDecoration, RootModifier {
     /** The empty modifier. */
     public static final od1 d = new od1();

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's LayoutNode under the name its callers use; see {@link PlainLayoutNode}. */
-public class r11 extends PlainLayoutNode {
+public class r11 extends LayoutNodeRef {
     /** ComposeUiNode.Constructor: the factory the composer creates layout nodes with. */
     public static final b00 V = new b00();
 }

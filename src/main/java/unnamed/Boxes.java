@@ -1,0 +1,27 @@
+package unnamed;
+
+/** Stand-in for Compose's BoxKt under the name its callers use; see {@link ol}. */
+public final class Boxes {
+    private Boxes() {
+    }
+
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
+    public static BoxPolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return ol.c(alignment, propagateMinConstraints);
+    }
+
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
+    public static BoxPolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return ol.c(alignment, propagateMinConstraints);
+    }
+
+    /** Box(modifier) with no content. */
+    public static void Box(Modifier2 modifier, Composer composer, int changed) {
+        ol.a(modifier, composer, changed);
+    }
+
+    /** Box(modifier) with no content. */
+    public static void box(Modifier2 modifier, Composer composer, int changed) {
+        ol.a(modifier, composer, changed);
+    }
+}

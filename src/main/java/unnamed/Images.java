@@ -1,0 +1,54 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * Stand-in for Compose's ImageKt: Image(painter, contentDescription, modifier, ...) is one layout
+ * node that keeps its painter and description (in a {@link PainterElement} after the modifier)
+ * instead of drawing them.
+ */
+public final class Images {
+    private Images() {
+    }
+
+    /** The image and its description, kept on the image's node. */
+    public static final class PainterElement implements rd1, ValueReadable {
+        /** The painter or image bitmap the image shows. */
+        public final Object painter;
+        /** The image's content description, or null. */
+        public final String contentDescription;
+
+        public PainterElement(Object painter, String contentDescription) {
+            this.painter = painter;
+            this.contentDescription = contentDescription;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof PainterElement && Objects.equals(painter, ((PainterElement) other).painter)
+                && Objects.equals(contentDescription, ((PainterElement) other).contentDescription);
+        }
+
+        @Override
+        public int hashCode() {
+            return Objects.hash(painter, contentDescription);
+        }
+
+        @Override
+        public String toString() {
+            return "Image(" + contentDescription + ")";
+        }
+    }
+
+    /** Image(painter, contentDescription, modifier, contentScale, colorFilter). */
+    public static void image(Object painter, String contentDescription, Modifier2 modifier, Object contentScale,
+            Object colorFilter, Composer composer, int changed, int defaults) {
+        show(painter, contentDescription, modifier, composer);
+    }
+
+    /** Emits the image's node. */
+    static void show(Object painter, String contentDescription, Modifier2 modifier, Composer composer) {
+        Modifier2 base = modifier == null ? od1.d : modifier;
+        ol.emit(base.then(new PainterElement(painter, contentDescription)), Spacers.SPACER, composer);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's OwnerScope: a scope that is valid while its owner is attached. */
+public interface Attachable {
+}

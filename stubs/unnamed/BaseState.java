@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in: a holder R8 merged from several sources. Its Compose UI member is ConstraintsKt's
+ * isSatisfiedBy; the others (launchInScope, createDefault, EMPTY_STATE, copy, apply) belong to
+ * other kinds and are added with them.
+ */
+public abstract class BaseState {
+    /** True when a width and height fit the packed constraints. */
+    public static boolean fits(long constraints, int width, int height) {
+        return Constraints.isSatisfiedBy(constraints, width, height);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's UriHandler: opens a URI. */
+public interface ContentTheme {
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Stand-in: Compose's Rect (androidx.compose.ui.geometry.Rect) under its callers' name; {@link Rect2} does the work. */
+public final class Dependency extends Rect2 {
+    /** Rect.Zero. */
+    public static final Dependency ZERO = new Dependency(0.0f, 0.0f, 0.0f, 0.0f);
+
+    /** A rect of the four edges. */
+    public Dependency(float left, float top, float right, float bottom) {
+        super(left, top, right, bottom);
+    }
+
+    /**
+     * Rect.copy(left = left, right = right) with Kotlin default arguments: the mask's bits 2 and 8
+     * mark top and bottom as kept from the rect.
+     */
+    public static Dependency copy(Dependency rect, float left, float right, int mask) {
+        return new Dependency(left, rect.top, right, rect.bottom);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Stand-in: Compose's Dp statics (equals-impl0, toString-impl) under its callers' name; hands on to {@link Dp}. */
+public final class DpMath {
+    private DpMath() {
+    }
+
+    /** Dp equality. */
+    public static boolean equal(float first, float second) {
+        return Dp.areEqual(first, second);
+    }
+
+    /** Dp.toString. */
+    public static String format(float value) {
+        return Dp.toString(value);
+    }
+}

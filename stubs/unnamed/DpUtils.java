@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in: Compose's Dp statics (equals-impl0, toString-impl) under its callers' name; hands on to {@link Dp}. */
+public final class DpUtils {
+    private DpUtils() {
+    }
+
+    /** Dp equality. */
+    public static boolean equal(float first, float second) {
+        return Dp.areEqual(first, second);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's ObserverModifierNode under the name its callers use: a node told when state it read changed. */
+public interface DrawObserver {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Shim: Compose's FocusRequester under the name its callers use; the work is in FocusRequester. */
+public class FocusHandle extends FocusRequester {
+    FocusHandle() {
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+
+/**
+ * Stand-in for Compose's MutableInteractionSourceImpl: interactions go to a kotlinx
+ * MutableSharedFlow (16 buffered, oldest dropped), as in Compose.
+ */
+public final class InteractionSource implements InteractionState, SessionHost, InteractionEvent {
+    private final MutableSharedFlow<Marker> interactions =
+        SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
+
+    @Override
+    public Flow<Marker> getInteractions() {
+        return interactions;
+    }
+
+    @Override
+    public Object emit(Marker interaction, Continuation<? super kotlin.Unit> continuation) {
+        return interactions.emit(interaction, continuation);
+    }
+
+    @Override
+    public boolean tryEmit(Marker interaction) {
+        return interactions.tryEmit(interaction);
+    }
+}

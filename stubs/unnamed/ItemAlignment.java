@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: Compose's Alignment.Horizontal under the name its callers use; see {@link mk}. */
+public interface ItemAlignment extends mk {
+}

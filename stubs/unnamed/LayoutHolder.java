@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for Compose's TextLayoutResultProxy; a plain holder of what its callers use. */
+public class LayoutHolder {
+    public Object observers;
+    public Object result;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's Measurable: a child that a measure policy can measure. */
+public interface Measurable {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: Compose's LayoutModifierNode under the name its callers use; see {@link MeasureModifier}. */
+public interface MeasureModifierNode extends MeasureModifier {
+}

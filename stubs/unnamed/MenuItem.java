@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's TextContextMenuItem (key, label, icon, onClick); a plain holder of what its callers use. */
+public class MenuItem extends MenuEntry {
+    public Object iconRes;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Compose's Handle: which selection handle. */
+public enum Mode {
+    Cursor,
+    SelectionStart,
+    SelectionEnd
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: Compose's Outline (androidx.compose.ui.graphics.Outline): what a shape's createOutline gives. */
+public abstract class OutlineShape {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in: Compose's Canvas (androidx.compose.ui.graphics.Canvas) as a paragraph paints on it. */
+public interface PaintCanvas {
+    /** Saves the current matrix and clip. */
+    void save();
+
+    /** Restores the last saved matrix and clip. */
+    void restore();
+}

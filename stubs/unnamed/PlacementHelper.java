@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: Compose's Placeable.PlacementScope under the name its callers use; see {@link fy1}. */
+public abstract class PlacementHelper extends fy1 {
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Stand-in for Compose's SemanticsActions: the semantics action keys, each made once here. */
+public final class SemanticsActions {
+    private SemanticsActions() {
+    }
+
+    /** PageUp/PageDown action (an AccessibilityAction). */
+    public static final PropertyKey PAGE_ACTION = new PropertyKey("PageDown");
+    /** ScrollToIndex action (an AccessibilityAction). */
+    public static final PropertyKey SCROLL_ACTION = new PropertyKey("ScrollToIndex");
+    /** SetTextSubstitution action. */
+    public static final PropertyKey SET_TRANSLATION = new PropertyKey("SetTextSubstitution");
+    /** ClearTextSubstitution action. */
+    public static final PropertyKey CLEAR_TRANSLATION = new PropertyKey("ClearTextSubstitution");
+    /** CustomActions: a list of l40. */
+    public static final PropertyKey CUSTOM_ACTIONS = new PropertyKey("CustomActions");
+}

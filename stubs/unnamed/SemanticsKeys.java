@@ -1,0 +1,34 @@
+package unnamed;
+
+/** Stand-in for Compose's SemanticsProperties: the semantics property keys, each made once here. */
+public final class SemanticsKeys {
+    private SemanticsKeys() {
+    }
+
+    /** ContentDescription: a list of descriptions. */
+    public static final PropertyKey CONTENT_DESCRIPTION = new PropertyKey("ContentDescription");
+    /** Role: a d72. */
+    public static final PropertyKey ROLE = new PropertyKey("Role");
+    /** Text: a list of annotated strings. */
+    public static final PropertyKey TEXT = new PropertyKey("Text");
+    /** Focused/focusable flag. */
+    public static final PropertyKey FOCUSABLE = new PropertyKey("Focused");
+    /** ScrollBy action. */
+    public static final PropertyKey SCROLL_BY = new PropertyKey("ScrollBy");
+    /** VerticalScrollAxisRange: a ScrollAxisRange. */
+    public static final PropertyKey VERTICAL_SCROLL_AXIS_RANGE = new PropertyKey("VerticalScrollAxisRange");
+    /** HorizontalScrollAxisRange: a ScrollAxisRange. */
+    public static final PropertyKey HORIZONTAL_SCROLL_AXIS_RANGE = new PropertyKey("HorizontalScrollAxisRange");
+    /** Scroll position of a scrollable node. */
+    public static final PropertyKey SCROLL_POSITION = new PropertyKey("ScrollPosition");
+    /** ContentType (autofill). */
+    public static final PropertyKey AUTOFILL = new PropertyKey("ContentType");
+    /** IsShowingTextSubstitution. */
+    public static final PropertyKey TRANSLATION_SHOWN = new PropertyKey("IsShowingTextSubstitution");
+    /** ToggleableState of a checkable node. */
+    public static final PropertyKey CHECKED = new PropertyKey("ToggleableState");
+    /** The string property a ResumeTokenFrame sets. */
+    public static final PropertyKey stringProperty = new PropertyKey("StringProperty");
+    /** The key a SelectableTextNode reads. */
+    public static final PropertyKey key = new PropertyKey("Key");
+}

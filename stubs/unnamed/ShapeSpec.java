@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: Compose's Shape under its callers' name; a thin alias of {@link Shape}. */
+public interface ShapeSpec extends Shape {
+}

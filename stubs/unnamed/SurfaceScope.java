@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's ColumnScope under the name its callers use; see {@link ColumnScope}. */
+public interface SurfaceScope extends ColumnScope {
+}

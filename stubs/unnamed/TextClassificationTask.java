@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.content.Context;
+
+/** Stand-in for Compose's PlatformSelectionBehaviorsImpl (text classification for smart text actions); a plain holder of what its callers use. */
+public class TextClassificationTask {
+    public Object classifier;
+    public Context context;
+    public Object handle;
+    public ClassifierKind kind;
+    public Object pending;
+    public Object result;
+}

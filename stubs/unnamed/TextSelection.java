@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in: Compose's ResolvedTextDirection (androidx.compose.ui.text.style.ResolvedTextDirection) under its callers' name. */
+public enum TextSelection {
+    /** Left to right. */
+    Ltr,
+    /** Right to left. */
+    Rtl
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: a delegating node with a target that visitors are handed to. */
+public interface VisitableNode {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's LayoutNodeLayoutDelegate.LookaheadPassDelegate. */
+public final class WrapperNode {
+}

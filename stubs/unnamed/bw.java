@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's BoxScope under the name its callers use; see {@link BoxScope}. */
+public interface bw extends BoxScope {
+}

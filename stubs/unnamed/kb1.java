@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: Compose's MeasureResult under the name its callers use; see {@link MeasureResult}. */
+public interface kb1 extends MeasureResult {
+}

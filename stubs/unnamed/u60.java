@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's DelegatingNode under the name its callers use: a node that hands work to a delegate node. */
+public abstract class u60 extends qd1 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's ComposeNodeLifecycleCallback: told when a layout node is released. */
+public interface vp0 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: Compose's OffsetMapping under its minified name; {@link OffsetMapping} is the full interface. */
+public interface yn1 {
+}
