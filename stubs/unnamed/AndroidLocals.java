@@ -38,6 +38,7 @@ public final class AndroidLocals {
             w5.a.provides(configuration),
             w5.f.provides(view),
             w5.e.provides(context instanceof androidx.lifecycle.LifecycleOwner ? context : null),
+            ActivityLocals.localActivity.provides(ActivityLocals.findActivity(context)),
             w5.d.provides(new ValueCache()),
             d00.h.provides(new ScreenDensity(resources.getDisplayMetrics().density, configuration.fontScale)),
             d00.n.provides(rightToLeft ? b11.Rtl : b11.Ltr),

@@ -11,6 +11,8 @@ public final class SemanticsKeys {
     public static final PropertyKey ROLE = new PropertyKey("Role");
     /** Text: a list of annotated strings. */
     public static final PropertyKey TEXT = new PropertyKey("Text");
+    /** TestTag: the tag a test finds the node by (Modifier.testTag). */
+    public static final PropertyKey TEST_TAG = new PropertyKey("TestTag");
     /** Focused/focusable flag. */
     public static final PropertyKey FOCUSABLE = new PropertyKey("Focused");
     /** ScrollBy action. */

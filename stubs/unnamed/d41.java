@@ -7,6 +7,9 @@ import kotlin.jvm.functions.Function3;
  * lambda adds its items to (the project's lazy list content holder implements it).
  */
 public interface d41 {
+    /** intervals: the runs of items added so far (LazyLayoutIntervalContent.intervals). */
+    PackedArray getItemStore();
+
     /** item(key, contentType, content): adds one item. */
     void addContent(Object key, String contentType, Function3 content);
 

@@ -5,5 +5,5 @@ package unnamed;
  * DisposableEffect block. The scope an effect gets is a {@link EventPayload}, the last of the
  * names callers give it, so a cast to any of them works.
  */
-public class e90 {
+public class e90 implements DisposeScope, SideEffectScope, WindowEffectScope {
 }

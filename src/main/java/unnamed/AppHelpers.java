@@ -22,4 +22,9 @@ public final class AppHelpers {
         builder.invoke(spec);
         return spec.build();
     }
+
+    /** TextRange(start, end) packed; hands on to {@link CancelReason#pack}. */
+    public static long packTextRange(int start, int end) {
+        return CancelReason.pack(start, end);
+    }
 }

@@ -372,8 +372,8 @@ public abstract class AppUiUtils {
      * is reported, and null is returned if reporting returns.
      */
     public static final ClipboardManager getNativeClipboard(ClipboardWriter clipboard) {
-        if (clipboard instanceof AndroidClipboardHolder) {
-            return ((AndroidClipboardHolder) clipboard).host.getClipboardManager();
+        if (clipboard instanceof ClipboardWriter) {
+            return ((ClipboardWriter) clipboard).host.getClipboardManager();
         }
         Logger.error(StringUtils.concat("Extracting native reference is only supported from androidx.compose.ui.platform.AndroidClipboard instances but received ",
                 ReflectionCompat.classOf(clipboard.getClass()).getSimpleName()));

@@ -10,7 +10,7 @@ public final class ClipboardWriter implements ClipboardSink {
         this.host = host;
     }
 
-    public final void setClipData(final ClipPayload data) {
+    public final void setClipData(final ClipEntry data) {
         final MultiHolder host = this.host;
         final ClipData clip2;
         final ClipboardManager clipboardManager = host.getClipboardManager();

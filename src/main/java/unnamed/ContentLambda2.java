@@ -243,7 +243,7 @@ public final class ContentLambda2 implements Function2 {
                 case 20:
                     {
                         LayoutHolder targetPathRenderer2 = (LayoutHolder) $arg1;
-                        SlotState cursorSlots2 = (SlotState) $arg2;
+                        SlotWriter cursorSlots2 = (SlotWriter) $arg2;
                         int intValue4 = ((Integer) up).intValue();
                         // StateObserver values are kept. SkipMarker and any unlisted type are
                         // ignored. IndexedValue and ScopeUpdate are recorded as removed at index

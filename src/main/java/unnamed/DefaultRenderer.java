@@ -18,7 +18,7 @@ public final class DefaultRenderer extends DrawStep
     @Override
     public final void draw(final NodeContext nodeContext, final SlotSource source, final SlotEditor editor, final RememberTracker tracker, final OperationArgs args) {
         // Queues a SlotTask for tracker at the editor's current cursor, then finishes editing.
-        editor.apply(editor.cursor, new SlotTask(8, tracker));
+        editor.apply(editor.currentGroup, new SlotTask(8, tracker));
         editor.finish();
     }
 }

@@ -45,7 +45,7 @@ public final class DeferredWriter {
             w.buffer.add(UpdateStep.INSTANCE);
             NodeBuffer b = w.buffer;
             // int argument slot of the step just added
-            StepRecord rec = b.nodes[b.count - 1];
+            DrawStep rec = b.nodes[b.count - 1];
             int opPos = b.totalLength - rec.originX;
             b.offsets[opPos] = downs;
             this.pendingDownCount = 0;
@@ -82,7 +82,7 @@ public final class DeferredWriter {
         if (delta > 0) {
             NodeBuffer buf = this.writer.buffer;
             buf.add(SeekStep.INSTANCE);
-            StepRecord rec = buf.nodes[buf.count - 1];
+            DrawStep rec = buf.nodes[buf.count - 1];
             buf.offsets[buf.totalLength - rec.originX] = delta;
             this.currentPosition = target;
         }
@@ -132,7 +132,7 @@ public final class DeferredWriter {
                 NodeWriter w = this.writer;
                 w.buffer.add(LayoutSpec.DEFAULT);
                 NodeBuffer b = w.buffer;
-                StepRecord rec = b.nodes[b.count - 1];
+                DrawStep rec = b.nodes[b.count - 1];
                 int opPos = b.totalLength - rec.originX;
                 b.offsets[opPos] = idx;
                 b.offsets[opPos + 1] = count;
@@ -144,7 +144,7 @@ public final class DeferredWriter {
                 NodeWriter w2 = this.writer;
                 w2.buffer.add(FunctionalPairOp.INSTANCE);
                 NodeBuffer b2 = w2.buffer;
-                StepRecord rec2 = b2.nodes[b2.count - 1];
+                DrawStep rec2 = b2.nodes[b2.count - 1];
                 int opPos2 = b2.totalLength - rec2.originX;
                 b2.offsets[opPos2 + 1] = mt;
                 b2.offsets[opPos2] = mf;

@@ -14,7 +14,7 @@ public abstract class DrawStep {
         return null;
     }
 
-    public abstract void draw(NodeContext nodeContext, hd surface, jj2 paint, Bounds bounds, oq1 drawScope);
+    public abstract void draw(NodeContext nodeContext, hd surface, jj2 paint, l52 bounds, oq1 drawScope);
 
     @Override
     public final String toString() {

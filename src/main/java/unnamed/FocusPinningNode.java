@@ -19,7 +19,7 @@ public final class FocusPinningNode extends DelegatingModifierNode implements Fo
         ValueHolder d = new ValueHolder();
         SharedHelpers.observeReadsOf(this, new CapturingLambda(6, d, this));
         PinnedItem pinned = (PinnedItem) d.value;
-        if (this.focusTarget.focusState().isFocused()) {
+        if (this.focusTarget.focusState().active()) {
             PinnedItem current = this.currentFocusInteraction;
             if (current != null) {
                 current.release();

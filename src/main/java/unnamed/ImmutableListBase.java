@@ -16,7 +16,7 @@ public abstract class ImmutableListBase extends BaseList {
 
 	public abstract ImmutableListBase setAt(int i, Object obj);
 
-	public abstract ImmutableListBase withoutEntry(Element element);
+	public abstract ImmutableListBase withoutEntry(zn0 element);
 
 	@Override
 	public final boolean contains(Object obj) {

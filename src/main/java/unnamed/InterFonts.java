@@ -25,7 +25,7 @@ public abstract class InterFonts {
      */
     public static final ConfigHolder textStyle(int i, int i2) {
         FontWeight fontWeight = FontWeight.Normal;
-        long packIntToLong = SideportUtils.packIntToLong(i);
-        return new ConfigHolder(0L, packIntToLong, fontWeight, interFamily, 0L, 0, 0, SideportUtils.packIntToLong(i2), 16646105);
+        long packIntToLong = Units.sp(i);
+        return new ConfigHolder(0L, packIntToLong, fontWeight, interFamily, 0L, 0, 0, Units.sp(i2), 16646105);
     }
 }

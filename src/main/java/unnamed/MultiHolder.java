@@ -77,7 +77,7 @@ public class MultiHolder implements Cancellable, SQLiteDriver, EmojiCallback, Ke
         // to be updated.
         if (root.activeCount > 0) {
             int i = 0;
-            if (root.layoutInfo.state == NodeState.Idle && !root.isMeasurePending() && !root.isLayoutPending()
+            if (root.layoutInfo.state == LayoutState.Idle && !root.isMeasurePending() && !root.isLayoutPending()
                     && !root.detached && root.isPlaced()) {
                 Node2 headNode = (Node2) root.nodes.head;
                 // aggregateFlags bit 256 on the head shows whether any node in the chain has bit

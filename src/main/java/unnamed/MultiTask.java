@@ -308,13 +308,13 @@ public final class MultiTask implements Action {
                 }
                 case 15: {
                     ComposeRecorder composer = (ComposeRecorder) firstValue;
-                    SlotState slotTable = (SlotState) secondValue;
+                    gj2 slotTable = (gj2) secondValue;
                     ReferenceHolder reference = (ReferenceHolder) thirdValue;
                     // For the length of recordChanges, swaps in the given slot table and parent
                     // reference, clears the node ids and map, and turns writes off. Each saved
                     // value is put back on both normal and exceptional exit, innermost first.
                     DeferredWriter writer = composer.changeWriter;
-                    SlotState slots;
+                    gj2 slots;
                     ReferenceHolder savedReference;
                     int[] nodeIDs;
                     MutableIntObjectMap iMap;
@@ -624,9 +624,9 @@ public final class MultiTask implements Action {
                     GroupFilter filter = (GroupFilter) thirdValue;
                     if (nodeState != null) {
                         // Moves relative to the current position, so an offset of 0 stays put.
-                        container.moveTo(container.indexOf(nodeState) - container.position);
+                        container.moveTo(container.indexOf(nodeState) - container.currentGroup);
                     }
-                    List frames = ViewNodes.collectFrames(container, null, container.position, null);
+                    List frames = ViewNodes.collectFrames(container, null, container.currentGroup, null);
                     Integer key = null;
                     ComposeStackTraceFrame lastFrame = (ComposeStackTraceFrame) ListOps.lastOrNull(frames);
                     if (lastFrame != null) {

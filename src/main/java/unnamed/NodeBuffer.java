@@ -7,7 +7,7 @@ import java.util.Arrays;
  * tracked in totalLength and valueCount.
  */
 public final class NodeBuffer extends SideportUtilKt {
-    public Node[] nodes;
+    public DrawStep[] nodes;
     public Object[] values;
     public int[] offsets;
     public int count;
@@ -15,7 +15,7 @@ public final class NodeBuffer extends SideportUtilKt {
     public int totalLength;
 
     public NodeBuffer() {
-        this.nodes = new Node[16];
+        this.nodes = new DrawStep[16];
         this.offsets = new int[16];
         this.values = new Object[16];
     }
@@ -32,7 +32,7 @@ public final class NodeBuffer extends SideportUtilKt {
             NodeBuffer buf = (NodeBuffer) nc.buffer;
 
             while (true) {
-                Node node = buf.nodes[nc.index];
+                DrawStep node = buf.nodes[nc.index];
                 NodeState nodeInst = node.createOutput(nc);
 
                 try {
@@ -54,7 +54,7 @@ public final class NodeBuffer extends SideportUtilKt {
 
                 // This reads the node just drawn. The cursors move past its slots before the index
                 // advances.
-                Node next = buf.nodes[nc.index];
+                DrawStep next = buf.nodes[nc.index];
                 nc.offsetCursor += next.originX;
                 nc.valueCursor += next.originY;
                 nc.index = nc.index + 1;
@@ -80,10 +80,10 @@ public final class NodeBuffer extends SideportUtilKt {
         valueCount = 0;
     }
 
-    public final void add(Node n) {
+    public final void add(DrawStep n) {
         if (count == nodes.length) {
             // Capacity doubles up to 1024 extra per step: 16, 32, … 1024, 2048, 3072.
-            Node[] newNodes = new Node[count + Math.min(1024, count)];
+            DrawStep[] newNodes = new DrawStep[count + Math.min(1024, count)];
             System.arraycopy(nodes, 0, newNodes, 0, count);
             nodes = newNodes;
         }

@@ -10,8 +10,8 @@ import java.util.List;
  * the last root entry.
  */
 public final class OptionsMenuController {
-    public final nk2 rootEntries = new nk2();
-    public final nk2 overlayEntries = new nk2();
+    public final SnapshotStateList rootEntries = new SnapshotStateList();
+    public final SnapshotStateList overlayEntries = new SnapshotStateList();
     public final ObservableState openEntry;
     public final LazyValue2 handler;
     public final DispatchRunnable closeRunnable;

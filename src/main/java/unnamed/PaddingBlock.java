@@ -9,7 +9,7 @@ public final class PaddingBlock extends nq1 {
     @Override
     public final void a(ar0 context, hd canvas, jj2 scope, l52 layout, oq1 pass) {
         c2 winner = new c2(20, layout, scope);
-        scope.m(scope.t, winner);
+        scope.m(scope.currentGroup, winner);
     }
 
     public PaddingBlock(int kind, int index, int count) {

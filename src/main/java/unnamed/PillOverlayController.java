@@ -27,7 +27,7 @@ public final class PillOverlayController implements v51, d92, o53, ko1 {
     public final rz1 recomposer;
 
     public final n53 viewModelStore;
-    public final jo1 backDispatcher;
+    public final androidx.activity.OnBackPressedDispatcher backDispatcher;
     public final CoroutineScope scope;
     public final OptionsMenuController menuController;
 
@@ -50,7 +50,7 @@ public final class PillOverlayController implements v51, d92, o53, ko1 {
         this.recomposer = new rz1(savedStateController, 3);
 
         this.viewModelStore = new n53();
-        this.backDispatcher = new jo1(null);
+        this.backDispatcher = new androidx.activity.OnBackPressedDispatcher(null);
         CompletableJob job = up0.f();
         CoroutineDispatcher dispatcher = w80.a;
         this.scope = wa3.e(cr1.D(job, ea1.a.i));
@@ -217,7 +217,7 @@ public final class PillOverlayController implements v51, d92, o53, ko1 {
     }
 
     @Override
-    public final jo1 b() {
+    public final androidx.activity.OnBackPressedDispatcher b() {
         return backDispatcher;
     }
 

@@ -14,6 +14,11 @@ public final class Preconditions {
         return States.newState(value);
     }
 
+    /** Kotlin's require failing: throws IllegalArgumentException with message. */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     /** rememberUpdatedState(value). */
     public static ObservableState rememberUpdatedState(Object value, Composer composer) {
         return States.rememberUpdated(value, composer);

@@ -17,15 +17,15 @@ public final class ResetStateLambda extends f01 implements on0 {
          case 0:
             return state;
          default: {
-            wt1 active = state.b;
+            ObservableState active = state.b;
             Boolean off = Boolean.FALSE;
             active.setValue(off);
             state.c(false);
             hz0 flags = state.c;
             flags.a.setValue(off);
             flags.b.setValue(off);
-            ((wt1) flags.e).setValue(off);
-            ((wt1) flags.g).setValue(off);
+            ((ObservableState) flags.e).setValue(off);
+            ((ObservableState) flags.g).setValue(off);
             // The two scale factors reset to 1.0, not 0.
             state.e = ov.f;
             state.f = 1.0F;

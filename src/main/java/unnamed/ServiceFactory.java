@@ -465,7 +465,7 @@ public final class ServiceFactory implements Callback5 {
                Context context = this.context;
                ((CreationExtras) input).getClass();
                Object defaultValue = FavouritesRepository.DEFAULT;
-               SideRegistry registry = SideRegistry.instanceA;
+               SideRegistry registry = SideRegistry.INSTANCE;
                context.getClass();
                SmsRepository messageStore = registry.getMessageStore(context);
                ContentResolver contentResolver = context.getApplicationContext().getContentResolver();

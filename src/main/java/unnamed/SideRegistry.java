@@ -217,6 +217,11 @@ public final class SideRegistry implements BiPredicateCheck, Mergeable, Policy, 
     public static final SideRegistry KIND_27 = new SideRegistry(27);
     public static final SideRegistry KIND_28 = new SideRegistry(28);
     public static final Logger LOGGER_13 = new Logger(13);
+    /**
+     * The registry the message components ask for the shared SMS repository; getMessageStore
+     * locks on it.
+     */
+    public static final SideRegistry INSTANCE = new SideRegistry(2);
 
     /**
      * Cached singletons. The volatile ones are read without a lock first and rechecked under a
@@ -263,7 +268,7 @@ public final class SideRegistry implements BiPredicateCheck, Mergeable, Policy, 
     public synchronized UiStateHolder getUiStateHolder(Context context) {
         UiStateHolder localSwipeStore = uiStateHolder;
         if (localSwipeStore == null) {
-            FileBackedStore xVar = new FileBackedStore(new File(context.getFilesDir(), "sideticks.bin"), 8);
+            AppDataStore xVar = new AppDataStore(new File(context.getFilesDir(), "sideticks.bin"), 8);
             ErrorSuppressor job = ErrorHandler.newSuppressor();
             CoroutineDispatcher dispatcher = DispatcherHolder.DEFAULT;
             CoroutineScope b = CoroutineScopes.scopeOf(ContextUtils.plus(job, u50.f));
@@ -280,7 +285,7 @@ public final class SideRegistry implements BiPredicateCheck, Mergeable, Policy, 
      * Double-checked creation: the unlocked volatile read skips locking once the repository
      * exists, and the recheck under the lock stops two threads building it twice.
      */
-    public SmsRepository getSmsRepository(Context context) {
+    public SmsRepository getMessageStore(Context context) {
         context.getClass();
         SmsRepository repository = smsRepository;
         if (repository == null) {
@@ -291,7 +296,7 @@ public final class SideRegistry implements BiPredicateCheck, Mergeable, Policy, 
                     Context applicationContext = context.getApplicationContext();
                     ContentReader resolver = new ContentReader(Objects.requireNonNull(applicationContext.getContentResolver()));
                     SmsStore store = new SmsStore(applicationContext, 1);
-                    FileBackedStore contactCache = new FileBackedStore(new File(applicationContext.getFilesDir(), "sidemessage_pins.txt"), 6);
+                    AppDataStore contactCache = new AppDataStore(new File(applicationContext.getFilesDir(), "sidemessage_pins.txt"), 6);
                     // Lock order here is this, then LOCK. Any other path taking both must use the
                     // same order.
                     SideRegistry sideRegistry = LOCK;

@@ -358,7 +358,7 @@ public abstract class SideportUtilKt {
         return sb.toString();
     }
 
-    public static final Object deriveTypeface(int synthesis, Object typeface, FontRequest request, FontWeight weight,
+    public static final Object deriveTypeface(int synthesis, Object typeface, ResourceFontKey request, FontWeight weight,
             int style) {
         if (!(typeface instanceof Typeface)) {
             return typeface;
@@ -493,7 +493,7 @@ public abstract class SideportUtilKt {
                 resultSlot = new PermissionResult(permissionGranted, message, 1);
                 composer.updateSlot(resultSlot);
             }
-            Launcher launcher = ModifierUtil.rememberLauncher(contract, (UnaryCallback) resultSlot, composer, 48);
+            androidx.activity.result.ActivityResultLauncher launcher = ModifierUtil.rememberLauncher(contract, (UnaryCallback) resultSlot, composer, 48);
             Object sensorSlot = composer.nextSlot();
             if (sensorSlot == empty) {
                 // 19 is the step counter sensor type
@@ -703,7 +703,7 @@ public abstract class SideportUtilKt {
                 scopeSlot = Effects.newCoroutineScope(composer);
                 composer.updateSlot(scopeSlot);
             }
-            ScopeHolder scope = (ScopeHolder) scopeSlot;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
             int stateChangedAgain = stateBits == 32 ? 1 : 0;
             Object currentSlot = composer.nextSlot();
             if (stateChangedAgain != 0 || currentSlot == empty) {

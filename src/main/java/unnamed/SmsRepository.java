@@ -24,10 +24,10 @@ import kotlin.collections.IntIterator;
  * ValueFlow fields, so concurrent updates are retried rather than lost.
  */
 public final class SmsRepository {
-    public final AndroidContext context;
+    public final ContentReader context;
     public final SmsStore smsStore;
-    public final Clock clock;
-    public final ContactSource contacts;
+    public final AppDataStore clock;
+    public final MultiHolder contacts;
     public final Notifier notifier;
     public final CoroutineScope scope;
     public final CoroutineDispatcher dispatcher;
@@ -46,7 +46,7 @@ public final class SmsRepository {
     public final StateFlowState draftState;
     public final Object lock;
 
-    public SmsRepository(AndroidContext context, SmsStore smsStore, Clock clock, ContactSource contacts, Notifier notifier, CoroutineScope coroutineScopeRef) {
+    public SmsRepository(ContentReader context, SmsStore smsStore, AppDataStore clock, MultiHolder contacts, Notifier notifier, CoroutineScope coroutineScopeRef) {
         CoroutineDispatcher dispatchersRef = DispatchersRef.UnconfinedParameter;
         CoroutineDispatcher defaultIoScope = DefaultScope.INSTANCE;
         TimeSourceImpl timeSource = TimeSourceImpl.INSTANCE;
@@ -80,7 +80,7 @@ public final class SmsRepository {
      * j is the local token and j2 is the provider row id. A negative j2 means there is no provider
      * row, so only the in-memory list changes.
      */
-    public final void updateStatus(long j, long j2, MessageStatus messageStatus) {
+    public final void updateStatus(long j, long j2, SmsResult messageStatus) {
         if (j2 >= 0) {
             SmsStore smsStore = this.smsStore;
             smsStore.getClass();
@@ -106,7 +106,7 @@ public final class SmsRepository {
                             contentValues.put("type", 5);
                             break;
                         default:
-                            Preconditions.unreachable();
+                            Branches.unreachable();
                             return;
                     }
                     // Provider errors are swallowed, and the in-memory list is still updated
@@ -125,17 +125,17 @@ public final class SmsRepository {
             ArrayList arrayList = new ArrayList(SharedHelpers.sizeOrDefault(iterable, 10));
             Iterator it = iterable.iterator();
             while (it.hasNext()) {
-                SmsMessage2 smsMessage2 = (SmsMessage2) it.next();
+                Outgoing smsMessage2 = (Outgoing) it.next();
                 // Failed is final: a message already marked Failed is never changed back by a
                 // later status.
-                if (smsMessage2.token == j && smsMessage2.delivery != MessageStatus.Failed) {
+                if (smsMessage2.token == j && smsMessage2.delivery != SmsResult.Failed) {
                     long j3 = smsMessage2.token;
                     String str = smsMessage2.address;
                     String str2 = smsMessage2.text;
                     long j4 = smsMessage2.date;
                     str.getClass();
                     str2.getClass();
-                    smsMessage2 = new SmsMessage2(j3, str, str2, j4, messageStatus);
+                    smsMessage2 = new Outgoing(j3, str, str2, j4, messageStatus);
                 }
                 arrayList.add(smsMessage2);
             }
@@ -254,7 +254,7 @@ public final class SmsRepository {
             while (true) {
                 ValueFlow stateFlow = this.messagesFlow;
                 Object value = stateFlow.getValue();
-                if (stateFlow.compareAndSet(value, CollectionUtils.keepLast(50, CollectionUtils.plus((List) value, new SmsMessage2(incrementAndGet, address, text, longValue, MessageStatus.Sending))))) {
+                if (stateFlow.compareAndSet(value, CollectionUtils.keepLast(50, CollectionUtils.plus((List) value, new Outgoing(incrementAndGet, address, text, longValue, SmsResult.Sending))))) {
                     break;
                 }
             }
@@ -306,6 +306,6 @@ public final class SmsRepository {
         }
         // Reached when there is no SmsManager or sending throws. With row id -1, only the
         // in-memory list is marked Failed.
-        updateStatus(incrementAndGet, l != null ? l.longValue() : -1L, MessageStatus.Failed);
+        updateStatus(incrementAndGet, l != null ? l.longValue() : -1L, SmsResult.Failed);
     }
 }

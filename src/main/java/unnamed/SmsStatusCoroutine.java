@@ -105,7 +105,7 @@ public final class SmsStatusCoroutine extends ho2 implements do0 {
             // A null verdict leaves both the report store and the repository untouched.
             if (bool != null) {
                 // A missing part extra counts as part 0.
-                MessageStatus messageStatus = new SmsReportStore(this.context, 0).recordPartStatus(this.messageId, this.subscriptionId, intent.getIntExtra("part", 0), equal, bool.booleanValue());
+                SmsResult messageStatus = new SmsReportStore(this.context, 0).recordPartStatus(this.messageId, this.subscriptionId, intent.getIntExtra("part", 0), equal, bool.booleanValue());
                 this.updater.updateStatus(this.messageId, this.timestamp, messageStatus);
             }
             return y13.a;

@@ -11,7 +11,7 @@ import java.util.RandomAccess;
 
 /**
  * A mutable list backed by an immutable list inside snapshot state records. Writes are optimistic.
- * Each one reads the record's modification count and list under ViewNodes.lock, builds the new
+ * Each one reads the record's modification count and list under SnapshotStateLists.lock, builds the new
  * list without a lock, then commits only if the count is unchanged. Otherwise it rereads and tries
  * again.
  */
@@ -44,7 +44,7 @@ public final class SnapshotStateList implements Parcelable, StateRecordOwner, Li
         do {
             int modification;
             ImmutableListBase current;
-            synchronized(ViewNodes.lock) {
+            synchronized(SnapshotStateLists.lock) {
                 ListStateRecord record = this.stateRecord;
                 record.getClass();
                 ListStateRecord readable = (ListStateRecord)SnapshotKt.readable(record);
@@ -53,7 +53,7 @@ public final class SnapshotStateList implements Parcelable, StateRecordOwner, Li
             }
 
             current.getClass();
-            ImmutableListBase updated = current.withElement(element);
+            ImmutableListBase updated = current.append(element);
             // When the new list equals the old one, the method returns without a commit or a
             // change notification.
             if (updated.equals(current)) {
@@ -67,7 +67,7 @@ public final class SnapshotStateList implements Parcelable, StateRecordOwner, Li
             // The loop then rereads and rebuilds from the newer list.
             synchronized(SnapshotKt.lock) {
                 snapshot = SnapshotKt.currentSnapshot();
-                committed = ViewNodes.tryCommit((ListStateRecord)SnapshotKt.writableRecord(record, this, snapshot), modification, updated, true);
+                committed = SnapshotStateLists.tryCommit((ListStateRecord)SnapshotKt.writableRecord(record, this, snapshot), modification, updated, true);
             }
 
             // Runs after every attempt, failed ones included, and outside both locks.
@@ -82,7 +82,7 @@ public final class SnapshotStateList implements Parcelable, StateRecordOwner, Li
         do {
             int modification;
             ImmutableListBase current;
-            synchronized(ViewNodes.lock) {
+            synchronized(SnapshotStateLists.lock) {
                 ListStateRecord record = this.stateRecord;
                 record.getClass();
                 ListStateRecord readable = (ListStateRecord)SnapshotKt.readable(record);
@@ -101,7 +101,7 @@ public final class SnapshotStateList implements Parcelable, StateRecordOwner, Li
             BaseSnapshot snapshot;
             synchronized(SnapshotKt.lock) {
                 snapshot = SnapshotKt.currentSnapshot();
-                committed = ViewNodes.tryCommit((ListStateRecord)SnapshotKt.writableRecord(record, this, snapshot), modification, updated, true);
+                committed = SnapshotStateLists.tryCommit((ListStateRecord)SnapshotKt.writableRecord(record, this, snapshot), modification, updated, true);
             }
 
             SnapshotKt.notifyWrite(snapshot, this);
@@ -114,7 +114,7 @@ public final class SnapshotStateList implements Parcelable, StateRecordOwner, Li
         do {
             int modification;
             ImmutableListBase current;
-            synchronized(ViewNodes.lock) {
+            synchronized(SnapshotStateLists.lock) {
                 ListStateRecord record = this.stateRecord;
                 record.getClass();
                 ListStateRecord readable = (ListStateRecord)SnapshotKt.readable(record);
@@ -137,7 +137,7 @@ public final class SnapshotStateList implements Parcelable, StateRecordOwner, Li
             BaseSnapshot snapshot;
             synchronized(SnapshotKt.lock) {
                 snapshot = SnapshotKt.currentSnapshot();
-                committed = ViewNodes.tryCommit((ListStateRecord)SnapshotKt.writableRecord(record, this, snapshot), modification, updated, true);
+                committed = SnapshotStateLists.tryCommit((ListStateRecord)SnapshotKt.writableRecord(record, this, snapshot), modification, updated, true);
             }
 
             SnapshotKt.notifyWrite(snapshot, this);
@@ -146,7 +146,7 @@ public final class SnapshotStateList implements Parcelable, StateRecordOwner, Li
 
     /**
      * clear needs no retry because it writes the empty list straight into the writable record.
-     * Here SnapshotKt.lock is taken before ViewNodes.lock. Any other place holding both must use
+     * Here SnapshotKt.lock is taken before SnapshotStateLists.lock. Any other place holding both must use
      * the same order.
      */
     @Override
@@ -157,7 +157,7 @@ public final class SnapshotStateList implements Parcelable, StateRecordOwner, Li
         synchronized(SnapshotKt.lock) {
             snapshot = SnapshotKt.currentSnapshot();
             ListStateRecord writable = (ListStateRecord)SnapshotKt.writableRecord(record, this, snapshot);
-            synchronized(ViewNodes.lock) {
+            synchronized(SnapshotStateLists.lock) {
                 writable.list = SmallImmutableList.EMPTY;
                 // Moving the modification count makes any optimistic commit that read the old
                 // count fail and retry.
@@ -171,12 +171,12 @@ public final class SnapshotStateList implements Parcelable, StateRecordOwner, Li
 
     @Override
     public final boolean contains(Object element) {
-        return ViewNodes.readRecord(this).list.contains(element);
+        return SnapshotStateLists.readRecord(this).list.contains(element);
     }
 
     @Override
     public final boolean containsAll(Collection elements) {
-        return ViewNodes.readRecord(this).list.containsAll(elements);
+        return SnapshotStateLists.readRecord(this).list.containsAll(elements);
     }
 
     @Override
@@ -193,17 +193,17 @@ public final class SnapshotStateList implements Parcelable, StateRecordOwner, Li
 
     @Override
     public final Object get(int index) {
-        return ViewNodes.readRecord(this).list.get(index);
+        return SnapshotStateLists.readRecord(this).list.get(index);
     }
 
     @Override
     public final int indexOf(Object element) {
-        return ViewNodes.readRecord(this).list.indexOf(element);
+        return SnapshotStateLists.readRecord(this).list.indexOf(element);
     }
 
     @Override
     public final boolean isEmpty() {
-        return ViewNodes.readRecord(this).list.isEmpty();
+        return SnapshotStateLists.readRecord(this).list.isEmpty();
     }
 
     @Override
@@ -213,7 +213,7 @@ public final class SnapshotStateList implements Parcelable, StateRecordOwner, Li
 
     @Override
     public final int lastIndexOf(Object element) {
-        return ViewNodes.readRecord(this).list.lastIndexOf(element);
+        return SnapshotStateLists.readRecord(this).list.lastIndexOf(element);
     }
 
     @Override
@@ -230,7 +230,7 @@ public final class SnapshotStateList implements Parcelable, StateRecordOwner, Li
         do {
             int modification;
             ImmutableListBase current;
-            synchronized(ViewNodes.lock) {
+            synchronized(SnapshotStateLists.lock) {
                 ListStateRecord record = this.stateRecord;
                 record.getClass();
                 ListStateRecord readable = (ListStateRecord)SnapshotKt.readable(record);
@@ -256,7 +256,7 @@ public final class SnapshotStateList implements Parcelable, StateRecordOwner, Li
             BaseSnapshot snapshot;
             synchronized(SnapshotKt.lock) {
                 snapshot = SnapshotKt.currentSnapshot();
-                committed = ViewNodes.tryCommit((ListStateRecord)SnapshotKt.writableRecord(record, this, snapshot), modification, updated, true);
+                committed = SnapshotStateLists.tryCommit((ListStateRecord)SnapshotKt.writableRecord(record, this, snapshot), modification, updated, true);
             }
 
             SnapshotKt.notifyWrite(snapshot, this);
@@ -271,7 +271,7 @@ public final class SnapshotStateList implements Parcelable, StateRecordOwner, Li
         do {
             int modification;
             ImmutableListBase current;
-            synchronized(ViewNodes.lock) {
+            synchronized(SnapshotStateLists.lock) {
                 ListStateRecord record = this.stateRecord;
                 record.getClass();
                 ListStateRecord readable = (ListStateRecord)SnapshotKt.readable(record);
@@ -280,7 +280,7 @@ public final class SnapshotStateList implements Parcelable, StateRecordOwner, Li
             }
 
             current.getClass();
-            ImmutableListBase updated = current.withoutEntry(new Element(0, elements));
+            ImmutableListBase updated = current.withoutEntry(new CollectionFilter(0, elements));
             if (Strings.areEqual(updated, current)) {
                 return false;
             }
@@ -290,7 +290,7 @@ public final class SnapshotStateList implements Parcelable, StateRecordOwner, Li
             BaseSnapshot snapshot;
             synchronized(SnapshotKt.lock) {
                 snapshot = SnapshotKt.currentSnapshot();
-                committed = ViewNodes.tryCommit((ListStateRecord)SnapshotKt.writableRecord(record, this, snapshot), modification, updated, true);
+                committed = SnapshotStateLists.tryCommit((ListStateRecord)SnapshotKt.writableRecord(record, this, snapshot), modification, updated, true);
             }
 
             SnapshotKt.notifyWrite(snapshot, this);
@@ -300,7 +300,7 @@ public final class SnapshotStateList implements Parcelable, StateRecordOwner, Li
 
     @Override
     public final boolean retainAll(Collection elements) {
-        return ViewNodes.mutate(this, new Element(2, elements));
+        return SnapshotStateLists.mutate(this, new CollectionFilter(2, elements));
     }
 
     @Override
@@ -313,7 +313,7 @@ public final class SnapshotStateList implements Parcelable, StateRecordOwner, Li
         do {
             int modification;
             ImmutableListBase current;
-            synchronized(ViewNodes.lock) {
+            synchronized(SnapshotStateLists.lock) {
                 ListStateRecord record = this.stateRecord;
                 record.getClass();
                 ListStateRecord readable = (ListStateRecord)SnapshotKt.readable(record);
@@ -334,7 +334,7 @@ public final class SnapshotStateList implements Parcelable, StateRecordOwner, Li
                 snapshot = SnapshotKt.currentSnapshot();
                 // set passes false where every other write passes true. It is the only write that
                 // keeps the size unchanged.
-                committed = ViewNodes.tryCommit((ListStateRecord)SnapshotKt.writableRecord(record, this, snapshot), modification, updated, false);
+                committed = SnapshotStateLists.tryCommit((ListStateRecord)SnapshotKt.writableRecord(record, this, snapshot), modification, updated, false);
             }
 
             SnapshotKt.notifyWrite(snapshot, this);
@@ -344,7 +344,7 @@ public final class SnapshotStateList implements Parcelable, StateRecordOwner, Li
 
     @Override
     public final int size() {
-        return ViewNodes.readRecord(this).list.count();
+        return SnapshotStateLists.readRecord(this).list.size();
     }
 
     @Override
@@ -360,7 +360,7 @@ public final class SnapshotStateList implements Parcelable, StateRecordOwner, Li
 
     @Override
     public final Object[] toArray() {
-        return ViewNodes.toArrayOf(this);
+        return SnapshotStateLists.toArrayOf(this);
     }
 
     @Override
@@ -380,8 +380,8 @@ public final class SnapshotStateList implements Parcelable, StateRecordOwner, Li
      */
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        ImmutableListBase list = ViewNodes.readRecord(this).list;
-        int count = list.count();
+        ImmutableListBase list = SnapshotStateLists.readRecord(this).list;
+        int count = list.size();
         dest.writeInt(count);
 
         for (int index = 0; index < count; index++) {
@@ -392,7 +392,7 @@ public final class SnapshotStateList implements Parcelable, StateRecordOwner, Li
 
     @Override
     public final Object[] toArray(Object[] array) {
-        return ViewNodes.toArrayInto(this, array);
+        return SnapshotStateLists.toArrayInto(this, array);
     }
 
     @Override
@@ -410,7 +410,7 @@ public final class SnapshotStateList implements Parcelable, StateRecordOwner, Li
         do {
             int modification;
             ImmutableListBase current;
-            synchronized(ViewNodes.lock) {
+            synchronized(SnapshotStateLists.lock) {
                 ListStateRecord record = this.stateRecord;
                 record.getClass();
                 ListStateRecord readable = (ListStateRecord)SnapshotKt.readable(record);
@@ -429,7 +429,7 @@ public final class SnapshotStateList implements Parcelable, StateRecordOwner, Li
             BaseSnapshot snapshot;
             synchronized(SnapshotKt.lock) {
                 snapshot = SnapshotKt.currentSnapshot();
-                committed = ViewNodes.tryCommit((ListStateRecord)SnapshotKt.writableRecord(record, this, snapshot), modification, updated, true);
+                committed = SnapshotStateLists.tryCommit((ListStateRecord)SnapshotKt.writableRecord(record, this, snapshot), modification, updated, true);
             }
 
             SnapshotKt.notifyWrite(snapshot, this);
@@ -438,7 +438,7 @@ public final class SnapshotStateList implements Parcelable, StateRecordOwner, Li
 
     @Override
     public final boolean addAll(int index, Collection elements) {
-        return ViewNodes.mutate(this, new CollectionInserter(index, elements));
+        return SnapshotStateLists.mutate(this, new CollectionInserter(index, elements));
     }
 
     @Override
@@ -448,7 +448,7 @@ public final class SnapshotStateList implements Parcelable, StateRecordOwner, Li
         do {
             int modification;
             ImmutableListBase current;
-            synchronized(ViewNodes.lock) {
+            synchronized(SnapshotStateLists.lock) {
                 ListStateRecord record = this.stateRecord;
                 record.getClass();
                 ListStateRecord readable = (ListStateRecord)SnapshotKt.readable(record);
@@ -467,7 +467,7 @@ public final class SnapshotStateList implements Parcelable, StateRecordOwner, Li
             BaseSnapshot snapshot;
             synchronized(SnapshotKt.lock) {
                 snapshot = SnapshotKt.currentSnapshot();
-                committed = ViewNodes.tryCommit((ListStateRecord)SnapshotKt.writableRecord(record, this, snapshot), modification, updated, true);
+                committed = SnapshotStateLists.tryCommit((ListStateRecord)SnapshotKt.writableRecord(record, this, snapshot), modification, updated, true);
             }
 
             SnapshotKt.notifyWrite(snapshot, this);

@@ -3,10 +3,10 @@ package unnamed;
 import java.util.List;
 
 public final class StateHolder {
-    public final wt1 primaryState;
-    public final wt1 secondaryState;
-    public final wt1 tertiaryState;
-    public final wt1 quaternaryState;
+    public final ObservableState primaryState;
+    public final ObservableState secondaryState;
+    public final ObservableState tertiaryState;
+    public final ObservableState quaternaryState;
     public List items;
     public List pending;
 
@@ -16,9 +16,9 @@ public final class StateHolder {
      */
     public StateHolder() {
         SideRegistry policy = SideRegistry.policy;
-        this.primaryState = new wt1(kd0.d, policy);
-        this.secondaryState = new wt1(null, policy);
-        this.tertiaryState = new wt1(null, policy);
-        this.quaternaryState = new wt1(kd0.d, policy);
+        this.primaryState = new ObservableState(kd0.d, policy);
+        this.secondaryState = new ObservableState(null, policy);
+        this.tertiaryState = new ObservableState(null, policy);
+        this.quaternaryState = new ObservableState(kd0.d, policy);
     }
 }

@@ -350,7 +350,7 @@ public final class SwitchContinuation implements zn0 {
                   final Object font = fonts.get(idx);
                   // The first pass keeps fonts of exactly the requested weight, and only when
                   // style is 0.
-                  if (g3.C(((d62) font).b, weight) && style == 0) {
+                  if (g3.C(((ResourceFontKey) font).weight, weight) && style == 0) {
                      matches.add(font);
                   }
                }
@@ -376,7 +376,7 @@ public final class SwitchContinuation implements zn0 {
                      FontWeight lighter = null;
                      FontWeight heavier = null;
                      for (int idx = 0; idx < count; idx++) {
-                        final FontWeight candidate = ((d62) fonts.get(idx)).b;
+                        final FontWeight candidate = ((ResourceFontKey) fonts.get(idx)).weight;
                         final int candidateWeight = candidate.weight;
                         // An exact weight sets both candidates and stops the scan.
                         if (g3.F(candidateWeight, target) < 0) {
@@ -401,7 +401,7 @@ public final class SwitchContinuation implements zn0 {
                      final int filterCount = fonts.size();
                      for (int idx = 0; idx < filterCount; idx++) {
                         final Object font = fonts.get(idx);
-                        if (g3.C(((d62) font).b, lighter)) {
+                        if (g3.C(((ResourceFontKey) font).weight, lighter)) {
                            matches.add(font);
                         }
                      }
@@ -413,7 +413,7 @@ public final class SwitchContinuation implements zn0 {
                         FontWeight lighter = null;
                         FontWeight heavier = null;
                         for (int idx = 0; idx < count; idx++) {
-                           final FontWeight candidate = ((d62) fonts.get(idx)).b;
+                           final FontWeight candidate = ((ResourceFontKey) fonts.get(idx)).weight;
                            final int candidateWeight = candidate.weight;
                            if (g3.F(candidateWeight, target) < 0) {
                               if (lighter == null || g3.F(candidateWeight, lighter.weight) > 0) {
@@ -437,7 +437,7 @@ public final class SwitchContinuation implements zn0 {
                         final int filterCount = fonts.size();
                         for (int idx = 0; idx < filterCount; idx++) {
                            final Object font = fonts.get(idx);
-                           if (g3.C(((d62) font).b, lighter)) {
+                           if (g3.C(((ResourceFontKey) font).weight, lighter)) {
                               matches.add(font);
                            }
                         }
@@ -447,7 +447,7 @@ public final class SwitchContinuation implements zn0 {
                         FontWeight lighter = null;
                         FontWeight heavier = null;
                         for (int idx = 0; idx < count; idx++) {
-                           final FontWeight candidate = ((d62) fonts.get(idx)).b;
+                           final FontWeight candidate = ((ResourceFontKey) fonts.get(idx)).weight;
                            // Only weights up to the boundary are considered here. If none qualify,
                            // the next block searches weights at or above it.
                            if (g3.F(candidate.weight, boundary.weight) <= 0) {
@@ -475,7 +475,7 @@ public final class SwitchContinuation implements zn0 {
                         final int filterCount = fonts.size();
                         for (int idx = 0; idx < filterCount; idx++) {
                            final Object font = fonts.get(idx);
-                           if (g3.C(((d62) font).b, lighter)) {
+                           if (g3.C(((ResourceFontKey) font).weight, lighter)) {
                               matches.add(font);
                            }
                         }
@@ -485,7 +485,7 @@ public final class SwitchContinuation implements zn0 {
                            FontWeight upperLighter = null;
                            FontWeight upperHeavier = null;
                            for (int idx = 0; idx < upperCount; idx++) {
-                              final FontWeight candidate = ((d62) fonts.get(idx)).b;
+                              final FontWeight candidate = ((ResourceFontKey) fonts.get(idx)).weight;
                               if (lowerBound == null || g3.F(candidate.weight, lowerBound.weight) >= 0) {
                                  final int candidateWeight = candidate.weight;
                                  if (g3.F(candidateWeight, target) < 0) {
@@ -511,7 +511,7 @@ public final class SwitchContinuation implements zn0 {
                            final int upperFilterCount = fonts.size();
                            for (int idx = 0; idx < upperFilterCount; idx++) {
                               final Object font = fonts.get(idx);
-                              if (g3.C(((d62) font).b, upperLighter)) {
+                              if (g3.C(((ResourceFontKey) font).weight, upperLighter)) {
                                  matches.add(font);
                               }
                            }
@@ -522,7 +522,7 @@ public final class SwitchContinuation implements zn0 {
                final fd cache = fontListAdapter.a;
                ht1 outcome;
                if (matches.size() > 0) {
-                  final d62 font = (d62) matches.get(0);
+                  final ResourceFontKey font = (ResourceFontKey) matches.get(0);
                   final nl2 lock = (nl2) cache.d;
                   Object cachedTypeface;
                   lookup: {
@@ -631,7 +631,7 @@ public final class SwitchContinuation implements zn0 {
          default: {
             // Every caseId not listed above, including 29 and any negative value, runs this body.
             final FileBackedSource source = (FileBackedSource) this.owner;
-            final nk2 stateList = (nk2) this.payload;
+            final SnapshotStateList stateList = (SnapshotStateList) this.payload;
             final KeyRemapper seekByteArray = source.keyRemapper;
             // The same manager is installed as the callback and then wrapped in the returned
             // disposer.

@@ -10,7 +10,7 @@ import androidx.core.view.WindowInsetsControllerCompat;
 
 public abstract class SystemBarsStyle extends ic0 {
    @Override
-   public void a(ep2 statusBarDims, ep2 navBarDims, Window window, View view, boolean darkStatusBars, boolean darkNavBars) {
+   public void a(androidx.activity.SystemBarStyle statusBarDims, androidx.activity.SystemBarStyle navBarDims, Window window, View view, boolean darkStatusBars, boolean darkNavBars) {
       WindowCompat.setDecorFitsSystemWindows(window, false);
       window.setStatusBarColor(0);
       window.setNavigationBarColor(0);

@@ -573,7 +573,7 @@ public final class TaskRunner extends ho2 implements do0 {
                 return new TaskRunner((LocalDate) this.scope, (LocalDate) context, (CalendarRepository) payload,
                         continuation, 4);
             case 5:
-                return new TaskRunner((eh1) this.scope, (DialogNavigator) context, (nk2) payload, continuation, 5);
+                return new TaskRunner((eh1) this.scope, (DialogNavigator) context, (SnapshotStateList) payload, continuation, 5);
             case 6: {
                 TaskRunner runner = new TaskRunner((FileImporter) context, (Uri) payload, continuation, 6);
                 runner.scope = argument;
@@ -857,10 +857,10 @@ public final class TaskRunner extends ho2 implements do0 {
                             ((Context) this.context).checkSelfPermission((String) this.scope) == 0);
                     return y13.a;
                 case 3: {
-                    MessageStatus none = MessageStatus.None;
-                    MessageStatus sending = MessageStatus.Sending;
-                    MessageStatus sent = MessageStatus.Sent;
-                    MessageStatus failed = MessageStatus.Failed;
+                    SmsResult none = SmsResult.None;
+                    SmsResult sending = SmsResult.Sending;
+                    SmsResult sent = SmsResult.Sent;
+                    SmsResult failed = SmsResult.Failed;
                     PageKey pageKey = (PageKey) this.scope;
                     to0.M(result);
                     ConversationLoader loader = (ConversationLoader) this.context;
@@ -935,7 +935,7 @@ public final class TaskRunner extends ho2 implements do0 {
                                     boolean outgoing = type != 1;
                                     long date = smsCursor.getLong(3);
                                     int statusCode = smsCursor.getInt(4);
-                                    MessageStatus messageStatus;
+                                    SmsResult messageStatus;
                                     // SMS types: 1 inbox, 4 outbox, 5 failed, 6 queued. Any other
                                     // type, normally 2 sent, is graded by delivery status, where 0
                                     // means delivered and 64 means failed.
@@ -945,7 +945,7 @@ public final class TaskRunner extends ho2 implements do0 {
                                                 if (type == 6) {
                                                     messageStatus = sending;
                                                 } else if (statusCode == 0) {
-                                                    messageStatus = MessageStatus.Delivered;
+                                                    messageStatus = SmsResult.Delivered;
                                                 } else if (statusCode != 64) {
                                                     messageStatus = sent;
                                                 } else {
@@ -1101,7 +1101,7 @@ public final class TaskRunner extends ho2 implements do0 {
                                 boolean outgoing = box != 1;
                                 // MMS boxes: 2 sent gives Sent, 4 outbox gives Sending, 5 failed
                                 // gives Failed; 1 inbox and any other value get no status.
-                                MessageStatus messageStatus = box != 2 ? box != 4 ? box != 5 ? none : failed : sending
+                                SmsResult messageStatus = box != 2 ? box != 4 ? box != 5 ? none : failed : sending
                                         : sent;
                                 String key = "m" + id;
                                 List found = (List) attachments.get(id);
@@ -1235,7 +1235,7 @@ public final class TaskRunner extends ho2 implements do0 {
                     to0.M(result);
                     Iterable entries = (Iterable) (Set) ((eh1) this.scope).getValue();
                     Navigator navigator = (DialogNavigator) this.context;
-                    nk2 kept = (nk2) this.payload;
+                    SnapshotStateList kept = (SnapshotStateList) this.payload;
                     for (yh1 entry : (Iterable<yh1>) entries) {
                         if (!((List) navigator.getState().backStack.getValue()).contains(entry) && !kept.contains(entry)) {
                             navigator.getState().markTransitionComplete(entry);

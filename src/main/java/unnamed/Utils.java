@@ -10,6 +10,11 @@ public final class Utils {
     private Utils() {
     }
 
+    /** Kotlin's Intrinsics.compare: the order of two ints (-1, 0 or 1). */
+    public static int compare(int first, int second) {
+        return kotlin.jvm.internal.Intrinsics.compare(first, second);
+    }
+
     /**
      * Compose's rememberComposableLambda: the composable lambda (key, block) kept in the composer's
      * next slot; see {@link Cancelable#remember}.

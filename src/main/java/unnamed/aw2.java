@@ -13,7 +13,7 @@ public class aw2 extends ConfigHolder {
     }
 
     /** copy$default: style with the values whose mask bit is clear replaced. */
-    public static aw2 a(aw2 style, long color, long fontSize, FontWeight fontWeight, int textAlign, long lineHeight, int mask) {
+    public static aw2 a(ConfigHolder style, long color, long fontSize, FontWeight fontWeight, int textAlign, long lineHeight, int mask) {
         return new aw2(style, color, fontSize, fontWeight, textAlign, lineHeight, mask);
     }
 }

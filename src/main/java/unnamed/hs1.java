@@ -20,7 +20,7 @@ public final class hs1 implements km {
     @Override
     public final float a(float delta, float pendingAmount, float consumedAmount) {
         zs1 iterator = this.b;
-        wt1 index = iterator.D;
+        ObservableState index = iterator.D;
         float cachedValue = this.c.a(delta, pendingAmount, consumedAmount);
         boolean offset = false;
         // A positive delta must make the sum exceed consumedAmount. A zero or negative delta must

@@ -10,6 +10,9 @@ import unnamed.SmsStatusCoroutine;
 import unnamed.UiUtils;
 
 public final class SmsStatusReceiver extends BroadcastReceiver {
+   /** Read by the status task before it parses a delivery report, so this class is initialised first. */
+   public static int initMarker;
+
    @Override
    public void onReceive(Context context, Intent intent) {
       // -1 marks a missing token or row id.

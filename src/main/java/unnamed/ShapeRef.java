@@ -1,0 +1,43 @@
+package unnamed;
+
+import androidx.lifecycle.Lifecycle;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.flow.Flow;
+
+/**
+ * A holder R8 merged from several sources, under the name its callers use. This part is Compose's
+ * SnapshotStateKt collectAsState (and lifecycle-runtime-compose's collectAsStateWithLifecycle),
+ * handed on to {@link FlowStates}; members of other kinds are added by their own kinds.
+ */
+public final class ShapeRef {
+
+    private ShapeRef() {
+    }
+
+    /** StateFlow.collectAsState(). */
+    public static ObservableState collectAsState(Flow flow, Composer composer) {
+        return FlowStates.collectAsState(flow, composer);
+    }
+
+    /** StateFlow.collectAsState(). */
+    public static ObservableState collectState(Flow flow, Composer composer) {
+        return FlowStates.collectAsState(flow, composer);
+    }
+
+    /** StateFlow.collectAsState(). */
+    public static ObservableState collect(Flow flow, Composer composer) {
+        return FlowStates.collectAsState(flow, composer);
+    }
+
+    /** StateFlow.collectAsState(). */
+    public static ObservableState q(Flow flow, Composer composer) {
+        return FlowStates.collectAsState(flow, composer);
+    }
+
+    /** Flow.collectAsStateWithLifecycle(initialValue, lifecycle, minActiveState, context). */
+    public static ObservableState collectAsStateWithLifecycle(Flow flow, Object initialValue, Lifecycle lifecycle,
+            Lifecycle.State minActiveState, CoroutineContext context, Composer composer, int changed) {
+        return FlowStates.collectAsStateWithLifecycle(flow, initialValue, lifecycle, minActiveState, context, composer, changed);
+    }
+}

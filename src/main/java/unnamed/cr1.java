@@ -1,0 +1,19 @@
+package unnamed;
+
+import androidx.activity.result.contract.ActivityResultContract;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A holder R8 merged from several files (app screens, Compose and activity-compose functions) under
+ * its minified name. Here so far: activity-compose's rememberLauncherForActivityResult, whose work
+ * {@link ga1} does.
+ */
+public final class cr1 {
+    private cr1() {
+    }
+
+    /** rememberLauncherForActivityResult(contract, onResult). */
+    public static ga1 F(ActivityResultContract contract, Function1 onResult, Composer composer, int changed) {
+        return ga1.remember(contract, onResult, composer);
+    }
+}

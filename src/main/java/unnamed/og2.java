@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * The app theme's typography, the value of the theme local {@link ng2#b}: the text styles the
+ * screens show their texts in, all in the app's Inter Display family.
+ */
+public final class og2 {
+    /** Large figures: a step count, an account balance. */
+    public final aw2 b;
+    /** Sensor readouts. */
+    public final aw2 c;
+    /** Small labels: a position counter such as "2 / 5". */
+    public final aw2 d;
+    /** Body text: messages, list lines, times. */
+    public final aw2 g;
+    /** Titles of rows and cards. */
+    public final aw2 h;
+    /** Subtitles under a title and small captions. */
+    public final aw2 i;
+
+    /** Typography of the given styles. */
+    public og2(aw2 figures, aw2 readout, aw2 label, aw2 body, aw2 title, aw2 subtitle) {
+        this.b = figures;
+        this.c = readout;
+        this.d = label;
+        this.g = body;
+        this.h = title;
+        this.i = subtitle;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Shim: Compose's RememberSaveableKt (rememberSaveable) under the name its callers use, on the
+ * stand-in {@link Composer}: the value init makes is remembered at the call and made again when one
+ * of the inputs changes. The stand-in host has no saved-state registry (the activity is not
+ * recreated under it), so nothing is written to a Bundle.
+ */
+public final class SaveableState {
+
+    private SaveableState() {
+    }
+
+    /** rememberSaveable(inputs..., init). */
+    public static Object rememberSaveable(Object[] inputs, Function0 init, Composer composer, int changed) {
+        boolean inputsChanged = false;
+        for (Object input : inputs) {
+            inputsChanged |= composer.changed(input);
+        }
+        Object slot = composer.rememberedValue();
+        if (inputsChanged || slot == Composables.EMPTY) {
+            slot = init.invoke();
+            composer.updateRememberedValue(slot);
+        }
+        return slot;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Shim: Compose's State under another name its callers use; see {@link FilterState}. */
+public interface t70 {
+
+    /** The current value; a read during composition is observed. */
+    Object getValue();
+}
