@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * composable content.
  */
 public final class ActionItemContent implements Function2 {
-    public final MaterialIcon icon;
+    public final SkIcon icon;
     public final String label;
     public final Modifier2 painter;
     public final ColourRef colors;
@@ -18,7 +18,7 @@ public final class ActionItemContent implements Function2 {
     public final int extraFlags;
 
     public ActionItemContent(
-            MaterialIcon icon,
+            SkIcon icon,
             String label,
             Modifier2 painter,
             ColourRef colors,

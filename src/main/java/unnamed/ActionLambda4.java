@@ -25,7 +25,7 @@ public final class ActionLambda4 implements Callback5 {
         switch (this.variant) {
             case 0:
                 ValuePair binding = (ToggleBinding) this.target;
-                Scope onDispose = (Scope) obj;
+                DisposeScope onDispose = (DisposeScope) obj;
                 ((SettingsToggle) binding.first).setChecked(this.enabled);
                 ((CallbackBridge) binding.second).setEnabled(this.enabled);
                 // The returned object runs when the effect is disposed.
@@ -39,7 +39,7 @@ public final class ActionLambda4 implements Callback5 {
                 return VoidResult.INSTANCE;
             case 2:
                 ToggleSource source = (ToggleSource) this.target;
-                Scope onDispose2 = (Scope) obj;
+                DisposeScope onDispose2 = (DisposeScope) obj;
                 source.setActive(this.enabled);
                 return new ResetToggles(onDispose2, source, 1);
             case 3:

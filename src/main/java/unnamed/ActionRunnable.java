@@ -233,7 +233,7 @@ public final class ActionRunnable extends oo0 implements ClickAction {
                 return unit;
             case 12: {
                 MusicController musicController = ((AlbumSource) this.receiver).controller;
-                if (((PlaybackStateRef) musicController.stateFlow.getValue()).isPlaying) {
+                if (((PlaybackState) musicController.stateFlow.getValue()).isPlaying) {
                     musicController.pause();
                 } else {
                     musicController.resumeAfterPause();
@@ -251,16 +251,16 @@ public final class ActionRunnable extends oo0 implements ClickAction {
                 // Cycles repeat modes with wraparound, e.g. with 3 entries ordinal 2 gives 3 % 3 =
                 // 0.
                 int next = musicController2.repeatMode.ordinal() + 1;
-                EnumEntries entries = RepeatSetting.entries;
-                musicController2.repeatMode = (RepeatSetting) entries.get(next % entries.size());
-                PlaybackStateRef playbackStateRef = (PlaybackStateRef) musicController2.stateFlow.getValue();
+                EnumEntries entries = RepeatMode.entries;
+                musicController2.repeatMode = (RepeatMode) entries.get(next % entries.size());
+                PlaybackState playbackStateRef = (PlaybackState) musicController2.stateFlow.getValue();
                 QueueState queueState = playbackStateRef.queue;
-                RepeatSetting repeatSetting = musicController2.repeatMode;
+                RepeatMode repeatSetting = musicController2.repeatMode;
                 // getClass throws NullPointerException on null before either value is copied into
                 // the new state.
                 queueState.getClass();
                 repeatSetting.getClass();
-                musicController2.updateState(PlaybackStateRef.copy$default(playbackStateRef, QueueState.copy(queueState, null, 0, false, repeatSetting, 15), false, 0L, 0L, 0L, 30));
+                musicController2.updateState(PlaybackState.copy(playbackStateRef, QueueState.copy(queueState, null, 0, false, repeatSetting, 15), false, 0L, 0L, 0L, 30));
                 return unit;
             }
             case 16:

@@ -27,7 +27,7 @@ class AlbumListLoader {
 
         val albums = tracks.groupBy { it.albumId }.map { (albumId, values) ->
             val ordered = values.sortedWith(
-                compareBy(TrackRow::albumTitle, TrackRow::artistName, TrackRow::id)
+                compareBy(TrackRow::album, TrackRow::artist, TrackRow::id)
             )
 
             // An album whose most frequent artist covers at most half of its tracks is credited to various artists.
@@ -40,13 +40,13 @@ class AlbumListLoader {
             val albumArtistName = if (frequencies.size > 1 && frequencies.maxOf { it.value } * 2 <= ordered.size) {
                 "Various Artists"
             } else {
-                ordered.first { it.artistId == primaryArtistId }.artistName
+                ordered.first { it.artistId == primaryArtistId }.artist
             }
 
             val albumTrack = ordered.first()
             Album(
                 albumId,
-                albumTrack.albumTitle.ifBlank { "Unknown album" },
+                albumTrack.album.ifBlank { "Unknown album" },
                 primaryArtistId,
                 ordered.map(TrackRow::id),
                 albumArtistName
@@ -60,14 +60,14 @@ class AlbumListLoader {
             if (!seenArtistIds.add(track.artistId)) return@mapNotNull null
             Artist(
                 track.artistId,
-                track.artistName.ifBlank { "Unknown artist" }
+                track.artist.ifBlank { "Unknown artist" }
             )
         }.sortedWith(
             compareBy(Artist::name, Artist::id)
         )
 
         val songs = tracks.sortedWith(
-            compareBy(TrackRow::artistId, TrackRow::albumTitle, TrackRow::artistName, TrackRow::id)
+            compareBy(TrackRow::artistId, TrackRow::album, TrackRow::artist, TrackRow::id)
         )
 
         return ScanResult(

@@ -364,7 +364,7 @@ public final class AppDataStore {
                         dataOut.writeInt(1);
                         dataOut.writeInt(values.size());
                         for (Note2 note : (List<Note2>) values) {
-                            byte[] buffer = note.content.getBytes(TextEncoding.CHARSET);
+                            byte[] buffer = note.body.getBytes(TextEncoding.CHARSET);
                             // 1048576 bytes is the 1 MB limit that readList checks with 0x100001.
                             // It is tested before anything of this note is written.
                             if (buffer.length > 1048576) throw new IllegalArgumentException("Note is too large (maximum 1 MB)");
@@ -416,9 +416,9 @@ public final class AppDataStore {
                         out.writeInt(1);
                         out.writeInt(values.size());
                         for (Note note : (List<Note>) values) {
-                            out.writeLong(note.time);
-                            out.writeLong(note.modified);
-                            byte[] bytes = note.text.getBytes(TextEncoding.CHARSET);
+                            out.writeLong(note.id);
+                            out.writeLong(note.updatedAt);
+                            byte[] bytes = note.body.getBytes(TextEncoding.CHARSET);
                             out.writeInt(bytes.length);
                             out.write(bytes);
                         }
@@ -545,26 +545,26 @@ public final class AppDataStore {
      */
     public void writeState(ClockState state) throws IOException {
         List<Bookmark> bookmarks = state.bookmarks;
-        List<TimedEntry> alarms = state.alarms;
-        List<TimedLabel> timers = state.timers;
+        List<TimedEntry> alarms = state.entries;
+        List<TimedLabel> timers = state.history;
         FileOutputStream stream = file.openWrite();
         try {
             DataOutputStream out = new DataOutputStream(new BufferedOutputStream(stream));
             out.writeInt(1397446466);
             out.writeInt(1);
-            out.writeLong(state.next);
-            out.writeInt(state.timeout);
+            out.writeLong(state.selectedId);
+            out.writeInt(state.textZoom);
             out.writeInt(alarms.size());
             for (TimedEntry alarm : alarms) {
-                out.writeLong(alarm.time);
+                out.writeLong(alarm.id);
                 // At 8000 chars and at most 3 bytes each, a string takes 24000 bytes, well under
                 // the 65535 byte writeUTF limit. Titles are cut to 300 chars.
-                out.writeUTF(TextHelpers.truncate(8000, alarm.content));
+                out.writeUTF(TextHelpers.truncate(8000, alarm.url));
                 out.writeUTF(TextHelpers.truncate(300, alarm.title));
             }
             out.writeInt(bookmarks.size());
             for(Bookmark bookmark : bookmarks) {
-                out.writeUTF(TextHelpers.truncate(8000, bookmark.content));
+                out.writeUTF(TextHelpers.truncate(8000, bookmark.url));
                 out.writeUTF(TextHelpers.truncate(300, bookmark.title));
             }
             out.writeInt(timers.size());
@@ -658,7 +658,7 @@ public final class AppDataStore {
                         "start", start != null ? start.longValue() : -1L).put("elapsed", watch.elapsed).put(
                                 "laps", new JSONArray(watch.laps))).put("alarms", new JSONArray(list));
         RingingEvent ringing = state.ringing;
-        if (ringing != null) obj.put("ringing", new JSONObject().put("id", ringing.id).put("label", ringing.label).put("at", ringing.at));
+        if (ringing != null) obj.put("ringing", new JSONObject().put("id", ringing.id).put("label", ringing.label).put("at", ringing.timestamp));
         FileOutputStream stream = file.openWrite();
         try {
             // The whole document is written in one call and committed. Any failure aborts the

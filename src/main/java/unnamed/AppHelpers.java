@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+import android.content.pm.PackageManager;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -21,6 +23,24 @@ public final class AppHelpers {
         NavOptionsSpec spec = new NavOptionsSpec();
         builder.invoke(spec);
         return spec.build();
+    }
+
+    /**
+     * The app's focus border on a list row: base followed by a {@link FocusBorderElement} that
+     * makes the row focusable and, when it gains focus, brings item index into view in state.
+     */
+    public static CombinedModifier applyFocusBorder(Modifier2 base, LayoutScope state, int index, Composer composer, int changed) {
+        return new CombinedModifier(base == null ? od1.d : base, new FocusBorderElement(state, index));
+    }
+
+    /** Whether every one of permissions is granted to the app. */
+    public static boolean hasPermissions(Context context, String... permissions) {
+        for (String permission : permissions) {
+            if (context.checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED) {
+                return false;
+            }
+        }
+        return true;
     }
 
     /** TextRange(start, end) packed; hands on to {@link CancelReason#pack}. */

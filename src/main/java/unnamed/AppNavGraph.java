@@ -54,7 +54,7 @@ public final class AppNavGraph implements ClickHandler {
                 String str2 = MailScreensKt.base;
                 mailMessage.getClass();
                 long j = mailMessage.id;
-                MessageStatus messageStatus = mailMessage.status;
+                MessageStatus messageStatus = mailMessage.folder;
                 // Inbox and Sent messages open in the read route; every other status opens
                 // compose, with the id as a query parameter.
                 if (messageStatus == MessageStatus.Inbox || messageStatus == MessageStatus.Sent) {
@@ -81,7 +81,7 @@ public final class AppNavGraph implements ClickHandler {
                 String str3 = MailScreensKt.base;
                 mailMessage2.getClass();
                 long j2 = mailMessage2.id;
-                MessageStatus messageStatus2 = mailMessage2.status;
+                MessageStatus messageStatus2 = mailMessage2.folder;
                 if (messageStatus2 == MessageStatus.Inbox || messageStatus2 == MessageStatus.Sent) {
                     NavHostController.navigateTo(navHostController, str3 + "/read/" + j2);
                 } else {
@@ -91,18 +91,18 @@ public final class AppNavGraph implements ClickHandler {
             case 6:
                 Album album = (Album) obj;
                 album.getClass();
-                NavHostController.navigateTo(navHostController, Routes.albumRoute(album.albumId));
+                NavHostController.navigateTo(navHostController, Routes.albumRoute(album.id));
                 return y13.a;
             case 7:
                 Artist artist = (Artist) obj;
                 artist.getClass();
-                NavHostController.navigateTo(navHostController, Routes.artistRoute(artist.artistId));
+                NavHostController.navigateTo(navHostController, Routes.artistRoute(artist.id));
                 return y13.a;
             case 8:
                 // Same navigation as case 6.
                 Album album2 = (Album) obj;
                 album2.getClass();
-                NavHostController.navigateTo(navHostController, Routes.albumRoute(album2.albumId));
+                NavHostController.navigateTo(navHostController, Routes.albumRoute(album2.id));
                 return y13.a;
             case 9:
                 ListScope graph4 = (ListScope) obj;

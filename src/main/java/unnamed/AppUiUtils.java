@@ -824,7 +824,7 @@ public abstract class AppUiUtils {
             Spacing spacing = (Spacing) composer.consume(ThemeLocals.LOCAL_SPACING);
             CompositionLocal colorsLocal = ThemeLocals.LOCAL_COLORS;
             Size2 colors = (Size2) composer.consume(colorsLocal);
-            ActionStyle style = action.style;
+            ColourRef style = action.style;
             boolean iconAfterLabel = action.iconAfterLabel;
             boolean compact = action.compact;
             long contentColor = MathUtils.contentColorFor(colors, style.resolve((Size2) composer.consume(colorsLocal)));
@@ -855,7 +855,7 @@ public abstract class AppUiUtils {
             Updater.set(Keys.SET_COMPOSITE_KEY_HASH, composer, integer);
             Updater.updateNode(composer);
             Updater.set(Keys.SET_MODIFIER, composer, materialized);
-            MaterialIcon icon = action.icon;
+            SkIcon icon = action.icon;
             Function2 leading = action.leadingContent;
             if (leading != null) {
                 // Each optional part opens a replace group. Absent parts open an empty one with a
@@ -1146,7 +1146,7 @@ public abstract class AppUiUtils {
             }
             Placement placement = ViewModels.provideTop(composer);
             ViewNodes.ActionScaffold("Apps", null,
-                    ListUtils.listOfOne(new SideAction("back", "Home", MaterialIcon.ArrowLeftAlt, false, null, 0.0F, ActionPlacement.Back, null,
+                    ListUtils.listOfOne(new SideAction("back", "Home", SkIcon.ArrowLeftAlt, false, null, 0.0F, ActionPlacement.Back, null,
                     null, null, onBack, 3960)), sideActions, 0, null, null, null,
                     ListUtils.composableLambda(1986832916, new ComposeLambda4(placement, filterState, state, appsState, selectedState, errorState),
                     composer), composer, 100663302, 242);
@@ -1409,14 +1409,14 @@ public abstract class AppUiUtils {
                 // BackHandler reads (0x70).
                 ViewNodes.BackHandler(dirty & 0x70, 1, onBack, composer, false);
                 ActionPlacement backPlacement = ActionPlacement.Back;
-                MaterialIcon backIcon = MaterialIcon.ArrowLeftAlt;
+                SkIcon backIcon = SkIcon.ArrowLeftAlt;
                 // Without a valid entry only the cancel action is offered. With one, the cancel
                 // and save pair is offered.
                 ViewNodes.ActionScaffold(account == null ? "New account" : "Edit account", null,
                         canSave
-                        ? ListUtils.listOf(new SideAction[]{new SideAction("back", null, backIcon, false, ActionStyle.Primary, 0.0F, backPlacement,
+                        ? ListUtils.listOf(new SideAction[]{new SideAction("back", null, backIcon, false, ColourRef.Primary, 0.0F, backPlacement,
                         "Cancel", null, null, onBack, 3626),
-                        new SideAction("save", "Save", MaterialIcon.Check, true, ActionStyle.Secondary, 0.0F, ActionPlacement.Up, "Save account",
+                        new SideAction("save", "Save", SkIcon.Check, true, ColourRef.Secondary, 0.0F, ActionPlacement.Up, "Save account",
                         null, null, onSaveClick, 3680)})
                         : ListUtils.listOfOne(new SideAction("back", "Cancel", backIcon, false, null, 0.0F, backPlacement, null, null, null, onBack,
                         3960)), null,
@@ -1517,7 +1517,7 @@ public abstract class AppUiUtils {
             BankAccountHolder selected = book.selectedAccount();
             List actions = withUndoAction(chooser, onUndo,
                     ListUtils.listOf(new SideAction[]{ActionFactory.backAction("back", "Banking", onBack),
-                    ActionFactory.forwardAction("forward", "New", onNew, MaterialIcon.ArrowRightAlt)}));
+                    ActionFactory.forwardAction("forward", "New", onNew, SkIcon.ArrowRightAlt)}));
             SideAction editAction;
             if (selected == null) {
                 composer.startReplaceGroup(1022052340);
@@ -1533,7 +1533,7 @@ public abstract class AppUiUtils {
                     composer.updateRememberedValue(editValue);
                 }
                 Function0 onEditClick = (Function0) editValue;
-                editAction = new SideAction("edit", label, MaterialIcon.Edit, false, null, 0.0F, null, null, null, null, onEditClick, 4088);
+                editAction = new SideAction("edit", label, SkIcon.Edit, false, null, 0.0F, null, null, null, null, onEditClick, 4088);
                 composer.end(false);
             }
             ViewNodes.ActionScaffold("Accounts", null, actions, editAction != null ? ListUtils.listOfOne(editAction) : EmptyList.INSTANCE, 0, null,
@@ -1705,11 +1705,11 @@ public abstract class AppUiUtils {
             dirty |= composer.changedInstance(onLeave) ? 2048 : 1024;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            SideAction leaveAction = new SideAction("back", null, MaterialIcon.ArrowLeftAlt, false, ActionStyle.Primary, 0.0F, ActionPlacement.Back,
+            SideAction leaveAction = new SideAction("back", null, SkIcon.ArrowLeftAlt, false, ColourRef.Primary, 0.0F, ActionPlacement.Back,
                     "Leave Banking", null, null, onLeave, 3626);
             ViewNodes.ActionScaffold("Banking", null,
                     ListUtils.listOf(new SideAction[]{leaveAction,
-                    new SideAction("unlock", locked ? "Unlock" : "Open", MaterialIcon.Encrypted, false, null, 0.0F, null, "Unlock Banking", null,
+                    new SideAction("unlock", locked ? "Unlock" : "Open", SkIcon.Encrypted, false, null, 0.0F, null, "Unlock Banking", null,
                     null, onUnlock, 3832)}), null, 0, null, null, null,
                     ListUtils.composableLambda(-332673021, new UnlockContent(message, locked), composer), composer, 100663302, 250);
         } else {
@@ -1831,14 +1831,14 @@ public abstract class AppUiUtils {
             // the second position that BackHandler reads.
             ViewNodes.BackHandler(dirty >> 3 & 0x70, 1, onBack, composer, false);
             ActionPlacement backPlacement = ActionPlacement.Back;
-            MaterialIcon backIcon = MaterialIcon.ArrowLeftAlt;
+            SkIcon backIcon = SkIcon.ArrowLeftAlt;
             List actions;
             if (canRecord) {
-                SideAction cancelAction = new SideAction("back", null, backIcon, false, ActionStyle.Primary, 0.0F, backPlacement, "Cancel", null,
+                SideAction cancelAction = new SideAction("back", null, backIcon, false, ColourRef.Primary, 0.0F, backPlacement, "Cancel", null,
                         null, onBack, 3626);
                 String recordDescription = income ? "Record income" : "Record payment";
                 actions = ListUtils.listOf(new SideAction[]{cancelAction,
-                        new SideAction("record", "Record", MaterialIcon.Check, true, ActionStyle.Secondary, 0.0F, ActionPlacement.Up,
+                        new SideAction("record", "Record", SkIcon.Check, true, ColourRef.Secondary, 0.0F, ActionPlacement.Up,
                         recordDescription, null, null, onRecordClick, 3680)});
             } else {
                 actions = ListUtils.listOfOne(new SideAction("back", "Cancel", backIcon, false, null, 0.0F, backPlacement, null, null, null, onBack,
@@ -1986,7 +1986,7 @@ public abstract class AppUiUtils {
             } else {
                 actionsList = upperActions;
             }
-            MaterialIcon forwardIcon = MaterialIcon.ArrowRightAlt;
+            SkIcon forwardIcon = SkIcon.ArrowRightAlt;
             List sideActions;
             // Without an account the only side action is "Add account", and it uses
             // accountsAction.
@@ -2315,8 +2315,8 @@ public abstract class AppUiUtils {
             // Erasing takes two steps. The first action only switches to confirming, which then
             // offers Cancel and Erase.
             boolean confirming = (Boolean) confirmState.getValue();
-            ActionStyle destructive = ActionStyle.Destructive;
-            MaterialIcon eraseIcon = MaterialIcon.DeleteForever;
+            ColourRef destructive = ColourRef.Destructive;
+            SkIcon eraseIcon = SkIcon.DeleteForever;
             List actions;
             if (confirming) {
                 composer.startReplaceGroup(2058109631);
@@ -2329,7 +2329,7 @@ public abstract class AppUiUtils {
                 SideAction[] pair = new SideAction[2];
                 Function0 onCancel = (Function0) cancelValue;
                 ActionPlacement upPlacement = ActionPlacement.Up;
-                pair[0] = new SideAction("back", "Cancel", null, false, ActionStyle.Muted, 0.0F, upPlacement, "Keep the file", null, null, onCancel,
+                pair[0] = new SideAction("back", "Cancel", null, false, ColourRef.Muted, 0.0F, upPlacement, "Keep the file", null, null, onCancel,
                         3692);
                 pair[1] = new SideAction("erase", "Erase", eraseIcon, false, destructive, 1.2F, upPlacement, "Confirm erase", null, null, onErase,
                         3656);
@@ -2338,7 +2338,7 @@ public abstract class AppUiUtils {
             } else {
                 composer.startReplaceGroup(2058487552);
                 composer.end(false);
-                actions = ListUtils.listOfOne(new SideAction("back", "Leave", MaterialIcon.ArrowLeftAlt, false, null, 0.0F, ActionPlacement.Back,
+                actions = ListUtils.listOfOne(new SideAction("back", "Leave", SkIcon.ArrowLeftAlt, false, null, 0.0F, ActionPlacement.Back,
                         null, null, null, onLeave, 3960));
             }
             boolean startChanged = composer.changed(confirmState);
@@ -2371,15 +2371,15 @@ public abstract class AppUiUtils {
         SideAction[] pair = new SideAction[2];
         SideAction last = (SideAction) Lists.last(actions);
         String undoDescription = chooser.label;
-        MaterialIcon undoIcon = MaterialIcon.Undo;
-        ActionStyle mutedStyle = ActionStyle.Muted;
+        SkIcon undoIcon = SkIcon.Undo;
+        ColourRef mutedStyle = ColourRef.Muted;
         ActionPlacement upPlacement = ActionPlacement.Up;
         pair[0] = new SideAction("undo", "Undo", undoIcon, false, mutedStyle, 0.0F, upPlacement, undoDescription, null, null, onUndo, 3688);
         String id = last.id;
         String label = last.label;
-        MaterialIcon icon = last.icon;
+        SkIcon icon = last.icon;
         boolean iconAfterLabel = last.iconAfterLabel;
-        ActionStyle style = last.style;
+        ColourRef style = last.style;
         ActionPlacement placement = last.placement;
         String description = last.description;
         Function0 onClick = last.onClick;

@@ -3,15 +3,15 @@ package unnamed;
 import android.media.AudioManager;
 
 public final class AudioFocusListener implements AudioManager.OnAudioFocusChangeListener {
-   public final AudioFocusController owner;
+   public final AudioFocus owner;
 
-   public AudioFocusListener(AudioFocusController owner) {
+   public AudioFocusListener(AudioFocus owner) {
       this.owner = owner;
    }
 
    @Override
    public final void onAudioFocusChange(int focusChange) {
-      AudioFocusController controller = this.owner;
+      AudioFocus controller = this.owner;
       Action onLoss = controller.onLoss;
       switch (focusChange) {
          // AUDIOFOCUS_LOSS_TRANSIENT: hasFocus is left as is, and the loss handler runs with

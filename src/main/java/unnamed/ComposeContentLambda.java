@@ -300,7 +300,7 @@ public final class ComposeContentLambda implements eo0 {
                 return unit;
             }
             case 6: {
-                IconSet iconSet = (IconSet) first;
+                SkIcon iconSet = (SkIcon) first;
                 String str3 = (String) second;
                 rl scope = (rl) obj;
                 zo0 composer = (zo0) obj2;
@@ -586,7 +586,7 @@ public final class ComposeContentLambda implements eo0 {
                         rememberedValue = new ResetKeysAction(keyRemapper, keyProfile, 1);
                         composer.g0(rememberedValue);
                     }
-                    cr1.g(title, (on0) rememberedValue, null, IconSet.Undo, ButtonStyle.Destructive, composer, 27648, 4);
+                    cr1.g(title, (on0) rememberedValue, null, SkIcon.Undo, ButtonStyle.Destructive, composer, 27648, 4);
                 } else {
                     composer.Q();
                 }
@@ -919,7 +919,7 @@ public final class ComposeContentLambda implements eo0 {
                 composer.W(-1248903536);
                 ((cg2) composer.j(ng2.c)).getClass();
                 String str = labelHolder.label;
-                r12.a(IconSet.DeployedCode, null, 44.0F, 0L, str, composer, 6, 10);
+                r12.a(SkIcon.DeployedCode, null, 44.0F, 0L, str, composer, 6, 10);
                 composer.p(false);
             }
         } else {

@@ -25,7 +25,7 @@ public final class ComposeLambda2 implements eo0 {
         this.fourthArg = onMicClick;
     }
 
-    public ComposeLambda2(eo0 leading, IconSet icon, String title, String subtitle, boolean showArrow) {
+    public ComposeLambda2(eo0 leading, SkIcon icon, String title, String subtitle, boolean showArrow) {
         this.switchId = 3;
         this.firstArg = leading;
         this.secondArg = icon;
@@ -220,7 +220,7 @@ public final class ComposeLambda2 implements eo0 {
             }
             case 3 -> {
                 eo0 leading = (eo0) this.firstArg;
-                IconSet icon = (IconSet) this.secondArg;
+                SkIcon icon = (SkIcon) this.secondArg;
                 String title = (String) this.thirdArg;
                 String subtitle = (String) this.fourthArg;
                 zo0 composer = (zo0) object2;
@@ -262,17 +262,17 @@ public final class ComposeLambda2 implements eo0 {
                     composer.p(false);
                     if (icon != null) {
                         composer.W(-253540939);
-                        MaterialIcon.AppIcon(icon, null, 0.0F, 0L, null, composer, 0, 30);
+                        r12.a(icon, null, 0.0F, 0L, null, composer, 0, 30);
                     } else {
                         composer.W(726601539);
                     }
                     composer.p(false);
-                    MaterialIcon.AppText(title, null, null, 0L, 0, null, null, composer, 0, 62);
+                    r12.b(title, null, null, 0L, 0, null, null, composer, 0, 62);
                     // A subtitle takes the weighted slot. The arrow box is drawn only when there
                     // is no subtitle and flag is set.
                     if (subtitle != null) {
                         composer.W(730290353);
-                        MaterialIcon.AppText(subtitle, x72.a(rowScope, 1.0F), null, ((AppColors) composer.j(ThemeLocals.LocalColors)).secondaryText, 0, null, null, composer, 0, 116);
+                        r12.b(subtitle, x72.a(rowScope, 1.0F), null, ((AppColors) composer.j(ThemeLocals.LocalColors)).secondaryText, 0, null, null, composer, 0, 116);
                         composer.p(false);
                     } else {
                         if (flag) {
@@ -293,7 +293,7 @@ public final class ComposeLambda2 implements eo0 {
                             jq0.c0(setKeyHash, composer, boxKeyHash);
                             jq0.a0(composer);
                             jq0.c0(setModifier, composer, boxMaterialized);
-                            MaterialIcon.AppIcon(IconSet.ArrowRightAlt, null, 0.0F, 0L, null, composer, 6, 30);
+                            r12.a(SkIcon.ArrowRightAlt, null, 0.0F, 0L, null, composer, 6, 30);
                             composer.p(true);
                         } else {
                             composer.W(726601539);
@@ -346,7 +346,7 @@ public final class ComposeLambda2 implements eo0 {
                 }
                 if (composer.N(changed & 1, (changed & 0x13) != 18)) {
                     AppHelpers.ClickableCard(x72.a(rowScope, 1.0F), 0L, onClick, null, d4.g, hv.M(32004842, new TextContent(21, name), composer), composer, 221184, 10);
-                    IconSet icon = flag ? IconSet.MicOff : IconSet.Mic;
+                    SkIcon icon = flag ? SkIcon.MicOff : SkIcon.Mic;
                     // flag picks both icon and text. For a name "Kitchen" this gives "Stop
                     // listening to Kitchen" when set and "Speak Kitchen" when clear.
                     String description = StringFormatter.concat(flag ? "Stop listening to " : "Speak ", name);

@@ -287,7 +287,7 @@ public final class ComposeLambda3 implements go0 {
 						$composer.g0(incomeRemembered);
 					}
 
-					incomeAction = new SideAction("income", "Add income", MaterialIcon.Add, false, null, 0.0F, null, null, null, null, (on0) incomeRemembered, 4088);
+					incomeAction = new SideAction("income", "Add income", SkIcon.Add, false, null, 0.0F, null, null, null, null, (on0) incomeRemembered, 4088);
 					$composer.p(false);
 				} else {
 					$composer.W(-1715261182);
@@ -307,7 +307,7 @@ public final class ComposeLambda3 implements go0 {
 				sideActions[0] = upAction;
 				sideActions[1] = incomeAction;
 				sideActions[2] = new SideAction(
-						"lock", "Lock", MaterialIcon.Encrypted, false, null, 0.0F, null, null, null, null, (on0) remembered, 4088
+						"lock", "Lock", SkIcon.Encrypted, false, null, 0.0F, null, null, null, null, (on0) remembered, 4088
 				);
 				final List actionList = ef.W(sideActions);
 				AppUiUtils.AccountsList(header, rows, selectAction, secondAction, editorCallback, undoState, undoAction, actionList, $composer, 0, 0);

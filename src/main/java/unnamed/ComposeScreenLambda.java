@@ -363,7 +363,7 @@ public final class ComposeScreenLambda implements ThreeArgLambda
                     if (isSelected) {
                         composer.startGroup(-967187648);
                         long tint = ColorUtils.contrastColor(colour.color);
-                        TextHelper.icon(SkIcon.Check, null, 0.0F, tint, null, composer, 6, 22);
+                        r12.a(SkIcon.Check, null, 0.0F, tint, null, composer, 6, 22);
                     } else {
                         composer.startGroup(77835853);
                     }
@@ -811,7 +811,7 @@ public final class ComposeScreenLambda implements ThreeArgLambda
                     composer,
                     modifier);
                 ActionHolder actionHolder = AppLocals.colorValues;
-                TextHelper.text(
+                r12.b(
                     title,
                     null,
                     ((ColorValues) composer.consume(actionHolder)).headlineStyle,
@@ -824,7 +824,7 @@ public final class ComposeScreenLambda implements ThreeArgLambda
                     106);
                 // A Blocked permission adds a blank line and a hint to allow access in Settings.
                 // Every other state shows the message alone.
-                TextHelper.text(
+                r12.b(
                     permission == PermissionState.Blocked
                         ? message.concat("\n\nAccess was turned off. Allow it in Settings, then come back.")
                         : message,
@@ -1021,7 +1021,7 @@ public final class ComposeScreenLambda implements ThreeArgLambda
                 long color = str.length() == 0
                     ? colors.mutedColor
                     : colors.textColor;
-                TextHelper.text(
+                r12.b(
                     str2,
                     AppUiKt.testTag(
                         scope.align(AlphaModifier.fillWidth(Alignment.base, 1.0F), MmsHelper.centerAlignment),
@@ -1289,7 +1289,7 @@ public final class ComposeScreenLambda implements ThreeArgLambda
                     composer,
                     modifier);
                 ActionHolder actionHolder = AppLocals.colorValues;
-                TextHelper.text(
+                r12.b(
                     str,
                     null,
                     ((ColorValues) composer.consume(actionHolder)).labelStyle,

@@ -14,4 +14,14 @@ public final class ComposeUtils2 {
     public static void setNodeValue(Function2 setter, Composer composer, Object value) {
         jq0.c0(setter, composer, value);
     }
+
+    /** remember { ScopeProvider() }: the open-row state of a swipe-to-reveal list, kept at this call. */
+    public static ScopeProvider rememberScopeProvider(Composer composer) {
+        Object slot = composer.rememberedValue();
+        if (slot == Composables.EMPTY) {
+            slot = new ScopeProvider();
+            composer.updateRememberedValue(slot);
+        }
+        return (ScopeProvider) slot;
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ContentInvoker implements do0 {
-    public final PlaybackStateRef state;
+    public final PlaybackState state;
     public final ClickAction onBack;
     public final ClickAction onForward;
     public final ClickAction onRefresh;
@@ -16,7 +16,7 @@ public final class ContentInvoker implements do0 {
     /**
      * mask is accepted but never stored; only the eleven references are kept.
      */
-    public ContentInvoker(PlaybackStateRef playbackStateRef, ClickAction onBack, ClickAction onForward, ClickAction onRefresh, ClickAction onStop, ClickAction onOpen, ClickHandler clickHandler, ClickAction onSelect, ClickAction onDismiss, ClickAction onClose, NavigationActionRunner modifier, int mask) {
+    public ContentInvoker(PlaybackState playbackStateRef, ClickAction onBack, ClickAction onForward, ClickAction onRefresh, ClickAction onStop, ClickAction onOpen, ClickHandler clickHandler, ClickAction onSelect, ClickAction onDismiss, ClickAction onClose, NavigationActionRunner modifier, int mask) {
         this.state = playbackStateRef;
         this.onBack = onBack;
         this.onForward = onForward;

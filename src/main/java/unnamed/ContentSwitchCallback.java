@@ -72,14 +72,14 @@ public final class ContentSwitchCallback implements Callback5 {
     content.getClass();
     IndexCycler cycler = this.cycler;
     // Every page except 6 starts with the header built from cycler.
-    if (cycler.index() != 6) {
+    if (cycler.get() != 6) {
       ScreenContentLambda chromeLambda = new ScreenContentLambda(14, cycler);
       Cancelable composableLambdaInstance = new Cancelable(-990337849, chromeLambda, true);
       ComposeContentHolder.addContent(content, null, composableLambdaInstance, 3);
     }
     // Rows appear in the order they are added. An index outside 0 to 6 adds no page rows, only the
     // header and the message.
-    switch (cycler.index()) {
+    switch (cycler.get()) {
       case 0:
         // This page adds the hint row between two fixed rows.
         ComposeContentHolder.addContent(content, null, UiHelpers.cachedLambda2, 3);

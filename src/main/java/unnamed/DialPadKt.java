@@ -35,7 +35,7 @@ public abstract class DialPadKt {
         // 1171 = 1+2+16+128+1024, which is bit 0 plus the low bit of the four slots. The test is
         // false only when bit 0 is clear and every slot reads as unchanged.
         if (composer.N(dirty & 1, (dirty & 1171) != 1170)) {
-            ViewNodes.SoftKeyScreen("Call", null, hv.G(new SideAction[]{new SideAction("back", "Back", MaterialIcon.ArrowLeftAlt, false, null, 0.0f, ActionPlacement.Back, null, null, null, onBack, 3960), new SideAction("allow", "Allow", null, false, null, 0.0f, null, null, null, null, onAllow, 4092)}), hv.F(new SideAction("dialer", "System dialer", null, false, null, 0.0f, null, null, null, null, onSystemDialer, 4092)), 0, null, null, null, hv.M(-1906689211, new TextComposableLambda(8, number), composer), composer, 100663302, 242);
+            ViewNodes.SoftKeyScreen("Call", null, hv.G(new SideAction[]{new SideAction("back", "Back", SkIcon.ArrowLeftAlt, false, null, 0.0f, ActionPlacement.Back, null, null, null, onBack, 3960), new SideAction("allow", "Allow", null, false, null, 0.0f, null, null, null, null, onAllow, 4092)}), hv.F(new SideAction("dialer", "System dialer", null, false, null, 0.0f, null, null, null, null, onSystemDialer, 4092)), 0, null, null, null, hv.M(-1906689211, new TextComposableLambda(8, number), composer), composer, 100663302, 242);
         } else {
             composer.Q();
         }
@@ -95,7 +95,7 @@ public abstract class DialPadKt {
             if (phoneNumber == null) {
                 phoneNumber = (PhoneNumber) gv.d0(numbers);
             }
-            SideAction backAction = new SideAction("back", null, MaterialIcon.ArrowLeftAlt, false, ActionStyle.Primary, 0.0f, ActionPlacement.Back, "Back", null, null, onBack, 3626);
+            SideAction backAction = new SideAction("back", null, SkIcon.ArrowLeftAlt, false, ColourRef.Primary, 0.0f, ActionPlacement.Back, "Back", null, null, onBack, 3626);
             n83 empty = oz.a;
             SideAction callAction;
             // With no number resolved, Call and Message stay null. Each branch uses its own key in
@@ -120,7 +120,7 @@ public abstract class DialPadKt {
                     composer.g0(cached);
                 }
                 on0 callHandler = (on0) cached;
-                callAction = new SideAction("call", "Call", MaterialIcon.Call, false, ActionStyle.Secondary, 0.0f, ActionPlacement.Up, callLabel, null, null, callHandler, 3688);
+                callAction = new SideAction("call", "Call", SkIcon.Call, false, ColourRef.Secondary, 0.0f, ActionPlacement.Up, callLabel, null, null, callHandler, 3688);
                 composer.p(false);
             }
             SideAction messageAction;
@@ -140,7 +140,7 @@ public abstract class DialPadKt {
                     composer.g0(cached);
                 }
                 on0 messageHandler = (on0) cached;
-                messageAction = new SideAction("message", "Text", MaterialIcon.Chat, false, null, 0.0f, ActionPlacement.Forward, messageLabel, null, null, messageHandler, 3704);
+                messageAction = new SideAction("message", "Text", SkIcon.Chat, false, null, 0.0f, ActionPlacement.Forward, messageLabel, null, null, messageHandler, 3704);
                 composer.p(false);
             }
             // `dirty & 14` passes on only the title's slot.
@@ -279,7 +279,7 @@ public abstract class DialPadKt {
                 | (composer.h(onMessage) ? 8388608 : 4194304);
         if (composer.N(dirty & 1, (4793491 & dirty) != 4793490)) {
             int length = number.length();
-            MaterialIcon backIcon = MaterialIcon.ArrowLeftAlt;
+            SkIcon backIcon = SkIcon.ArrowLeftAlt;
             n83 empty = oz.a;
             if (length == 0) {
                 composer.W(-624203714);
@@ -297,7 +297,7 @@ public abstract class DialPadKt {
                     cached = new DialActionLambda(0, onCall, number);
                     composer.g0(cached);
                 }
-                leftActions = hv.G(new SideAction[]{backAction, new SideAction("call", "Call", MaterialIcon.Call, false, ActionStyle.Secondary, 1.6f, ActionPlacement.Up, callLabel, null, null, (on0) cached, 3656), EditorKeyHandler.createAction("delete", MaterialIcon.Undo, "Delete digit", onDelete, ActionStyle.Muted, ActionPlacement.Up)});
+                leftActions = hv.G(new SideAction[]{backAction, new SideAction("call", "Call", SkIcon.Call, false, ColourRef.Secondary, 1.6f, ActionPlacement.Up, callLabel, null, null, (on0) cached, 3656), EditorKeyHandler.createAction("delete", SkIcon.Undo, "Delete digit", onDelete, ColourRef.Muted, ActionPlacement.Up)});
                 composer.p(false);
             }
             if (number.length() == 0) {
@@ -313,7 +313,7 @@ public abstract class DialPadKt {
                     cached = new DialActionLambda(1, onMessage, number);
                     composer.g0(cached);
                 }
-                rightActions = hv.F(new SideAction("message", "Text this number", MaterialIcon.Chat, false, null, 0.0f, null, null, null, null, (on0) cached, 4088));
+                rightActions = hv.F(new SideAction("message", "Text this number", SkIcon.Chat, false, null, 0.0f, null, null, null, null, (on0) cached, 4088));
                 composer.p(false);
             }
             ViewNodes.SoftKeyScreen("Dial", null, leftActions, rightActions, 0, null, null, null, hv.M(-1127544321, new ScreenContentLambda2((Object) onDigit, (Object) onDelete, (Object) onContentAction, (Object) number, (Object) detail, 0), composer), composer, 100663302, 242);
@@ -372,11 +372,11 @@ public abstract class DialPadKt {
         // 306783379 extends the same mask to ten slots, ending at 268435456 for onCall.
         if (composer.N(dirty & 1, (306783379 & dirty) != 306783378)) {
             boolean hasQuery = query.length() > 0;
-            MaterialIcon recentsIcon = MaterialIcon.CallLog;
+            SkIcon recentsIcon = SkIcon.CallLog;
             ActionPlacement up = ActionPlacement.Up;
             if (hasQuery) {
                 composer.W(1698401498);
-                SideAction clearAction = new SideAction("left", "Clear", MaterialIcon.Close, false, ActionStyle.Muted, 0.0f, up, "Clear number", null, null, onClear, 3688);
+                SideAction clearAction = new SideAction("left", "Clear", SkIcon.Close, false, ColourRef.Muted, 0.0f, up, "Clear number", null, null, onClear, 3688);
                 String callLabel = "Call ".concat(query);
                 // 1879048192 is onCall's slot (7 << 28). The handler is built from the whole
                 // contactsUiState, so any change to the state also rebuilds it.
@@ -387,16 +387,16 @@ public abstract class DialPadKt {
                     composer.g0(cached);
                 }
                 on0 callHandler = (on0) cached;
-                leftActions = hv.G(new SideAction[]{clearAction, new SideAction("right", "Call", MaterialIcon.Call, true, ActionStyle.Secondary, 0.0f, up, callLabel, null, null, callHandler, 3680)});
+                leftActions = hv.G(new SideAction[]{clearAction, new SideAction("right", "Call", SkIcon.Call, true, ColourRef.Secondary, 0.0f, up, callLabel, null, null, callHandler, 3680)});
                 composer.p(false);
             } else if (!allowed) {
                 composer.W(1698414606);
                 composer.p(false);
-                leftActions = hv.G(new SideAction[]{new SideAction("left", "Allow", null, false, ActionStyle.Primary, 0.0f, up, "Allow contacts", null, null, onAllow, 3692), new SideAction("right", "Dial", MaterialIcon.ArrowRightAlt, true, null, 0.0f, ActionPlacement.Forward, "Dial pad", null, null, onDialPad, 3696)});
+                leftActions = hv.G(new SideAction[]{new SideAction("left", "Allow", null, false, ColourRef.Primary, 0.0f, up, "Allow contacts", null, null, onAllow, 3692), new SideAction("right", "Dial", SkIcon.ArrowRightAlt, true, null, 0.0f, ActionPlacement.Forward, "Dial pad", null, null, onDialPad, 3696)});
             } else {
                 composer.W(1698426029);
                 composer.p(false);
-                leftActions = hv.G(new SideAction[]{new SideAction("left", "Calls", recentsIcon, false, null, 0.0f, ActionPlacement.Forward, "Recent calls", null, null, onRecents, 3704), new SideAction("right", "Dial", MaterialIcon.ArrowRightAlt, true, null, 0.0f, ActionPlacement.Forward, "Dial pad", null, null, onDialPad, 3696)});
+                leftActions = hv.G(new SideAction[]{new SideAction("left", "Calls", recentsIcon, false, null, 0.0f, ActionPlacement.Forward, "Recent calls", null, null, onRecents, 3704), new SideAction("right", "Dial", SkIcon.ArrowRightAlt, true, null, 0.0f, ActionPlacement.Forward, "Dial pad", null, null, onDialPad, 3696)});
             }
             // On the right, Recents appears unless access is allowed and there is no query. "Dial
             // pad" appears only while a query is present.
@@ -430,7 +430,7 @@ public abstract class DialPadKt {
                 | (composer.h(onBack) ? 16384 : 8192) | (composer.h(onDialPad) ? 131072 : 65536);
         // 74899 is bit 0 plus the low bit of six slots.
         if (composer.N(dirty & 1, (74899 & dirty) != 74898)) {
-            ViewNodes.SoftKeyScreen("Recents", null, hv.G(new SideAction[]{new SideAction("back", "Back", MaterialIcon.ArrowLeftAlt, false, null, 0.0f, ActionPlacement.Back, null, null, null, onBack, 3960), recentsUiState.allowed ? new SideAction("dial", "Dial", MaterialIcon.ArrowRightAlt, true, null, 0.0f, ActionPlacement.Forward, "Dial pad", null, null, onDialPad, 3696) : new SideAction("dial", "Allow", null, false, ActionStyle.Primary, 0.0f, ActionPlacement.Up, "Allow call log", null, null, onAllow, 3692)}), null, 0, null, null, null, hv.M(-1176432154, new ComposeScreenLambda(recentsUiState, detail, onItemSelected, 21), composer), composer, 100663302, 250);
+            ViewNodes.SoftKeyScreen("Recents", null, hv.G(new SideAction[]{new SideAction("back", "Back", SkIcon.ArrowLeftAlt, false, null, 0.0f, ActionPlacement.Back, null, null, null, onBack, 3960), recentsUiState.allowed ? new SideAction("dial", "Dial", SkIcon.ArrowRightAlt, true, null, 0.0f, ActionPlacement.Forward, "Dial pad", null, null, onDialPad, 3696) : new SideAction("dial", "Allow", null, false, ColourRef.Primary, 0.0f, ActionPlacement.Up, "Allow call log", null, null, onAllow, 3692)}), null, 0, null, null, null, hv.M(-1176432154, new ComposeScreenLambda(recentsUiState, detail, onItemSelected, 21), composer), composer, 100663302, 250);
         } else {
             composer.Q();
         }

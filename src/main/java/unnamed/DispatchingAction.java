@@ -136,7 +136,7 @@ public final class DispatchingAction implements ClickHandler {
                 final Smoother smoother = (Smoother) dependencyD;
                 final GestureEvent event = (GestureEvent) o;
                 UiHelpers.restartScrollAnimationDefaults(scope, mutableValue, smoother, 0.0f, 0.0f, 48);
-                scopeProvider.cancel(null);
+                scopeProvider.set(null);
                 return instance;
             }
             case 18: {

@@ -328,7 +328,7 @@ public final class ForecastScreenLambda implements ComposableFunction {
                             composer.g0(undo);
                         }
                         Action onUndo = (Action) undo;
-                        addItem = new ToolbarItem("add", "Undo", null, false, ActionStyle.Muted, 0.0F, null, null, null, null, onUndo, 4076);
+                        addItem = new ToolbarItem("add", "Undo", null, false, ColourRef.Muted, 0.0F, null, null, null, null, onUndo, 4076);
                         composer.p(false);
                     }
                     if (addItem == null) {

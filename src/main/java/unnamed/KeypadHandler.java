@@ -58,16 +58,16 @@ public final class KeypadHandler {
             // Only the first down with suggestions present commits. If the chosen suggestion
             // already equals the composing text, composing just finishes and the event passes on.
             if (action != 0 && event.getRepeatCount() == 0 && !t9Input.getSuggestions().isEmpty()) {
-                Account cycleIndex = t9Input.cycler;
+                IndexCycler cycleIndex = t9Input.cycler;
                 EditableTextAccessor target = this.target;
 
                 t9Input.commitPending(target);
                 boolean z = false;
                 if (!t9Input.getSuggestions().isEmpty()) {
-                    if (Strings.areEqual(t9Input.getSuggestions().get(cycleIndex.getIndex()), t9Input.composingText)) {
+                    if (Strings.areEqual(t9Input.getSuggestions().get(cycleIndex.get()), t9Input.composingText)) {
                         t9Input.finishComposing(target);
                     } else {
-                        t9Input.pickSuggestion(cycleIndex.getIndex(), target);
+                        t9Input.pickSuggestion(cycleIndex.get(), target);
                         z = true;
                     }
                 }

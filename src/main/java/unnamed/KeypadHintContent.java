@@ -25,7 +25,7 @@ public final class KeypadHintContent implements eo0 {
                 if (composer.N(iIntValue & 1, (iIntValue & 17) != 16)) {
                     // A non-null keypad shows the paused-detection text, a null one the
                     // recognition text. Both use colour g and typography u.
-                    TextDisplay.show(keypadItem == null ? "Sidekit recognises Sidephone keypad modules from their keys. Turn on Custom for a keypad it doesn’t know, or to move keys around." : "Detection is paused. Choose a key to teach Sidekit which button to use for it. Keys you don’t change keep working as before.", null, ((og2) composer.j(CompositionLocals.colors)).g, ((sf2) composer.j(CompositionLocals.typography)).u, Integer.MAX_VALUE, null, null, composer, 24576, 98);
+                    r12.b(keypadItem == null ? "Sidekit recognises Sidephone keypad modules from their keys. Turn on Custom for a keypad it doesn’t know, or to move keys around." : "Detection is paused. Choose a key to teach Sidekit which button to use for it. Keys you don’t change keep working as before.", null, ((og2) composer.j(CompositionLocals.colors)).g, ((sf2) composer.j(CompositionLocals.typography)).u, Integer.MAX_VALUE, null, null, composer, 24576, 98);
                 } else {
                     composer.Q();
                 }
@@ -42,7 +42,7 @@ public final class KeypadHintContent implements eo0 {
                     StringBuilder sb = new StringBuilder("Press keys to see what they send and what they do in ");
                     sb.append(str);
                     sb.append(". Back still goes back.");
-                    TextDisplay.show(sb.toString(), null, ((og2) composer2.j(CompositionLocals.colors)).g, ((sf2) composer2.j(CompositionLocals.typography)).u, Integer.MAX_VALUE, null, null, composer2, 24576, 98);
+                    r12.b(sb.toString(), null, ((og2) composer2.j(CompositionLocals.colors)).g, ((sf2) composer2.j(CompositionLocals.typography)).u, Integer.MAX_VALUE, null, null, composer2, 24576, 98);
                 } else {
                     composer2.Q();
                 }

@@ -117,7 +117,7 @@ public abstract class KeypadMappingKt {
                     reset_action = new ResetKeysAction(remapper, current_module, 0);
                     composer.updateRememberedValue(reset_action);
                 }
-                top_actions.add(new SideAction("reset", "Reset keys", MaterialIcon.Undo, false, ActionStyle.Destructive, 0f, null, null, null, null, ((ClickAction) reset_action), 4072));
+                top_actions.add(new SideAction("reset", "Reset keys", SkIcon.Undo, false, ColourRef.Destructive, 0f, null, null, null, null, ((ClickAction) reset_action), 4072));
             }
             composer.endReplaceableGroup(false);
             // "Use automatic" needs only a current module, not an existing mapping.
@@ -132,12 +132,12 @@ public abstract class KeypadMappingKt {
                     automatic_action = new AutomaticLambda(local, 1);
                     composer.updateRememberedValue(automatic_action);
                 }
-                top_actions.add(new SideAction("automatic", "Use automatic", null, false, ActionStyle.Muted, 0f, null, null, null, null, ((ClickAction) automatic_action), 4076));
+                top_actions.add(new SideAction("automatic", "Use automatic", null, false, ColourRef.Muted, 0f, null, null, null, null, ((ClickAction) automatic_action), 4076));
             }
             composer.endReplaceableGroup(false);
             ItemList finished_actions = CollectionsKt.markFinished(top_actions);
             composer.endReplaceableGroup(false);
-            ViewNodes.Scaffold("Keypad mapping", null, CollectionsKt.singletonListOf(new SideAction("back", "Settings", MaterialIcon.ArrowLeftAlt, false, null, 0f, ActionPlacement.Back, null, null, null, onBack, 3960)), finished_actions, 0, null, null, null, CollectionsKt.rememberCachedState(-1780113735, new MappingContent(onOpenTester, onKeyClick, remapper, local, current_module, layout_scope, mapping), composer), composer, 100663302, 242);
+            ViewNodes.Scaffold("Keypad mapping", null, CollectionsKt.singletonListOf(new SideAction("back", "Settings", SkIcon.ArrowLeftAlt, false, null, 0f, ActionPlacement.Back, null, null, null, onBack, 3960)), finished_actions, 0, null, null, null, CollectionsKt.rememberCachedState(-1780113735, new MappingContent(onOpenTester, onKeyClick, remapper, local, current_module, layout_scope, mapping), composer), composer, 100663302, 242);
         }
         else {
             composer.skipToGroupEnd();
@@ -200,7 +200,7 @@ public abstract class KeypadMappingKt {
             else {
                 elapsed = null;
             }
-            Integer expected_index = index_cycler.current();
+            Integer expected_index = index_cycler.get();
             Boolean has_elapsed = elapsed != null;
             boolean waiting_changed = composer.changed(elapsed) | composer.changed(current_func);
             Object waiting_effect = composer.rememberedValue();
@@ -258,7 +258,7 @@ public abstract class KeypadMappingKt {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             LayoutScope key_tester_screen = ModifierDefaults.createModifier(composer);
-            ViewNodes.Scaffold("Key tester", null, CollectionsKt.singletonListOf(new SideAction("back", "Mapping", MaterialIcon.ArrowLeftAlt, false, null, 0f, ActionPlacement.Back, null, null, null, onBack, 3960)), null, 0, null, null, null, CollectionsKt.rememberCachedState(-1602410608, new ComposeScreenLambda(key_tester_screen, module, keys, 9), composer), composer, 100663302, 250);
+            ViewNodes.Scaffold("Key tester", null, CollectionsKt.singletonListOf(new SideAction("back", "Mapping", SkIcon.ArrowLeftAlt, false, null, 0f, ActionPlacement.Back, null, null, null, onBack, 3960)), null, 0, null, null, null, CollectionsKt.rememberCachedState(-1602410608, new ComposeScreenLambda(key_tester_screen, module, keys, 9), composer), composer, 100663302, 250);
         }
         else {
             composer.skipToGroupEnd();
@@ -347,7 +347,7 @@ public abstract class KeypadMappingKt {
         // 0x6000, so skipping still works.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12493) != 74898)) {
             PhraseSource live_report = status instanceof PhraseSource ? (PhraseSource) status : null;
-            List actions = live_report == null ? CollectionsKt.singletonListOf(new SideAction("cancel", "Cancel", MaterialIcon.ArrowLeftAlt, false, null, 0f, ActionPlacement.Back, null, null, null, onCancel, 3960)) : CollectionsKt.listOfVararg(new SideAction[]{new SideAction("retry", "Try again", MaterialIcon.Undo, false, ActionStyle.Muted, 0f, null, null, null, null, onRetry, 4072), new SideAction("save", "Save", MaterialIcon.Check, false, ActionStyle.Secondary, 0f, null, null, null, null, onSave, 4072)});
+            List actions = live_report == null ? CollectionsKt.singletonListOf(new SideAction("cancel", "Cancel", SkIcon.ArrowLeftAlt, false, null, 0f, ActionPlacement.Back, null, null, null, onCancel, 3960)) : CollectionsKt.listOfVararg(new SideAction[]{new SideAction("retry", "Try again", SkIcon.Undo, false, ColourRef.Muted, 0f, null, null, null, null, onRetry, 4072), new SideAction("save", "Save", SkIcon.Check, false, ColourRef.Secondary, 0f, null, null, null, null, onSave, 4072)});
             if (live_report != null) {
                 composer.startReplaceableGroup(-3094817);
                 // Shifting by 6 moves onCancel's bits (0x400 or 0x800) into the 0x70 field.

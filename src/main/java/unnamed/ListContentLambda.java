@@ -174,7 +174,7 @@ public final class ListContentLambda implements ComposableFunction {
                     // For example, a count of 3 gives "3 on this phone".
                     String countLabel = count + " on this phone";
                     Cancelable rowContent = ComposeUtils.rememberCachedState(809559367, new StatusRowContent(2, (NavHostController) this.callback, status), composer);
-                    AppHelpers.ActionRow(status.label, modifier, countLabel, MaterialIcon.FolderCopy, true, null, null, rowContent, composer, 100690944, 224);
+                    AppHelpers.ActionRow(status.label, modifier, countLabel, SkIcon.FolderCopy, true, null, null, rowContent, composer, 100690944, 224);
                     composer.p(false);
                 } else {
                     composer.Q();

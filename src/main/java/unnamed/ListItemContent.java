@@ -65,7 +65,7 @@ public final class ListItemContent implements ThreeArgLambda
                     else {
                         onClick = remembered;
                     }
-                    AppHelpers.ActionRow("Earlier", applyFocusBorder, null, MaterialIcon.ArrowUpward, false, ColourRef.Muted, (Action)onClick, null, composer, 199686, 340);
+                    AppHelpers.ActionRow("Earlier", applyFocusBorder, null, SkIcon.ArrowUpward, false, ColourRef.Muted, (Action)onClick, null, composer, 199686, 340);
                 }
                 else {
                     composer.skipGroup();

@@ -58,7 +58,7 @@ public final class ListItemContent2 implements ComposableFunction {
                     if (item instanceof PlaylistItem) {
                         title = ((PlaylistItem) item).playlist.name;
                     } else if (item instanceof AlbumItem) {
-                        title = ((AlbumItem) item).album.name;
+                        title = ((AlbumItem) item).album.title;
                     } else if (item instanceof ArtistItem) {
                         title = ((ArtistItem) item).artist.name;
                     } else if (item instanceof TrackItem) {
@@ -70,7 +70,7 @@ public final class ListItemContent2 implements ComposableFunction {
                     Modifier2 modifier = AppHelpers.applyFocusBorder(alignment, connectionChecker, offset + intValue, composer, 6);
                     // The icon is chosen with the same type checks, in the same order, as the
                     // title; keep the two chains aligned.
-                    MaterialIcon materialIcon = item instanceof PlaylistItem ? MaterialIcon.QueueMusic : item instanceof AlbumItem ? MaterialIcon.Album : item instanceof ArtistItem ? MaterialIcon.Artist : item instanceof TrackItem ? MaterialIcon.MusicNote2 : null;
+                    SkIcon materialIcon = item instanceof PlaylistItem ? SkIcon.QueueMusic : item instanceof AlbumItem ? SkIcon.Album : item instanceof ArtistItem ? SkIcon.Artist : item instanceof TrackItem ? SkIcon.MusicNote2 : null;
                     if (materialIcon == null) {
                         Preconditions2.noBranchMatched();
                         return null;

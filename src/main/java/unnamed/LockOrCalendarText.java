@@ -33,7 +33,7 @@ public final class LockOrCalendarText implements Function3 {
                 cardScope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     // Lock status row: "Locked" or "No screen lock".
-                    AppHelpers.InfoRow(isLocked ? "Locked" : "No screen lock", AppHelpers.leadingContent(iconAlignment, layoutScope, 0, composer, 390), null, IconSet.Encrypted, false, null, null, null, composer, 3072, 500);
+                    AppHelpers.InfoRow(isLocked ? "Locked" : "No screen lock", AppHelpers.leadingContent(iconAlignment, layoutScope, 0, composer, 390), null, SkIcon.Encrypted, false, null, null, null, composer, 3072, 500);
                 } else {
                     composer.skipToGroupEnd();
                 }

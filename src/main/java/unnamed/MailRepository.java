@@ -81,7 +81,7 @@ public final class MailRepository {
         List namedEntries = new ArrayList();
         for (Object item : existingMails) {
             // Blank addresses are left out so mails without one never share an id.
-            if (((MailMessage) item).address.length() > 0) {
+            if (((MailMessage) item).remoteKey.length() > 0) {
                 namedEntries.add(item);
             }
         }
@@ -94,7 +94,7 @@ public final class MailRepository {
         for (Object item : namedEntries) {
             MailMessage mail = (MailMessage) item;
             // If two existing mails share an address, the later one's id wins.
-            byAddress.put(mail.address, mail.id);
+            byAddress.put(mail.remoteKey, mail.id);
         }
 
         List updatedMails = new ArrayList(
@@ -102,7 +102,7 @@ public final class MailRepository {
         );
         for (MailMessage incoming : (List<MailMessage>) incomingMails) {
             long id;
-            Long cached = (Long) byAddress.get(incoming.address);
+            Long cached = (Long) byAddress.get(incoming.remoteKey);
             if (cached != null) {
                 id = cached;
             } else {

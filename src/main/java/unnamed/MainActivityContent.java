@@ -56,7 +56,7 @@ public final class MainActivityContent implements Function2 {
                     // setup screen. Each branch has its own group key.
                     if (((Boolean) state.getValue()).booleanValue()) {
                         composer2.startGroup(-565391255);
-                        ScreenContent.render(null, activity.homeCounter.value(), composer2, 0);
+                        ScreenContent.render(null, activity.homeCounter.get(), composer2, 0);
                         composer2.endGroup(false);
                     } else {
                         composer2.startGroup(-565388758);

@@ -38,7 +38,7 @@ public final class MmsSmsQueries {
         if (key == null) {
             return "";
         }
-        String lastId = key.id;
+        String lastId = key.key;
         long lastDate = key.date;
         String str = idColumn;
         StringBuilder resolvedIdSql = new StringBuilder();

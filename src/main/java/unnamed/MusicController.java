@@ -13,7 +13,6 @@ import android.media.AudioAttributes;
 import android.media.MediaMetadata;
 import android.media.MediaPlayer;
 import android.media.session.MediaSession;
-import android.media.session.PlaybackState;
 import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
@@ -23,7 +22,7 @@ import android.provider.MediaStore;
 import hrln.interactive.sidekit.apps.music.MusicService;
 
 /**
- * Keeps one PlaybackState2 in stateFlow; every change goes through updateState, which also keeps
+ * Keeps one PlaybackState in stateFlow; every change goes through updateState, which also keeps
  * the noisy receiver, media session and service in step.
  */
 public final class MusicController {
@@ -52,7 +51,7 @@ public final class MusicController {
 
    public MusicController(Context context) {
       this.context = context;
-      this.stateFlow = ul2.a(new PlaybackState2());
+      this.stateFlow = ul2.a(new PlaybackState());
       this.stateStore = new e42(this.stateFlow);
       this.handler = new Handler(Looper.getMainLooper());
       CompletableJob job = up0.f();
@@ -71,7 +70,7 @@ public final class MusicController {
     * An empty queue stops everything. Focus is asked for only when autoPlay is set; if it is
     * denied, the track loads paused.
     */
-   public final void play(PlayQueue queue, boolean autoPlay, long startPositionMs) {
+   public final void play(QueueState queue, boolean autoPlay, long startPositionMs) {
       TrackRow track = queue.current();
       if (track == null) {
          this.stop();
@@ -111,7 +110,7 @@ public final class MusicController {
       }
 
       // Must read the old state before updateState below overwrites it.
-      TrackRow previous = ((PlaybackState2)this.stateFlow.getValue()).queue.current();
+      TrackRow previous = ((PlaybackState)this.stateFlow.getValue()).queue.current();
       boolean sameTrack;
       if (previous != null && previous.id == mediaId) {
          sameTrack = true;
@@ -121,7 +120,7 @@ public final class MusicController {
 
       long anchor = SystemClock.elapsedRealtime();
       long duration = track.durationMs;
-      this.updateState(new PlaybackState2(queue, playing, startPositionMs, anchor, duration));
+      this.updateState(new PlaybackState(queue, playing, startPositionMs, anchor, duration));
       // The old job is cancelled and the art cleared before a new job starts, so art from the
       // previous track can't remain.
       if (!sameTrack || this.albumArt == null) {
@@ -137,7 +136,7 @@ public final class MusicController {
    }
 
    public final void skipNext() {
-      PlaybackState2 s = (PlaybackState2)this.stateFlow.getValue();
+      PlaybackState s = (PlaybackState)this.stateFlow.getValue();
       if (s.queue.current() == null) {
          return;
       }
@@ -148,7 +147,7 @@ public final class MusicController {
    }
 
    public final void pause() {
-      PlaybackState2 s = (PlaybackState2)this.stateFlow.getValue();
+      PlaybackState s = (PlaybackState)this.stateFlow.getValue();
       if (!s.isPlaying) {
          return;
       }
@@ -161,14 +160,14 @@ public final class MusicController {
          local.pause();
       }
 
-      this.updateState(PlaybackState2.copy(s, null, false, pausedAt, SystemClock.elapsedRealtime(), 0L, 17));
+      this.updateState(PlaybackState.copy(s, null, false, pausedAt, SystemClock.elapsedRealtime(), 0L, 17));
       this.handler.removeCallbacks(this.stopRunnable);
       this.handler.postDelayed(this.stopRunnable, 300000L);
    }
 
    public final void resume() {
-      PlaybackState2 s = (PlaybackState2)this.stateFlow.getValue();
-      PlayQueue queue = s.queue;
+      PlaybackState s = (PlaybackState)this.stateFlow.getValue();
+      QueueState queue = s.queue;
       if (queue.current() == null) {
          return;
       }
@@ -186,7 +185,7 @@ public final class MusicController {
          // from the stored position.
          if (g3.C(currentId, track != null ? Long.valueOf(track.id) : null)) {
             local.play();
-            this.updateState(PlaybackState2.copy(s, null, true, local.position(), SystemClock.elapsedRealtime(), 0L, 17));
+            this.updateState(PlaybackState.copy(s, null, true, local.position(), SystemClock.elapsedRealtime(), 0L, 17));
             return;
          }
       }
@@ -195,7 +194,7 @@ public final class MusicController {
    }
 
    public final void skipPrevious() {
-      PlaybackState2 s = (PlaybackState2)this.stateFlow.getValue();
+      PlaybackState s = (PlaybackState)this.stateFlow.getValue();
       if (s.queue.current() == null) {
          return;
       }
@@ -210,7 +209,7 @@ public final class MusicController {
 
    }
 
-   public final void updateState(final PlaybackState2 state) {
+   public final void updateState(final PlaybackState state) {
       tl2 flow = this.stateFlow;
       flow.j(null, state);
       boolean playing = state.isPlaying;
@@ -238,7 +237,7 @@ public final class MusicController {
    }
 
    public final void seekTo(long positionMs) {
-      PlaybackState2 s = (PlaybackState2)this.stateFlow.getValue();
+      PlaybackState s = (PlaybackState)this.stateFlow.getValue();
       if (s.queue.current() == null) {
          return;
       }
@@ -257,7 +256,7 @@ public final class MusicController {
          local.seekTo(target);
       }
 
-      this.updateState(PlaybackState2.copy(s, null, false, target, SystemClock.elapsedRealtime(), 0L, 19));
+      this.updateState(PlaybackState.copy(s, null, false, target, SystemClock.elapsedRealtime(), 0L, 19));
    }
 
    /**
@@ -300,10 +299,10 @@ public final class MusicController {
       }
 
       this.mediaSession = null;
-      this.updateState(new PlaybackState2());
+      this.updateState(new PlaybackState());
    }
 
-   public final void updateSession(PlaybackState2 state) {
+   public final void updateSession(PlaybackState state) {
       MediaSession session = this.mediaSession;
       if (session == null) {
          // Created lazily on the first state that has a current track.
@@ -313,7 +312,7 @@ public final class MusicController {
          this.mediaSession = session;
       }
 
-      PlayQueue queue = state.queue;
+      QueueState queue = state.queue;
       long duration = state.durationMs;
       TrackRow track = queue.current();
       if (track == null) {
@@ -343,7 +342,7 @@ public final class MusicController {
          session.setMetadata(withDuration.build());
       }
 
-      PlaybackState.Builder stateBuilder = new PlaybackState.Builder().setActions(823L);
+      android.media.session.PlaybackState.Builder stateBuilder = new android.media.session.PlaybackState.Builder().setActions(823L);
       boolean playing = state.isPlaying;
       // 3 and 2 are STATE_PLAYING and STATE_PAUSED; speed 0 while paused keeps the reported
       // position fixed at anchorAt.

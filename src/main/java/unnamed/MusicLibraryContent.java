@@ -183,14 +183,14 @@ public final class MusicLibraryContent implements fo0 {
                     // handle.
                     if (permission.status() == AccessStatus.Blocked) {
                         ActionRunnable action8 = new ActionRunnable(0, permission, PermissionHandle.class, "request", "request()V", 0, 10);
-                        MaterialIcon materialIcon = MaterialIcon.Settings;
+                        SkIcon materialIcon = SkIcon.Settings;
                         ActionPlacement actionPlacement = ActionPlacement.Forward;
                         sideAction = new SideAction("allow", "Open settings", materialIcon, true, null, 0.0f, actionPlacement, null, null, null, action8, 3952);
                     } else {
                         String str3 = "Allow access to music";
                         ActionRunnable action9 = new ActionRunnable(0, permission, PermissionHandle.class, "request", "request()V", 0, 11);
-                        MaterialIcon materialIcon2 = MaterialIcon.Check;
-                        ActionStyle actionStyle = ActionStyle.Secondary;
+                        SkIcon materialIcon2 = SkIcon.Check;
+                        ColourRef actionStyle = ColourRef.Secondary;
                         sideAction = new SideAction("allow", "Allow", materialIcon2, true, actionStyle, 0.0f, null, str3, null, null, action9, 3808);
                     }
                     Routes.Screen(sideAction, composer3, 0);

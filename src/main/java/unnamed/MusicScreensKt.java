@@ -168,7 +168,7 @@ public abstract class MusicScreensKt {
         }
     }
 
-    public static final void MenuItemIcon(final WeightScope param, final MaterialIcon icon, final String value, final Callback0 onClick, Emphasis intensity, ComposerScope composer, int $$changed, final int $$default) {
+    public static final void MenuItemIcon(final WeightScope param, final SkIcon icon, final String value, final Callback0 onClick, Emphasis intensity, ComposerScope composer, int $$changed, final int $$default) {
         composer.startRestartGroup(1926554302);
         int flags;
         if (($$changed & 6) == 0) {
@@ -248,8 +248,8 @@ public abstract class MusicScreensKt {
             ViewNodes.scaffold("Music", null,
                     ComposeUtils.listOfVararg(new SideAction[]{new SideAction("nowPlaying", null, null, false, null, 0.0F, null, "Now Playing",
                             Long.valueOf(currentPositionMs), ComposeUtils.composableLambda(-1275617178, new AlbumArtContent(25, currentAlbumUri), composer), onOpenArtist, 702),
-                            new SideAction("search", "Search", MaterialIcon.Search, false, null, 0.0F, ActionPlacement.Forward, null, null, null, onOpenSearch, 3960)}),
-                    ComposeUtils.singletonListOf(new SideAction("new", "New playlist", MaterialIcon.Add, false, null, 0.0F, null, null, null, null, onCreatePlaylist, 4088)),
+                            new SideAction("search", "Search", SkIcon.Search, false, null, 0.0F, ActionPlacement.Forward, null, null, null, onOpenSearch, 3960)}),
+                    ComposeUtils.singletonListOf(new SideAction("new", "New playlist", SkIcon.Add, false, null, 0.0F, null, null, null, null, onCreatePlaylist, 4088)),
                     0, null, null, null,
                     ComposeUtils.composableLambda(1583510089, new HomeContent(onOpenPlaylist, onPlayTrack, onOpenAlbum, recents, snapshot, 7), composer),
                     composer, 100663302, 242);
@@ -285,7 +285,7 @@ public abstract class MusicScreensKt {
             }
             List listListOfVararg = backNavItems(screen);
             if (o02 != null) {
-                newActions = ComposeUtils.singletonListOf(new SideAction("new", "New playlist", MaterialIcon.Add, false, null, 0.0F, null, null, null, null, o02,
+                newActions = ComposeUtils.singletonListOf(new SideAction("new", "New playlist", SkIcon.Add, false, null, 0.0F, null, null, null, null, o02,
                         4088));
             }
             // When there is no action, the empty NoItems list is passed, so scaffold never
@@ -463,7 +463,7 @@ public abstract class MusicScreensKt {
         }
     }
 
-    public static final void NowPlayingScreen(final PlaybackStateRef state, final Callback0 onOpenAlbum, final Callback0 onOpenArtist, final Callback0 onSave, final Callback0 onMenu, final Callback0 onLyrics, final Callback1 onSeek, final Callback0 onToggleShuffle, final Callback0 onCycleRepeat, final Callback0 onToggleFavorite, final BackNavigator screen, ComposerScope composer, final int $$changed) {
+    public static final void NowPlayingScreen(final PlaybackState state, final Callback0 onOpenAlbum, final Callback0 onOpenArtist, final Callback0 onSave, final Callback0 onMenu, final Callback0 onLyrics, final Callback1 onSeek, final Callback0 onToggleShuffle, final Callback0 onCycleRepeat, final Callback0 onToggleFavorite, final BackNavigator screen, ComposerScope composer, final int $$changed) {
         // state is dereferenced before the restart group opens, so it must be non-null.
         QueueState queueState = state.queue;
         composer.startRestartGroup(38325097);
@@ -485,7 +485,7 @@ public abstract class MusicScreensKt {
         // the tenth reaches bit 30. screen's change state therefore lives in screenFlags. The body
         // runs if any of the ten slots, or screen, reads anything other than "unchanged".
         if (composer.shouldExecute(flags & 1, (flags & 0x12492493) != 306783378 || (screenFlags & 3) != 2)) {
-            TrackRow track = queueState.currentTrack();
+            TrackRow track = queueState.current();
             Object objK = composer.rememberedValue();
             Object empty = ComposerMarkers.EMPTY;
             if (objK == empty) {
@@ -495,7 +495,7 @@ public abstract class MusicScreensKt {
                 composer.updateRememberedValue(objK);
             }
             PollingTimer polledTimer = (PollingTimer) objK;
-            Boolean isPlaying = state.playing;
+            Boolean isPlaying = state.isPlaying;
             boolean stateChanged = (flags & 0xe) == 4;
             Object effectValue = composer.rememberedValue();
             // The effect is recreated only when state's slot reads changed. runEffect is keyed on
@@ -518,19 +518,19 @@ public abstract class MusicScreensKt {
                     | (0x70000000 & flags) == 536870912;
             Object primaryValue = composer.rememberedValue();
             if (primaryChanged || primaryValue == empty) {
-                SideAction sideAction = new SideAction("back", null, MaterialIcon.ArrowLeftAlt, false, ActionStyle.Primary, 0.0F, ActionPlacement.Back, "Back to Music", null, null, screen, 3626);
-                SideAction sideAction2 = new SideAction("album", null, MaterialIcon.Album, false, null, 0.0F, null, "Album", null, null, onOpenAlbum, 3834);
+                SideAction sideAction = new SideAction("back", null, SkIcon.ArrowLeftAlt, false, ColourRef.Primary, 0.0F, ActionPlacement.Back, "Back to Music", null, null, screen, 3626);
+                SideAction sideAction2 = new SideAction("album", null, SkIcon.Album, false, null, 0.0F, null, "Album", null, null, onOpenAlbum, 3834);
                 SideAction[] nfs = new SideAction[4];
                 nfs[0] = sideAction;
                 nfs[1] = sideAction2;
-                nfs[2] = new SideAction("artist", null, MaterialIcon.Artist, false, null, 0.0F, null, "Artist", null, null, onOpenArtist, 3834);
-                nfs[3] = new SideAction("save", null, MaterialIcon.Bookmark, false, null, 0.0F, null, "Save", null, null, onToggleFavorite, 3834);
+                nfs[2] = new SideAction("artist", null, SkIcon.Artist, false, null, 0.0F, null, "Artist", null, null, onOpenArtist, 3834);
+                nfs[3] = new SideAction("save", null, SkIcon.Bookmark, false, null, 0.0F, null, "Save", null, null, onToggleFavorite, 3834);
                 primaryValue = ComposeUtils.listOfVararg(nfs);
                 composer.updateRememberedValue(primaryValue);
             }
             List list = (List) primaryValue;
             boolean shuffle = queueState.shuffle;
-            RepeatSetting repeat = queueState.repeatMode;
+            RepeatMode repeat = queueState.repeatMode;
             // The list is rebuilt when onToggleShuffle (bits 22-24) or onCycleRepeat (bits 25-27)
             // changes, or when the shuffle flag or repeat mode changes, because the labels embed
             // the current values.
@@ -540,12 +540,12 @@ public abstract class MusicScreensKt {
             if (secondaryChanged || secondaryValue == empty) {
                 String shuffleLabel = shuffle ? "Shuffle: on" : "Shuffle: off";
                 SideAction[] nfs2 = new SideAction[2];
-                nfs2[0] = new SideAction("shuffle", shuffleLabel, MaterialIcon.Shuffle, false, null, 0.0F, null, null, null, null, onToggleShuffle, 4088);
+                nfs2[0] = new SideAction("shuffle", shuffleLabel, SkIcon.Shuffle, false, null, 0.0F, null, null, null, null, onToggleShuffle, 4088);
                 // Locale.ROOT keeps the lowercased enum name identical on every device locale. A
                 // constant named ALL would read "Repeat: all".
                 String repeatName = repeat.name().toLowerCase(Locale.ROOT);
                 String repeatLabel = "Repeat: ".concat(repeatName);
-                nfs2[1] = new SideAction("repeat", repeatLabel, MaterialIcon.Undo, false, null, 0.0F, null, null, null, null, onCycleRepeat, 4088);
+                nfs2[1] = new SideAction("repeat", repeatLabel, SkIcon.Undo, false, null, 0.0F, null, null, null, null, onCycleRepeat, 4088);
                 secondaryValue = ComposeUtils.listOfVararg(nfs2);
                 composer.updateRememberedValue(secondaryValue);
             }
@@ -627,7 +627,7 @@ public abstract class MusicScreensKt {
      * its own back action instead.
      */
     public static final List backNavItems(BackNavigator screen) {
-        return ComposeUtils.singletonListOf(new SideAction("back", "Music", MaterialIcon.ArrowLeftAlt, false, null, 0.0F, ActionPlacement.Back, null, null, null, screen, 3960));
+        return ComposeUtils.singletonListOf(new SideAction("back", "Music", SkIcon.ArrowLeftAlt, false, null, 0.0F, ActionPlacement.Back, null, null, null, screen, 3960));
     }
 
     /**

@@ -56,7 +56,7 @@ public final class OnboardingTextContent implements eo0 {
                 if (composer3.N(iIntValue3 & 1, (iIntValue3 & 17) != 16)) {
                     // Colour g is looked up through composer.j each time this branch draws; it is
                     // not stored in this object.
-                    TextDisplay.show("Select apps, then move them up or down. First 4 apps are also shown in the dock", null, ((og2) composer3.j(CompositionLocals.colors)).g, 0L, Integer.MAX_VALUE, null, null, composer3, 24582, 106);
+                    r12.b("Select apps, then move them up or down. First 4 apps are also shown in the dock", null, ((og2) composer3.j(CompositionLocals.colors)).g, 0L, Integer.MAX_VALUE, null, null, composer3, 24582, 106);
                 } else {
                     composer3.Q();
                 }
@@ -117,7 +117,7 @@ public final class OnboardingTextContent implements eo0 {
                 int iIntValue6 = ((Integer) obj3).intValue();
                 transform.getClass();
                 if (composer6.N(iIntValue6 & 1, (iIntValue6 & 17) != 16)) {
-                    TextDisplay.show("‹", null, null, 0L, 0, null, null, composer6, 6, 126);
+                    r12.b("‹", null, null, 0L, 0, null, null, composer6, 6, 126);
                 } else {
                     composer6.Q();
                 }
@@ -128,7 +128,7 @@ public final class OnboardingTextContent implements eo0 {
                 int iIntValue7 = ((Integer) obj3).intValue();
                 transform2.getClass();
                 if (composer7.N(iIntValue7 & 1, (iIntValue7 & 17) != 16)) {
-                    TextDisplay.show("›", null, null, 0L, 0, null, null, composer7, 6, 126);
+                    r12.b("›", null, null, 0L, 0, null, null, composer7, 6, 126);
                 } else {
                     composer7.Q();
                 }
@@ -150,7 +150,7 @@ public final class OnboardingTextContent implements eo0 {
                 int iIntValue9 = ((Integer) obj3).intValue();
                 timelineState5.getClass();
                 if (composer9.N(iIntValue9 & 1, (iIntValue9 & 17) != 16)) {
-                    TextDisplay.show("Match your Sidephone case", null, ((og2) composer9.j(CompositionLocals.colors)).g, 0L, 0, null, null, composer9, 6, 122);
+                    r12.b("Match your Sidephone case", null, ((og2) composer9.j(CompositionLocals.colors)).g, 0L, 0, null, null, composer9, 6, 122);
                 } else {
                     composer9.Q();
                 }
@@ -192,7 +192,7 @@ public final class OnboardingTextContent implements eo0 {
                 timelineState7.getClass();
                 if (composer12.N(iIntValue12 & 1, (iIntValue12 & 17) != 16)) {
                     // Variants 11 to 14 share this call shape and differ only in their text.
-                    TextDisplay.show("Game Boy · Game Boy Color · Game Boy Advance", null, null, 0L, Integer.MAX_VALUE, null, null, composer12, 24582, 110);
+                    r12.b("Game Boy · Game Boy Color · Game Boy Advance", null, null, 0L, Integer.MAX_VALUE, null, null, composer12, 24582, 110);
                 } else {
                     composer12.Q();
                 }
@@ -203,7 +203,7 @@ public final class OnboardingTextContent implements eo0 {
                 int iIntValue13 = ((Integer) obj3).intValue();
                 timelineState8.getClass();
                 if (composer13.N(iIntValue13 & 1, (iIntValue13 & 17) != 16)) {
-                    TextDisplay.show("Add your .gb, .gbc or .gba files. Game saves are stored on this device.", null, null, 0L, Integer.MAX_VALUE, null, null, composer13, 24582, 110);
+                    r12.b("Add your .gb, .gbc or .gba files. Game saves are stored on this device.", null, null, 0L, Integer.MAX_VALUE, null, null, composer13, 24582, 110);
                 } else {
                     composer13.Q();
                 }
@@ -214,7 +214,7 @@ public final class OnboardingTextContent implements eo0 {
                 int iIntValue14 = ((Integer) obj3).intValue();
                 timelineState9.getClass();
                 if (composer14.N(iIntValue14 & 1, (iIntValue14 & 17) != 16)) {
-                    TextDisplay.show("No games yet. Choose Add ROM to get started.", null, null, 0L, Integer.MAX_VALUE, null, null, composer14, 24582, 110);
+                    r12.b("No games yet. Choose Add ROM to get started.", null, null, 0L, Integer.MAX_VALUE, null, null, composer14, 24582, 110);
                 } else {
                     composer14.Q();
                 }
@@ -225,7 +225,7 @@ public final class OnboardingTextContent implements eo0 {
                 int iIntValue15 = ((Integer) obj3).intValue();
                 timelineState10.getClass();
                 if (composer15.N(iIntValue15 & 1, (iIntValue15 & 17) != 16)) {
-                    TextDisplay.show("D-pad: move · A/B: action · X: Select · Y: Start · L1/R1: shoulders. Controls can be remapped in-game.", null, null, 0L, Integer.MAX_VALUE, null, null, composer15, 24582, 110);
+                    r12.b("D-pad: move · A/B: action · X: Select · Y: Start · L1/R1: shoulders. Controls can be remapped in-game.", null, null, 0L, Integer.MAX_VALUE, null, null, composer15, 24582, 110);
                 } else {
                     composer15.Q();
                 }
@@ -239,7 +239,7 @@ public final class OnboardingTextContent implements eo0 {
                     // The text style is built on each draw from colour g and the values 24 and 30
                     // packed by SideportUtils.packIntToLong; the other arguments are passed as
                     // they stand.
-                    TextDisplay.show("Hide apps from home, search and the dock. Tap again to restore. Apps stay installed; Settings remains in Options.", null, ConfigHolder.create(((og2) composer16.j(CompositionLocals.colors)).g, 0L, SideportUtils.packIntToLong(24), null, 0, SideportUtils.packIntToLong(30), 16646141), 0L, Integer.MAX_VALUE, null, null, composer16, 24582, 106);
+                    r12.b("Hide apps from home, search and the dock. Tap again to restore. Apps stay installed; Settings remains in Options.", null, ConfigHolder.create(((og2) composer16.j(CompositionLocals.colors)).g, 0L, SideportUtils.packIntToLong(24), null, 0, SideportUtils.packIntToLong(30), 16646141), 0L, Integer.MAX_VALUE, null, null, composer16, 24582, 106);
                 } else {
                     composer16.Q();
                 }
@@ -252,7 +252,7 @@ public final class OnboardingTextContent implements eo0 {
                 if (composer17.N(iIntValue17 & 1, (iIntValue17 & 17) != 16)) {
                     // Unlike the other notes, this one uses colour h and typography u, both read
                     // at draw time.
-                    TextDisplay.show("Inbox cache · refresh to check your server. Swipe deletes the cached copy only.", null, ((og2) composer17.j(CompositionLocals.colors)).h, ((sf2) composer17.j(CompositionLocals.typography)).u, Integer.MAX_VALUE, null, null, composer17, 24582, 98);
+                    r12.b("Inbox cache · refresh to check your server. Swipe deletes the cached copy only.", null, ((og2) composer17.j(CompositionLocals.colors)).h, ((sf2) composer17.j(CompositionLocals.typography)).u, Integer.MAX_VALUE, null, null, composer17, 24582, 98);
                 } else {
                     composer17.Q();
                 }
@@ -362,7 +362,7 @@ public final class OnboardingTextContent implements eo0 {
                 int iIntValue27 = ((Integer) obj3).intValue();
                 transform4.getClass();
                 if (composer27.N(iIntValue27 & 1, (iIntValue27 & 17) != 16)) {
-                    TextDisplay.show("Nothing on this screen can be read. Press Options and choose Original to use the app as it is.", null, ((og2) composer27.j(CompositionLocals.colors)).g, 0L, Integer.MAX_VALUE, null, null, composer27, 24582, 106);
+                    r12.b("Nothing on this screen can be read. Press Options and choose Original to use the app as it is.", null, ((og2) composer27.j(CompositionLocals.colors)).g, 0L, Integer.MAX_VALUE, null, null, composer27, 24582, 106);
                 } else {
                     composer27.Q();
                 }
@@ -386,7 +386,7 @@ public final class OnboardingTextContent implements eo0 {
                 int iIntValue29 = ((Integer) obj3).intValue();
                 transform5.getClass();
                 if (composer29.N(iIntValue29 & 1, (iIntValue29 & 17) != 16)) {
-                    TextDisplay.show("Add an Android app and it opens here as a Sidekit app: its screens redrawn with Sidekit's lists and action bar, its chats and music right in Sidekit.", null, ((og2) composer29.j(CompositionLocals.colors)).g, 0L, Integer.MAX_VALUE, null, null, composer29, 24582, 106);
+                    r12.b("Add an Android app and it opens here as a Sidekit app: its screens redrawn with Sidekit's lists and action bar, its chats and music right in Sidekit.", null, ((og2) composer29.j(CompositionLocals.colors)).g, 0L, Integer.MAX_VALUE, null, null, composer29, 24582, 106);
                 } else {
                     composer29.Q();
                 }

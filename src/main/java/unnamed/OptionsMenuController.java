@@ -59,7 +59,7 @@ public final class OptionsMenuController {
             if (open.cachedSource != options || (list = open.cachedItems) == null) {
                 boolean empty = options.isEmpty();
                 ActionPlacement up = ActionPlacement.Up;
-                ActionStyle muted = ActionStyle.Muted;
+                ColourRef muted = ColourRef.Muted;
                 if (empty) {
                     // Empty options show a single muted "No options here" item whose action closes
                     // the menu.
@@ -68,9 +68,9 @@ public final class OptionsMenuController {
                     ArrayList arrayList = new ArrayList(ComposeUtils.sizeOrDefault(options, 10));
                     for (SideAction sideAction : (List<SideAction>) options) {
                         String str = sideAction.label;
-                        MaterialIcon materialIcon = sideAction.icon;
+                        SkIcon materialIcon = sideAction.icon;
                         boolean z = sideAction.selected;
-                        ActionStyle style = sideAction.style;
+                        ColourRef style = sideAction.style;
                         float f = sideAction.weight;
                         boolean z2 = sideAction.enabled;
                         String str2 = sideAction.contentDescription;
@@ -80,7 +80,7 @@ public final class OptionsMenuController {
                         arrayList.add(new SideAction(StringUtils.concat("options.", sideAction.name), str, materialIcon, z, style, f, z2, up, str2, !sideAction.visible ? options.size() > 2 : true, sideAction.tag, sideAction.art, new SuccessAction(22, close, sideAction)));
                     }
                     // The close item always comes last among the built options.
-                    list = ListUtils.plus(arrayList, new SideAction("options.close", null, MaterialIcon.Close, false, muted, 0.0f, ActionPlacement.None, "Close options", null, null, close, 3626));
+                    list = ListUtils.plus(arrayList, new SideAction("options.close", null, SkIcon.Close, false, muted, 0.0f, ActionPlacement.None, "Close options", null, null, close, 3626));
                 }
                 open.cachedItems = list;
                 open.cachedSource = options;

@@ -9,7 +9,7 @@ import java.util.List;
  * (groupedItems entries and items) must be edited together, so deletes and re-sorts change both.
  */
 public final class PaymentsViewModel extends e53 {
-    public final SmsStore savedState;
+    public final MediaQueryHelper savedState;
     public final SmsReportStore settings;
     public final Notifier repository;
     public final tl2 uiState;
@@ -28,7 +28,7 @@ public final class PaymentsViewModel extends e53 {
     public String searchText;
     public Job searchJob, messageJob, loadJob;
 
-    public PaymentsViewModel(SmsStore savedState, SmsReportStore settings, Notifier repository) {
+    public PaymentsViewModel(MediaQueryHelper savedState, SmsReportStore settings, Notifier repository) {
         this.savedState = savedState;
         this.settings = settings;
         this.repository = repository;

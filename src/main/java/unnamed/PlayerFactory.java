@@ -14,7 +14,7 @@ public final class PlayerFactory extends BaseFunction implements Invokable {
     @Override
     public final Object invoke(Object o, Object o1, Object o2, Object o4, Object o5) {
         AlbumResult albumResult = (AlbumResult) o;
-        PlaybackStateRef playbackState = (PlaybackStateRef) o1;
+        PlaybackState playbackState = (PlaybackState) o1;
         return new PlaybackPage(albumResult, playbackState, (Boolean) o2, (String) o4);
     }
 

@@ -7,7 +7,7 @@ public final class RecomposeWrapper implements do0 {
    public final String title;
    public final rd1 modifier;
    public final String subtitle;
-   public final MaterialIcon shape;
+   public final SkIcon shape;
    public final boolean enabled;
    public final ColourRef colors;
    public final on0 content;
@@ -15,7 +15,7 @@ public final class RecomposeWrapper implements do0 {
    public final int changedBits;
    public final int defaultBits;
 
-   public RecomposeWrapper(String title, rd1 modifier, String subtitle, MaterialIcon shape, boolean enabled, ColourRef colors, on0 content, eo0 innerContent, int changedBits, int defaultBits) {
+   public RecomposeWrapper(String title, rd1 modifier, String subtitle, SkIcon shape, boolean enabled, ColourRef colors, on0 content, eo0 innerContent, int changedBits, int defaultBits) {
       this.title = title;
       this.modifier = modifier;
       this.subtitle = subtitle;

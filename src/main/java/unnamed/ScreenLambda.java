@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext.Element;
 import android.content.Context;
 import android.os.Build;
 
@@ -449,7 +450,7 @@ public final class ScreenLambda implements ComposableFunction {
                     // Throws NullPointerException if the remembered action is null.
                     onBack.getClass();
                     leadingActions = ComposeUtils.singletonListOf(
-                            new SideAction("back", "Translate", MaterialIcon.ArrowLeftAlt, false, null, 0.0f, ActionPlacement.Back, null, null, null, onBack, 3960));
+                            new SideAction("back", "Translate", SkIcon.ArrowLeftAlt, false, null, 0.0f, ActionPlacement.Back, null, null, null, onBack, 3960));
                     $composer.endGroup(false);
                 } else {
                     $composer.startGroup(513479220);
@@ -466,7 +467,7 @@ public final class ScreenLambda implements ComposableFunction {
                         }
                         leadingActions = ComposeUtils.singletonListOf(
                                 new SideAction(
-                                        "translate", "Cancel", null, false, ActionStyle.Muted, 0.0f, null, null, null, null,
+                                        "translate", "Cancel", null, false, ColourRef.Muted, 0.0f, null, null, null, null,
                                         (Action) (FunctionReference) cached3, 4076));
 
                         $composer.endGroup(false);
@@ -490,7 +491,7 @@ public final class ScreenLambda implements ComposableFunction {
                         }
                         leadingActions = ComposeUtils.listOfVararg(new SideAction[]{
                                 history, EditorKeyHandler.buildForwardAction(
-                                        "translate", "Translate", (Action) (FunctionReference) cached5, MaterialIcon.ArrowRightAlt)});
+                                        "translate", "Translate", (Action) (FunctionReference) cached5, SkIcon.ArrowRightAlt)});
 
                         $composer.endGroup(false);
                     }
@@ -515,7 +516,7 @@ public final class ScreenLambda implements ComposableFunction {
                     }
 
                     leadingActions = ComposeUtils.singletonListOf(
-                            new SideAction("notice", error, null, false, ActionStyle.Muted, 0.0f, null, null, null, null,
+                            new SideAction("notice", error, null, false, ColourRef.Muted, 0.0f, null, null, null, null,
                                     (Action) (FunctionReference) cached7, 3564));
 
                     $composer.endGroup(false);
@@ -539,10 +540,10 @@ public final class ScreenLambda implements ComposableFunction {
 
                     leadingActions = ComposeUtils.listOfVararg(new SideAction[]{
                             new SideAction(
-                                    "cancel", "Cancel", null, false, ActionStyle.Muted, 0.0f, null, null, null, null,
+                                    "cancel", "Cancel", null, false, ColourRef.Muted, 0.0f, null, null, null, null,
                                     (Action) cached8, 4076),
                             new SideAction(
-                                    "allow", "Allow", null, false, ActionStyle.Secondary, 0.0f, null, null, null, null,
+                                    "allow", "Allow", null, false, ColourRef.Secondary, 0.0f, null, null, null, null,
                                     (Action) cached9, 4076)});
 
                     $composer.endGroup(false);
@@ -587,7 +588,7 @@ public final class ScreenLambda implements ComposableFunction {
                     }
                     SideAction swap = new SideAction(
                             "swap", "Swap languages",
-                            MaterialIcon.Translate, false, null, 0.0f, null, null, null, null,
+                            SkIcon.Translate, false, null, 0.0f, null, null, null, null,
                             (Action) (FunctionReference) cached12,
                             4088);
 
@@ -599,7 +600,7 @@ public final class ScreenLambda implements ComposableFunction {
                     }
                     SideAction large = new SideAction(
                             "large", "Large text",
-                            MaterialIcon.SmartDisplay, false, null, 0.0f, null, null, null, null,
+                            SkIcon.SmartDisplay, false, null, 0.0f, null, null, null, null,
                             (Action) cached13,
                             4088);
 
@@ -615,7 +616,7 @@ public final class ScreenLambda implements ComposableFunction {
                             swap,
                             large,
                             new SideAction(
-                                    "clear", "Clear", MaterialIcon.Close, false, null, 0.0f, null, null, null, null,
+                                    "clear", "Clear", SkIcon.Close, false, null, 0.0f, null, null, null, null,
                                     (Action) (FunctionReference) cached14,
                                     4088)});
 
@@ -636,7 +637,7 @@ public final class ScreenLambda implements ComposableFunction {
                         }
                         trailingActions = ComposeUtils.singletonListOf(
                                 new SideAction(
-                                        "clear", "Clear history", MaterialIcon.DeleteForever, false, ActionStyle.Destructive, 0.0f, null, null, null, null,
+                                        "clear", "Clear history", SkIcon.DeleteForever, false, ColourRef.Destructive, 0.0f, null, null, null, null,
                                         (Action) (FunctionReference) cached2, 4072));
                         $composer.endGroup(false);
                     } else {

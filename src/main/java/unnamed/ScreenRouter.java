@@ -101,7 +101,7 @@ public final class ScreenRouter implements ComposeContent {
             composeRemembered = new NavigationActionRunner(navigator, 14);
             composer.updateRememberedValue(composeRemembered);
         }
-        List items = MailScreensKt.buildMailItems(statusText, dismissNotice, undoSnackbar, undo, foldersAction, EditorKeyHandler.buildForwardAction("compose", "Compose", (ClickAction) composeRemembered, MaterialIcon.ArrowRightAlt));
+        List items = MailScreensKt.buildMailItems(statusText, dismissNotice, undoSnackbar, undo, foldersAction, EditorKeyHandler.buildForwardAction("compose", "Compose", (ClickAction) composeRemembered, SkIcon.ArrowRightAlt));
         boolean refreshChanged = composer.changedInstance(viewModel);
         Object refreshRemembered = composer.rememberedValue();
         if (refreshChanged || refreshRemembered == empty) {
@@ -176,7 +176,7 @@ public final class ScreenRouter implements ComposeContent {
         }
         ClickAction back = (ClickAction) backRemembered;
         back.getClass();
-        SideAction backAction = new SideAction("back", "Back", MaterialIcon.ArrowLeftAlt, false, null, 0.0F, ActionPlacement.Back, null, null, null, back, 3960);
+        SideAction backAction = new SideAction("back", "Back", SkIcon.ArrowLeftAlt, false, null, 0.0F, ActionPlacement.Back, null, null, null, back, 3960);
         // The reply action is rebuilt when the matched message changes by equality, or when the
         // view model, scope or navigator instance changes. The non-short-circuit | makes all four
         // changed() calls run on every pass. Each call takes a slot, so skipping one would shift
@@ -254,7 +254,7 @@ public final class ScreenRouter implements ComposeContent {
             composeRemembered = new NavigationActionRunner(navigator, 19);
             composer.updateRememberedValue(composeRemembered);
         }
-        List items = MailScreensKt.buildMailItems(statusText, dismissNotice, undoSnackbar, undo, backAction, EditorKeyHandler.buildForwardAction("compose", "Compose", (ClickAction) composeRemembered, MaterialIcon.ArrowRightAlt));
+        List items = MailScreensKt.buildMailItems(statusText, dismissNotice, undoSnackbar, undo, backAction, EditorKeyHandler.buildForwardAction("compose", "Compose", (ClickAction) composeRemembered, SkIcon.ArrowRightAlt));
         Surface.ScreenScaffold(status.label, null, items, null, 0, null, null, null,
                 Utils.rememberCachedState(1768595842, new ComposeLambdaWrapper((Object) status, (Object) viewModel, (Object) navigator, (Object) messagesState, 11), composer), composer, 100663296, 250);
         return Unit.INSTANCE;
@@ -1262,7 +1262,7 @@ public final class ScreenRouter implements ComposeContent {
                     ClickAction back = (ClickAction) backRemembered;
                     back.getClass();
                     Surface.ScreenScaffold("Mail folders", null,
-                            Utils.singletonListOf(new SideAction("back", "Mail", MaterialIcon.ArrowLeftAlt, false, null, 0.0F, ActionPlacement.Back, null, null, null,
+                            Utils.singletonListOf(new SideAction("back", "Mail", SkIcon.ArrowLeftAlt, false, null, 0.0F, ActionPlacement.Back, null, null, null,
                             back, 3960)), null, 0, null, null, null, Utils.rememberCachedState(-703184191, new FolderListContent(19, messagesState, navigator), composer), composer,
                             100663302, 250);
                     return unit;

@@ -295,7 +295,7 @@ public final class SideRegistry implements BiPredicateCheck, Mergeable, Policy, 
                 if (created == null) {
                     Context applicationContext = context.getApplicationContext();
                     ContentReader resolver = new ContentReader(Objects.requireNonNull(applicationContext.getContentResolver()));
-                    SmsStore store = new SmsStore(applicationContext, 1);
+                    MediaQueryHelper store = new MediaQueryHelper(applicationContext, 1);
                     AppDataStore contactCache = new AppDataStore(new File(applicationContext.getFilesDir(), "sidemessage_pins.txt"), 6);
                     // Lock order here is this, then LOCK. Any other path taking both must use the
                     // same order.

@@ -978,7 +978,7 @@ public abstract class SideportUtils {
             List visibleApps = (List) rememberedApps;
             ListState listState = ModifierDefaults.createModifier(composer);
             ListSection.screen("Add app", null,
-                    ComposeUtils.listOfOne(new SideAction("back", "Sideport", MaterialIcon.ArrowLeftAlt, false, null, 0.0F,
+                    ComposeUtils.listOfOne(new SideAction("back", "Sideport", SkIcon.ArrowLeftAlt, false, null, 0.0F,
                             ActionPlacement.Back, null, null, null, onReturn, 3960)), null, 0, null, null, null,
                     ComposeUtils.rememberCachedState(162759155, new ListCallback(
                             registry, onReturn, listState, launcher, onLaunchRecipe, searchQuery,
@@ -1023,7 +1023,7 @@ public abstract class SideportUtils {
             boolean canReply = (session != null ? session.token : null) != null;
             composer.W(-1316976931);
             kotlin.collections.builders.ListBuilder actions = ComposeUtils.newListBuilder();
-            actions.add(EditorKeyHandler.createAction("back", MaterialIcon.ArrowLeftAlt, "Back", onReturn, ActionStyle.Muted, ActionPlacement.Back));
+            actions.add(EditorKeyHandler.createAction("back", SkIcon.ArrowLeftAlt, "Back", onReturn, ColourRef.Muted, ActionPlacement.Back));
             if (canReply) {
                 composer.W(2077482629);
                 boolean invalid = composer.h(context) | (dirty & 0xe) == 4;
@@ -1033,7 +1033,7 @@ public abstract class SideportUtils {
                     composer.g0(sendAction);
                     rememberedSend = sendAction;
                 }
-                actions.add(new SideAction("send", "Send", MaterialIcon.ArrowUpward, true, ActionStyle.Secondary, 0.0F,
+                actions.add(new SideAction("send", "Send", SkIcon.ArrowUpward, true, ColourRef.Secondary, 0.0F,
                         ActionPlacement.Up, null, null, null, (Action) rememberedSend, 3936));
                 composer.p(false);
             } else {
@@ -1049,7 +1049,7 @@ public abstract class SideportUtils {
                         rememberedOpen = new OpenChatAction(actions, pendingIntent);
                         composer.g0(rememberedOpen);
                     }
-                    actions.add(EditorKeyHandler.buildForwardAction("open", "Open chat", (Action) rememberedOpen, MaterialIcon.ArrowRightAlt));
+                    actions.add(EditorKeyHandler.buildForwardAction("open", "Open chat", (Action) rememberedOpen, SkIcon.ArrowRightAlt));
                 }
                 composer.p(false);
                 composer.p(false);
@@ -1138,7 +1138,7 @@ public abstract class SideportUtils {
             ListState listState = ModifierDefaults.createModifier(composer);
             ListSection.screen("Sideport", null,
                     ComposeUtils.listOfVararg(new SideAction[]{EditorKeyHandler.buildBackAction("home", "Home", onAddApp),
-                            EditorKeyHandler.buildForwardAction("add", "Add app", onCustomize, MaterialIcon.ArrowRightAlt)}),
+                            EditorKeyHandler.buildForwardAction("add", "Add app", onCustomize, SkIcon.ArrowRightAlt)}),
                     null, 0, null, null, null,
                     ComposeUtils.rememberCachedState(-529514440, new ListCallback(listState, activeSessions, live, onOpenRecipe, context,
                             onRemoveApp, serviceEnabled, activeSource), composer),
@@ -1187,7 +1187,7 @@ public abstract class SideportUtils {
             ListState listState = ModifierDefaults.createModifier(composer);
             // Back handling is enabled only while a confirmation is pending.
             ListSection.backHandler(48, 0, onTryAgain, composer, confirm != null);
-            ActionStyle muted = ActionStyle.Muted;
+            ColourRef muted = ColourRef.Muted;
             n83 empty = oz.a;
             List topActions;
             if (confirm == null) {
@@ -1213,7 +1213,7 @@ public abstract class SideportUtils {
                 }
                 SideAction[] confirmActions = new SideAction[2];
                 confirmActions[0] = cancelAction;
-                confirmActions[1] = new SideAction("forward", confirmLabel, MaterialIcon.DeleteForever, false, ActionStyle.Destructive,
+                confirmActions[1] = new SideAction("forward", confirmLabel, SkIcon.DeleteForever, false, ColourRef.Destructive,
                         1.2F, up, confirmDescription, null, null, (Action) rememberedConfirm, 3656);
                 topActions = ComposeUtils.listOfVararg(confirmActions);
                 composer.p(false);
@@ -1221,8 +1221,8 @@ public abstract class SideportUtils {
             // Without a pending confirmation the top row falls back to Back and Open.
             if (topActions == null) {
                 SideAction[] defaultActions = new SideAction[2];
-                defaultActions[0] = EditorKeyHandler.createAction("back", MaterialIcon.ArrowLeftAlt, "Back", onCustomize, muted, ActionPlacement.Back);
-                defaultActions[1] = EditorKeyHandler.buildForwardAction("open", "Open", onOpenRecipe, MaterialIcon.ArrowRightAlt);
+                defaultActions[0] = EditorKeyHandler.createAction("back", SkIcon.ArrowLeftAlt, "Back", onCustomize, muted, ActionPlacement.Back);
+                defaultActions[1] = EditorKeyHandler.buildForwardAction("open", "Open", onOpenRecipe, SkIcon.ArrowRightAlt);
                 topActions = ComposeUtils.listOfVararg(defaultActions);
             }
             List trailingActions;
@@ -1236,7 +1236,7 @@ public abstract class SideportUtils {
                     rememberedInfo = new ContentRunner(2, onAddApp);
                     composer.g0(rememberedInfo);
                 }
-                trailingActions = ComposeUtils.listOfOne(new SideAction("info", "App info", MaterialIcon.Settings, false, null, 0.0F,
+                trailingActions = ComposeUtils.listOfOne(new SideAction("info", "App info", SkIcon.Settings, false, null, 0.0F,
                         null, null, null, null, (Action) rememberedInfo, 4088));
                 composer.p(false);
             } else {
@@ -1283,7 +1283,7 @@ public abstract class SideportUtils {
             if (app == null) {
                 composer.W(1358045156);
                 ListSection.screen("Sideport", null,
-                        ComposeUtils.listOfOne(new SideAction("back", "Back", MaterialIcon.ArrowLeftAlt, false, null, 0.0F,
+                        ComposeUtils.listOfOne(new SideAction("back", "Back", SkIcon.ArrowLeftAlt, false, null, 0.0F,
                                 ActionPlacement.Back, null, null, null, onCustomize, 3960)), null, 0, null,
                         null, null, ShapeRef.EMPTY_CONTENT,
                         composer, 100663302, 250);
@@ -1479,8 +1479,8 @@ public abstract class SideportUtils {
             composer.W(1869639045);
 
             kotlin.collections.builders.ListBuilder actions = ComposeUtils.newListBuilder();
-            ActionStyle muted = ActionStyle.Muted;
-            actions.add(EditorKeyHandler.createAction("back", MaterialIcon.ArrowLeftAlt, "Back", onCustomize, muted, ActionPlacement.Back));
+            ColourRef muted = ColourRef.Muted;
+            actions.add(EditorKeyHandler.createAction("back", SkIcon.ArrowLeftAlt, "Back", onCustomize, muted, ActionPlacement.Back));
             // Previous, play/pause and next appear only when the controller exposes transport
             // controls.
             if (transportControls != null) {
@@ -1491,9 +1491,9 @@ public abstract class SideportUtils {
                     rememberedPrevious = new ControlsAction(transportControls, 0);
                     composer.g0(rememberedPrevious);
                 }
-                actions.add(EditorKeyHandler.createActionWithDefaults("prev", MaterialIcon.SkipPrevious, "Previous", (Action) rememberedPrevious, muted, 32));
+                actions.add(EditorKeyHandler.createActionWithDefaults("prev", SkIcon.SkipPrevious, "Previous", (Action) rememberedPrevious, muted, 32));
                 String key = isPlaying ? "pause" : "play";
-                MaterialIcon icon = isPlaying ? MaterialIcon.Pause : MaterialIcon.PlayArrow;
+                SkIcon icon = isPlaying ? SkIcon.Pause : SkIcon.PlayArrow;
                 String description = isPlaying ? "Pause" : "Play";
                 boolean invalidToggle = composer.g(isPlaying) | composer.h(transportControls);
                 Object rememberedToggle = composer.K();
@@ -1508,7 +1508,7 @@ public abstract class SideportUtils {
                     rememberedNext = new ControlsAction(transportControls, 1);
                     composer.g0(rememberedNext);
                 }
-                actions.add(EditorKeyHandler.createActionWithDefaults("next", MaterialIcon.SkipNext, "Next", (Action) rememberedNext, muted, 32));
+                actions.add(EditorKeyHandler.createActionWithDefaults("next", SkIcon.SkipNext, "Next", (Action) rememberedNext, muted, 32));
             } else {
                 composer.W(1724772678);
             }

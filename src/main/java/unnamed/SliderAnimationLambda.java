@@ -17,7 +17,7 @@ public final class SliderAnimationLambda extends f01 implements ClickHandler {
      * Constructor for mode 0. Any of the three sources may be null; each then falls back to its
      * default.
      */
-    public SliderAnimationLambda(SliderState sliderState, jy2 gainValueSource, jy2 gainValueSourceForRange, jy2 panOffsetSourceForSelection) {
+    public SliderAnimationLambda(SliderState sliderState, FilterState gainValueSource, FilterState gainValueSourceForRange, FilterState panOffsetSourceForSelection) {
         super(1);
         this.mode = 0;
         this.state = sliderState;

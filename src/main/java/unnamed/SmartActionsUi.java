@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.CompletableDeferred;
+import kotlin.coroutines.CoroutineContext.Element;
 import android.app.RemoteAction;
 import android.content.Context;
 import android.graphics.drawable.Drawable;

@@ -25,7 +25,7 @@ import kotlin.collections.IntIterator;
  */
 public final class SmsRepository {
     public final ContentReader context;
-    public final SmsStore smsStore;
+    public final MediaQueryHelper smsStore;
     public final AppDataStore clock;
     public final MultiHolder contacts;
     public final Notifier notifier;
@@ -46,7 +46,7 @@ public final class SmsRepository {
     public final StateFlowState draftState;
     public final Object lock;
 
-    public SmsRepository(ContentReader context, SmsStore smsStore, AppDataStore clock, MultiHolder contacts, Notifier notifier, CoroutineScope coroutineScopeRef) {
+    public SmsRepository(ContentReader context, MediaQueryHelper smsStore, AppDataStore clock, MultiHolder contacts, Notifier notifier, CoroutineScope coroutineScopeRef) {
         CoroutineDispatcher dispatchersRef = DispatchersRef.UnconfinedParameter;
         CoroutineDispatcher defaultIoScope = DefaultScope.INSTANCE;
         TimeSourceImpl timeSource = TimeSourceImpl.INSTANCE;
@@ -82,7 +82,7 @@ public final class SmsRepository {
      */
     public final void updateStatus(long j, long j2, SmsResult messageStatus) {
         if (j2 >= 0) {
-            SmsStore smsStore = this.smsStore;
+            MediaQueryHelper smsStore = this.smsStore;
             smsStore.getClass();
             if (j2 >= 0) {
                 ContentValues contentValues = new ContentValues();
@@ -156,7 +156,7 @@ public final class SmsRepository {
      */
     public final void deleteMessage(DeleteRequest deleteRequest) {
         String str = deleteRequest.key;
-        SmsStore smsStore = this.smsStore;
+        MediaQueryHelper smsStore = this.smsStore;
         if (smsStore.isDefaultSmsApp()) {
             ContentResolver contentResolver = smsStore.resolver;
             long j = deleteRequest.rowId;
@@ -208,7 +208,7 @@ public final class SmsRepository {
     /**
      * Returns null and launches nothing when the trimmed text is empty.
      */
-    public final JobRef sendAsync(long j, String str, List list) {
+    public final kotlinx.coroutines.Job sendAsync(long j, String str, List list) {
         list.getClass();
         String text = StringUtils.trim(str).toString();
         if (text.length() == 0) {
@@ -222,7 +222,7 @@ public final class SmsRepository {
         // Every send takes a fresh local token, even when a provider row id is also obtained.
         long incrementAndGet = this.idCounter.incrementAndGet();
         long longValue = ((Number) this.timeSource.invoke()).longValue();
-        SmsStore smsStore = this.smsStore;
+        MediaQueryHelper smsStore = this.smsStore;
         // Only the default SMS app writes the outbox row. thread_id is set only when positive, and
         // status -1 means no status yet.
         if (smsStore.isDefaultSmsApp()) {

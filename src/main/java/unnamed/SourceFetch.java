@@ -578,11 +578,11 @@ public final class SourceFetch extends ContinuationBase implements TwoArgFunctio
                     // When the filter is off, the current chat is cleared only if it is this chat
                     // and the third flag is false. Any other current chat is left alone.
                     if (shouldShowChat) {
-                        scopeProvider.emit(chatData);
+                        scopeProvider.set(chatData);
                     } else {
-                        Object currentChat = scopeProvider.current.getValue();
+                        Object currentChat = scopeProvider.state.getValue();
                         if (EqualityUtil.equalsSafe(currentChat, chatData) && !((Boolean) ((MutableValue) this.third).getValue()).booleanValue()) {
-                            scopeProvider.emit(null);
+                            scopeProvider.set(null);
                         }
                     }
                     return unit;

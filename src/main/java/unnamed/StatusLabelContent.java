@@ -38,7 +38,7 @@ public final class StatusLabelContent implements eo0 {
                     rd1 elapsedTimeRow = aj2.b(od1.d, 74.0F);
                     String statusDurationText = phraseSource.phrase.sourceName;
                     // Fall back to "Keypad" when no source name is set
-                    AppHelpers.ActionRow(statusLabel, elapsedTimeRow, statusDurationText.length() == 0 ? "Keypad" : statusDurationText, MaterialIcon.Check, false, null, null, null, composer1, 3120, 496);
+                    AppHelpers.ActionRow(statusLabel, elapsedTimeRow, statusDurationText.length() == 0 ? "Keypad" : statusDurationText, SkIcon.Check, false, null, null, null, composer1, 3120, 496);
                 } else {
                     composer1.Q();
                 }

@@ -112,7 +112,7 @@ public final class SwitchableLambda implements ThreeArgLambda {
                 if (composer.shouldRun(changed & 1, (changed & 17) != 16)) {
                     String connectionString = samplePool1.title;
                     Modifier2 modifier6 = AppHelpers.itemModifier(center, this.position, this.dayOfWeek, composer, 6);
-                    MaterialIcon resolveMenuIcon = MaterialIcon.MusicNote2;
+                    SkIcon resolveMenuIcon = SkIcon.MusicNote2;
                     ColourRef variant = ColourRef.Secondary;
                     AppHelpers.settingsRow(connectionString, modifier6, null, resolveMenuIcon,
                             true, variant, onResolve, null, composer, 224256, 324);
@@ -131,7 +131,7 @@ public final class SwitchableLambda implements ThreeArgLambda {
                     Modifier2 modifier7 = AppHelpers.itemModifier(center, this.position, this.dayOfWeek, composer, 6);
                     // The count shown is the current size of the bookmark items list.
                     String count = String.valueOf(clockState.items.size());
-                    MaterialIcon bookmark = MaterialIcon.Bookmark;
+                    SkIcon bookmark = SkIcon.Bookmark;
                     AppHelpers.settingsRow(title2, modifier7, count, bookmark, false,
                             null, onOpenBookmarks, null, composer, 3078, 368);
                 } else {

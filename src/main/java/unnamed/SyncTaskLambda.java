@@ -531,7 +531,7 @@ public final class SyncTaskLambda extends SuspendBlock implements TwoArgFunction
             return workResult;
          }
          case 9:
-            ((IndexCycler)state).reset(0);
+            ((IndexCycler)state).set(0);
             return unit;
          case 10:
             ((ObservableValue)state).setValue(StateKind.Normal);

@@ -82,7 +82,7 @@ public final class TaskRunnable implements Action {
             EnumEntries modes = InputMode.entries;
             // Cycles through InputMode in declaration order and wraps around: with three modes,
             // ordinal 2 gives 3 % 3 = 0.
-            InputMode next = (InputMode)modes.get(nextOrdinal % modes.count());
+            InputMode next = (InputMode)modes.get(nextOrdinal % modes.size());
             // apply updates the in-memory preferences at once and writes to disk in the
             // background.
             preferences.prefs.edit().putString("input_mode", next.name()).apply();
@@ -95,7 +95,7 @@ public final class TaskRunnable implements Action {
             }
 
             // The key index advances even when there is no view to refresh.
-            keyboardKey.setIndex(keyboardKey.getIndex() + 1);
+            keyboardKey.set(keyboardKey.get() + 1);
             return Unit.INSTANCE;
          }
          case 4: {
@@ -264,7 +264,7 @@ public final class TaskRunnable implements Action {
             Action onDone = (Action)this.third;
             // The order is haptic feedback, then the trigger, then onDone.
             view.performHapticFeedback(17);
-            provider.trigger(null);
+            provider.set(null);
             onDone.invoke();
             return Unit.INSTANCE;
          }

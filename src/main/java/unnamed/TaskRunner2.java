@@ -340,8 +340,8 @@ public final class TaskRunner2 implements Action {
                     boolean isRepeating = !playbackState.queue.shuffled;
                     MusicController musicController = source.controller;
                     musicController.hasRetries = isRepeating;
-                    PlaybackState2 state4 = (PlaybackState2) musicController.stateFlow.getValue();
-                    musicController.updateState(PlaybackState2.copy(state4, state4.queue.withShuffle(isRepeating, AbstractRandom.DEFAULT), false, 0L, 0L, 0L, 30));
+                    PlaybackState state4 = (PlaybackState) musicController.stateFlow.getValue();
+                    musicController.updateState(PlaybackState.copy(state4, state4.queue.withShuffle(isRepeating, AbstractRandom.DEFAULT), false, 0L, 0L, 0L, 30));
                     return unit;
             }
         } catch (Throwable th) {

@@ -310,7 +310,7 @@ public final class TextComposableLambda implements eo0 {
                jq0.c0(d4.H, composer, keyHash);
                jq0.a0(composer);
                jq0.c0(d4.E, composer, materialized);
-               r12.a(uf2.Translate, null, 44.0F, 0L, null, composer, 390, 26);
+               r12.a(SkIcon.Translate, null, 44.0F, 0L, null, composer, 390, 26);
                r12.b(text, null, null, 0L, 0, null, null, composer, 0, 126);
                composer.p(true);
             } else {

@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class TextLabelLambda implements eo0 {
-    public final MaterialIcon icon;
+    public final SkIcon icon;
     public final float size;
     public final String text;
 
-    public TextLabelLambda(MaterialIcon icon, float size, String text) {
+    public TextLabelLambda(SkIcon icon, float size, String text) {
         this.icon = icon;
         this.size = size;
         this.text = text;

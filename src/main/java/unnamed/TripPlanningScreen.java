@@ -122,7 +122,7 @@ public final class TripPlanningScreen implements ComposableFunction {
             // updating its constant makes that branch unreachable.
             int routeHash = currentRoute.hashCode();
             ActionPlacement actionPlacement = ActionPlacement.Back;
-            MaterialIcon materialIcon = MaterialIcon.ArrowLeftAlt;
+            SkIcon materialIcon = SkIcon.ArrowLeftAlt;
             // Leading actions depend on the current route
             List listOfVararg;
             if (routeHash == -1335224239 && currentRoute.equals("detail")) {
@@ -172,7 +172,7 @@ public final class TripPlanningScreen implements ComposableFunction {
                 }
                 // Home has no plain Back. Its leading slot is "Saved", plus a forward "Plan"
                 // action.
-                listOfVararg = ComposeUtils.listOfVararg(buildBackAction, EditorKeyHandler.buildForwardAction("plan", "Plan", (Action) (ActionCallback) planAction, MaterialIcon.ArrowRightAlt));
+                listOfVararg = ComposeUtils.listOfVararg(buildBackAction, EditorKeyHandler.buildForwardAction("plan", "Plan", (Action) (ActionCallback) planAction, SkIcon.ArrowRightAlt));
                 composer.endGroup(false);
             } else if (routeHash == 3443497 && currentRoute.equals("plan")) {
                 composer.startReplaceGroup(-1664445119);
@@ -220,7 +220,7 @@ public final class TripPlanningScreen implements ComposableFunction {
                     planAction = new PlanAction(viewModel, this.repository, this.key, 1);
                     composer.updateRememberedValue(planAction);
                 }
-                listOfVararg = ComposeUtils.listOfVararg(backAction, EditorKeyHandler.buildForwardAction("plan", "Plan", (Action) (ActionCallback) planAction, MaterialIcon.ArrowRightAlt));
+                listOfVararg = ComposeUtils.listOfVararg(backAction, EditorKeyHandler.buildForwardAction("plan", "Plan", (Action) (ActionCallback) planAction, SkIcon.ArrowRightAlt));
                 composer.endGroup(false);
             }
             // A pending undo adds an extra action
@@ -242,7 +242,7 @@ public final class TripPlanningScreen implements ComposableFunction {
                 }
                 // Undo is appended after the route's own leading actions, in muted style. It is
                 // remembered against the pending undo value, so each new undo gets a new action.
-                undoList = ListUtils.plus(listOfVararg, new SideAction("undo", "Undo", null, false, ActionStyle.Muted, 0.0f, null, null, null, null, (Action) rememberedUndoAction, 4076));
+                undoList = ListUtils.plus(listOfVararg, new SideAction("undo", "Undo", null, false, ColourRef.Muted, 0.0f, null, null, null, null, (Action) rememberedUndoAction, 4076));
                 composer.endGroup(false);
             }
             if (undoList != null) {

@@ -708,7 +708,7 @@ fun AlbumsScreen(
             composer.Q()
         }
         composer.q()
-        val list = hv.F(NavItem("back", "Albums", MaterialIcon.ArrowLeftAlt, false, null, 0.0f, Style.Back, null, null,
+        val list = hv.F(NavItem("back", "Albums", SkIcon.ArrowLeftAlt, false, null, 0.0f, Style.Back, null, null,
             null, onBack, 3960))
         // Only an exact match on "Favourites" gets the favourites hint. Any other title, including
         // a different case, gets the generic text.
@@ -754,7 +754,7 @@ fun PhotosScreen(
         j93.d(
             "Albums",
             null,
-            hv.F(NavItem("back", "Photos", MaterialIcon.ArrowLeftAlt, false, null, 0.0f, Style.Back, null, null, null,
+            hv.F(NavItem("back", "Photos", SkIcon.ArrowLeftAlt, false, null, 0.0f, Style.Back, null, null, null,
                 onBack, 3960)),
             null, 0, null, null, null,
             hv.M(1473933874, vw(items, onItemSelected, secondaryItems, 22), composer),
@@ -946,7 +946,7 @@ fun SettingsScreen(
         j93.d(
             "Case colour",
             null,
-            hv.F(NavItem("back", "Settings", MaterialIcon.ArrowLeftAlt, false, null, 0.0f, Style.Back, null, null, null,
+            hv.F(NavItem("back", "Settings", SkIcon.ArrowLeftAlt, false, null, 0.0f, Style.Back, null, null, null,
                 onBack, 3960)),
             null, 0, null, null, null,
             hv.M(-228352767, mr0(9, colour, settings), composer),
@@ -1005,7 +1005,7 @@ fun SavedHeadingsScreen(
         // Keyed on lastRemoved, so this effect reruns for each newly removed item.
         g3.n(clearEffect as do0, composer, lastRemoved)
         var undoItem: NavItem? = null
-        val backItem = NavItem("back", "Back", MaterialIcon.ArrowLeftAlt, false, null, 0.0f, Style.Back, null, null, null,
+        val backItem = NavItem("back", "Back", SkIcon.ArrowLeftAlt, false, null, 0.0f, Style.Back, null, null, null,
             onBack, 3960)
         val currentRemoved = removed.value as br0?
         if (currentRemoved == null) {
@@ -1019,7 +1019,7 @@ fun SavedHeadingsScreen(
                 undo = uw(store, currentRemoved, removed, 1)
                 composer.g0(undo)
             }
-            undoItem = NavItem("undo", "Undo", null, false, ActionStyle.Muted, 0.0f, null, null, null, null, undo as on0,
+            undoItem = NavItem("undo", "Undo", null, false, ColourRef.Muted, 0.0f, null, null, null, null, undo as on0,
                 4076)
             composer.p(false)
         }
@@ -1684,10 +1684,10 @@ fun ScreenWithPermission(
             // Blocked leads to the settings item. Any other non-granted status shows the Allow
             // request.
             val allowItem = if (status == PermissionStatus.Blocked) {
-                NavItem("allow", "Open settings", MaterialIcon.Settings, true, null, 0.0f, Style.Forward, null, null,
+                NavItem("allow", "Open settings", SkIcon.Settings, true, null, 0.0f, Style.Forward, null, null,
                     null, request, 3952)
             } else {
-                NavItem("allow", "Allow", MaterialIcon.Check, true, ActionStyle.Secondary, 0.0f, null,
+                NavItem("allow", "Allow", SkIcon.Check, true, ColourRef.Secondary, 0.0f, null,
                     "Allow access to photos", null, null, request, 3808)
             }
             j93.d(title, null, hv.F(allowItem), null, 0, null, null, null, hv.M(1042384249, sj(18, permission), composer),
@@ -1880,9 +1880,9 @@ fun MediaViewerScreen(
         g3.n(focusEffect as do0, composer, y13.a)
         // Favourites are matched by current.a. With no current item, nothing is a favourite.
         val isFavourite = current != null && favourites.contains(current.a)
-        val favouriteIcon = MaterialIcon.Favorite
+        val favouriteIcon = SkIcon.Favorite
         val backStyle = Style.Back
-        val backIcon = MaterialIcon.ArrowLeftAlt
+        val backIcon = SkIcon.ArrowLeftAlt
         val leftActions: List<*>
         if (current == null) {
             composer.W(-193372325)
@@ -1892,9 +1892,9 @@ fun MediaViewerScreen(
         } else {
             val isVideo = current.b
             val modeNow = mode.value as s53
-            val destructive = ActionStyle.Destructive
-            val deleteIcon = MaterialIcon.DeleteForever
-            val muted = ActionStyle.Muted
+            val destructive = ColourRef.Destructive
+            val deleteIcon = SkIcon.DeleteForever
+            val muted = ColourRef.Muted
             if (modeNow == confirmDelete) {
                 composer.W(-193368970)
                 val keepLabel = "Keep " + (if (isVideo) "video" else "photo")
@@ -1931,7 +1931,7 @@ fun MediaViewerScreen(
                     composer.g0(toggle)
                 }
                 val favouriteItem = at0.y("favourite", favouriteIcon, favouriteLabel, toggle as on0,
-                    if (isFavourite) ActionStyle.Primary else muted, 32)
+                    if (isFavourite) ColourRef.Primary else muted, 32)
                 val deleteLabel = "Delete " + (if (isVideo) "video" else "photo")
                 val askChanged = composer.f(mode)
                 var askDelete = composer.K()
@@ -1957,7 +1957,7 @@ fun MediaViewerScreen(
                 share = lx1(onShare, current, 2)
                 composer.g0(share)
             }
-            val shareItem = NavItem("share", "Share", MaterialIcon.ArrowUpward, false, null, 0.0f, null, null, null, null,
+            val shareItem = NavItem("share", "Share", SkIcon.ArrowUpward, false, null, 0.0f, null, null, null, null,
                 share as on0, 4088)
             val favouriteLabel = if (isFavourite) "Unfavourite" else "Favourite"
             val favouriteParamChanged = (dirty and 0xe000) == 16384
@@ -1980,7 +1980,7 @@ fun MediaViewerScreen(
                     play = lx1(onPlay, current, 4)
                     composer.g0(play)
                 }
-                playItem = NavItem("play", "Play", MaterialIcon.PlayArrow, false, null, 0.0f, null, null, null, null,
+                playItem = NavItem("play", "Play", SkIcon.PlayArrow, false, null, 0.0f, null, null, null, null,
                     play as on0, 4088)
                 composer.p(false)
             } else {
@@ -2034,7 +2034,7 @@ fun PhotosEntryScreen(
             composer.Q()
         }
         composer.q()
-        val list = hv.F(NavItem("albums", "Albums", MaterialIcon.ArrowRightAlt, true, null, 0.0f, Style.Forward, null,
+        val list = hv.F(NavItem("albums", "Albums", SkIcon.ArrowRightAlt, true, null, 0.0f, Style.Forward, null,
             null, null, onAlbums, 3952))
         // Shifting left by 3 moves gridState and onItemSelected up one field to make room for the
         // literal title. 0x180006 fixes the title and empty-text fields so ScreenWithPermission
@@ -2652,7 +2652,7 @@ fun PermissionScreen(
         (if (composer.d(if (status == null) -1 else status.ordinal)) 2048 else 1024) or
         (if (composer.h(onRequest)) 16384 else 8192)
     if (composer.N(dirty and 1, (dirty and 0x2493) != 9362)) {
-        val backIcon = MaterialIcon.ArrowLeftAlt
+        val backIcon = SkIcon.ArrowLeftAlt
         if (status != PermissionStatus.Granted) {
             composer.W(-813224802)
             j93.d(
@@ -2660,8 +2660,8 @@ fun PermissionScreen(
                 null,
                 hv.G(
                     at0.y("back", backIcon, "Home", onHome, null, 16),
-                    if (status == PermissionStatus.Blocked) at0.n("allow", "Open settings", onRequest, MaterialIcon.Settings)
-                    else NavItem("allow", "Allow", MaterialIcon.Check, true, ActionStyle.Secondary, 0.0f, null,
+                    if (status == PermissionStatus.Blocked) at0.n("allow", "Open settings", onRequest, SkIcon.Settings)
+                    else NavItem("allow", "Allow", SkIcon.Check, true, ColourRef.Secondary, 0.0f, null,
                         "Allow access to videos", null, null, onRequest, 3808)
                 ),
                 null, 0, null, null, null,
@@ -2837,9 +2837,9 @@ fun VideoPlayerScreen(
             leftActions = kd0.d
         } else {
             composer.W(989553408)
-            val backItem = at0.y("back", MaterialIcon.ArrowLeftAlt, "Back to videos", onBack, null, 16)
+            val backItem = at0.y("back", SkIcon.ArrowLeftAlt, "Back to videos", onBack, null, 16)
             val playLabel = if (isPlaying) "Pause" else "Play"
-            val playIcon = if (isPlaying) MaterialIcon.Pause else MaterialIcon.PlayArrow
+            val playIcon = if (isPlaying) SkIcon.Pause else SkIcon.PlayArrow
             val playDescription = if (isPlaying) "Pause video" else "Play video"
             var toggle = composer.K()
             if (controllerChanged || toggle === empty) {
@@ -2854,7 +2854,7 @@ fun VideoPlayerScreen(
                 composer.g0(skip)
             }
             leftActions = hv.G(backItem, playItem,
-                at0.y("skip", MaterialIcon.SkipNext, "Forward 10 seconds", skip as on0, ActionStyle.Muted, 32))
+                at0.y("skip", SkIcon.SkipNext, "Forward 10 seconds", skip as on0, ColourRef.Muted, 32))
             composer.p(false)
         }
         var rewind = composer.K()
@@ -2862,14 +2862,14 @@ fun VideoPlayerScreen(
             rewind = h43(controller, controlsVisible, interactionCount, seekPosition, 1)
             composer.g0(rewind)
         }
-        val rewindItem = NavItem("back10", "Back 10 s", MaterialIcon.SkipPrevious, false, null, 0.0f, null, null, null,
+        val rewindItem = NavItem("back10", "Back 10 s", SkIcon.SkipPrevious, false, null, 0.0f, null, null, null,
             null, rewind as on0, 4088)
         var restart = composer.K()
         if (controllerChanged || restart === empty) {
             restart = g43(controller, controlsVisible, interactionCount, 1)
             composer.g0(restart)
         }
-        val restartItem = NavItem("restart", "Restart", MaterialIcon.Undo, false, null, 0.0f, null, null, null, null,
+        val restartItem = NavItem("restart", "Restart", SkIcon.Undo, false, null, 0.0f, null, null, null, null,
             restart as on0, 4088)
         qf2.c(null, leftActions, hv.G(rewindItem, restartItem), null, composer, 6, 8)
     } else {

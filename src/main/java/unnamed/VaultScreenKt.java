@@ -117,12 +117,12 @@ public abstract class VaultScreenKt {
             } else {
                 boolean unlocked1 = ((VaultState) vaultState.getValue()).unlocked;
                 ActionPlacement back = ActionPlacement.Back;
-                MaterialIcon materialIcon = MaterialIcon.ArrowLeftAlt;
+                SkIcon materialIcon = SkIcon.ArrowLeftAlt;
                 // A pending note takes precedence over the leave confirmation, which in turn takes
                 // precedence over the editing state.
                 if (unlocked1) {
                     Note2 pendingNote = (Note2) editingStartedWith.getValue();
-                    ActionStyle destructive = ActionStyle.Destructive;
+                    ColourRef destructive = ColourRef.Destructive;
                     if (pendingNote != null) {
                         composer.W(-1573529356);
                         Object cancel = composer.K();
@@ -161,7 +161,7 @@ public abstract class VaultScreenKt {
                                 composer.g0(save);
                             }
                             SideAction c2 =
-                                    new SideAction("save", "Save", null, false, ActionStyle.Secondary, 0.0f, null, null, null, null, (Action) save,
+                                    new SideAction("save", "Save", null, false, ColourRef.Secondary, 0.0f, null, null, null, null, (Action) save,
                                             4076);
                             secondary = hv.G(new SideAction[] {c1, c2});
                             composer.p(false);
@@ -182,7 +182,7 @@ public abstract class VaultScreenKt {
                                 newNote = new DeferredAction(8, contentHost);
                                 composer.g0(newNote);
                             }
-                            secondary = hv.G(new SideAction[] {c3, new SideAction("new", "New note", MaterialIcon.ArrowRightAlt, true, null, 0.0f, ActionPlacement.Forward, null, null, null,
+                            secondary = hv.G(new SideAction[] {c3, new SideAction("new", "New note", SkIcon.ArrowRightAlt, true, null, 0.0f, ActionPlacement.Forward, null, null, null,
                                     (Action) newNote, 3952)});
                             composer.p(false);
                         }
@@ -221,7 +221,7 @@ public abstract class VaultScreenKt {
                 }
             }
             LayoutScope a2 = ModifierDefaults.createModifier(composer);
-            ScopeProvider a = cb1.a0(composer);
+            ScopeProvider a = ComposeUtils2.rememberScopeProvider(composer);
             List secondary1;
             // The second action list holds Delete only while a note is open. Otherwise it is the
             // shared empty list.

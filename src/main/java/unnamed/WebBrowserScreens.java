@@ -79,7 +79,7 @@ public abstract class WebBrowserScreens {
             // non-null.
             ViewNodes.screen("Bookmarks", null,
                     withUndoItem(undo, onUndo,
-                            new SideAction("back", "Tabs", MaterialIcon.ArrowLeftAlt, false, null, 0.0F,
+                            new SideAction("back", "Tabs", SkIcon.ArrowLeftAlt, false, null, 0.0F,
                                     ActionPlacement.Back, null, null, null, onBack, 3960)),
                     null, 0, null, null, null,
                     ComposeUtils.composableLambda(-2013584223, new BookmarksContent(bookmarks, onRemove, onSelect, 1),
@@ -558,8 +558,8 @@ public abstract class WebBrowserScreens {
             Action onBackPressed = (Action) backPressed;
             ViewNodes.handleBack(0, 1, onBackPressed, composer, false);
             boolean isConfirming = (Boolean) confirming.getValue();
-            ActionStyle destructive = ActionStyle.Destructive;
-            MaterialIcon deleteIcon = MaterialIcon.DeleteForever;
+            ColourRef destructive = ColourRef.Destructive;
+            SkIcon deleteIcon = SkIcon.DeleteForever;
             List actions;
             // While confirming, the actions become Cancel and a destructive Clear, and the Tabs
             // entry is not shown.
@@ -573,7 +573,7 @@ public abstract class WebBrowserScreens {
                 }
                 Action onCancel = (Action) cancel;
                 ActionPlacement up = ActionPlacement.Up;
-                SideAction cancelItem = new SideAction("back", "Cancel", null, false, ActionStyle.Muted, 0.0F, up,
+                SideAction cancelItem = new SideAction("back", "Cancel", null, false, ColourRef.Muted, 0.0F, up,
                         "Keep history", null, null, onCancel, 3692);
                 // Rebuilt when onClearHistory's bits report a change (131072) or when the
                 // confirmation state changes.
@@ -593,7 +593,7 @@ public abstract class WebBrowserScreens {
             } else {
                 composer.startReplaceGroup(12094955);
                 composer.end(false);
-                actions = ComposeUtils.listOfSingle(new SideAction("back", "Tabs", MaterialIcon.ArrowLeftAlt, false,
+                actions = ComposeUtils.listOfSingle(new SideAction("back", "Tabs", SkIcon.ArrowLeftAlt, false,
                         null, 0.0F, ActionPlacement.Back, null, null, null, onBack, 3960));
             }
             // A pending notice replaces the leading actions built above.
@@ -732,8 +732,8 @@ public abstract class WebBrowserScreens {
             }
             ViewNodes.handleBack(0, 1, (Action) backPressed, composer, false);
             boolean isEditing = (Boolean) editing.getValue();
-            ActionStyle primary = ActionStyle.Primary;
-            MaterialIcon forwardIcon = MaterialIcon.ArrowRightAlt;
+            ColourRef primary = ColourRef.Primary;
+            SkIcon forwardIcon = SkIcon.ArrowRightAlt;
             List actions;
             // While editing, the left side shows only Cancel and Go. Page navigation and Tabs are
             // hidden.
@@ -748,16 +748,16 @@ public abstract class WebBrowserScreens {
                 SideAction[] items = new SideAction[2];
                 Action onCancel = (Action) cancel;
                 ActionPlacement up = ActionPlacement.Up;
-                items[0] = new SideAction("back", "Cancel", null, false, ActionStyle.Muted, 0.0F, up, null, null, null,
+                items[0] = new SideAction("back", "Cancel", null, false, ColourRef.Muted, 0.0F, up, null, null, null,
                         onCancel, 3948);
-                items[1] = new SideAction("forward", "Go", forwardIcon, true, ActionStyle.Secondary, 0.0F, up, "Go",
+                items[1] = new SideAction("forward", "Go", forwardIcon, true, ColourRef.Secondary, 0.0F, up, "Go",
                         null, null, onSubmit, 3680);
                 actions = ComposeUtils.listOf(items);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(96750537);
                 ActionPlacement back = ActionPlacement.Back;
-                MaterialIcon backIcon = MaterialIcon.ArrowLeftAlt;
+                SkIcon backIcon = SkIcon.ArrowLeftAlt;
                 SideAction pageBackItem;
                 // With page history available, page-back takes the Back placement and Tabs becomes
                 // a plain entry. Without it, Tabs takes the Back placement itself.
@@ -839,7 +839,7 @@ public abstract class WebBrowserScreens {
                         composer.updateRememberedValue(stop);
                     }
                     Action onStop = (Action) stop;
-                    trailing.add(new SideAction("reload", "Stop", MaterialIcon.Close, false, null, 0.0F, null, null,
+                    trailing.add(new SideAction("reload", "Stop", SkIcon.Close, false, null, 0.0F, null, null,
                             null, null, onStop, 4088));
                     composer.end(false);
                 } else {
@@ -859,7 +859,7 @@ public abstract class WebBrowserScreens {
                 // from the tab's stored address after in-page navigation.
                 String bookmarkLabel = state.isBookmarked(url) ? "Saved" : "Save";
                 String bookmarkDescription = state.isBookmarked(url) ? "Remove bookmark" : "Bookmark page";
-                trailing.add(new SideAction("bookmark", bookmarkLabel, MaterialIcon.Bookmark, false, null, 0.0F, null,
+                trailing.add(new SideAction("bookmark", bookmarkLabel, SkIcon.Bookmark, false, null, 0.0F, null,
                         bookmarkDescription, null, null, onToggleBookmark, 3832));
             } else {
                 composer.startReplaceGroup(627433796);
@@ -1054,7 +1054,7 @@ public abstract class WebBrowserScreens {
             // example, 2048 becomes 32.
             ViewNodes.handleBack(dirty1 >> 6 & 0x70, 1, onShowPage, composer, false);
             ActionPlacement forward = ActionPlacement.Forward;
-            MaterialIcon addIcon = MaterialIcon.Add;
+            SkIcon addIcon = SkIcon.Add;
             List actions;
             // While an undo is pending, Undo takes the place of the Page entry, and New tab stays.
             if (undo != null) {
@@ -1062,7 +1062,7 @@ public abstract class WebBrowserScreens {
                         forward, null, null, null, onNewTab, 3952));
             } else {
                 SideAction[] items = new SideAction[2];
-                items[0] = new SideAction("back", "Page", MaterialIcon.ArrowLeftAlt, false, null, 0.0F,
+                items[0] = new SideAction("back", "Page", SkIcon.ArrowLeftAlt, false, null, 0.0F,
                         ActionPlacement.Back, null, null, null, onShowPage, 3960);
                 items[1] = new SideAction("forward", "New tab", addIcon, true, null, 0.0F, forward, null, null, null,
                         onNewTab, 3952);
@@ -1231,7 +1231,7 @@ public abstract class WebBrowserScreens {
         if (notice == null) {
             return actions;
         }
-        return ComposeUtils.listOfSingle(new SideAction("notice", notice, null, false, ActionStyle.Muted, 0.0F,
+        return ComposeUtils.listOfSingle(new SideAction("notice", notice, null, false, ColourRef.Muted, 0.0F,
                 ActionPlacement.Up, null, null, null, onDismissNotice, 3436));
     }
 
@@ -1243,7 +1243,7 @@ public abstract class WebBrowserScreens {
         if (undo == null) {
             return ComposeUtils.listOfSingle(action);
         }
-        return ComposeUtils.listOf(new SideAction[]{new SideAction("undo", "Undo", MaterialIcon.Undo, false,
-                ActionStyle.Muted, 0.0F, ActionPlacement.Up, "Undo", null, null, onUndo, 3688), action});
+        return ComposeUtils.listOf(new SideAction[]{new SideAction("undo", "Undo", SkIcon.Undo, false,
+                ColourRef.Muted, 0.0F, ActionPlacement.Up, "Undo", null, null, onUndo, 3688), action});
     }
 }

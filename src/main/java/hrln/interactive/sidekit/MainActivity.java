@@ -12,7 +12,7 @@ import android.view.WindowInsetsController;
 import androidx.core.view.SoftwareKeyboardControllerCompat;
 import androidx.core.view.WindowInsetsControllerCompat;
 
-import unnamed.ComposableContent;
+import unnamed.Cancelable;
 import unnamed.ComposeActivity;
 import unnamed.ComposeContentAction;
 import unnamed.ComposeHelper;
@@ -104,7 +104,7 @@ public final class MainActivity extends ComposeActivity {
         // Hide the system bars.
         insets.hide(519);
         ComposeContentAction content = new ComposeContentAction(21, this);
-        ComposeHelper.setContent(this, new ComposableContent(-2032398255, content, true));
+        ComposeHelper.setContent(this, new Cancelable(-2032398255, content, true));
         // Posted to the decor view so it runs on the UI thread after onCreate returns.
         getWindow().getDecorView().post(new DispatchRunnable(11, this));
     }

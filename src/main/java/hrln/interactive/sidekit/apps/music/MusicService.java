@@ -14,8 +14,8 @@ import hrln.interactive.sidekit.MainActivity;
 import hrln.interactive.sidekit.R;
 
 import unnamed.MusicController;
-import unnamed.PlayQueue;
-import unnamed.PlaybackState2;
+import unnamed.QueueState;
+import unnamed.PlaybackState;
 import unnamed.StateFlowState;
 import unnamed.TrackRow;
 
@@ -39,10 +39,10 @@ public final class MusicService extends Service {
       return pendingIntent;
    }
 
-   public final Notification buildNotification(MusicController controller, PlaybackState2 playback) {
-      PlayQueue queue = playback.queue;
-      boolean playing = playback.playing;
-      TrackRow track = queue.currentTrack();
+   public final Notification buildNotification(MusicController controller, PlaybackState playback) {
+      QueueState queue = playback.queue;
+      boolean playing = playback.isPlaying;
+      TrackRow track = queue.current();
       PendingIntent contentIntent = PendingIntent.getActivity(this, 0,
             new Intent(this, MainActivity.class).addFlags(268435456), 67108864);
       String title = track != null ? track.title : null;
@@ -75,14 +75,14 @@ public final class MusicService extends Service {
       return notification;
    }
 
-   public final void updateNotification(PlaybackState2 playback) {
+   public final void updateNotification(PlaybackState playback) {
       MusicController controller = MusicController.Companion.getInstance(this);
       // With no current track, the service ends and its notification is removed (1 is
       // STOP_FOREGROUND_REMOVE).
-      if (playback.queue.currentTrack() == null) {
+      if (playback.queue.current() == null) {
          this.stopForeground(1);
          this.stopSelf();
-      } else if (playback.playing) {
+      } else if (playback.isPlaying) {
          // Every post uses id 28021, so each update replaces the same notification. 2 is the media
          // playback foreground type.
          this.startForeground(28021, this.buildNotification(controller, playback), 2);
@@ -129,7 +129,7 @@ public final class MusicService extends Service {
       StateFlowState store = controller.stateStore;
       // Foreground is entered before the action is handled, because a service started through
       // getForegroundService must call startForeground promptly.
-      this.startForeground(28021, this.buildNotification(controller, (PlaybackState2) store.state.getValue()), 2);
+      this.startForeground(28021, this.buildNotification(controller, (PlaybackState) store.state.getValue()), 2);
       String action;
       if (intent != null) {
          action = intent.getAction();
@@ -150,7 +150,7 @@ public final class MusicService extends Service {
                controller.skipPrevious();
                break;
             case "hrln.interactive.sidekit.music.PLAY_PAUSE":
-               if (((PlaybackState2) controller.stateFlow.getValue()).playing) {
+               if (((PlaybackState) controller.stateFlow.getValue()).isPlaying) {
                   controller.pause();
                } else {
                   controller.resumeAfterPause();
@@ -163,7 +163,7 @@ public final class MusicService extends Service {
 
       // This refreshes from the state left by the action, and it may stop the service if no track
       // remains.
-      this.updateNotification((PlaybackState2) store.state.getValue());
+      this.updateNotification((PlaybackState) store.state.getValue());
       // 2 is START_NOT_STICKY, so the service is not recreated after being killed.
       return 2;
    }

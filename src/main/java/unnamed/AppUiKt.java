@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.os.Build;
+
+/**
+ * The app's shared UI helpers under the name some callers use (AppUiKt, R8 merged statics); the
+ * focus border is {@link AppHelpers#applyFocusBorder}'s. Only members whose behaviour callers show.
+ */
+public final class AppUiKt {
+
+    private AppUiKt() {
+    }
+
+    /** The list row's focus border; hands on to {@link AppHelpers#applyFocusBorder}. */
+    public static CombinedModifier applyFocusBorder(Modifier2 base, LayoutScope state, int index, Composer composer, int changed) {
+        return AppHelpers.applyFocusBorder(base, state, index, composer, changed);
+    }
+
+    /** Whether a fling delta is too small to matter (at most half a pixel either way). */
+    public static boolean isNearZero(float value) {
+        return Math.abs(value) <= 0.5f;
+    }
+
+    /**
+     * Whether the app may read step counts: ACTIVITY_RECOGNITION is granted (before Android 10 it
+     * is granted with the install).
+     */
+    public static boolean hasActivityPermission(Context context) {
+        if (Build.VERSION.SDK_INT < 29) {
+            return true;
+        }
+        return context.checkSelfPermission("android.permission.ACTIVITY_RECOGNITION") == PackageManager.PERMISSION_GRANTED;
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * The countdown timer: its end in wall-clock millis while running (null when not), the time left
+ * in millis and its end on the elapsed-realtime clock while running (null when not).
+ */
+public final class TimerState {
+
+    public final Long end;
+    public final long remaining;
+    public final Long elapsedEnd;
+
+    /** A stopped timer with nothing left. */
+    public TimerState() {
+        this(null, 0L, null);
+    }
+
+    public TimerState(Long end, long remaining, Long elapsedEnd) {
+        this.end = end;
+        this.remaining = remaining;
+        this.elapsedEnd = elapsedEnd;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof TimerState)) return false;
+        TimerState t = (TimerState) other;
+        return remaining == t.remaining && Objects.equals(end, t.end) && Objects.equals(elapsedEnd, t.elapsedEnd);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(end, remaining, elapsedEnd);
+    }
+
+    @Override
+    public String toString() {
+        return "TimerState(end=" + end + ", remaining=" + remaining + ", elapsedEnd=" + elapsedEnd + ")";
+    }
+}
