@@ -43,6 +43,26 @@ public final class AppHelpers {
         return true;
     }
 
+    /**
+     * Hands a new music playback state to the music service (named by class, so this holder
+     * doesn't depend on it): while playing it is started in the foreground; otherwise it is sent
+     * the state through startService, which a background app may not do, in which case the
+     * notification keeps its last state. The service reads the state from MusicController.
+     */
+    public static void updateService(Context context, PlaybackState state) {
+        android.content.Intent intent = new android.content.Intent()
+                .setClassName(context, "hrln.interactive.sidekit.apps.music.MusicService");
+        if (state.isPlaying) {
+            context.startForegroundService(intent);
+        } else {
+            try {
+                context.startService(intent);
+            } catch (IllegalStateException e) {
+                // background start not allowed
+            }
+        }
+    }
+
     /** TextRange(start, end) packed; hands on to {@link CancelReason#pack}. */
     public static long packTextRange(int start, int end) {
         return CancelReason.pack(start, end);

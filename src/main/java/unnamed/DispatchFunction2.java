@@ -112,9 +112,9 @@ public final class DispatchFunction2 implements Callback5 {
                 return unit;
             }
             case 10: {
-                object = (ConfigState)object;
-                ((ConfigState)object).getClass();
-                ((ConfigState)object).enabled = true;
+                object = (NavOptionsSpec)object;
+                ((NavOptionsSpec)object).getClass();
+                ((NavOptionsSpec)object).launchSingleTop = true;
                 return unit;
             }
             case 11: {
@@ -191,15 +191,15 @@ public final class DispatchFunction2 implements Callback5 {
                 return unit;
             }
             case 22: {
-                object = (ConfigState)object;
-                ((ConfigState)object).getClass();
-                ((ConfigState)object).enabled = true;
+                object = (NavOptionsSpec)object;
+                ((NavOptionsSpec)object).getClass();
+                ((NavOptionsSpec)object).launchSingleTop = true;
                 return unit;
             }
             case 23: {
-                object = (ConfigState)object;
-                ((ConfigState)object).getClass();
-                ((ConfigState)object).enabled = true;
+                object = (NavOptionsSpec)object;
+                ((NavOptionsSpec)object).getClass();
+                ((NavOptionsSpec)object).launchSingleTop = true;
                 return unit;
             }
             case 24: {
@@ -227,9 +227,9 @@ public final class DispatchFunction2 implements Callback5 {
                 return PlacesCodec.encode((PlacesCodec)object, null, null, ((PlacesCodec)object).strict ^ true, 3);
             }
             case 28: {
-                object = (ConfigState)object;
-                ((ConfigState)object).getClass();
-                ((ConfigState)object).enabled = true;
+                object = (NavOptionsSpec)object;
+                ((NavOptionsSpec)object).getClass();
+                ((NavOptionsSpec)object).launchSingleTop = true;
                 return unit;
             }
             default: {

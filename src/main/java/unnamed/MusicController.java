@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
 import kotlinx.coroutines.Job;
 import android.content.ContentUris;
@@ -35,7 +36,7 @@ public final class MusicController {
    public final CoroutineScope scope;
    public final AudioAttributes audioAttributes;
    public final AudioFocus audioFocus;
-   public final TaskRunnable stopRunnable;
+   public final Runnable stopRunnable;
    public Long currentMediaId;
    public AudioPlayer player;
    public boolean noisyReceiverRegistered;
@@ -45,9 +46,34 @@ public final class MusicController {
    public Bitmap albumArt;
    public Long lastMetadataId;
    public Job progressJob;
-   public final TaggedHolder playerListener;
+   public final TrackEndListener playerListener;
    public int mode;
    public boolean flag;
+   /** Set together with the queue's shuffle by the shuffle toggle. */
+   public boolean hasRetries;
+
+   /** Holds the process-wide controller. */
+   public static final Companion Companion = new Companion();
+
+   /** The process-wide controller, made on first use with the application context. */
+   public static final class Companion {
+      private Companion() {
+      }
+
+      public final MusicController getInstance(Context context) {
+         MusicController local = instance;
+         if (local == null) {
+            synchronized (this) {
+               local = instance;
+               if (local == null) {
+                  local = new MusicController(context.getApplicationContext());
+                  instance = local;
+               }
+            }
+         }
+         return local;
+      }
+   }
 
    public MusicController(Context context) {
       this.context = context;
@@ -56,14 +82,14 @@ public final class MusicController {
       this.handler = new Handler(Looper.getMainLooper());
       CompletableJob job = up0.f();
       CoroutineDispatcher defaultDispatcher = w80.a;
-      this.scope = wa3.e(cr1.D(job, ea1.a.i));
+      this.scope = wa3.e(cr1.D(job, Dispatchers.getMain().getImmediate()));
       // 1 and 2 are AudioAttributes.USAGE_MEDIA and CONTENT_TYPE_MUSIC.
       this.audioAttributes = new AudioAttributes.Builder().setUsage(1).setContentType(2).build();
       this.audioFocus = new AudioFocus(context, this.audioAttributes, new FocusCallback(this, 0), new FocusCallback(this, 1));
-      this.stopRunnable = new TaskRunnable(12, this);
+      this.stopRunnable = this::stop;
       this.repeatMode = RepeatMode.Off;
       this.noisyReceiver = new CallbackReceiver(1, this);
-      this.playerListener = new TaggedHolder(22, this);
+      this.playerListener = new TrackEndListener(this);
    }
 
    /**
@@ -191,6 +217,13 @@ public final class MusicController {
       }
 
       this.play(queue, true, s.positionMs);
+   }
+
+   /** The user's play command: resumes unless already playing. */
+   public final void resumeAfterPause() {
+      if (!((PlaybackState)this.stateFlow.getValue()).isPlaying) {
+         this.resume();
+      }
    }
 
    public final void skipPrevious() {

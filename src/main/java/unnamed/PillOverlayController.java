@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
 import android.content.Context;
 import android.graphics.PixelFormat;
@@ -53,7 +54,7 @@ public final class PillOverlayController implements v51, d92, o53, ko1 {
         this.backDispatcher = new androidx.activity.OnBackPressedDispatcher(null);
         CompletableJob job = up0.f();
         CoroutineDispatcher dispatcher = w80.a;
-        this.scope = wa3.e(cr1.D(job, ea1.a.i));
+        this.scope = wa3.e(cr1.D(job, Dispatchers.getMain().getImmediate()));
         this.menuController = new OptionsMenuController();
         this.composeContent = ip0.A(context, scope);
 

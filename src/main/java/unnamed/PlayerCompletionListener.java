@@ -14,7 +14,7 @@ public final class PlayerCompletionListener implements MediaPlayer.OnCompletionL
     public final void onCompletion(MediaPlayer mediaPlayer) {
         // Read at each completion, so a listener set or cleared later applies. Null means nothing
         // is notified.
-        CompletionCallback callback = this.player.completionListener;
+        CompletionCallback callback = this.player.listener;
         if (callback != null) {
             callback.onComplete();
         }

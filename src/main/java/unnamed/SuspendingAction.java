@@ -6,19 +6,28 @@ import java.util.List;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.DelayKt;
 
 /**
  * The launch bodies R8 merged under one suspend lambda class, told apart by kind and run over
- * their owner. Written so far: 25, PlaylistStore's start-up load of the saved playlists. The
- * other kinds (view models and repositories of other apps) are added with their owners.
+ * their owner. Written so far: 8, PaymentsViewModel's status message clear; 19, MailRepository's
+ * start-up load; 20, ComposeDraftViewModel's status message clear; 21, MmsResultReceiver's
+ * result processing; 25, PlaylistStore's start-up load of the saved playlists. The other kinds
+ * (1, 2, 12, 13) are added with their owners.
  */
 public final class SuspendingAction extends SuspendLambda implements Function2<Object, Object, Object> {
     /** Which of the merged bodies this is. */
     public final int kind;
     /** The object the body works on (for 25, the PlaylistStore). */
     public final Object owner;
+    /** Where a body that suspends resumes: 0 before its delay, 1 after it. */
+    private int label;
+
+    /** How long a status message stays shown before it is cleared, in milliseconds. */
+    static final long MESSAGE_MILLIS = 3000L;
 
     public SuspendingAction(int kind, Continuation completion, Object owner) {
         super(2, completion);
@@ -40,6 +49,29 @@ public final class SuspendingAction extends SuspendLambda implements Function2<O
     protected Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         switch (kind) {
+            case 8:
+            case 20:
+                // The message was set before the launch; a newer message cancels this job first,
+                // so the clear below never hides a newer one.
+                if (label == 0) {
+                    label = 1;
+                    if (DelayKt.delay(MESSAGE_MILLIS, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                    }
+                }
+                if (kind == 8) {
+                    ((PaymentsViewModel) owner).statusMessage.j(null, null);
+                } else {
+                    ((ComposeDraftViewModel) owner).statusMessageFlow.setValue(null);
+                }
+                return Unit.INSTANCE;
+            case 19:
+                loadMails((MailRepository) owner);
+                return Unit.INSTANCE;
+            case 21:
+                // process() finishes the pending broadcast result itself, whatever happens.
+                ((MmsResultProcessor) owner).process();
+                return Unit.INSTANCE;
             case 25:
                 loadPlaylists((PlaylistStore) owner);
                 return Unit.INSTANCE;
@@ -63,6 +95,20 @@ public final class SuspendingAction extends SuspendLambda implements Function2<O
             if (store.playlists.compareAndSet(current, next)) {
                 return;
             }
+        }
+    }
+
+    /**
+     * Reads the stored mails and publishes them, ending the null loading state. Fresh ids then
+     * count up from the largest loaded id, so composeMail and replaceMails never reuse one.
+     */
+    private static void loadMails(MailRepository repository) {
+        List<?> loaded = repository.store.loadMessages();
+        synchronized (repository) {
+            for (Object mail : loaded) {
+                repository.lastMailId = Math.max(repository.lastMailId, ((MailMessage) mail).id);
+            }
+            repository.mails.j(null, loaded);
         }
     }
 }

@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 
 /** T9 input controller. Holds composing state & suggestion list. */
 public final class T9Input {
@@ -21,7 +22,7 @@ public final class T9Input {
 
     public final LanguageModel context;
     public final WordFrequencies wordFrequencies;
-    public final SuggestionListener suggestionListener;
+    public final Function0 suggestionListener;
 
     public final ObservableState inputMode = Intercepted.newState(InputMode.MultiTap);
     public final ObservableState capsMode = Intercepted.newState(CapsMode.Sentence);
@@ -49,7 +50,7 @@ public final class T9Input {
     public long lastKeyTime = 0;
     public int composingPos = -1; // position of the letter being composed
 
-    public T9Input(LanguageModel context, WordFrequencies wf, SuggestionListener listener) {
+    public T9Input(LanguageModel context, WordFrequencies wf, Function0 listener) {
         this.context = context;
         this.wordFrequencies = wf;
         this.suggestionListener = listener;
@@ -301,7 +302,7 @@ public final class T9Input {
         if (cursor - start >= 2) {
             String word = text.subSequence(start, cursor).toString();
             wordFrequencies.learn(word);
-            suggestionListener.onChanged();
+            suggestionListener.invoke();
         }
     }
 
@@ -336,7 +337,7 @@ public final class T9Input {
         doc.replaceRange(composingStart, cursor, finalText,
                 composingStart + suggestion.length() + 1, composingStart + suggestion.length() + 1);
         wordFrequencies.learn(suggestion);
-        suggestionListener.onChanged();
+        suggestionListener.invoke();
         reset();
     }
 
@@ -476,7 +477,7 @@ public final class T9Input {
                             matchedEntries.add(e);
                         }
                     }
-                    Iterable matches = CollectionUtils.sortedWith(matchedEntries, new EntryOrdering(8));
+                    Iterable matches = CollectionUtils.sortedWith(matchedEntries, new EntryOrdering());
                     ArrayList<String> wordList = new ArrayList<>(hv.p(matches, 10));
                     for (Map.Entry<String, Integer> e : (Iterable<Map.Entry<String, Integer>>) matches) wordList.add(e.getKey());
                     freqComplete = wordList;

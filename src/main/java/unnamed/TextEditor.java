@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TextEditor implements EditableText {
+public final class TextEditor implements ReadableText {
     public final Controller editor;
 
     /**

@@ -12,6 +12,12 @@ public final class cr1 {
     private cr1() {
     }
 
+    /** context + other: the two coroutine contexts combined, other's elements winning. */
+    public static kotlin.coroutines.CoroutineContext D(kotlin.coroutines.CoroutineContext context,
+            kotlin.coroutines.CoroutineContext other) {
+        return context.plus(other);
+    }
+
     /** rememberLauncherForActivityResult(contract, onResult). */
     public static ga1 F(ActivityResultContract contract, Function1 onResult, Composer composer, int changed) {
         return ga1.remember(contract, onResult, composer);

@@ -12,4 +12,13 @@ public abstract class po0 {
     public static ObservableState J(Object value) {
         return States.newState(value);
     }
+
+    /** value.coerceIn(min, max) for longs; an empty range (max below min) is an error. */
+    public static long l(long value, long min, long max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max
+                    + " is less than minimum " + min + ".");
+        }
+        return value < min ? min : (value > max ? max : value);
+    }
 }

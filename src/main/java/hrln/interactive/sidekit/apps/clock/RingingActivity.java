@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 
 import unnamed.ClockScreenContent;
-import unnamed.ComposableContent;
+import unnamed.Cancelable;
 import unnamed.ComposeActivity;
 import unnamed.ComposeHelper;
 import unnamed.EdgeToEdgeSetup;
@@ -31,6 +31,6 @@ public final class RingingActivity extends ComposeActivity {
         ClockStore store = keys.getClockStore(applicationContext);
         ClockScreenContent content = new ClockScreenContent(6, store, this);
         // Content is set after the lock-screen flags and edge-to-edge setup.
-        ComposeHelper.setContent(this, new ComposableContent(-1230442533, content, true));
+        ComposeHelper.setContent(this, new Cancelable(-1230442533, content, true));
     }
 }

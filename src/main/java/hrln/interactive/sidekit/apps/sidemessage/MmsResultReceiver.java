@@ -12,7 +12,7 @@ import unnamed.Defaults5;
 import unnamed.IoDispatcher;
 import unnamed.MmsResultProcessor;
 import unnamed.SideRegistry;
-import unnamed.SuspendContinuation;
+import kotlin.coroutines.Continuation;
 import unnamed.SuspendingAction;
 import unnamed.UiUtils;
 
@@ -27,6 +27,6 @@ public final class MmsResultReceiver extends BroadcastReceiver {
       CoroutineScope scope = SideRegistry.INSTANCE.getMessageStore(context).scope;
       MmsResultProcessor processor = new MmsResultProcessor(intent, context, resultCode, pending, this, null);
       CoroutineDispatcher defaultDispatcher = Defaults5.DEFAULT;
-      UiUtils.launch(scope, IoDispatcher.INSTANCE, null, new SuspendingAction(21, (SuspendContinuation) null, (Object) processor), 2);
+      UiUtils.launch(scope, IoDispatcher.INSTANCE, null, new SuspendingAction(21, (Continuation) null, (Object) processor), 2);
    }
 }

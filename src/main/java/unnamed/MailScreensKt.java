@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Routes of the mail app's navigation graph (AppNavGraph registers them; ScreenRouter and
+ * NavigationActionRunner navigate to them). Every route shares the mail path as its prefix.
+ * The mail screens' composables (MessageScreen, buildMailItems, MailScaffold, MailField,
+ * rememberMailViewModel) are not written yet.
+ */
+public final class MailScreensKt {
+    /** The mail graph's own route; every route below starts with it. */
+    public static final String MAIL_PATH = "mail";
+    /** Same path as {@link #MAIL_PATH}, under the name the route builders use. */
+    public static final String base = MAIL_PATH;
+    /** Same path as {@link #MAIL_PATH}, under the name the reply action uses. */
+    public static final String route = MAIL_PATH;
+    /** Start screen of the graph: the inbox (ScreenRouter kind 20). */
+    public static final String home = MAIL_PATH + "/home";
+    /** The mail folders list (ScreenRouter kind 23). */
+    public static final String list = MAIL_PATH + "/folders";
+    /** A folder's messages (ScreenRouter kind 24). */
+    public static final String detail = MAIL_PATH + "/detail";
+    /**
+     * The compose screen; its optional "id" query argument names the draft or message to edit,
+     * as in "/compose?id=" + id. Without the query the draft is new.
+     */
+    public static final String compose = MAIL_PATH + "/compose?id={id}";
+    /** Where the "Folders" action of the inbox leads: the folders list. */
+    public static final String INBOX = list;
+
+    private MailScreensKt() {
+    }
+}
