@@ -113,10 +113,10 @@ public final class AppDataStore {
                         // each record.
                         if (version < 1 || version >= 3) throw new IOException("Unknown mail version");
                         int count = in.readInt();
-                        List<MailRecord> mails = new ArrayList(count);
+                        List<MailMessage> mails = new ArrayList(count);
                         // Java evaluates arguments left to right, so the order of these reads is
                         // the on-disk field order. For version 1 files the last field becomes "".
-                        for (; count > 0; --count) mails.add(new MailRecord(in.readUTF(), in.readUTF(), in.readUTF(), in.readUTF(), in.readLong(), MessageStatus.valueOf(in.readUTF()), in.readLong(), version < 2 ? "" : in.readUTF()));
+                        for (; count > 0; --count) mails.add(new MailMessage(in.readUTF(), in.readUTF(), in.readUTF(), in.readUTF(), in.readLong(), MessageStatus.valueOf(in.readUTF()), in.readLong(), version < 2 ? "" : in.readUTF()));
                         return mails;
                     }
                 }
@@ -440,11 +440,11 @@ public final class AppDataStore {
                             out.writeLong(item.id);
                             // Truncation keeps each string under the 65535 byte writeUTF limit.
                             // For example, 2000 chars take at most 2000 * 3 = 6000 encoded bytes.
-                            out.writeUTF(TextHelpers.truncate(500, item.text));
-                            out.writeUTF(TextHelpers.truncate(2000, item.result));
-                            out.writeUTF(item.from.name());
-                            out.writeUTF(item.to.name());
-                            out.writeLong(item.time);
+                            out.writeUTF(TextHelpers.truncate(500, item.sourceText));
+                            out.writeUTF(TextHelpers.truncate(2000, item.translatedText));
+                            out.writeUTF(item.source.name());
+                            out.writeUTF(item.target.name());
+                            out.writeLong(item.at);
                         }
                         out.flush();
                         file.commit(stream);

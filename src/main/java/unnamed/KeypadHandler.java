@@ -12,14 +12,14 @@ import java.util.Map;
  */
 public final class KeypadHandler {
     public final FileBackedSource keypadContext;
-    public final EditableTextAccessor target;
+    public final TextEditor target;
     public final CoroutineScope scope;
     public Job timeoutJob;
     /**
      * Per press, pendingKey and lastKeyCode record the key that went down, so a key-up only acts
      * for that same key.
      */
-    public Key pendingKey;
+    public Key2 pendingKey;
     /**
      * Set once a long press has fired, so the matching key-up does not also fire a short press.
      */
@@ -27,7 +27,7 @@ public final class KeypadHandler {
     public int lastKeyCode;
     public boolean keyHeld;
 
-    public KeypadHandler(FileBackedSource keypadContext, EditableTextAccessor target, CoroutineScope scope) {
+    public KeypadHandler(FileBackedSource keypadContext, TextEditor target, CoroutineScope scope) {
         this.keypadContext = keypadContext;
         this.target = target;
         this.scope = scope;
@@ -59,7 +59,7 @@ public final class KeypadHandler {
             // already equals the composing text, composing just finishes and the event passes on.
             if (action != 0 && event.getRepeatCount() == 0 && !t9Input.getSuggestions().isEmpty()) {
                 IndexCycler cycleIndex = t9Input.cycler;
-                EditableTextAccessor target = this.target;
+                TextEditor target = this.target;
 
                 t9Input.commitPending(target);
                 boolean z = false;
@@ -100,7 +100,7 @@ public final class KeypadHandler {
             z = false;
         }
         int keyCode = event.getKeyCode();
-        EditableTextAccessor target = this.target;
+        TextEditor target = this.target;
         // Back, Move Home and Move End end the composition on down and are never consumed.
         if (keyCode == 4 || keyCode == 122 || keyCode == 123) {
             if (z) {
@@ -131,7 +131,7 @@ public final class KeypadHandler {
             int keyCode3 = event.getKeyCode();
             Map letterKeys = KeyMaps.LETTER_KEYS;
             boolean containsKey = letterKeys.containsKey(keyCode3);
-            Key pound = Key.Pound;
+            Key2 pound = Key2.Pound;
             if (containsKey || keyCode3 == 62 || keyCode3 == 113 || keyCode3 == 57 || keyCode3 == 59) {
                 int keyCode4 = event.getKeyCode();
                 long eventTime = event.getEventTime();
@@ -204,15 +204,15 @@ public final class KeypadHandler {
                 }
             }
             int keyCode5 = event.getKeyCode();
-            Key key = pound;
-            Key enter = Key.Enter;
-            Key delete = Key.Delete;
+            Key2 key = pound;
+            Key2 enter = Key2.Enter;
+            Key2 delete = Key2.Delete;
             // Android codes 7 to 16 are the digits 0 to 9, so code 9 selects DIGITS[2]. Code 18
             // keeps the Pound default.
             if (7 <= keyCode5 && keyCode5 < 17) {
-                key = (Key) Key.DIGITS.get(keyCode5 - 7);
+                key = (Key2) Key2.DIGITS.get(keyCode5 - 7);
             } else if (keyCode5 == 17) {
-                key = Key.Star;
+                key = Key2.Star;
             } else if (keyCode5 != 18) {
                 if (keyCode5 == 67) {
                     key = delete;

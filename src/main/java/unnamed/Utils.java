@@ -15,6 +15,11 @@ public final class Utils {
         return kotlin.jvm.internal.Intrinsics.compare(first, second);
     }
 
+    /** Kotlin's Intrinsics.areEqual: null-safe equality of two values. */
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
     /**
      * Compose's rememberComposableLambda: the composable lambda (key, block) kept in the composer's
      * next slot; see {@link Cancelable#remember}.
