@@ -7,4 +7,7 @@ public interface av2 {
 
     /** The color, packed. */
     long b();
+
+    /** The brush drawn with, or null for a plain color (TextForegroundStyle.brush). */
+    in f();
 }

@@ -7,8 +7,9 @@ import kotlin.jvm.functions.Function2;
  * Holder R8 merged from Compose's Updater and other runtime statics; here the Updater's node
  * writes, done through the stand-in composer.
  */
-public final class jq0 {
-    private jq0() {
+public class jq0 {
+    /** Open to subclasses: R8 also merged the operation-state base here (hq1 extends it). */
+    protected jq0() {
     }
 
     /**

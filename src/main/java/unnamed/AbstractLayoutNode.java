@@ -40,13 +40,13 @@ public abstract class AbstractLayoutNode {
 
    public abstract ParentInfo getParentInfo();
 
-   public abstract ExecutionContext getContext();
+   public abstract kotlin.coroutines.CoroutineContext getContext();
 
    public abstract boolean isEnabled();
 
    public abstract void invalidate(CompositionHandle composition);
 
-   public abstract ContentState resolveState(ContentReference reference);
+   public abstract SlotResult resolveState(ContentReference reference);
 
    public abstract ScatterSet recomposePaused(CompositionHandle composition, PauseCallback shouldPause, ScatterSet invalidScopes);
 

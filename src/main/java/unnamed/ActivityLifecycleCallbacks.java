@@ -8,7 +8,7 @@ public final class ActivityLifecycleCallbacks extends LifecycleCallbacksBase {
     @Override
     public void onActivityCreated(final Activity activity, final Bundle savedInstanceState) {
         activity.getClass();
-        final int version = Versions.current;
+        final int version = android.os.Build.VERSION.SDK_INT;
         // Every created activity is passed to ActivityHelper.attach.
         ActivityHelper.attach(activity);
     }

@@ -309,7 +309,7 @@ public abstract class AppUiUtils {
                 target++;
             }
         }
-        map.hasDeleted = false;
+        map.dirty = false;
         map.size = target;
     }
 

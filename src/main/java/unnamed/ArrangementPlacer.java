@@ -34,8 +34,8 @@ public final class ArrangementPlacer {
 
       for(int index = 0; index < size; ++index) {
          gy1 placeable = (gy1)placeables.get(index);
-         // crossAxisSize is the largest placeable.e. An empty list gives 0.
-         maxSize = Math.max(maxSize, !this.reversed ? placeable.e : placeable.d);
+         // crossAxisSize is the largest placeable.height. An empty list gives 0.
+         maxSize = Math.max(maxSize, !this.reversed ? placeable.height : placeable.width);
       }
 
       this.crossAxisSize = maxSize;
@@ -73,7 +73,7 @@ public final class ArrangementPlacer {
          int[] positions = this.positions;
          int mainSize;
          if (reversed) {
-            float center = (float)(outMainAxisSize - placeable.d) / 2.0F;
+            float center = (float)(outMainAxisSize - placeable.width) / 2.0F;
             float bias = 0.0F;
             if (this.layoutDirection != b11.Ltr) {
                bias = 0.0F * -1.0F;
@@ -82,7 +82,7 @@ public final class ArrangementPlacer {
             positions[position] = Math.round((1.0F + bias) * center);
             ++position;
             positions[position] = mainAxisPosition;
-            mainSize = placeable.e;
+            mainSize = placeable.height;
          } else {
             positions[position] = mainAxisPosition;
             ++position;
@@ -93,8 +93,8 @@ public final class ArrangementPlacer {
                throw ExceptionFactory.create("null verticalAlignment");
             }
 
-            positions[position] = alignment.align(placeable.e, outCrossAxisSize);
-            mainSize = placeable.d;
+            positions[position] = alignment.align(placeable.height, outCrossAxisSize, false);
+            mainSize = placeable.width;
          }
 
          // Each placeable starts where the previous ended: sizes 30 and 20 from position 0 give 0

@@ -4,10 +4,10 @@ import java.util.Iterator;
 
 public abstract class ArrayIteratorBase implements Iterator, ReadOnlyIterator {
    /**
-    * Starts on the shared empty buffer, so an iterator that was never positioned reads no null
-    * array.
+    * Starts on an empty buffer (the empty trie node's buffer is an empty array), so an iterator
+    * that was never positioned reads no null array.
     */
-   public Object[] buffer = EntryTable.EMPTY.buffer;
+   public Object[] buffer = new Object[0];
    public int size;
    public int index;
 

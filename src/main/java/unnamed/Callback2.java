@@ -22,7 +22,7 @@ public final class Callback2 {
                 if (result == null) {
                     result = new FontLoadResult(-3);
                 }
-                ((ContactSource) target).postTypefaceUpdate(result);
+                ((MultiHolder) target).onTypefaceResult(result);
                 break;
             default:
                 result = (FontLoadResult) typefaceResult;

@@ -6,10 +6,10 @@ import java.util.Comparator;
  * The secondary comparator breaks ties: it is consulted only when the primary returns 0.
  */
 public final class ChainedComparator implements Comparator {
-   public final Comparator2 primary;
+   public final Comparator primary;
    public final Comparator secondary;
 
-   public ChainedComparator(Comparator2 primary, Comparator secondary) {
+   public ChainedComparator(Comparator primary, Comparator secondary) {
       this.primary = primary;
       this.secondary = secondary;
    }

@@ -6,5 +6,5 @@ public final class ChannelDefaults {
      * Read through sl0.W with property kotlinx.coroutines.channels.defaultBuffer, 64, and the
      * bounds 1 and 2147483646.
      */
-    public static final int DEFAULT_BUFFER = (int) sl0.W(64L, 1L, 2147483646L, "kotlinx.coroutines.channels.defaultBuffer");
+    public static final int DEFAULT_BUFFER = (int) kotlinx.coroutines.internal.SystemPropsKt.systemProp("kotlinx.coroutines.channels.defaultBuffer", 64L, 1L, 2147483646L);
 }

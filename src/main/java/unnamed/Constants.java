@@ -5,5 +5,5 @@ public final class Constants {
     /**
      * Shared default text color, fixed at class load from TextColor.DEFAULT.
      */
-    public static final TextColor defaultColor = TextColor.DEFAULT;
+    public static final TextColor defaultColor = EmptyLocals.INSTANCE;
 }

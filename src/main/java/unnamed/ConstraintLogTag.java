@@ -4,5 +4,5 @@ public abstract class ConstraintLogTag {
     /**
      * The tag is computed once from the name "ConstraintTracker".
      */
-    public static final String TAG = Logger.tagFor("ConstraintTracker");
+    public static final String TAG = androidx.work.Logger.tagWithPrefix("ConstraintTracker");
 }

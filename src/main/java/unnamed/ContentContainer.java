@@ -24,7 +24,7 @@ public final class ContentContainer extends NodeDelegator implements PointerHand
     }
     
     @Override
-    public final void onChanged(final FocusInfo focus) {
+    public final void onChanged(final FocusStateValue focus) {
         // Tracks whether focus is active.
         this.consumedInsets = focus.active();
     }

@@ -40,9 +40,9 @@ public abstract class ContextNode extends ContinuationImplBase {
             CoroutineDispatcher dispatcher = (CoroutineDispatcher) element;
             DispatchedContinuation dispatch = (DispatchedContinuation) localParent;
             // Spins without yielding until the slot holds something other than CLAIMED.
-            while (UnsafeHolder.INSTANCE.getObjectVolatile(dispatch, ReusableDispatch.REUSABLE_OFFSET) == ReusableMarkers.CLAIMED) {
+            while (UnsafeAccess.UNSAFE.getObjectVolatile(dispatch, ReusableDispatch.REUSABLE_OFFSET) == ReusableMarkers.CLAIMED) {
             }
-            Object state = UnsafeHolder.INSTANCE.getObjectVolatile(dispatch, ReusableDispatch.REUSABLE_OFFSET);
+            Object state = UnsafeAccess.UNSAFE.getObjectVolatile(dispatch, ReusableDispatch.REUSABLE_OFFSET);
             CancellableContinuationImpl cancellable;
             if (state instanceof CancellableContinuationImpl) {
                 cancellable = (CancellableContinuationImpl) state;

@@ -15,12 +15,12 @@ public class ContinuationWrapper4 extends ContinuationImpl2 implements Coroutine
     public void resumeCancellable(final Object o) {
         // The cancellable path resumes through the intercepted continuation; the direct path below
         // calls the wrapped continuation itself.
-        CancellableResume.resume(MathUtils.intercept(this.continuation), Preconditions.unwrap(o));
+        CancellableResume.resume(MathUtils.intercept(this.continuation), kotlinx.coroutines.CompletionStateKt.recoverResult(o, this.continuation));
     }
 
     @Override
     public void resumeDirect(final Object o) {
-        this.continuation.resume(Preconditions.unwrap(o));
+        this.continuation.resumeWith(kotlinx.coroutines.CompletionStateKt.recoverResult(o, this.continuation));
     }
 
     @Override
@@ -38,6 +38,12 @@ public class ContinuationWrapper4 extends ContinuationImpl2 implements Coroutine
         if (continuation instanceof CoroutineStackFrame) {
             return (CoroutineStackFrame) continuation;
         }
+        return null;
+    }
+
+    /** This frame has no stack trace element of its own. */
+    @Override
+    public final StackTraceElement getStackTraceElement() {
         return null;
     }
 }

@@ -38,7 +38,7 @@ public final class CopyContinuation extends SuspendLambda implements ComposeCont
         if (str2 != null) {
             str = str2;
         }
-        return SideticksUiState.copy$default(sideticksUiState, list2, loaded, false, null, null, null, str, false, 188);
+        return SideticksUiState.copy(sideticksUiState, list2, loaded, false, null, null, null, str, false, 188);
     }
 
     public CopyContinuation(int i, Continuation continuation) {

@@ -22,7 +22,7 @@ public final class CoroutineRunner extends RestrictedContinuation {
                 this.label = 1;
                 ResultChecks.throwOnFailure(result);
                 TwoArgFunction block = this.block;
-                ShapeRef.checkArity(2, block);
+                KotlinHelpers.checkArity(2, block);
                 return block.invoke(this.flow, this);
             case 1:
                 this.label = 2;

@@ -18,7 +18,7 @@ public final class DefaultDispatcher extends ManagedResource {
     }
 
     @Override
-    public final void dispatch(Element context, Runnable block) {
+    public final void dispatch(kotlin.coroutines.CoroutineContext context, Runnable block) {
         Scheduler executor2 = this.executor;
         // dispatch and dispatchYield use the same executor and differ only in the flag passed, 6
         // versus 2.
@@ -26,7 +26,7 @@ public final class DefaultDispatcher extends ManagedResource {
     }
 
     @Override
-    public final void dispatchYield(Element context, Runnable block) {
+    public final void dispatchYield(kotlin.coroutines.CoroutineContext context, Runnable block) {
         Scheduler executor2 = this.executor;
         Scheduler.submit(executor2, block, 2);
     }

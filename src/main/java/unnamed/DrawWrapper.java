@@ -3,7 +3,6 @@ package unnamed;
 public final class DrawWrapper extends Node2 implements pb0 {
    public Callback5 drawAction;
 
-   @Override
    public final void W(LayerDrawScope scope) {
       // The action runs before the content is drawn.
       this.drawAction.invoke(scope);

@@ -7,7 +7,7 @@ public final class ExceptionHandlerElement extends KeyedNode implements ErrorHan
      * Failures delivered here are dropped, because the handler body is empty.
      */
     @Override
-    public final void onFailure(Element element, Throwable error) {
+    public final void onFailure(kotlin.coroutines.CoroutineContext element, Throwable error) {
     }
 
     public ExceptionHandlerElement(Key key) {

@@ -105,11 +105,11 @@ public final class ExecutorDispatcher extends if0 implements q60 {
       }
 
       // future stays null if the executor can't schedule or rejected the task; both cases fall
-      // back to m50.n.
+      // back to kotlinx's DefaultExecutor.
       if (future != null) {
          continuation.invokeOnCancellation(new CancelHandler(0, future));
       } else {
-         m50.n.i(timeMillis, continuation);
+         kotlinx.coroutines.DefaultExecutor.INSTANCE.scheduleResumeAfterDelay(timeMillis, continuation);
       }
 
    }
@@ -140,7 +140,7 @@ public final class ExecutorDispatcher extends if0 implements q60 {
       }
 
       // Same fallback as i when there is no scheduled future.
-      return m50.n.n(timeMillis, block, context);
+      return kotlinx.coroutines.DefaultExecutor.INSTANCE.invokeOnTimeout(timeMillis, block, context);
    }
 
    @Override

@@ -112,8 +112,8 @@ public final class IntList {
                 int[] elements = this.elements;
                 int[] otherElements = otherList.elements;
                 IntRange range = MathUtils.until(0, size);
-                int index = range.first;
-                int last = range.last;
+                int index = range.getFirst();
+                int last = range.getLast();
                 if (index <= last) {
                     for (; elements[index] == otherElements[index]; index++) {
                         if (index == last) {

@@ -54,13 +54,13 @@ public final class IntObjectMap implements Cloneable {
      */
     public final int valueAtIndex(final int index) {
         if (this.dirty) {
-            AppUiUtils.compact(this);
+            AppUiUtils.removeDeletedValues(this);
         }
         return this.keys[index];
     }
 
     public final void put(final int key, final Object value) {
-        final int n = ViewNodes.binarySearch(keys, size, key);
+        final int n = Arrays.binarySearch(keys, 0, size, key);
         if (n >= 0) {
             values[n] = value;
             return;
@@ -75,9 +75,9 @@ public final class IntObjectMap implements Cloneable {
         }
 
         if (dirty && size >= keys.length) {
-            AppUiUtils.compact(this);
+            AppUiUtils.removeDeletedValues(this);
             // Compaction moves entries, so the insertion point is searched again.
-            index = ~ViewNodes.binarySearch(keys, size, key);
+            index = ~Arrays.binarySearch(keys, 0, size, key);
         }
 
         if (size >= keys.length) {
@@ -108,7 +108,7 @@ public final class IntObjectMap implements Cloneable {
 
     public final int size() {
         if (dirty) {
-            AppUiUtils.compact(this);
+            AppUiUtils.removeDeletedValues(this);
         }
         return this.size;
     }
@@ -116,7 +116,7 @@ public final class IntObjectMap implements Cloneable {
 
     public final Object get(final int index) {
         if (this.dirty) {
-            AppUiUtils.compact(this);
+            AppUiUtils.removeDeletedValues(this);
         }
         if (index >= this.values.length) {
             throw new ArrayIndexOutOfBoundsException();

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class KeyIndexPair {
-    public final Key key;
+    public final Key2 key;
     public final int index;
 
-    public KeyIndexPair(Key key, int index) {
+    public KeyIndexPair(Key2 key, int index) {
         this.key = key;
         this.index = index;
     }

@@ -23,12 +23,12 @@ public abstract class KeyedNode implements Element {
 
    @Override
    public final CoroutineContext plus(CoroutineContext context) {
-      return Preconditions.plusContext(this, context);
+      return Element.DefaultImpls.plus(this, context);
    }
 
    @Override
    public Element get(Key key) {
-      return Preconditions.getElement(this, key);
+      return Element.DefaultImpls.get(this, key);
    }
 
    @Override
@@ -38,6 +38,6 @@ public abstract class KeyedNode implements Element {
 
    @Override
    public CoroutineContext minusKey(Key key) {
-      return Preconditions.minusContextKey(this, key);
+      return Element.DefaultImpls.minusKey(this, key);
    }
 }

@@ -11,7 +11,7 @@ import java.util.Map;
  */
 public final class LabelComparator implements Comparator {
 
-    public final Comparator2 baseComparator;
+    public final Comparator baseComparator;
 
     public final HashMap labels;
 
@@ -30,7 +30,7 @@ public final class LabelComparator implements Comparator {
         return LangUtils.compareStrings(lower1, lower2);
     } }
 
-    public LabelComparator(Comparator2 baseComparator, HashMap labels) {
+    public LabelComparator(Comparator baseComparator, HashMap labels) {
         this.baseComparator = baseComparator;
         this.labels = labels;
     }

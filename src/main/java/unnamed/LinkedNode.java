@@ -12,7 +12,7 @@ public abstract class LinkedNode {
     private volatile Object _prev$volatile;
 
     public final LinkedNode getNext() {
-        Object next = UnsafeHolder.INSTANCE.getObjectVolatile(this, NEXT_OFFSET);
+        Object next = UnsafeAccess.UNSAFE.getObjectVolatile(this, NEXT_OFFSET);
         // A CLOSED marker reads as null, so a closed node looks like the tail to every caller.
         return next == ChannelSegments.CLOSED ? null : (LinkedNode) next;
     }
@@ -22,11 +22,11 @@ public abstract class LinkedNode {
         // The tail is never unlinked, so the list always keeps its last node.
         if (getNext() == null) return;
         retry: while (true) {
-            LinkedNode prev = (LinkedNode) UnsafeHolder.INSTANCE.getObjectVolatile(this, PREV_OFFSET);
+            LinkedNode prev = (LinkedNode) UnsafeAccess.UNSAFE.getObjectVolatile(this, PREV_OFFSET);
             // Walk back past removed predecessors; prev ends null when no node before this one is
             // live.
             while (prev != null && prev.isRemoved()) {
-                prev = (LinkedNode) UnsafeHolder.INSTANCE.getObjectVolatile(prev, PREV_OFFSET);
+                prev = (LinkedNode) UnsafeAccess.UNSAFE.getObjectVolatile(prev, PREV_OFFSET);
             }
 
             LinkedNode next = getNext();
@@ -42,16 +42,16 @@ public abstract class LinkedNode {
                     }
                 }
                 while (true) {
-                    Object oldPrev = UnsafeHolder.INSTANCE.getObjectVolatile(current, PREV_OFFSET);
+                    Object oldPrev = UnsafeAccess.UNSAFE.getObjectVolatile(current, PREV_OFFSET);
                     // A successor whose prev is already null stays a head; otherwise it points
                     // back to prev.
                     LinkedNode newPrev = (LinkedNode) oldPrev == null ? null : prev;
                     do {
-                        if (UnsafeHolder.INSTANCE.compareAndSwapObject(
+                        if (UnsafeAccess.UNSAFE.compareAndSwapObject(
                             current, PREV_OFFSET, oldPrev, newPrev)
                         ) {
                             if (prev != null) {
-                                UnsafeHolder.INSTANCE.putObjectVolatile(prev, NEXT_OFFSET, current);
+                                UnsafeAccess.UNSAFE.putObjectVolatile(prev, NEXT_OFFSET, current);
                             }
                             // A neighbour removed while linking would stay reachable, so the whole
                             // unlink restarts.
@@ -60,7 +60,7 @@ public abstract class LinkedNode {
                             }
                             return;
                         }
-                    } while (UnsafeHolder.INSTANCE.getObjectVolatile(current, PREV_OFFSET) == oldPrev);
+                    } while (UnsafeAccess.UNSAFE.getObjectVolatile(current, PREV_OFFSET) == oldPrev);
                 }
             }
         }
@@ -71,7 +71,7 @@ public abstract class LinkedNode {
     }
 
     public final void clearPrev() {
-        UnsafeHolder.INSTANCE.putObjectVolatile(this, PREV_OFFSET, null);
+        UnsafeAccess.UNSAFE.putObjectVolatile(this, PREV_OFFSET, null);
     }
 
     public static final long NEXT_OFFSET;
@@ -80,10 +80,10 @@ public abstract class LinkedNode {
     static {
         try {
             INITIAL = 0;
-            NEXT_OFFSET = UnsafeHolder.INSTANCE.objectFieldOffset(
+            NEXT_OFFSET = UnsafeAccess.UNSAFE.objectFieldOffset(
                 LinkedNode.class.getDeclaredField("_next$volatile")
             );
-            PREV_OFFSET = UnsafeHolder.INSTANCE.objectFieldOffset(
+            PREV_OFFSET = UnsafeAccess.UNSAFE.objectFieldOffset(
                 LinkedNode.class.getDeclaredField("_prev$volatile")
             );
         } catch (Throwable thrown) {

@@ -10,8 +10,8 @@ public final class ListItemState implements Attachable {
 
     public Float minValue;
     public Float maxValue;
-    public Callback4 onStart;
-    public Callback4 onEnd;
+    public ScrollAxisRange onStart;
+    public ScrollAxisRange onEnd;
 
     /**
      * Stores the given list itself rather than a copy. The bounds and both callbacks start unset.
@@ -26,7 +26,7 @@ public final class ListItemState implements Attachable {
     }
 
     @Override
-    public final boolean isRegistered() {
+    public final boolean isAttached() {
         // Registered only while this instance is itself an element of items, as judged by contains
         // and equals.
         return items.contains(this);

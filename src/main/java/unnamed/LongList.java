@@ -87,7 +87,7 @@ public final class LongList {
          if (otherSize == count) {
             long[] values = this.array;
             long[] otherValues = list.array;
-            kotlin.ranges.IntProgression range = po0.S(0, count);
+            kotlin.ranges.IntProgression range = kotlin.ranges.RangesKt.until(0, count);
             int index = range.getFirst();
             int last = range.getLast();
             if (index <= last) {

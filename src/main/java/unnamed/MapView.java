@@ -78,7 +78,7 @@ public final class MapView extends CountedSetBase {
                   if (index >= 0) {
                      Object[] values = this.map.values;
                      values.getClass();
-                     if (_Strings.areEqual(values[index], entry.getValue())) {
+                     if (Strings.areEqual(values[index], entry.getValue())) {
                         found = true;
                         break label24;
                      }
@@ -139,7 +139,7 @@ public final class MapView extends CountedSetBase {
                   values.getClass();
                   // Both key and value must match. Same key with another value leaves the map as
                   // it is and returns false.
-                  if (_Strings.areEqual(values[index], entry.getValue())) {
+                  if (Strings.areEqual(values[index], entry.getValue())) {
                      this.map.removeAt(index);
                      return true;
                   }

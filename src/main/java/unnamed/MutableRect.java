@@ -36,10 +36,10 @@ public final class MutableRect {
     }
 
     public final String toString() {
-        final String leftText = AppHelpers.formatFloat(this.left);
-        final String topText = AppHelpers.formatFloat(this.top);
-        final String rightText = AppHelpers.formatFloat(this.right);
-        final String bottomText = AppHelpers.formatFloat(this.bottom);
+        final String leftText = Layout2.oneDecimal(this.left);
+        final String topText = Layout2.oneDecimal(this.top);
+        final String rightText = Layout2.oneDecimal(this.right);
+        final String bottomText = Layout2.oneDecimal(this.bottom);
         return StringUtils.builderOf("MutableRect(", leftText, ", ", topText, ", ").append(rightText).append(", ").append(bottomText).append(")").toString();
     }
 }

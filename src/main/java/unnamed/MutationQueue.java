@@ -26,7 +26,7 @@ public final class MutationQueue {
                     if (previous != null) {
                         // The replaced mutation is told through its own events after the swap has
                         // succeeded.
-                        previous.events.post(new StatusException(0, "Mutation interrupted"));
+                        previous.second.cancel(new StatusException(0, "Mutation interrupted"));
                     }
                     return;
                 }

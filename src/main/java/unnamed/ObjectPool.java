@@ -78,7 +78,7 @@ public abstract class ObjectPool {
         // skipped.
         for (Continuation continuation : continuations) {
             if (continuation != null) {
-                continuation.g(Unit.INSTANCE);
+                continuation.resumeWith(Unit.INSTANCE);
             }
         }
         if (limiter != null) {

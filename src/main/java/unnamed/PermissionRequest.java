@@ -9,11 +9,11 @@ import kotlin.Unit;
  */
 public final class PermissionRequest implements Action {
 
-    public final ClickAction host;
+    public final androidx.activity.result.ActivityResultLauncher host;
 
     public final int requestType;
 
-    public PermissionRequest(ClickAction host, int i) {
+    public PermissionRequest(androidx.activity.result.ActivityResultLauncher host, int i) {
         this.requestType = i;
         this.host = host;
     }
@@ -22,20 +22,20 @@ public final class PermissionRequest implements Action {
     public final Object invoke() {
         int i = this.requestType;
         Unit unit = Unit.INSTANCE;
-        ClickAction host = this.host;
+        androidx.activity.result.ActivityResultLauncher host = this.host;
         switch (i) {
             case 0:
                 // POST_NOTIFICATIONS is a runtime permission only from API 33; below that nothing
                 // is requested.
                 if (Build.VERSION.SDK_INT >= 33) {
-                    host.requestPermission("android.permission.POST_NOTIFICATIONS");
+                    host.launch("android.permission.POST_NOTIFICATIONS");
                 }
                 break;
             case 1:
-                host.requestPermission("android.permission.RECORD_AUDIO");
+                host.launch("android.permission.RECORD_AUDIO");
                 break;
             default:
-                host.requestPermission("android.permission.ACTIVITY_RECOGNITION");
+                host.launch("android.permission.ACTIVITY_RECOGNITION");
                 break;
         }
         return unit;

@@ -21,7 +21,7 @@ public abstract class PermissionUtil {
       for (String permission : permissions) {
          // Any status other than 0 (PERMISSION_GRANTED) fails the whole check. An empty array
          // passes.
-         if (UiUtils.checkPermissionStatus(context, permission) != 0) {
+         if (androidx.core.content.ContextCompat.checkSelfPermission(context, permission) != 0) {
             return false;
          }
       }

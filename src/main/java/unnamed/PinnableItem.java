@@ -18,7 +18,7 @@ public final class PinnableItem {
 
     public int index;
 
-    public final StateCell parentState;
+    public final ObservableState parentState;
 
     public PinnableItem(Object key, PinnedItems pinnedItems) {
         this.key = key;

@@ -6,7 +6,6 @@ public final class PipelineActionNode extends Node2 implements DrawingNode {
     /**
      * block must be set before the first draw; every draw runs it with the scope.
      */
-    @Override
     public final void draw(LayerDrawScope scope) {
         block.invoke(scope);
     }

@@ -14,7 +14,7 @@ public final class PlaylistStore {
     public final StateFlowState transactionHandler;
 
     public PlaylistStore(AppDataStore appDataStore, CoroutineScope coroutineScopeImpl) {
-        DefaultDispatcher defaultDispatcher = DispatcherHolder.DEFAULT;
+        DefaultDispatcher defaultDispatcher = DefaultsRef.DEFAULT_VALUE;
         CoroutineDispatcher ioDispatcher = IoDispatcher.INSTANCE;
         ioDispatcher.getClass();
         this.dataStore = appDataStore;

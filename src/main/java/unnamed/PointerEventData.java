@@ -59,7 +59,7 @@ public final class PointerEventData {
          PointerEventData that = (PointerEventData)other;
          // Float.compare treats NaN as equal to NaN and 0.0 as unequal to -0.0. historical
          // compares element by element, in order.
-         if (ResultKt.idsEqual(this.id, that.id)
+         if (this.id == that.id
             && this.uptime == that.uptime
             && Layout2.offsetsEqual(this.positionOnScreen, that.positionOnScreen)
             && Layout2.offsetsEqual(this.position, that.position)
@@ -99,7 +99,7 @@ public final class PointerEventData {
 
    @Override
    public final String toString() {
-      String idText = ResultKt.idToString(this.id);
+      String idText = PointerIdText.idToString(this.id);
       String screenText = Layout2.offsetToString(this.positionOnScreen);
       String positionText = Layout2.offsetToString(this.position);
       String typeText = PointerType.typeToString(this.type);

@@ -13,7 +13,7 @@ public final class ProducerCoroutine extends JobRef {
 
     public ProducerCoroutine(Element context, Function2 block) {
         super(context, false);
-        continuation = Intercepted.createCoroutine(this, this, block);
+        continuation = kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(block, this, this);
     }
 
     @Override
@@ -22,7 +22,7 @@ public final class ProducerCoroutine extends JobRef {
         // before the throwable is rethrown.
         Continuation continuation2 = continuation;
         try {
-            DispatchedResume.resumeCancellable(Intercepted.intercepted(continuation2), Unit.INSTANCE);
+            DispatchedResume.resumeCancellable(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation2), Unit.INSTANCE);
         } catch (Throwable th) {
             resumeWith(new Failure(th));
             throw th;

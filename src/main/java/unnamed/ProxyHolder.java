@@ -18,7 +18,6 @@ public final class ProxyHolder extends po0 {
         this.cache = created;
     }
 
-    @Override
     public final w42 B() {
         // Each call builds a new w42 from the four source fields.
         p72 snapshot = this.source;

@@ -17,7 +17,7 @@ final class ReferenceElement extends ModifierNodeElement {
         ReferenceNode referenceNode = (ReferenceNode) node;
         // The node takes the new source; only an attached node re-registers with it here.
         final ReferenceHolder sourceRef = referenceNode.source = this.source;
-        if (referenceNode.attached) {
+        if (referenceNode.isAttached) {
             sourceRef.register(referenceNode.node);
         }
     }

@@ -20,6 +20,6 @@ public final class ResumeOnCancel2 extends ChildJobHandle {
 
     @Override
     public final void onCancelled(Throwable cause) {
-        this.resultSink.resume(Unit.INSTANCE);
+        this.resultSink.resumeWith(Unit.INSTANCE);
     }
 }

@@ -4,5 +4,5 @@ public abstract class ScaleDefaults {
     /**
      * One shared holder built from ScaleValues.DEFAULT when the class loads.
      */
-    public static final ScaleHolder defaultScale = new ScaleHolder(ScaleValues.DEFAULT);
+    public static final m32 defaultScale = new m32(ScaleValues.DEFAULT);
 }

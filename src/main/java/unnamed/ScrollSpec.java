@@ -11,10 +11,10 @@ public interface ScrollSpec {
 		return 16.0F;
 	}
 	/**
-	 * The default size is 48 by 48, packed by Preconditions.packSize.
+	 * The default size is 48 by 48, packed (width high, height low) as Layout2.pack packs two floats.
 	 */
 	default long getDefaultSize() {
-		return Preconditions.packSize(48.0F, 48.0F);
+		return Layout2.pack(48.0F, 48.0F);
 	}
 	long getMinSize();
 	long getMaxSize();

@@ -80,7 +80,7 @@ public final class SerialExecutor implements Executor {
                 // A null runnable fails here, before the lock or queue is touched.
                 runnable.getClass();
                 synchronized (this.lock) {
-                    this.tasks.offer(new TaskRunnable(6, runnable, this));
+                    this.tasks.offer(new IndexedRunnable(6, this, runnable));
                     if (this.current == null) {
                         scheduleNext();
                     }

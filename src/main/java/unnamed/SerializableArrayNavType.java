@@ -16,7 +16,7 @@ public final class SerializableArrayNavType extends lj1 {
         // Element types that are not Serializable, primitives included, are rejected. throw null
         // raises NullPointerException if fail ever returns.
         if (!Serializable.class.isAssignableFrom(type)) {
-            Preconditions.fail(type, " does not implement Serializable.");
+            Preconditions.fail(type + " does not implement Serializable.");
             throw null;
         }
         Class arrayClass;

@@ -4,11 +4,11 @@ package unnamed;
  * Immutable row with value-based equality over key, label and value.
  */
 public final class SettingRow {
-   public final SettingKind key;
+   public final SettingCategory key;
    public final String label;
    public final String value;
 
-   public SettingRow(SettingKind key, String label, String value) {
+   public SettingRow(SettingCategory key, String label, String value) {
       this.key = key;
       this.label = label;
       this.value = value;

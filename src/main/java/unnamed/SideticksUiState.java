@@ -59,7 +59,7 @@ public final class SideticksUiState {
         Iterator it = ticks.iterator();
         while (it.hasNext()) {
             Object elem = it.next();
-            if (((Reminder) elem).ticked) {
+            if (((Reminder) elem).done) {
                 list.add(elem);
             }
         }

@@ -48,7 +48,7 @@ final class SizeModifier extends ModifierNodeElement<ModifierNode> {
       } else {
          SizeModifier that = (SizeModifier)other;
          // Two instances are equal only when all four sizes and enforceIncoming match.
-         if (!Dimensions.equal(this.minWidth, that.minWidth) || !Dimensions.equal(this.minHeight, that.minHeight) || !Dimensions.equal(this.maxWidth, that.maxWidth) || !Dimensions.equal(this.maxHeight, that.maxHeight) || this.enforceIncoming != that.enforceIncoming) {
+         if (!Dp.areEqual(this.minWidth, that.minWidth) || !Dp.areEqual(this.minHeight, that.minHeight) || !Dp.areEqual(this.maxWidth, that.maxWidth) || !Dp.areEqual(this.maxHeight, that.maxHeight) || this.enforceIncoming != that.enforceIncoming) {
             return false;
          }
 

@@ -50,7 +50,7 @@ public final class SolidColorStyle implements av2 {
     }
 
     @Override
-    public final ExecutionContext f() {
+    public final in f() {
         return null;
     }
 }

@@ -10,7 +10,7 @@ final class StateFactory2 extends ModifierNodeElement<ModifierNode> {
     @Override
     public final ModifierNode create() {
         LayoutModifierImpl layout_modifier_impl = new LayoutModifierImpl();
-        layout_modifier_impl.measureBlock = this.source;
+        layout_modifier_impl.measureBlock = this.source::invoke;
         return layout_modifier_impl;
     }
 
@@ -37,6 +37,6 @@ final class StateFactory2 extends ModifierNodeElement<ModifierNode> {
     @Override
     public final void update(ModifierNode node) {
         LayoutModifierImpl layout_modifier_impl = (LayoutModifierImpl) node;
-        layout_modifier_impl.measureBlock = this.source;
+        layout_modifier_impl.measureBlock = this.source::invoke;
     }
 }

@@ -11,11 +11,11 @@ public final class StateHolder {
     public List pending;
 
     /**
-     * All four states share SideRegistry.policy. items and pending stay null until something
+     * All four states share one policy, structural equality (mutableStateOf's default). items and pending stay null until something
      * assigns them.
      */
     public StateHolder() {
-        SideRegistry policy = SideRegistry.policy;
+        SideRegistry policy = SideRegistry.STRUCTURAL_EQUALITY;
         this.primaryState = new ObservableState(kd0.d, policy);
         this.secondaryState = new ObservableState(null, policy);
         this.tertiaryState = new ObservableState(null, policy);

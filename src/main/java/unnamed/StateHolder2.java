@@ -11,8 +11,8 @@ public final class StateHolder2 implements Attachable {
   }
 
   @Override
-  public boolean isActive() {
+  public boolean isAttached() {
       // Active exactly while the state's node is attached; state must be a NodeBase.
-      return ((NodeBase) this.state).node.attached;
+      return ((NodeBase) this.state).node.isAttached;
   }
 }

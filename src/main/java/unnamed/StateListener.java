@@ -4,5 +4,5 @@ public interface StateListener extends ContextElement {
    /**
     * Receives each StateEvent that the listener is registered for.
     */
-   void onChanged(StateEvent event);
+   void onChanged(FocusStateValue event);
 }

@@ -25,6 +25,11 @@ public final class StopwatchState {
         this.laps = laps;
     }
 
+    /** The time run by now (elapsed-realtime millis): the earlier run plus, while running, now - start. */
+    public long elapsedFor(long now) {
+        return start != null ? elapsed + (now - start) : elapsed;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) return true;

@@ -15,7 +15,7 @@ public final class TaskRunnable2 implements Action {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                ItemUpdater updater = (ItemUpdater) this.anAppState;
+                AnimatedItemList updater = (AnimatedItemList) this.anAppState;
                 List items = (List) this.psc;
                 CoroutineScope provider = (CoroutineScope) this.connectivity;
                 // With connected false either kind does nothing and returns y13.a.

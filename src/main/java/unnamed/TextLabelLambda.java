@@ -19,7 +19,7 @@ public final class TextLabelLambda implements eo0 {
         scope.getClass();
         // The icon is drawn unless bit 0 is clear and, of mask 17, only bit 16 is set.
         if (composer.N(changed & 1, (changed & 17) != 16)) {
-            Labels.icon(this.icon, null, this.size, 0L, this.text, composer, 0, 10);
+            r12.a(this.icon, null, this.size, 0L, this.text, composer, 0, 10);
         } else {
             composer.Q();
         }

@@ -3,7 +3,6 @@ package unnamed;
 public final class TraversablePrefetchStateNode extends Node2 implements PrefetchStateHolder {
     public PrefetchScheduler prefetchState;
 
-    @Override
     public final Object traceName() {
         return "androidx.compose.foundation.lazy.layout.TraversablePrefetchStateNode";
     }

@@ -14,22 +14,18 @@ public abstract class UnsupportedIntrinsicsPolicy implements MeasureRules {
         this.message = message;
     }
 
-    @Override
     public final int minIntrinsicWidth(LayoutDirectionOwner nodeCoordinator, List list, int i) {
         throw new IllegalStateException(message.toString());
     }
 
-    @Override
     public final int minIntrinsicHeight(LayoutDirectionOwner nodeCoordinator, List list, int i) {
         throw new IllegalStateException(message.toString());
     }
 
-    @Override
     public final int maxIntrinsicWidth(LayoutDirectionOwner nodeCoordinator, List list, int i) {
         throw new IllegalStateException(message.toString());
     }
 
-    @Override
     public final int maxIntrinsicHeight(LayoutDirectionOwner nodeCoordinator, List list, int i) {
         throw new IllegalStateException(message.toString());
     }

@@ -3,6 +3,6 @@ package unnamed;
 /**
  * State holder that exposes its current value through getValue.
  */
-public interface ValueHolder3 extends StateHolder {
+public interface ValueHolder3 {
     Object getValue();
 }

@@ -129,17 +129,17 @@ public final class WorkSpecQuery implements zn0 {
                     }
                 case 6:
                     {
-                        TrackTable node = (TrackTable) receiver;
+                        UiNode node = (UiNode) receiver;
                         return g3.C(node.viewId, query);
                     }
                 case 7:
                     {
-                        TrackTable node = (TrackTable) receiver;
+                        UiNode node = (UiNode) receiver;
                         return g3.C(node.getResourceName(), query);
                     }
                 case 8:
                     {
-                        TrackTable node = (TrackTable) receiver;
+                        UiNode node = (UiNode) receiver;
                         String text = node.text;
                         boolean matches;
                         // Compare the text, falling back to the description only when the text is blank
@@ -161,7 +161,7 @@ public final class WorkSpecQuery implements zn0 {
                     }
                 case 9:
                     {
-                        TrackTable node = (TrackTable) receiver;
+                        UiNode node = (UiNode) receiver;
                         String label = node.text;
                         // Unlike opcode 8, the description is used only when text is null, not
                         // when it is empty.
@@ -172,13 +172,13 @@ public final class WorkSpecQuery implements zn0 {
                     }
                 case 10:
                     {
-                        TrackTable node = (TrackTable) receiver;
+                        UiNode node = (UiNode) receiver;
                         String description = node.description;
                         return xm2.l0(description != null ? qm2.R0(description).toString() : null, query, true);
                     }
                 case 11:
                     {
-                        TrackTable node = (TrackTable) receiver;
+                        UiNode node = (UiNode) receiver;
                         String description = node.description;
                         // A null description never matches here, whereas opcode 10 hands null on
                         // to xm2.l0.
@@ -186,7 +186,7 @@ public final class WorkSpecQuery implements zn0 {
                     }
                 case 12:
                     {
-                        TrackTable node = (TrackTable) receiver;
+                        UiNode node = (UiNode) receiver;
                         // The flag passed is false, while the text and description matches pass
                         // true.
                         return xm2.k0(node.className, query, false);
@@ -465,9 +465,9 @@ public final class WorkSpecQuery implements zn0 {
                         try {
                             statement.bindText(1, query);
                             statement.step();
-                            // po0.E is read on the same connection right after the update and
+                            // The changed-row count is read on the same connection right after the update and
                             // before the statement closes.
-                            changedRows = po0.E(connection);
+                            changedRows = androidx.room.util.SQLiteConnectionUtil.getTotalChangedRows(connection);
                         } finally {
                             statement.close();
                         }
@@ -481,7 +481,7 @@ public final class WorkSpecQuery implements zn0 {
                         try {
                             statement.bindText(1, query);
                             statement.step();
-                            changedRows = po0.E(connection);
+                            changedRows = androidx.room.util.SQLiteConnectionUtil.getTotalChangedRows(connection);
                         } finally {
                             statement.close();
                         }
@@ -531,7 +531,7 @@ public final class WorkSpecQuery implements zn0 {
                         try {
                             statement.bindText(1, query);
                             statement.step();
-                            changedRows = po0.E(connection);
+                            changedRows = androidx.room.util.SQLiteConnectionUtil.getTotalChangedRows(connection);
                         } finally {
                             statement.close();
                         }

@@ -5,7 +5,6 @@ public final class h21 extends qd1 implements xt1 {
     public boolean s;
 
     // Reuses the given parent data when it has the right type, else starts from a new one
-    @Override
     public final Object E0(Object value) {
         u72 parentData;
         if (value instanceof u72) {

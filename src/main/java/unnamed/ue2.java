@@ -4,7 +4,7 @@ public final class ue2 {
     /**
      * Default instance with zero offset and zero blur radius.
      */
-    public static final ue2 d = new ue2(b13.e(4278190080L), 0L, 0.0f);
+    public static final ue2 d = new ue2(Color.fromArgb((int) 4278190080L), 0L, 0.0f);
     public final long a;
     public final long b;
     public final float c;

@@ -15,7 +15,7 @@ public final class y extends z implements RandomAccess {
         super(0);
         this.d = list;
         this.e = fromIndex;
-        j93.n(fromIndex, toIndex, list.a());
+        kotlin.collections.AbstractList.Companion.checkRangeIndexes$kotlin_stdlib(fromIndex, toIndex, list.a());
         this.f = toIndex - fromIndex;
     }
 
@@ -36,7 +36,7 @@ public final class y extends z implements RandomAccess {
 
     @Override
     public final List subList(int i, int i2) {
-        j93.n(i, i2, this.f);
+        kotlin.collections.AbstractList.Companion.checkRangeIndexes$kotlin_stdlib(i, i2, this.f);
         z list = this.d;
         int i3 = this.e;
         return new y(list, i + i3, i3 + i2);

@@ -83,7 +83,7 @@ public final class SideportService extends AccessibilityService {
    @Override
    public void onServiceConnected() {
       instance = this;
-      SideportService.connected.update(null, Boolean.TRUE);
+      SideportService.connected.updateState(null, Boolean.TRUE);
       // Starts with no event types until controls are requested.
       this.updateServiceInfo(0, false);
    }
@@ -103,7 +103,7 @@ public final class SideportService extends AccessibilityService {
          instance = null;
       }
 
-      SideportService.connected.update(null, Boolean.FALSE);
+      SideportService.connected.updateState(null, Boolean.FALSE);
       return super.onUnbind(intent);
    }
 
@@ -119,7 +119,7 @@ public final class SideportService extends AccessibilityService {
          instance = null;
       }
 
-      SideportService.connected.update(null, Boolean.FALSE);
+      SideportService.connected.updateState(null, Boolean.FALSE);
       super.onDestroy();
    }
 }
