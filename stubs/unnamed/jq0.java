@@ -30,4 +30,25 @@ public class jq0 {
      */
     public static void a0(Composer composer) {
     }
+
+    /** updateChangedFlags; hands on to {@link ComposeFlags#updateChangedFlags(int)}. */
+    public static int f0(int flags) {
+        return ComposeFlags.updateChangedFlags(flags);
+    }
+
+    /**
+     * RoundRect.isSimple: whether all four corners share one radius with equal x and y, so the
+     * rect needs no path of its own.
+     */
+    public static boolean S(p72 rect) {
+        float x = Float.intBitsToFloat((int) (rect.e >> 32));
+        long[] corners = {rect.e, rect.f, rect.g, rect.h};
+        for (long corner : corners) {
+            if (Float.intBitsToFloat((int) (corner >> 32)) != x
+                    || Float.intBitsToFloat((int) corner) != x) {
+                return false;
+            }
+        }
+        return true;
+    }
 }

@@ -4,10 +4,10 @@ import kotlin.Unit;
 
 public final class ActionTask implements Action {
    public final TasksViewModel target;
-   public final MediaKind argument;
+   public final BaseKey argument;
    public final int kind;
 
-   public ActionTask(TasksViewModel target, MediaKind argument, int kind) {
+   public ActionTask(TasksViewModel target, BaseKey argument, int kind) {
       super();
       this.kind = kind;
       this.target = target;
@@ -16,7 +16,7 @@ public final class ActionTask implements Action {
 
    @Override
    public Object invoke() {
-      MediaKind argument = this.argument;
+      BaseKey argument = this.argument;
       TasksViewModel target = this.target;
       // Kind 0 and every other kind perform the same refresh with argument.
       switch(this.kind) {

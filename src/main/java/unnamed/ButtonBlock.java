@@ -7,11 +7,11 @@ package unnamed;
 public final class ButtonBlock implements NodeInfo2
 {
     public final int handle;
-    public final Tone tone;
+    public final Icon2 tone;
     public final String key;
     public final String label;
     
-    public ButtonBlock(final String key, final String label, final int handle, final Tone tone) {
+    public ButtonBlock(final String key, final String label, final int handle, final Icon2 tone) {
         this.key = key;
         this.label = label;
         this.handle = handle;

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.coroutines.channels.ProducerScope;
+import kotlinx.coroutines.channels.SendChannel;
 
 import android.database.ContentObserver;
 import android.net.Uri;
@@ -8,7 +9,7 @@ import kotlin.Unit;
 
 public final class CallbackContentObserver extends ContentObserver {
     public final int caseIndex;
-    public final SendTarget target;
+    public final SendChannel target;
 
     /**
      * Uses caseIndex 0 and no Handler. Other indices come only from the second constructor.
@@ -42,7 +43,7 @@ public final class CallbackContentObserver extends ContentObserver {
         }
     }
 
-    public CallbackContentObserver(SendTarget sendTarget, Handler handler, int caseIndex) {
+    public CallbackContentObserver(SendChannel sendTarget, Handler handler, int caseIndex) {
         super(handler);
         this.caseIndex = caseIndex;
         this.target = sendTarget;

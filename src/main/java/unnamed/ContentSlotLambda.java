@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function2;
 public final class ContentSlotLambda implements Function2 {
    public final int mode;
    public final String title;
-   public final Callback5 content;
+   public final Callback1 content;
    public final Slot action;
 
-   public ContentSlotLambda(String title, Callback5 content, Slot action) {
+   public ContentSlotLambda(String title, Callback1 content, Slot action) {
       this.mode = 1;
       this.title = title;
       this.content = content;
@@ -25,9 +25,9 @@ public final class ContentSlotLambda implements Function2 {
       int mode = this.mode;
       Unit unit = Unit.INSTANCE;
       Slot action = this.action;
-      Callback5 content = this.content;
+      Callback1 content = this.content;
       String title = this.title;
-      Composer composer = (Composer) first;
+      ComposerScope composer = (ComposerScope) first;
       Integer changed = (Integer) second;
       switch (mode) {
          case 0: {
@@ -49,7 +49,7 @@ public final class ContentSlotLambda implements Function2 {
       }
    }
 
-   public ContentSlotLambda(String title, Callback5 content, Slot action, int marker) {
+   public ContentSlotLambda(String title, Callback1 content, Slot action, int marker) {
       this.mode = 0;
       this.title = title;
       this.content = content;

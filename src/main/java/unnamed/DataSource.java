@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
 
-public interface DataSource extends CallRecord {
+public interface DataSource {
     /**
      * Both calls take a continuation, so callers must pass the caller's continuation through.
      */

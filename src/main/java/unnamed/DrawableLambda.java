@@ -11,7 +11,7 @@ public final class DrawableLambda implements eo0 {
         zo0 composer = (zo0) imageView;
         int flags = ((Number) imageScope).intValue();
         if (composer.N(flags & 1, (flags & 0x11) != 16)) {
-            SideRegistry.iconRenderer.drawSideIcon(this.drawable, composer, 48);
+            SideRegistry.INSTANCE.drawSideIcon(this.drawable, composer, 48);
         } else {
             composer.Q();
         }

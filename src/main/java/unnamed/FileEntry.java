@@ -17,11 +17,11 @@ public final class FileEntry {
 
     public final boolean isDirectory;
     public final boolean canDelete;
-    public final xf0 folder;
+    public final TreeSource folder;
 
     public FileEntry(Uri uri, String name, String mime, long size, long modified,
                boolean isDirectory,
-               boolean canDelete, xf0 folder) {
+               boolean canDelete, TreeSource folder) {
         this.uri = uri;
         this.name = name;
         this.mime = mime;
@@ -65,7 +65,7 @@ public final class FileEntry {
         int withSize = pq1.e(this.size, hash, 31);
         int withFlags = oy2
                 .b(oy2.b(pq1.e(this.modified, withSize, 31), 31, this.isDirectory), 31, this.canDelete);
-        xf0 folder = this.folder;
+        TreeSource folder = this.folder;
         // A null folder contributes 0, so entries without a folder still hash.
         return withFlags + (folder == null ? 0 : folder.hashCode());
     }
@@ -79,7 +79,7 @@ public final class FileEntry {
         long modified = this.modified;
         boolean isDirectory = this.isDirectory;
         boolean canDelete = this.canDelete;
-        xf0 folder = this.folder;
+        TreeSource folder = this.folder;
         StringBuilder sb = new StringBuilder("FileEntry(uri=");
         sb.append(uri);
         sb.append(", name=");

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FilterAll extends MediaKind {
+public final class FilterAll extends BaseKey {
     public static final FilterAll ALL;
 
     static {

@@ -71,7 +71,7 @@ public final class KeyBindingListener implements DialogInterface.OnKeyListener {
          editor.apply();
          // The dialog is dismissed and the list redrawn only after the bindings are saved.
          this.dialog.dismiss();
-         activity.listRoms();
+         activity.showControlMapping();
          return true;
       }
 

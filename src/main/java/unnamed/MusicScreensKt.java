@@ -463,7 +463,7 @@ public abstract class MusicScreensKt {
         }
     }
 
-    public static final void NowPlayingScreen(final PlaybackState state, final Callback0 onOpenAlbum, final Callback0 onOpenArtist, final Callback0 onSave, final Callback0 onMenu, final Callback0 onLyrics, final Callback1 onSeek, final Callback0 onToggleShuffle, final Callback0 onCycleRepeat, final Callback0 onToggleFavorite, final BackNavigator screen, ComposerScope composer, final int $$changed) {
+    public static final void NowPlayingScreen(final PlaybackState state, final Action onOpenAlbum, final Action onOpenArtist, final Action onSave, final Action onMenu, final Action onLyrics, final ClickHandler onSeek, final Action onToggleShuffle, final Action onCycleRepeat, final Action onToggleFavorite, final Action screen, Composer composer, final int $$changed) {
         // state is dereferenced before the restart group opens, so it must be non-null.
         QueueState queueState = state.queue;
         composer.startRestartGroup(38325097);

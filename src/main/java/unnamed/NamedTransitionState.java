@@ -17,8 +17,8 @@ public final class NamedTransitionState {
      * label must be non-null because concat is called on it.
      */
     public NamedTransitionState(final String label) {
-        this.enabledState = MathUtils.createState(true);
-        this.disabledState = MathUtils.createState(false);
+        this.enabledState = States.newState(Boolean.TRUE);
+        this.disabledState = States.newState(Boolean.FALSE);
         this.offsetState = new Smoother(0.0f);
         this.durationState = new PollingTimer(0L);
         this.scaleState = new Smoother(1.0f);

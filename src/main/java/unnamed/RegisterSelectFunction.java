@@ -19,11 +19,12 @@ public final class RegisterSelectFunction extends FunctionReferenceBase implemen
          select.selectInRegistrationPhase(unit);
          return unit;
       } else {
-         TimeoutAction action = new TimeoutAction(4, select, timeout);
+         // When the time is up, this clause tries to win the select with the unit result.
+         Runnable action = () -> select.trySelect(timeout, unit);
          CoroutineContext context = select.getContext();
          // Otherwise the action runs after timeMillis on the select's context; the returned handle
          // is kept on the select.
-         select.disposeOnCompletion(ShapeRef.delayOf(context).scheduleTimeout(timeMillis, action, context));
+         select.disposeOnCompletion(kotlinx.coroutines.DelayKt.getDelay(context).invokeOnTimeout(timeMillis, action, context));
          return unit;
       }
    }

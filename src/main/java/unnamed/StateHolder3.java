@@ -9,5 +9,5 @@ public interface StateHolder3 {
 
     CoroutineScope getScope();
 
-    Style getStyle();
+    ActionPlacement getStyle();
 }

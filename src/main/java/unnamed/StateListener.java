@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface StateListener extends ContextElement {
+public interface StateListener {
    /**
     * Receives each StateEvent that the listener is registered for.
     */

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StateValueHolder extends PropertyRef implements ReadableProperty, Action {
+public final class StateValueHolder extends PropertyRef implements ReadableProperty {
     public final int mode;
 
     public StateValueHolder(int flags, int mode, Class type, Object target, String name, String label) {
@@ -34,7 +34,7 @@ public final class StateValueHolder extends PropertyRef implements ReadablePrope
     @Override
     public final CallableRef toSpec() {
         // Returns this holder itself as its spec.
-        ReflectionSupport.factory.getClass();
+        kotlin.jvm.internal.Reflection.property0(this);
         return this;
     }
 }

@@ -234,12 +234,12 @@ class TaggedFlowCollector(
                             }
                             calls.add(
                                 CallRecord(
-                                    callLogId = callLogId,
-                                    phoneNumber = phoneNumber,
-                                    cachedContactName = cachedName,
-                                    type = type,
-                                    date = c.getLong(4),
-                                    durationSeconds = c.getLong(5)
+                                    callLogId,
+                                    phoneNumber,
+                                    cachedName,
+                                    type,
+                                    c.getLong(4),
+                                    c.getLong(5)
                                 )
                             )
                         }

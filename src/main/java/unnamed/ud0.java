@@ -15,10 +15,11 @@ public final class ud0 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // Id 0 lists ROMs. Any other id, including unknown ones, finishes the activity.
+        // Id 0 (the Controls button) shows the control mapping. Any other id, including unknown
+        // ones, finishes the activity.
         switch (this.a) {
             case 0:
-                b.listRoms();
+                b.showControlMapping();
                 break;
             default:
                 b.finish();

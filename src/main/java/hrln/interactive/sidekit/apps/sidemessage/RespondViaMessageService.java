@@ -7,7 +7,7 @@ import android.os.IBinder;
 
 import java.util.List;
 
-import unnamed.ComposeUtils;
+import unnamed.SmsRecipients;
 import unnamed.RespondSuspend;
 import unnamed.SideRegistry;
 import unnamed.SmsRepository;
@@ -32,7 +32,7 @@ public final class RespondViaMessageService extends Service {
       Uri uri = intent != null ? intent.getData() : null;
       if (uri != null) {
          // Recipients come from the parts of the data URI. A missing URI leaves the list empty.
-         recipients = ComposeUtils.splitUriParts(uri);
+         recipients = SmsRecipients.splitUriParts(uri);
       }
 
       if (recipients == null) {
