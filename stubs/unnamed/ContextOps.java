@@ -23,6 +23,36 @@ public final class ContextOps {
         return CoroutineContext.Element.DefaultImpls.minusKey(element, key);
     }
 
+    /** androidx.core CamUtils.SRGB_TO_XYZ: the sRGB-to-XYZ matrix, row 1 giving luminance Y. */
+    public static final float[][] matrices = (float[][]) camUtils("SRGB_TO_XYZ", null);
+
+    /** androidx.core CamUtils.linearized: an 0..255 sRGB channel as linear 0..100. */
+    public static float linearize(int channel) {
+        return (Float) camUtils("linearized", int.class, channel);
+    }
+
+    /** androidx.core CamUtils.intFromLStar: the gray ARGB color with the given L*. */
+    public static int lstarToArgb(float lstar) {
+        return (Integer) camUtils("intFromLStar", float.class, lstar);
+    }
+
+    /** Reads a field (parameterType null) or calls a one-argument static method of the package-private CamUtils. */
+    private static Object camUtils(String name, Class<?> parameterType, Object... args) {
+        try {
+            Class<?> cls = Class.forName("androidx.core.content.res.CamUtils");
+            if (parameterType == null) {
+                java.lang.reflect.Field field = cls.getDeclaredField(name);
+                field.setAccessible(true);
+                return field.get(null);
+            }
+            java.lang.reflect.Method method = cls.getDeclaredMethod(name, parameterType);
+            method.setAccessible(true);
+            return method.invoke(null, args);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("androidx.core CamUtils." + name + " not reachable", e);
+        }
+    }
+
     private ContextOps() {
     }
 }

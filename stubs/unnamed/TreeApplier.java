@@ -32,4 +32,9 @@ public interface TreeApplier {
 
     /** Called after a composition pass has applied its changes. */
     void onClear();
+
+    /** Applier.apply: runs block on the current node with value. */
+    default void apply(kotlin.jvm.functions.Function2 block, Object value) {
+        block.invoke(getCurrent(), value);
+    }
 }

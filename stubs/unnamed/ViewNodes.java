@@ -104,4 +104,14 @@ public final class ViewNodes {
         }
         return out.toByteArray();
     }
+
+    /**
+     * Compose's spring(dampingRatio, stiffness, visibilityThreshold) with Kotlin's default mask: bit 0
+     * takes the default damping ratio (1, no bounce), bit 1 the default stiffness (1500, medium),
+     * bit 2 the default threshold (null).
+     */
+    public static gl2 springSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new gl2((mask & 1) != 0 ? 1.0f : dampingRatio, (mask & 2) != 0 ? 1500.0f : stiffness,
+                (mask & 4) != 0 ? null : visibilityThreshold);
+    }
 }

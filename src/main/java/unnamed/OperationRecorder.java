@@ -52,7 +52,7 @@ public final class OperationRecorder implements ChangeRecorder {
                             failedAt = index;
                             int first = operations.get(index++);
                             failedAt = index;
-                            applier.move(first, operations.get(index++));
+                            applier.remove(first, operations.get(index++));
                             break;
                         }
                         case 3: {
@@ -61,7 +61,7 @@ public final class OperationRecorder implements ChangeRecorder {
                             failedAt = index;
                             int second = operations.get(index++);
                             failedAt = index;
-                            applier.remove(first, second, operations.get(index++));
+                            applier.move(first, second, operations.get(index++));
                             break;
                         }
                         case 4:

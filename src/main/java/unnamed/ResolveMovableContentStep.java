@@ -7,14 +7,14 @@ public final class ResolveMovableContentStep extends DrawStep {
     public static final ResolveMovableContentStep INSTANCE = new ResolveMovableContentStep(0, 4, 1);
 
     @Override
-    public final void execute(NodeContext context, NodeApplier applier, SlotEditor editor, RememberTracker tracker, StepContext stepContext) {
+    public final void draw(NodeContext context, hd applier, jj2 slots, l52 rememberManager, oq1 errorContext) {
         ContentReference reference = (ContentReference) context.get(2);
         ContentReference reference2 = (ContentReference) context.get(3);
         AbstractLayoutNode node = (AbstractLayoutNode) context.get(1);
         ContentEntry entry = (ContentEntry) context.get(0);
-        // The node is wrapped around the reference from slot 2 before the failure is reported and
+        // The state for the reference in slot 2 is resolved before the failure is reported and
         // unreachable is called.
-        node.createWrapper(reference);
+        node.resolveState(reference);
         RuntimeErrors.report("Could not resolve state for movable content");
         Preconditions2.unreachable();
     }

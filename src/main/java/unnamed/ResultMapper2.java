@@ -22,17 +22,17 @@ public final class ResultMapper2 implements Callback5 {
 
         switch (i) {
             case 0 -> {
-                ViewSignal instruction = (ViewSignal) p0;
+                y51 instruction = (y51) p0;
                 instruction.getClass();
                 owner.refresh();
-                return new RefreshResult();
+                return new NoopHandle();
             }
             default -> {
                 ActivityResult resultEvent = (ActivityResult) p0;
                 resultEvent.getClass();
                 // Only a code of -1 counts as confirmed. Any other code leaves the item in place.
                 boolean confirmed = resultEvent.getResultCode() == -1;
-                ListEntry deleteEntry = owner.selectedItem;
+                FileEntry deleteEntry = owner.selectedItem;
                 if (deleteEntry != null) {
                     // The selection is cleared before deleting, and also when the result is not
                     // confirmed. A repeated result therefore finds nothing to delete.

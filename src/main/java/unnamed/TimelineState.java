@@ -4,8 +4,8 @@ import java.util.Map;
 
 public final class TimelineState {
 
-    public Account first;
-    public Account second;
+    public tt1 first;
+    public tt1 second;
 
     /**
      * The out and color springs are built identically; only the in spring carries a PointerInput.

@@ -8,7 +8,7 @@ import android.view.accessibility.AccessibilityEvent;
 
 import hrln.interactive.sidekit.apps.sideport.service.SideportService;
 
-import unnamed.ProjectionState;
+import unnamed.ProjectionMode;
 import unnamed.SideportProjector;
 
 // A long press of the call key opens the dialer; a short press goes back, inside a running Sideport projection first.
@@ -42,7 +42,7 @@ public final class KeypadAccessibilityService extends AccessibilityService {
             SideportProjector projector = running.projector;
             // Back goes to the projection only while it is projected. In any other state, the
             // system back runs.
-            if (projector != null && projector.stateHolder.current().state == ProjectionState.Projected) {
+            if (projector != null && projector.stateHolder.getCurrentProfile().mode == ProjectionMode.Projected) {
                 projector.handleBack();
                 return true;
             }
