@@ -63,6 +63,64 @@ public final class AppHelpers {
         }
     }
 
+    /** The key of ActionRow's restart group. */
+    private static final int ACTION_ROW_KEY = 0x41526f77;
+
+    /**
+     * The app's action row: one Row node holding, in order, icon (left out when null), title, value
+     * (a second text in the theme's subtitle style, left out when null) and trailing content (run
+     * with the row's scope). With onClick the row is clickable and a click runs it. Bits of
+     * defaults mark the arguments left out: 2 modifier, 4 value, 8 icon, 16 flag, 32 valueColour,
+     * 128 onClick, 256 trailing (bit 64 is a parameter R8 removed). flag and valueColour are kept
+     * for callers; no caller shows what flag does, and no palette resolving a ColourRef is in the
+     * build yet, so the value takes the style's colour.
+     */
+    public static void ActionRow(String title, Modifier2 modifier, String value, SkIcon icon, boolean flag,
+            ColourRef valueColour, Action onClick, eo0 trailing, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(ACTION_ROW_KEY);
+        Modifier2 base = (defaults & 2) != 0 || modifier == null ? od1.d : modifier;
+        String shownValue = (defaults & 4) != 0 ? null : value;
+        SkIcon shownIcon = (defaults & 8) != 0 ? null : icon;
+        Action click = (defaults & 128) != 0 ? null : onClick;
+        eo0 shownTrailing = (defaults & 256) != 0 ? null : trailing;
+        Modifier2 rowModifier = click == null ? base : ClickModifiers.clickable(base, true, null, null, click, 6);
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(r11.V);
+        } else {
+            composer.useNode();
+        }
+        jq0.c0(d4.G, composer, RowLayouts.rowPolicy(null, null, composer, 0));
+        jq0.c0(d4.F, composer, composer.currentCompositionLocalMap());
+        jq0.c0(d4.E, composer, g50.R(composer, rowModifier));
+        composer.startReplaceGroup(shownIcon != null ? 1 : 0);
+        if (shownIcon != null) {
+            r12.a(shownIcon, null, 0.0f, 0L, null, composer, 0, 30);
+        }
+        composer.endReplaceGroup();
+        r12.b(title, null, null, 0L, 0, null, null, composer, 0, 126);
+        composer.startReplaceGroup(shownValue != null ? 1 : 0);
+        if (shownValue != null) {
+            r12.b(shownValue, null, ((og2) composer.consume(ng2.b)).i, 0L, 0, null, null, composer, 0, 122);
+        }
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(shownTrailing != null ? 1 : 0);
+        if (shownTrailing != null) {
+            shownTrailing.d(RowScopeInstance.INSTANCE, composer, 0);
+        }
+        composer.endReplaceGroup();
+        composer.end(true);
+        UpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            kotlin.jvm.functions.Function2<Object, Object, Object> rerun = (nextComposer, nextChanged) -> {
+                ActionRow(title, modifier, value, icon, flag, valueColour, onClick, trailing, (Composer) nextComposer,
+                        changed | 1, defaults);
+                return kotlin.Unit.INSTANCE;
+            };
+            scope.block = rerun;
+        }
+    }
+
     /** TextRange(start, end) packed; hands on to {@link CancelReason#pack}. */
     public static long packTextRange(int start, int end) {
         return CancelReason.pack(start, end);

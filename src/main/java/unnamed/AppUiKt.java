@@ -18,6 +18,12 @@ public final class AppUiKt {
         return AppHelpers.applyFocusBorder(base, state, index, composer, changed);
     }
 
+    /** The app's action row; hands on to {@link AppHelpers#ActionRow}. */
+    public static void ActionRow(String title, Modifier2 modifier, String value, SkIcon icon, boolean flag,
+            ColourRef valueColour, Action onClick, eo0 trailing, Composer composer, int changed, int defaults) {
+        AppHelpers.ActionRow(title, modifier, value, icon, flag, valueColour, onClick, trailing, composer, changed, defaults);
+    }
+
     /** Whether a fling delta is too small to matter (at most half a pixel either way). */
     public static boolean isNearZero(float value) {
         return Math.abs(value) <= 0.5f;

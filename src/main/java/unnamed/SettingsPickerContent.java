@@ -45,7 +45,7 @@ public final class SettingsPickerContent implements Function3 {
                         rememberedValue = new ScreenAction(fileBackedSource, pickerValue);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    RangesKt.ActionRow("Mapping", applyFocusBorder, str, null, false, null, (Action) ((FunctionReference) rememberedValue), null, composer, 6, 376);
+                    AppHelpers.ActionRow("Mapping", applyFocusBorder, str, null, false, null, (Action) ((FunctionReference) rememberedValue), null, composer, 6, 376);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -68,7 +68,7 @@ public final class SettingsPickerContent implements Function3 {
                         rememberedValue2 = new ScreenAction(pickerValue2, this.onChange);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
-                    RangesKt.ActionRow("Layout", applyFocusBorder2, label, null, false, null, (Action) ((FunctionReference) rememberedValue2), null, composer2, 6, 376);
+                    AppHelpers.ActionRow("Layout", applyFocusBorder2, label, null, false, null, (Action) ((FunctionReference) rememberedValue2), null, composer2, 6, 376);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -45,7 +45,7 @@ public final class SettingsSectionContent implements ThreeArgLambda {
                   composer.g0(remembered);
                }
 
-               AppHelpers.ActionRow("Keypad Back key", modifier, label, (String)null, false, (ColourRef)null, (Action)remembered, (Action)null, composer, 6, 376);
+               AppHelpers.ActionRow("Keypad Back key", modifier, label, (SkIcon)null, false, (ColourRef)null, (Action)remembered, (eo0)null, composer, 6, 376);
             } else {
                composer.Q();
             }
@@ -68,7 +68,7 @@ public final class SettingsSectionContent implements ThreeArgLambda {
                   composer.g0(remembered);
                }
 
-               AppHelpers.ActionRow("Home app", modifier, label, (String)null, false, (ColourRef)null, (Action)remembered, (Action)null, composer, 6, 376);
+               AppHelpers.ActionRow("Home app", modifier, label, (SkIcon)null, false, (ColourRef)null, (Action)remembered, (eo0)null, composer, 6, 376);
             } else {
                composer.Q();
             }
