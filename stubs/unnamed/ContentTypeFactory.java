@@ -7,7 +7,7 @@ import java.util.List;
  * { index -> contentType(items[index]) }, under the name its callers use. Each kind is a call that
  * left contentType at its default { null }, so every item's content type is null.
  */
-public final class ContentTypeFactory implements Callback5 {
+public class ContentTypeFactory implements Callback5 {
     /** Which merged lambda this is. */
     public final int kind;
     /** The list the items come from. */

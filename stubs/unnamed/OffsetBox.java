@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in: Compose's Offset (androidx.compose.ui.geometry.Offset) boxed, under its callers' name. */
-public final class OffsetBox {
+/** Stand-in: Compose's Offset (androidx.compose.ui.geometry.Offset) boxed, under its callers' name; OffsetValue and PackedValue are the same box under other names. */
+public class OffsetBox {
     /** The packed offset (x's float bits high, y's low). */
     public final long packed;
 

@@ -1,27 +1,9 @@
 package unnamed;
 
-/** Stand-in: Compose's Offset (androidx.compose.ui.geometry.Offset) boxed, under its callers' name. */
-public final class OffsetValue {
-    /** The packed offset (x's float bits high, y's low). */
-    public final long packed;
-
+/** Stand-in: Compose's Offset boxed, under another name its callers use; see {@link OffsetBox}. */
+public final class OffsetValue extends OffsetBox {
     /** Boxes a packed offset. */
     public OffsetValue(long packed) {
-        this.packed = packed;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof OffsetValue && ((OffsetValue) other).packed == this.packed;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(this.packed);
-    }
-
-    @Override
-    public String toString() {
-        return Layout2.offsetToString(this.packed);
+        super(packed);
     }
 }

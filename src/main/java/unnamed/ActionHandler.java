@@ -499,7 +499,7 @@ public final class ActionHandler implements zn0 {
                 }
             case 19:
                 {
-                    zy0 command = (zy0) this.firstArg;
+                    EditorCommand command = (EditorCommand) this.firstArg;
                     us2 keyInput = (us2) this.secondArg;
                     z42 consumed = (z42) this.thirdArg;
                     ft2 selection = (ft2) o;

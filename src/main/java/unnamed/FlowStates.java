@@ -38,13 +38,9 @@ public final class FlowStates {
      * producer runs as a LaunchedEffect keyed on the keys.
      */
     public static ObservableState produceState(Object initialValue, Composer composer, Function2 producer, Object... keys) {
-        Object slot = composer.rememberedValue();
-        if (slot == Composables.EMPTY) {
-            slot = States.newState(initialValue);
-            composer.updateRememberedValue(slot);
-        }
+        ObservableState state = rememberState(initialValue, composer);
         Effects.launchedEffect(composer, producer, keys);
-        return (ObservableState) slot;
+        return state;
     }
 
     /**
@@ -53,12 +49,7 @@ public final class FlowStates {
      */
     public static ObservableState collectAsState(Flow flow, Object initialValue, CoroutineContext context, Composer composer) {
         Object initial = flow instanceof StateFlow ? ((StateFlow) flow).getValue() : initialValue;
-        Object slot = composer.rememberedValue();
-        if (slot == Composables.EMPTY) {
-            slot = States.newState(initial);
-            composer.updateRememberedValue(slot);
-        }
-        ObservableState state = (ObservableState) slot;
+        ObservableState state = rememberState(initial, composer);
         Function2 collect = (scope, continuation) -> collectInto(flow, state, context, (Continuation) continuation);
         Effects.launchedEffect(composer, collect, flow, context);
         return state;
@@ -76,17 +67,22 @@ public final class FlowStates {
     public static ObservableState collectAsStateWithLifecycle(Flow flow, Object initialValue, Lifecycle lifecycle,
             Lifecycle.State minActiveState, CoroutineContext context, Composer composer, int changed) {
         Object initial = flow instanceof StateFlow ? ((StateFlow) flow).getValue() : initialValue;
-        Object slot = composer.rememberedValue();
-        if (slot == Composables.EMPTY) {
-            slot = States.newState(initial);
-            composer.updateRememberedValue(slot);
-        }
-        ObservableState state = (ObservableState) slot;
+        ObservableState state = rememberState(initial, composer);
         Function2 whileActive = (scope, continuation) -> collectInto(flow, state, context, (Continuation) continuation);
         Function2 collect = (scope, continuation) ->
                 RepeatOnLifecycleKt.repeatOnLifecycle(lifecycle, minActiveState, whileActive, (Continuation) continuation);
         Effects.launchedEffect(composer, collect, flow, lifecycle, minActiveState, context);
         return state;
+    }
+
+    /** A state holding initialValue, made at the first composition and remembered after it. */
+    private static ObservableState rememberState(Object initialValue, Composer composer) {
+        Object slot = composer.rememberedValue();
+        if (slot == Composables.EMPTY) {
+            slot = States.newState(initialValue);
+            composer.updateRememberedValue(slot);
+        }
+        return (ObservableState) slot;
     }
 
     /** Collects the flow into the state, in the given context when it is not empty. */
