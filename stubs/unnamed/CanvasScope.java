@@ -7,4 +7,7 @@ public interface CanvasScope {
 
     /** The layout direction. */
     LayoutDir getLayoutDirection();
+
+    /** The draw context: canvas, size and transform. */
+    DrawContext getDrawContext();
 }

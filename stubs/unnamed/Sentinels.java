@@ -11,4 +11,7 @@ public final class Sentinels {
 
     /** Composer.Empty, {@link Composables#EMPTY}. */
     public static final ScopeLimiter EMPTY = Composables.EMPTY;
+
+    /** A marker cached for a key whose lookup found nothing, so the lookup is not repeated. */
+    public static final Object MISSING = new Object();
 }

@@ -52,9 +52,12 @@ public class SlotWriter {
         }
     }
 
-    /** Calls block with (slot index, value) for each of group's own slots. */
+    /**
+     * Calls block with (slot index, value) for each slot of group, the slots of the groups inside it
+     * included (what a removal of the group drops).
+     */
     public final void forAllData(int group, Function2 block) {
-        int end = table.dataEnd(group);
+        int end = table.dataStart(group + table.groupSize(group));
         for (int slot = table.dataStart(group); slot < end; slot++) {
             block.invoke(slot, table.slots[slot]);
         }
@@ -105,6 +108,83 @@ public class SlotWriter {
         }
         currentGroupEnd -= count;
         return anchorsRemoved;
+    }
+
+    /** How many inserts are open (beginInsert without its endInsert). */
+    public int insertCount;
+
+    /** Starts inserting groups at the writer's position. */
+    public final void beginInsert() {
+        insertCount++;
+    }
+
+    /** Ends the insert begun last. */
+    public final void endInsert() {
+        if (insertCount <= 0) {
+            throw new IllegalStateException("Unbalanced begin/end insert");
+        }
+        insertCount--;
+    }
+
+    /**
+     * Moves the group at index of table from, with the groups inside it, their slots and the anchors
+     * on them, into this table at the current group, inside the current parent; the writer is then
+     * after the moved groups. The source table keeps its groups (they are not removed there).
+     */
+    public final void moveFrom(gj2 from, int index) {
+        if (insertCount <= 0) {
+            throw new IllegalStateException("Groups can only be moved in inside an insert");
+        }
+        gj2 t = table;
+        int count = from.groupSize(index);
+        int srcData = from.dataStart(index);
+        int dataCount = from.dataStart(index + count) - srcData;
+        int group = currentGroup;
+        int data = t.dataStart(group);
+        if ((t.groupsSize + count) * 5 > t.d.length) {
+            t.d = java.util.Arrays.copyOf(t.d, Math.max(t.d.length * 2, (t.groupsSize + count) * 5));
+        }
+        if (t.slotsSize + dataCount > t.slots.length) {
+            t.slots = java.util.Arrays.copyOf(t.slots, Math.max(t.slots.length * 2, t.slotsSize + dataCount));
+        }
+        System.arraycopy(t.d, group * 5, t.d, (group + count) * 5, (t.groupsSize - group) * 5);
+        for (int following = group + count; following < t.groupsSize + count; following++) {
+            int base = following * 5;
+            if (t.d[base + gj2.PARENT] >= group) {
+                t.d[base + gj2.PARENT] += count;
+            }
+            t.d[base + gj2.DATA] += dataCount;
+        }
+        System.arraycopy(from.d, index * 5, t.d, group * 5, count * 5);
+        for (int moved = group; moved < group + count; moved++) {
+            int base = moved * 5;
+            t.d[base + gj2.PARENT] = moved == group ? parent : t.d[base + gj2.PARENT] - index + group;
+            t.d[base + gj2.DATA] = t.d[base + gj2.DATA] - srcData + data;
+        }
+        System.arraycopy(t.slots, data, t.slots, data + dataCount, t.slotsSize - data);
+        System.arraycopy(from.slots, srcData, t.slots, data, dataCount);
+        t.groupsSize += count;
+        t.slotsSize += dataCount;
+        for (int ancestor = parent; ancestor >= 0; ancestor = t.parentOf(ancestor)) {
+            t.d[ancestor * 5 + gj2.SIZE] += count;
+        }
+        for (int i = 0; i < t.anchors.size(); i++) {
+            Anchor anchor = (Anchor) t.anchors.get(i);
+            if (anchor.location >= group) {
+                anchor.location += count;
+            }
+        }
+        for (int i = from.anchors.size() - 1; i >= 0; i--) {
+            Anchor anchor = (Anchor) from.anchors.get(i);
+            if (anchor.location >= index && anchor.location < index + count) {
+                from.anchors.remove(i);
+                anchor.location = anchor.location - index + group;
+                int at = AnchorSearch.search(t.anchors, anchor.location, t.groupsSize);
+                t.anchors.add(at >= 0 ? at : -(at + 1), anchor);
+            }
+        }
+        currentGroup = group + count;
+        currentGroupEnd += count;
     }
 
     /** Closes the writer; the table can be read again. */

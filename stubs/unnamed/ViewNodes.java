@@ -17,6 +17,9 @@ import java.util.zip.Inflater;
  */
 public final class ViewNodes {
 
+    /** ArcSpline's shared arc-length table (91 entries, one a degree of a quarter arc), written in place by its users. */
+    public static final float[] arcLengths = new float[91];
+
     private ViewNodes() {
     }
 

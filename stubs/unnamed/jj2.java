@@ -21,4 +21,19 @@ public class jj2 extends SlotWriter {
     public final void m(int group, Function2 block) {
         forAllData(group, block);
     }
+
+    /** beginInsert(), under the name the insert-slots operation (ItemRenderer) uses. */
+    public final void save() {
+        beginInsert();
+    }
+
+    /** moveFrom(from, index), under the name the insert-slots operation (ItemRenderer) uses. */
+    public final void draw(gj2 from, int index) {
+        moveFrom(from, index);
+    }
+
+    /** endInsert(), under the name the insert-slots operation (ItemRenderer) uses. */
+    public final void restore() {
+        endInsert();
+    }
 }

@@ -5,6 +5,7 @@ import android.view.accessibility.AccessibilityNodeInfo;
 import android.view.accessibility.AccessibilityNodeProvider;
 
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+import androidx.core.view.accessibility.AccessibilityNodeProviderCompat;
 
 import java.util.List;
 
@@ -13,9 +14,9 @@ import java.util.List;
  * AccessibilityNodeInfo through AccessibilityNodeInfoCompat.
  */
 public final class AccessibilityNodeBridge extends AccessibilityNodeProvider {
-    public final TaggedHolder delegate;
+    public final AccessibilityNodeProviderCompat delegate;
 
-    public AccessibilityNodeBridge(TaggedHolder taggedHolder) {
+    public AccessibilityNodeBridge(AccessibilityNodeProviderCompat taggedHolder) {
         this.delegate = taggedHolder;
     }
 
@@ -24,12 +25,12 @@ public final class AccessibilityNodeBridge extends AccessibilityNodeProvider {
         // The wrapper holds the platform's own info object, so any extra data the delegate adds
         // lands in that object.
         AccessibilityNodeInfoCompat holder = AccessibilityNodeInfoCompat.wrap(info);
-        this.delegate.addExtraData(virtualViewId, holder, extraDataKey, arguments);
+        this.delegate.addExtraDataToAccessibilityNodeInfo(virtualViewId, holder, extraDataKey, arguments);
     }
 
     @Override // android.view.accessibility.AccessibilityNodeProvider
     public final AccessibilityNodeInfo createAccessibilityNodeInfo(int virtualViewId) {
-        AccessibilityNodeInfoCompat holder = this.delegate.createNodeInfo(virtualViewId);
+        AccessibilityNodeInfoCompat holder = this.delegate.createAccessibilityNodeInfo(virtualViewId);
         // A null holder means the delegate has no node for this id.
         if (holder == null) {
             return null;

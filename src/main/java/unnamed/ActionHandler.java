@@ -994,9 +994,9 @@ public final class ActionHandler implements zn0 {
                                 // predecessor, so the oldest entry is never undone. The popped
                                 // entry moves onto the redo stack b.
                                 t13 history = keyInput.h;
-                                rz1 undoTop = history.a;
+                                WindowController undoTop = history.a;
                                 if (undoTop != null) {
-                                    rz1 previous = (rz1) undoTop.e;
+                                    WindowController previous = (WindowController) undoTop.e;
                                     if (previous != null) {
                                         history.a = previous;
                                         // history.c drops by the undone entry's text length. For
@@ -1004,8 +1004,8 @@ public final class ActionHandler implements zn0 {
                                         // becomes 6.
                                         history.c -= ((zu2) undoTop.f).a.e.length();
                                         zu2 undone = (zu2) undoTop.f;
-                                        rz1 redoTop = history.b;
-                                        history.b = new rz1(11, redoTop, undone);
+                                        WindowController redoTop = history.b;
+                                        history.b = new WindowController(11, redoTop, undone);
                                         result = (zu2) previous.f;
                                     }
                                 }
@@ -1021,12 +1021,12 @@ public final class ActionHandler implements zn0 {
                                 // Redo pops from b and pushes the same value onto a. Unlike undo,
                                 // it does not first save the current state.
                                 t13 history = keyInput.h;
-                                rz1 redoTop = history.b;
+                                WindowController redoTop = history.b;
                                 if (redoTop != null) {
-                                    history.b = (rz1) redoTop.e;
+                                    history.b = (WindowController) redoTop.e;
                                     zu2 redone = (zu2) redoTop.f;
-                                    rz1 undoTop = history.a;
-                                    history.a = new rz1(11, undoTop, redone);
+                                    WindowController undoTop = history.a;
+                                    history.a = new WindowController(11, undoTop, redone);
                                     int size = history.c;
                                     // The count grows by the redone text length. For example, with
                                     // c at 6 and a redone text of length 4, c becomes 10.
@@ -1056,7 +1056,7 @@ public final class ActionHandler implements zn0 {
                     jr2[] cutEntries = jr2.$VALUES;
                     // Case 20 builds the same five entries as addEditMenuItems from a ut2 state.
                     // Cut needs a false tv2.d result, h(), f that is not a cu1, and a non-null h.
-                    int canCut = !tv2.d(state.l().b) && state.h() && !(state.f instanceof cu1) && state.h != null ? 1 : 0;
+                    int canCut = !tv2.d(state.l().b) && state.h() && !(state.f instanceof BulletVisualTransformation) && state.h != null ? 1 : 0;
                     ot2 cutJob = new ot2(state, null, 1);
                     // These tasks pass 0 as the last xt2 argument, where addEditMenuItems passes
                     // 1.
@@ -1070,7 +1070,7 @@ public final class ActionHandler implements zn0 {
                     }
                     jr2[] copyEntries = jr2.$VALUES;
                     // Copy has the same checks as cut except h().
-                    int canCopy = !tv2.d(state.l().b) && !(state.f instanceof cu1) && state.h != null ? 1 : 0;
+                    int canCopy = !tv2.d(state.l().b) && !(state.f instanceof BulletVisualTransformation) && state.h != null ? 1 : 0;
                     ot2 copyJob = new ot2(state, null, 2);
                     xt2 copyTask = new xt2(scope, copyJob, 0);
                     Resources copyResources = context.getResources();

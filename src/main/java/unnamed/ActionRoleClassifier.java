@@ -62,8 +62,8 @@ public abstract class ActionRoleClassifier {
     }
 
     public static TreeState buildNavigationModel(GridSpec snapshot, Matchers matchers) {
-        String appName = snapshot.appName;
-        UiNode root = snapshot.root;
+        String appName = snapshot.packageName;
+        UiNode root = (UiNode) snapshot.root;
         // Excluded nodes are removed before any search, so none of the lookups below can return
         // them.
         if (matchers != null && !matchers.excluded.isEmpty()) {

@@ -6,6 +6,9 @@ import android.os.Handler;
 import android.os.Looper;
 import kotlin.Unit;
 import androidx.lifecycle.SavedStateViewModelFactory;
+import androidx.activity.FullyDrawnReporter;
+import androidx.activity.OnBackPressedDispatcher;
+import kotlin.jvm.functions.Function0;
 
 public final class ActivityTask implements Action {
    public final HostActivity activity;
@@ -26,7 +29,7 @@ public final class ActivityTask implements Action {
             return Unit.INSTANCE;
          case 1:
             // The tracker is given a kind-0 task, so it ends by calling reportFullyDrawn.
-            return new FullyDrawnTracker(activity.fullyDrawnExecutor, new ActivityTask(activity, 0));
+            return new FullyDrawnReporter(activity.fullyDrawnExecutor, (Function0) new ActivityTask(activity, 0));
          case 2: {
             ActivityStateHolder holder = new ActivityStateHolder();
             activity.getObserverRegistry().register(holder);
@@ -44,7 +47,7 @@ public final class ActivityTask implements Action {
             return new SavedStateViewModelFactory(activity.getApplication(), activity, extras);
          }
          default: {
-            BackCallbackDispatcher dispatcher = new BackCallbackDispatcher(new ActivityRunnable(5, activity));
+            OnBackPressedDispatcher dispatcher = new OnBackPressedDispatcher(new ActivityRunnable(5, activity));
             // Below API 33 the dispatcher is returned without a lifecycle observer.
             if (Build.VERSION.SDK_INT >= 33) {
                // The lifecycle registry is touched only on the main thread; calls from other

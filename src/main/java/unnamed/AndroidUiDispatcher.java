@@ -17,7 +17,7 @@ public final class AndroidUiDispatcher extends CoroutineDispatcher {
     public final Choreographer choreographer;
     public final Handler handler;
     public final Object lock;
-    public final TaskQueue queue;
+    public final java.util.ArrayDeque queue;
     public ArrayList tasks;
     public ArrayList nextTasks;
     public boolean frameCallbackPosted;
@@ -35,7 +35,7 @@ public final class AndroidUiDispatcher extends CoroutineDispatcher {
         this.choreographer = choreographer;
         this.handler = handler;
         this.lock = new Object();
-        this.queue = new TaskQueue();
+        this.queue = new java.util.ArrayDeque();
         this.tasks = new ArrayList();
         this.nextTasks = new ArrayList();
         this.handlerCallback = new HandlerCallback(this);
@@ -65,7 +65,7 @@ public final class AndroidUiDispatcher extends CoroutineDispatcher {
         do {
             Runnable runnable;
             synchronized (this.lock) {
-                TaskQueue taskQueue = this.queue;
+                java.util.ArrayDeque taskQueue = this.queue;
                 // A task is taken under the lock but run outside it, so other threads can dispatch
                 // while a task runs.
                 runnable = (Runnable) (taskQueue.isEmpty() ? null : taskQueue.removeFirst());
@@ -74,7 +74,7 @@ public final class AndroidUiDispatcher extends CoroutineDispatcher {
             while (runnable != null) {
                 runnable.run();
                 synchronized (this.lock) {
-                    TaskQueue taskQueue = this.queue;
+                    java.util.ArrayDeque taskQueue = this.queue;
                     runnable = (Runnable) (taskQueue.isEmpty() ? null : taskQueue.removeFirst());
                 }
             }

@@ -40,7 +40,7 @@ public final class AppNavGraph implements ClickHandler {
                 String str = (String) obj;
                 str.getClass();
                 // The id is appended raw, without URI encoding.
-                NavHostController.navigateTo(navHostController, Route.Clock.path() + "/edit/" + str);
+                NavHostController.navigateTo(navHostController, AppScreen.Clock.route() + "/edit/" + str);
                 return y13.a;
             case 2:
                 ListScope graph2 = (ListScope) obj;
@@ -124,10 +124,10 @@ public final class AppNavGraph implements ClickHandler {
                 AppUiKt.addItem(graph5, NavRoutes.albumItem, ComposeUtils.listOfVararg(new NamedConfig[]{ConfigFactory.named("album", new ArgConverter(9)), ConfigFactory.named("id", new ArgConverter(10))}), new Cancelable(644303596, new ScreenContent(navHostController, 2), true), 252);
                 return y13.a;
             case 11:
-                Route route = (Route) obj;
+                AppScreen route = (AppScreen) obj;
                 route.getClass();
                 // Navigates with options from DispatchFunction2(10) instead of the plain call.
-                navHostController.navigate(route.path(), new DispatchFunction2(10));
+                navHostController.navigate(route.route(), new DispatchFunction2(10));
                 return y13.a;
             case 12:
                 ListScope graph6 = (ListScope) obj;

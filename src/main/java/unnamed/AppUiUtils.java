@@ -274,7 +274,7 @@ public abstract class AppUiUtils {
      * absorb the context instead of adding another channel stage.
      */
     public static final Flow flowOn(Flow flow, CoroutineContext context) {
-        if (context.get(Keys.JOB) != null) {
+        if (context.get(kotlinx.coroutines.Job.Key) != null) {
             String message = "Flow context cannot contain job in it. Had " + context;
             throw new IllegalArgumentException(message.toString());
         }
@@ -721,7 +721,7 @@ public abstract class AppUiUtils {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             Modifier2 materialized = materializeModifier(composer, placed);
-            UiNodeStatics.COMPANION.getClass();
+            iz.b.getClass();
             // Emits one layout node: it is created when inserting, otherwise reused, then its
             // policy, locals, key hash and modifier are set. end(true) at 563 closes it after the
             // children.
@@ -842,7 +842,7 @@ public abstract class AppUiUtils {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             Modifier2 materialized = materializeModifier(composer, modifier);
-            UiNodeStatics.COMPANION.getClass();
+            iz.b.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(NodeFactories.LAYOUT_NODE);
@@ -981,7 +981,7 @@ public abstract class AppUiUtils {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             Modifier2 materialized = materializeModifier(composer, drawn);
-            UiNodeStatics.COMPANION.getClass();
+            iz.b.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(NodeFactories.LAYOUT_NODE);
@@ -1226,7 +1226,7 @@ public abstract class AppUiUtils {
     public static final Object runBlocking(CoroutineContext context, Function2 block) {
         try {
             Thread thread = Thread.currentThread();
-            Keys interceptorKey = Keys.CONTINUATION_INTERCEPTOR;
+            ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
             ContinuationInterceptor interceptor = (ContinuationInterceptor) context.get(interceptorKey);
             EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
             EventLoop eventLoop;
@@ -1256,7 +1256,7 @@ public abstract class AppUiUtils {
             if (loop != null) {
                 // The use count is raised before the loop and lowered in the finally block, so it
                 // stays balanced when the wait is interrupted or throws.
-                int useCountFlag = EventLoop.USE_COUNT_FLAG;
+                int useCountFlag = 1; // kotlinx EventLoop.delta(false): one non-unconfined use
                 loop.incrementUseCount(false);
             }
             parking: {
@@ -1279,7 +1279,7 @@ public abstract class AppUiUtils {
                     throw e;
                 } finally {
                     if (loop != null) {
-                        int useCountFlag = EventLoop.USE_COUNT_FLAG;
+                        int useCountFlag = 1; // kotlinx EventLoop.delta(false): one non-unconfined use
                         loop.decrementUseCount(false);
                     }
                 }
@@ -2733,7 +2733,7 @@ public abstract class AppUiUtils {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             Modifier2 materialized = materializeModifier(composer, drawn);
-            UiNodeStatics.COMPANION.getClass();
+            iz.b.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(NodeFactories.LAYOUT_NODE);

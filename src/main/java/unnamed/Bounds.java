@@ -52,11 +52,11 @@ public final class Bounds implements ClickHandler {
                         long time = headingObject.getLong("time");
                         float heading = (float) headingObject.getDouble("heading");
 
-                        GeoPoint place = null;
+                        Place place = null;
                         JSONObject placeObject = headingObject.optJSONObject("place");
                         if (placeObject != null) {
                             String name = placeObject.getString("name");
-                            place = new GeoPoint(name, placeObject.getDouble("lat"), placeObject.getDouble("lon"));
+                            place = new Place(name, placeObject.getDouble("lat"), placeObject.getDouble("lon"));
                         }
 
                         decodedBookmarks.add(new HeadingBookmark(time, heading, place));
@@ -71,7 +71,7 @@ public final class Bounds implements ClickHandler {
                     ArrayList<JSONObject> items = new ArrayList<>(hv.p(bookmarks, 10));
                     for (HeadingBookmark bookmark : bookmarks) {
                         JSONObject item = new JSONObject().put("time", bookmark.time).put("heading", Float.valueOf(bookmark.heading));
-                        GeoPoint place = bookmark.place;
+                        Place place = bookmark.place;
                         // JSONObject.put with a null value removes the key, so an item without a
                         // place has no place field, and case 0 reads that back as null.
                         items.add(item.put("place", place != null ? place.toJson() : null));

@@ -132,7 +132,7 @@ public final class CallLogItem implements ComposableFunction {
          }
 
          String subtitle = StringUtils.concat3(label, " · ", when);
-         RowStyle style = destructive ? RowStyle.Destructive : RowStyle.Primary;
+         ColourRef style = destructive ? ColourRef.Destructive : ColourRef.Primary;
          Modifier2 rowModifier = RowComponents.itemModifier(Modifiers.EMPTY, this.modifier, index, composer, indexFlags << 3 & 896 | 6);
          Callback5 onItemClick = this.onItemClick;
          boolean invalid = composer.changed(onItemClick) | composer.changed(row);

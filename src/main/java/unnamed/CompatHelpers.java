@@ -56,7 +56,7 @@ public abstract class CompatHelpers {
     /**
      * Unregisters; a null callback or a missing dispatcher is a no-op.
      */
-    public static final void screenWidth(BackOwner owner, BackCallback callback) {
+    public static final void screenWidth(BackOwner owner, OnBackInvokedCallback callback) {
         if (callback != null) {
             OnBackInvokedDispatcher onBackInvokedDispatcher = owner.findOnBackInvokedDispatcher();
             if (onBackInvokedDispatcher != null) {

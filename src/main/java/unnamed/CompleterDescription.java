@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class CompleterDescription extends BaseFuture {
-    public final CancellableFuture future;
+    public final sq future;
 
-    public CompleterDescription(CancellableFuture future) {
+    public CompleterDescription(sq future) {
         this.future = future;
     }
 
@@ -11,10 +11,10 @@ public final class CompleterDescription extends BaseFuture {
     public final String describePending() {
         // get() returns null once the completer has been collected. The description then reports
         // that the future will fail.
-        FutureCompleter completer = (FutureCompleter) future.owner.get();
+        pq completer = (pq) future.d.get();
         if (completer == null) {
             return "Completer object has been garbage collected, future will fail soon";
         }
-        return "tag=[" + completer.tag + "]";
+        return "tag=[" + completer.a + "]";
     }
 }

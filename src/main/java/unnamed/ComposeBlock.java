@@ -58,7 +58,7 @@ public final class ComposeBlock implements Function3 {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
             Modifier2 modifier = ModifierUtils.materialize(composer, modifierRoot);
-            NodeDefaults.INSTANCE.getClass();
+            iz.b.getClass();
             // A node is created only while inserting. On recomposition the existing node is reused
             // and only updated by the setters.
             composer.startNode();
@@ -178,7 +178,7 @@ public final class ComposeBlock implements Function3 {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
             Modifier2 modifier = ModifierUtils.materialize(composer, stateModifier);
-            NodeDefaults.INSTANCE.getClass();
+            iz.b.getClass();
             composer.startNode();
             if (composer.inserting) {
                composer.createNode(nodeFactory);
@@ -378,7 +378,7 @@ public final class ComposeBlock implements Function3 {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
             Modifier2 modifier = ModifierUtils.materialize(composer, padded);
-            NodeDefaults.INSTANCE.getClass();
+            iz.b.getClass();
             composer.startNode();
             if (composer.inserting) {
                composer.createNode(nodeFactory);

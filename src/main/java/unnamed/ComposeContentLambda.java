@@ -394,7 +394,7 @@ public final class ComposeContentLambda implements eo0 {
                 int intValue = (Integer) obj3;
                 scope.getClass();
                 if (composer.N(intValue & 1, (intValue & 17) != 16 ? true : falseFlag)) {
-                    ip0.j(calendarState2.label, null, null, null, false, null, action, null, composer, 0, 382);
+                    ip0.j(calendarState2.error, null, null, null, false, null, action, null, composer, 0, 382);
                 } else {
                     composer.Q();
                 }
@@ -586,7 +586,7 @@ public final class ComposeContentLambda implements eo0 {
                         rememberedValue = new ResetKeysAction(keyRemapper, keyProfile, 1);
                         composer.g0(rememberedValue);
                     }
-                    cr1.g(title, (on0) rememberedValue, null, SkIcon.Undo, ButtonStyle.Destructive, composer, 27648, 4);
+                    cr1.g(title, (on0) rememberedValue, null, SkIcon.Undo, ColourRef.Destructive, composer, 27648, 4);
                 } else {
                     composer.Q();
                 }

@@ -27,7 +27,7 @@ public final class ComposeLambda4 implements ThreeArgLambda {
      * Always produces kind 6. Account goes into third and fourthValue into fourth, in the order
      * that branch 6 reads them.
      */
-    public ComposeLambda4(Modifier2 listState, PlaceProvider placeProvider, MutableValue fifthValue, MutableValue sixthValue, MutableValue fourthValue, Account account) {
+    public ComposeLambda4(Modifier2 listState, PlaceProvider placeProvider, MutableValue fifthValue, MutableValue sixthValue, MutableValue fourthValue, IntState account) {
         this.kind = 6;
         this.first = listState;
         this.second = placeProvider;
@@ -279,7 +279,7 @@ public final class ComposeLambda4 implements ThreeArgLambda {
                 Modifier2 listState = (Modifier2) this.first;
                 PlaceProvider placeProvider = (PlaceProvider) this.second;
                 MutableValue fifthValue = (MutableValue) this.fifth;
-                Account account = (Account) this.third;
+                IntState account = (IntState) this.third;
                 MutableValue sixthValue = (MutableValue) this.sixth;
                 MutableValue fourthValue = (MutableValue) this.fourth;
                 DpPadding padding = (DpPadding) scope;
@@ -308,7 +308,7 @@ public final class ComposeLambda4 implements ThreeArgLambda {
                 Modifier2 listState = (Modifier2) this.first;
                 Place place = (Place) this.second;
                 PlaceProvider placeProvider = (PlaceProvider) this.third;
-                Account account = (Account) this.fourth;
+                IntState account = (IntState) this.fourth;
                 MutableValue fifthValue = (MutableValue) this.fifth;
                 MutableValue sixthValue = (MutableValue) this.sixth;
                 TimelineState timeline = (TimelineState) scope;
@@ -392,7 +392,7 @@ public final class ComposeLambda4 implements ThreeArgLambda {
                 ClickAction firstClick = (ClickAction) this.first;
                 Context context = (Context) this.second;
                 ClickAction secondClick = (ClickAction) this.third;
-                Account account = (Account) this.fourth;
+                IntState account = (IntState) this.fourth;
                 ScreenController controller = (ScreenController) this.sixth;
                 MutableValue value = (MutableValue) this.fifth;
                 TimelineState timeline = (TimelineState) scope;

@@ -206,7 +206,7 @@ public final class ComposeLambda5 implements do0 {
                 iz.b.getClass();
                 composer5.Z();
                 if (composer5.S) {
-                    composer5.k(NodeInfo.V);
+                    composer5.k(NodeInfo.CONSTRUCTOR);
                 } else {
                     composer5.j0();
                 }

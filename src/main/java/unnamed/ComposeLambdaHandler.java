@@ -166,7 +166,7 @@ public final class ComposeLambdaHandler implements Function2 {
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
                     LocalValues localValues = composer.currentLocalMap();
                     Modifier materialized = ModifierHelpers.materialize(composer, modifierWithCallback);
-                    NodeCompanion.instance.getClass();
+                    iz.b.getClass();
                     b00 nodeFactory = NodeInfo.nodeFactory;
                     // A node is created only while inserting; on recomposition the existing node
                     // is reused. end(true) below closes it.

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * keys nobody handles move focus (arrows, Tab) or click the focused node (centre, Enter). dump()
  * prints what the screen shows: one line a node, the focused one marked.
  */
-public final class ComposeRootView extends View implements NodeTreeOwner {
+public final class ComposeRootView extends View implements NodeTreeOwner, OwnerHolder {
     /** The root of the node tree. */
     public final PlainLayoutNode root = new PlainLayoutNode();
     /** The composer that fills the tree. */

@@ -121,12 +121,12 @@ public final class ComposeScreenLambda implements ThreeArgLambda
                         0);
                 }
                 composer.endGroup(false);
-                // The content receives the computed scale through ScaleLocals.density, together
+                // The content receives the computed scale through DensityLocals.localDensity, together
                 // with the controller and the source. This runs on both branches above, so the
                 // content is drawn whether or not a background box was added.
                 ComposeEffects.withLocals(
                     new LocalValue[]{
-                        ScaleLocals.density.provides(new ScreenDensity(scale, 1.0F)),
+                        DensityLocals.localDensity.provides(new ScreenDensity(scale, 1.0F)),
                         FrameLocals.local.provides(controller),
                         SourceLocals.local.provides(source)},
                     AppUiKt.composableLambda(-1157679772, new ScaledContent(7, screenContent, controller), composer),
@@ -770,7 +770,7 @@ public final class ComposeScreenLambda implements ThreeArgLambda
 
         case 14: {
             String title = (String) this.first;
-            PermissionState permission = (PermissionState) this.second;
+            PermissionStatus permission = (PermissionStatus) this.second;
             String message = (String) this.third;
             Transform scope = (Transform) obj;
             Composer composer = (Composer) obj2;
@@ -825,7 +825,7 @@ public final class ComposeScreenLambda implements ThreeArgLambda
                 // A Blocked permission adds a blank line and a hint to allow access in Settings.
                 // Every other state shows the message alone.
                 r12.b(
-                    permission == PermissionState.Blocked
+                    permission == PermissionStatus.Blocked
                         ? message.concat("\n\nAccess was turned off. Allow it in Settings, then come back.")
                         : message,
                     null,
@@ -908,7 +908,7 @@ public final class ComposeScreenLambda implements ThreeArgLambda
         case 17: {
             List list = (List) this.first;
             FileBackedSource source = (FileBackedSource) this.second;
-            Account account = (Account) this.third;
+            IntState account = (IntState) this.third;
             TimelineState scope = (TimelineState) obj;
             Composer composer = (Composer) obj2;
             int flags = (Integer) obj3;
@@ -916,7 +916,7 @@ public final class ComposeScreenLambda implements ThreeArgLambda
             if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
                 // The selected index must lie inside the list or get throws. If the option at that
                 // index has the label "Work", the button reads "Use Work".
-                String label = "Use ".concat(((ChoiceOption) list.get(account.selectedIndex())).label);
+                String label = "Use ".concat(((ChoiceOption) list.get(account.getIntValue())).label);
                 boolean changed = composer.changed(source) |
                                   composer.changedInstance(list) |
                                   composer.changed(account);

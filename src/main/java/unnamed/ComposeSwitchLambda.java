@@ -283,7 +283,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     int hashCodeLong = Long.hashCode(composer15.compositeKeyHash);
                     RecomposeScopeImpl currentCompositeLocalMap = composer15.currentColor();
                     Modifier2 rememberModifier = AppUiUtils.rememberModifier(composer15, modifier2);
-                    ComposeHolder.INSTANCE.getClass();
+                    iz.b.getClass();
                     // Node set-up keeps this order: open the reusable node, create it while
                     // inserting or reuse the existing one, set policy, locals, key hash and
                     // modifier, then emit the children.

@@ -191,7 +191,7 @@ public final class ContentLambda2 implements Function2 {
                             object1 = new SuccessAction(24, runnable0, alarm0);
                             composer1.g0(object1);
                         }
-                        AppHelpers.ActionRow(s3, Alignment.TopStart, s5, null, false, null, (Action) object1, null, composer1, 48, 376);
+                        AppHelpers.ActionRow(s3, Alignment.INSTANCE, s5, null, false, null, (Action) object1, null, composer1, 48, 376);
                         return Unit.INSTANCE;
                     }
                 case 15:

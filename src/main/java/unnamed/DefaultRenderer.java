@@ -16,9 +16,9 @@ public final class DefaultRenderer extends DrawStep
     }
     
     @Override
-    public final void draw(final NodeContext nodeContext, final SlotSource source, final SlotEditor editor, final RememberTracker tracker, final OperationArgs args) {
+    public final void draw(final NodeContext nodeContext, final hd source, final jj2 editor, final l52 tracker, final oq1 args) {
         // Queues a SlotTask for tracker at the editor's current cursor, then finishes editing.
-        editor.apply(editor.currentGroup, new SlotTask(8, tracker));
-        editor.finish();
+        editor.forAllData(editor.currentGroup, new SlotTask(8, tracker));
+        editor.removeGroup();
     }
 }

@@ -73,8 +73,8 @@ public final class DeferredWriter {
      * writes nothing. Example: position 3 and target 7 write a seek of 4.
      */
     public final void seekTo(boolean forward) {
-        SeekTarget st = this.composer.seekTarget;
-        int target = forward ? st.forward : st.backward;
+        SlotReader st = this.composer.G;
+        int target = forward ? st.g : st.i;
         int delta = target - this.currentPosition;
         if (delta < 0) {
             Diagnostics.fail("Tried to seek backward");

@@ -54,7 +54,7 @@ public final class DeleteItemLambda implements ComposableFunction {
             // This W call is matched by the p(false) call at the end of the branch; keep them
             // paired.
             composer.W(142874990);
-            Long id = account.a;
+            Long id = account.id;
             Callback5 onDelete = this.onDelete;
             boolean needsUpdate = composer.f(onDelete) | composer.f(account);
             Object cached = composer.K();
@@ -67,7 +67,7 @@ public final class DeleteItemLambda implements ComposableFunction {
             Action deleteAction = (Action) cached;
             Modifier2 rowModifier = AppHelpers.applyFocusBorder(TimelineState.create(scope), source, index, composer, bits << 3 & 0x380);
             // For example, account.b "Savings" gives "Delete Savings".
-            String label = "Delete ".concat(account.b);
+            String label = "Delete ".concat(account.name);
             Account viewModel = this.viewModel;
             Callback5 onEdit = this.onEdit;
             BankBook navigator = this.navigator;

@@ -172,12 +172,12 @@ public final class DispatchAction implements Action {
             case 7:
                 MutableValue input2 = (MutableValue) this.first;
                 MutableValue query = (MutableValue) this.second;
-                Account account = (Account) this.third;
+                IntState account = (IntState) this.third;
                 MutableValue entries = (MutableValue) this.fourth;
                 // The index bump and the emptied list happen on every submit, even when the
                 // trimmed query is unchanged.
                 query.setValue(StringUtils2.trim((String) input2.getValue()).toString());
-                account.setIndex(account.getIndex() + 1);
+                account.setIntValue(account.getIntValue() + 1);
                 entries.setValue(EmptyList.INSTANCE);
                 return Unit.INSTANCE;
             case 8:
@@ -202,7 +202,7 @@ public final class DispatchAction implements Action {
                 Mode mode2 = (Mode) this.first;
                 Action action2 = (Action) this.second;
                 FileBackedSource fileBackedSource2 = (FileBackedSource) this.third;
-                Account account2 = (Account) this.fourth;
+                IntState account2 = (IntState) this.fourth;
                 if (mode2 != null) {
                     action2.invoke();
                 } else if (fileBackedSource2 != null) {
@@ -213,7 +213,7 @@ public final class DispatchAction implements Action {
                     fileBackedSource2.select((Mode) modes.get(next % modes.a()));
                 }
                 // Bumped on every path, including when neither branch runs.
-                account2.setIndex(account2.getIndex() + 1);
+                account2.setIntValue(account2.getIntValue() + 1);
                 return Unit.INSTANCE;
             case 10:
                 CoroutineScope tool2 = (CoroutineScope) this.first;

@@ -77,7 +77,7 @@ public final class DispatchCallback implements ClickHandler
                     else {
                         // The number is URI-encoded so characters such as '+' or '#' stay in the
                         // query value instead of breaking the route.
-                        NavRoutes2.navigate(nav, args, NavRoutes2.ROOT + "/call?number=" + Uri.encode(s));
+                        NavRoutes2.navigate(nav, args, NavRoutes2.root + "/call?number=" + Uri.encode(s));
                     }
                 }
                 return unit;

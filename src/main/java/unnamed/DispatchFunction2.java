@@ -28,8 +28,8 @@ public final class DispatchFunction2 implements Callback5 {
     @Override
     public final Object invoke(Object object) {
         int kind = this.kind;
-        StateConstant stateA = StateConstants.stateA;
-        StateConstant stateB = StateConstants.stateB;
+        lj1 stateA = StateConstants.stateA;
+        lj1 stateB = StateConstants.stateB;
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
@@ -118,19 +118,19 @@ public final class DispatchFunction2 implements Callback5 {
                 return unit;
             }
             case 11: {
-                ((Holder)object).getClass();
+                ((EventRecord)object).getClass();
                 return ModeOne.INSTANCE;
             }
             case 12: {
-                ((Holder)object).getClass();
+                ((EventRecord)object).getClass();
                 return ModeTwo.INSTANCE;
             }
             case 13: {
-                ((Holder)object).getClass();
+                ((EventRecord)object).getClass();
                 return ModeOne.INSTANCE;
             }
             case 14: {
-                ((Holder)object).getClass();
+                ((EventRecord)object).getClass();
                 return ModeTwo.INSTANCE;
             }
             case 15: {

@@ -32,6 +32,10 @@ import java.util.concurrent.locks.LockSupport;
 import kotlin.Unit;
 import androidx.collection.MutableIntObjectMap;
 import androidx.lifecycle.Lifecycle;
+import androidx.core.graphics.TypefaceCompat;
+import androidx.core.provider.FontsContractCompat;
+import androidx.emoji2.text.EmojiCompat;
+import androidx.emoji2.text.MetadataRepo;
 
 // `kind` selects what runs on the captured target.
 public final class DispatchRunnable implements Runnable {
@@ -240,8 +244,8 @@ public final class DispatchRunnable implements Runnable {
                     if (o.listener == null) break;
                 }
                 try {
-                    FontResult fetchResult = o.fetchFonts();
-                    int statusCode = fetchResult.statusCode;
+                    FontsContractCompat.FontInfo fetchResult = o.fetchFonts();
+                    int statusCode = fetchResult.getResultCode();
                     if (statusCode == 2) {
                         synchronized (o.lock) {
                         }
@@ -250,19 +254,19 @@ public final class DispatchRunnable implements Runnable {
                     if (statusCode != 0) {
                         throw new RuntimeException("fetchFonts result is not OK. (" + statusCode + ")");
                     }
-                    TaskQueue queue;
+                    MetadataRepo queue;
                     try {
                         Trace.beginSection("EmojiCompat.FontRequestEmojiCompatConfig.buildTypeface");
-                        Typeface typeface = TypefaceBuilder.createTypeface(o.context,
-                            new FontResult[]{ fetchResult });
-                        MappedByteBuffer buffer = SideportUtilKt.mapFileReadOnly(o.context, fetchResult.uri);
+                        Typeface typeface = TypefaceCompat.createFromFontInfo(o.context, null,
+                            new FontsContractCompat.FontInfo[]{ fetchResult }, 0);
+                        MappedByteBuffer buffer = SideportUtilKt.mapFileReadOnly(o.context, fetchResult.getUri());
                         // Both the mapped file and the typeface are required.
                         if (buffer == null || typeface == null) {
                             throw new RuntimeException("Unable to open file.");
                         }
                         try {
                             Trace.beginSection("EmojiCompat.MetadataRepo.create");
-                            queue = new TaskQueue(typeface, MetadataReader.readMetadata(buffer));
+                            queue = MetadataRepo.create(typeface, buffer);
                         } finally {
                             Trace.endSection();
                         }
@@ -272,13 +276,13 @@ public final class DispatchRunnable implements Runnable {
                     // The listener is read and called under the lock, so a listener cleared
                     // meanwhile is not called.
                     synchronized (o.lock) {
-                        LoadCallback listener = o.listener;
+                        EmojiCompat.MetadataRepoLoaderCallback listener = o.listener;
                         if (listener != null) listener.onLoaded(queue);
                     }
                     o.notifyDone();
                 } catch (Throwable t) {
                     synchronized (o.lock) {
-                        LoadCallback listener = o.listener;
+                        EmojiCompat.MetadataRepoLoaderCallback listener = o.listener;
                         if (listener != null) listener.onFailed(t);
                     }
                     // notifyDone runs on both the success and the failure path.

@@ -374,7 +374,7 @@ public final class DispatchingAction implements ClickHandler {
                 holder.getClass();
                 final ClickLambda clickLambda = new ClickLambda(checker, action, 1);
                 ComposeContentHolder.addContent$default(holder, "tiles", new ComposableBlock(-754646120, clickLambda, true), 2);
-                final ArrayList<ListItemWrapper> list4 = new ArrayList<ListItemWrapper>(ComposeUtils.sizeOrDefault(list2, 10));
+                final ArrayList<AlbumItem> list4 = new ArrayList<AlbumItem>(ComposeUtils.sizeOrDefault(list2, 10));
                 final int size = list2.size();
                 // n is still 0 here; each Album is wrapped in list order before the items are
                 // added.
@@ -382,7 +382,7 @@ public final class DispatchingAction implements ClickHandler {
                     final Object next = list2.get(n);
                     n++;
                     final Album album = (Album) next;
-                    list4.add(new ListItemWrapper(album));
+                    list4.add(new AlbumItem(album));
                 }
                 MusicScreensKt.addSongItems(holder, list4, checker, 1, new TaskQueue(new SwitchLambda(25), handler, new SwitchLambda(26), new SwitchLambda(27)));
                 return instance;
@@ -482,7 +482,7 @@ public final class DispatchingAction implements ClickHandler {
                 // Nothing is registered while the subscription is inactive; ReturnValue(1) is
                 // returned either way.
                 if (subscription.isActive()) {
-                    final MultiHolder owner = subscription.owner;
+                    final MultiHolder owner = (MultiHolder) subscription.owner;
                     final Callback observerA = subscription.observerA;
                     final Callback observerB = subscription.observerB;
                     final ValueHolder2 holder = new ValueHolder2();

@@ -60,13 +60,13 @@ public final class EventAction implements Action
                 // Each of the four result types is routed to its own queue callback, and the value
                 // it carries is unwrapped first.
                 if (loadResult instanceof Success) {
-                    ((Callback5) taskQueue.onSuccess).accept(((Success)loadResult).value);
+                    ((Callback5) taskQueue.onPlaylist).accept(((Success)loadResult).value);
                 } else if (loadResult instanceof Error) {
-                    ((Callback5) taskQueue.onError).accept(((Error)loadResult).value);
+                    ((Callback5) taskQueue.onAlbum).accept(((Error)loadResult).value);
                 } else if (loadResult instanceof Loading) {
-                    ((Callback5) taskQueue.onLoading).accept(((Loading)loadResult).value);
+                    ((Callback5) taskQueue.onArtist).accept(((Loading)loadResult).value);
                 } else if (loadResult instanceof Empty) {
-                    ((Callback5) taskQueue.onEmpty).accept(((Empty)loadResult).value);
+                    ((Callback5) taskQueue.onTrack).accept(((Empty)loadResult).value);
                 } else {
                     // Any other LoadResult type fails here, and invoke returns null instead of
                     // Unit.INSTANCE.

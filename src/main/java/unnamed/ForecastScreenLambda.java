@@ -174,7 +174,7 @@ public final class ForecastScreenLambda implements ComposableFunction {
                     composer.g0(openLocations);
                 }
                 Action onLocations = (Action) openLocations;
-                ToolbarItem locationsItem = new ToolbarItem("locations", "Locations", null, false, null, 0.0F, null, null, null, null,
+                SideAction locationsItem = new SideAction("locations", "Locations", null, false, null, 0.0F, null, null, null, null,
                         onLocations, 4092);
                 String unitsLabel = celsius ? "Use \u00b0C" : "Use \u00b0F";
                 boolean unitsChanged = composer.h(viewModel);
@@ -185,10 +185,10 @@ public final class ForecastScreenLambda implements ComposableFunction {
                 }
                 // The menu order is fixed: Locations first, then the units toggle, whose label
                 // follows celsius.
-                ToolbarItem[] menuItems = new ToolbarItem[2];
+                SideAction[] menuItems = new SideAction[2];
                 menuItems[0] = locationsItem;
                 Action onUnits = (Action) toggleUnits;
-                menuItems[1] = new ToolbarItem("units", unitsLabel, null, false, null, 0.0F, null, null, null, null, onUnits, 4092);
+                menuItems[1] = new SideAction("units", unitsLabel, null, false, null, 0.0F, null, null, null, null, onUnits, 4092);
                 List menu = ListFactory.listOf(menuItems);
                 // This is a switch on the route string. Each constant is the String.hashCode of
                 // the literal that the same branch then checks with equals, so another string with
@@ -276,7 +276,7 @@ public final class ForecastScreenLambda implements ComposableFunction {
                     // once around this holder, and the current removedPlace is passed to
                     // Effects.launch with it.
                     Object removedHolder = composer.K();
-                    ToolbarItem addItem;
+                    SideAction addItem;
                     if (removedHolder == oz.a) {
                         addItem = null;
                         removedHolder = Screens.mutableValueOf(null);
@@ -306,11 +306,11 @@ public final class ForecastScreenLambda implements ComposableFunction {
                         hintSetter = new MessageSetter(hint, 16);
                         composer.g0(hintSetter);
                     }
-                    ToolbarItem nearbyItem = ViewUtils.NearbyAction(onSelectPlace, (Callback5) hintSetter, composer, 48);
+                    SideAction nearbyItem = ViewUtils.NearbyAction(onSelectPlace, (Callback5) hintSetter, composer, 48);
                     LayoutScope listState = ListStates.remember(composer);
                     ScrollPosition scrollPosition = ScrollStates.remember(composer);
                     onBack.getClass();
-                    ToolbarItem backItem = new ToolbarItem("back", "Back", ToolbarIcon.ArrowLeftAlt, false, null, 0.0F, ActionRole.Back, null, null,
+                    SideAction backItem = new SideAction("back", "Back", SkIcon.ArrowLeftAlt, false, null, 0.0F, ActionPlacement.Back, null, null,
                             null, onBack, 3960);
                     // While removed holds a place, the second toolbar slot is Undo, which hands
                     // lastRemoved and the holder to UndoRemoveAction. Otherwise the slot is Add.
@@ -328,7 +328,7 @@ public final class ForecastScreenLambda implements ComposableFunction {
                             composer.g0(undo);
                         }
                         Action onUndo = (Action) undo;
-                        addItem = new ToolbarItem("add", "Undo", null, false, ColourRef.Muted, 0.0F, null, null, null, null, onUndo, 4076);
+                        addItem = new SideAction("add", "Undo", null, false, ColourRef.Muted, 0.0F, null, null, null, null, onUndo, 4076);
                         composer.p(false);
                     }
                     if (addItem == null) {
@@ -340,14 +340,14 @@ public final class ForecastScreenLambda implements ComposableFunction {
                             composer.g0(add);
                         }
                         Action onAdd = (Action) add;
-                        addItem = new ToolbarItem("add", "Add", null, false, null, 0.0F, null, null, null, null, onAdd, 4092);
+                        addItem = new SideAction("add", "Add", null, false, null, 0.0F, null, null, null, null, onAdd, 4092);
                         composer.p(false);
                     } else {
                         composer.W(-881073742);
                         composer.p(false);
                     }
                     // The toolbar order is back, then add or undo, then nearby.
-                    Panels.Panel("Locations", null, ListFactory.listOf(new ToolbarItem[]{backItem, addItem, nearbyItem}), null, 0, null, null, null,
+                    Panels.Panel("Locations", null, ListFactory.listOf(new SideAction[]{backItem, addItem, nearbyItem}), null, 0, null, null, null,
                             ListFactory.composable(-1153480383, new LocationsContent(listState, messageState, settingsState, scrollPosition, viewModel,
                                     selected, onBack, hint, removed), composer), composer, 100663302,
                             250);
@@ -395,7 +395,7 @@ public final class ForecastScreenLambda implements ComposableFunction {
                 if (composer.N(flags & 1, (flags & 0x91) != 144)) {
                     // The row index is applied to journeys as currently read. An index past the
                     // end throws IndexOutOfBoundsException.
-                    JourneyOption journeyOption = (JourneyOption) ((List) journeySearchViewModel.journeys.getValue()).get(intValue);
+                    TripOption journeyOption = (TripOption) ((List) journeySearchViewModel.journeys.getValue()).get(intValue);
                     String departure = journeyOption.departure;
                     ArrayList legs = journeyOption.legs;
                     String start = HTMLMarkupFilter.clean(departure);

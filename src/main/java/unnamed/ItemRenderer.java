@@ -16,7 +16,7 @@ public final class ItemRenderer extends DrawStep {
     }
 
     @Override
-    public final void draw(NodeContext context, DrawEnvironment env, DrawSurface canvas, Bounds bounds, Options opts) {
+    public final void draw(NodeContext context, hd env, jj2 canvas, l52 bounds, oq1 opts) {
         Geometry geo = (Geometry) context.get(1);
         NodeState state = (NodeState) context.get(0);
 

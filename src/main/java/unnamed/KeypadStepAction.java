@@ -9,12 +9,12 @@ import java.util.List;
 public final class KeypadStepAction implements ThreeArgLambda {
     public final int kind;
     public final List steps;
-    public final Account indexState;
+    public final IntState indexState;
 
     /**
      * This constructor always selects kind 0.
      */
-    public KeypadStepAction(Account indexState, List steps) {
+    public KeypadStepAction(IntState indexState, List steps) {
         kind = 0;
         this.indexState = indexState;
         this.steps = steps;
@@ -24,7 +24,7 @@ public final class KeypadStepAction implements ThreeArgLambda {
      * Here i selects the body: 0 is the skip button, 1 is the label, and any other value renders
      * item content.
      */
-    public KeypadStepAction(List steps, Account indexState, int i) {
+    public KeypadStepAction(List steps, IntState indexState, int i) {
         kind = i;
         this.steps = steps;
         this.indexState = indexState;
@@ -34,7 +34,7 @@ public final class KeypadStepAction implements ThreeArgLambda {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         boolean z = false;
         kotlin.Unit unit = y13.a;
-        Account indexState = this.indexState;
+        IntState indexState = this.indexState;
         List items = this.steps;
         switch (kind) {
             case 0:
@@ -53,7 +53,7 @@ public final class KeypadStepAction implements ThreeArgLambda {
                         composer.g0(rememberedValue);
                     }
 
-                    Preconditions.keypadButton("Skip / next keypad", (Action) rememberedValue, null, null, ButtonStyle.Secondary, composer, 24582, 12);
+                    Preconditions.keypadButton("Skip / next keypad", (Action) rememberedValue, null, null, ColourRef.Secondary, composer, 24582, 12);
                 } else {
                     composer.Q();
                 }
@@ -66,7 +66,7 @@ public final class KeypadStepAction implements ThreeArgLambda {
                 if (composer2.N(i2, (elementType2 & 17) != 16 ? true : z)) {
                     // Shows a 1-based position: index 0 of five steps reads "1 / 5 · label". The
                     // index must lie within steps.
-                    r12.b((indexState.getIndex() + 1) + " / " + items.size() + " · " + ((KeypadItem) items.get(indexState.getIndex())).label, null, ((og2) composer2.j(CompositionLocals.LocalColorScheme)).d, 0L, 0, null, null, composer2, 0, 122);
+                    r12.b((indexState.getIntValue() + 1) + " / " + items.size() + " · " + ((KeypadItem) items.get(indexState.getIntValue())).label, null, ((og2) composer2.j(CompositionLocals.LocalColorScheme)).d, 0L, 0, null, null, composer2, 0, 122);
                 } else {
                     composer2.Q();
                 }
@@ -78,7 +78,7 @@ public final class KeypadStepAction implements ThreeArgLambda {
                 int i3 = elementType3 & 1;
                 if (composer3.N(i3, (elementType3 & 17) != 16)) {
                     // Requires the same in-range index as the label body.
-                    ItemComposables.ItemContent((KeypadItem) items.get(indexState.getIndex()), composer3, 0);
+                    ItemComposables.ItemContent((KeypadItem) items.get(indexState.getIntValue()), composer3, 0);
                 } else {
                     composer3.Q();
                 }

@@ -13,6 +13,12 @@ public final class Keys {
     /** ComposeUiNode.SetCompositeKeyHash. */
     public static final ra SET_COMPOSITE_KEY_HASH = d4.H;
 
+    /** Alignment.CenterVertically. */
+    public static final Bias1D CENTER_VERTICALLY = new Bias1D(0.0f);
+
+    /** Box's default content alignment, Alignment.TopStart. */
+    public static final BiasAlignment BOX_ALIGNMENT = new BiasAlignment(-1.0f, -1.0f);
+
     private Keys() {
     }
 }

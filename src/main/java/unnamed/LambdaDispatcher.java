@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResult;
+import androidx.core.os.BundleCompat;
 import kotlinx.coroutines.CoroutineScope;
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
@@ -172,11 +174,11 @@ public final class LambdaDispatcher implements Callback5 {
 
                 // Raw result data left in the bundle is parsed with this contract and delivered
                 // once. Both this and the parsed result above can fire in the same call.
-                ResultData pending = (ResultData) Strings.getFromBundle(pendingResults, key, ResultData.class);
+                ActivityResult pending = BundleCompat.getParcelable(pendingResults, key, ActivityResult.class);
                 if (pending != null) {
                     pendingResults.remove(key);
-                    int resultCode = pending.resultCode;
-                    Object parsed = contract.parseResult(pending.data, resultCode);
+                    int resultCode = pending.getResultCode();
+                    Object parsed = contract.parseResult(pending.getData(), resultCode);
                     ((Callback5) currentCallback.getValue()).invoke(parsed);
                 }
 
@@ -189,7 +191,7 @@ public final class LambdaDispatcher implements Callback5 {
                 TextValue textValue = (TextValue) dataValue;
                 LayoutRef layoutRef = (LayoutRef) extraValue;
                 InputService inputService = (InputService) callbackValue;
-                TextTransform transform = (TextTransform) stateValue;
+                VisualTransformation transform = (VisualTransformation) stateValue;
                 Callback5 onValueChange = (Callback5) ownerValue;
                 TextFieldConfig config = (TextFieldConfig) argument;
                 TextLayoutNode node = layoutRef.node;
@@ -465,8 +467,8 @@ public final class LambdaDispatcher implements Callback5 {
             }
             case 14: {
                 MapColors colors = (MapColors) dataValue;
-                GeoPoint start = (GeoPoint) extraValue;
-                GeoPoint end = (GeoPoint) callbackValue;
+                Place start = (Place) extraValue;
+                Place end = (Place) callbackValue;
                 ReadableValue cameraState = (MutableValue) ownerValue;
                 ReadableValue tilesState = (MutableValue) stateValue;
                 PaintScope canvas = (PaintScope) argument;

@@ -28,7 +28,7 @@ public final class LambdaWrapper implements ThreeArgLambda {
                 // skipped.
                 if (comp.changed(flags & 1, (flags & 17) != 16)) {
 
-                    String detail = row.subtitle;
+                    String detail = row.itinerary;
 
                     UiHelpers2.ChipRow("Saved itinerary · refresh before travelling", null, detail, null, comp, 6, 10);
                 } else {

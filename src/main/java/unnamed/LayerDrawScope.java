@@ -6,7 +6,7 @@ import android.graphics.Paint;
  * Draw scope that forwards almost every call to one xr. drawNode is non-null only while
  * recordContent runs, and drawContent2 depends on that.
  */
-public final class LayerDrawScope implements qb0 {
+public final class LayerDrawScope implements DrawScope {
     public final xr scope;
     public pb0 drawNode;
 

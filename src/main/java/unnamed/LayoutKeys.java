@@ -13,6 +13,14 @@ public final class LayoutKeys {
     /** ComposeUiNode.SetCompositeKeyHash. */
     public static final ra SET_KEY_HASH = d4.H;
 
+    /** Alignment.Start. */
+    public static final Alignment1D START = d4.p;
+    /** Alignment.CenterVertically. */
+    public static final Bias1D CENTER_VERTICALLY = new Bias1D(0.0f);
+
+    /** Alignment.CenterHorizontally. */
+    public static final Alignment1D CENTER_HORIZONTALLY = new Alignment1D(0.0f);
+
     private LayoutKeys() {
     }
 }

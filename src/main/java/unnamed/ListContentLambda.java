@@ -91,7 +91,7 @@ public final class ListContentLambda implements ComposableFunction {
                         int hashCode = Long.hashCode(composer.T);
                         TextColor textColor = composer.l();
                         Modifier2 resolvedModifier = AppUiUtils.resolveModifier(composer, modifier);
-                        ComposerDebug.companion.getClass();
+                        iz.b.getClass();
                         composer.Z();
                         if (composer.S) {
                             composer.k(NodeInfo.factory);

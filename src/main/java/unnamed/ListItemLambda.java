@@ -100,7 +100,7 @@ public final class ListItemLambda implements ComposableFunction {
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap localMap = composer.currentLocalMap();
                         Decoration materialized = Materializer.materialize(composer, rowDecoration);
-                        NodeCompanion.INSTANCE.getClass();
+                        iz.b.getClass();
                         composer.startNode();
                         boolean inserting = composer.inserting;
                         NodeConstructor constructor = LayoutNodes.CONSTRUCTOR;
@@ -133,7 +133,7 @@ public final class ListItemLambda implements ComposableFunction {
                             // key missing from the order (-1) gets none.
                             badge = dockIndex >= 0 && dockIndex < 4 ? "In dock" : null;
                         }
-                        RowStyle style = selected ? RowStyle.Secondary : RowStyle.Primary;
+                        ColourRef style = selected ? ColourRef.Secondary : ColourRef.Primary;
                         boolean invalid = composer.changedInstance(editor) | composer.changed(key);
                         // Each rememberedValue call reads the next slot, so the three remembered
                         // actions must be requested in this same order on every pass. An action is
@@ -269,8 +269,8 @@ public final class ListItemLambda implements ComposableFunction {
                             // its status. Other outgoing messages show it only while sending or
                             // after failing; incoming ones never do.
                             if (index != position) {
-                                MessageStatus status = message.status;
-                                if (status != MessageStatus.Sending && status != MessageStatus.Failed) {
+                                SmsResult status = message.status;
+                                if (status != SmsResult.Sending && status != SmsResult.Failed) {
                                     showStatus = false;
                                 } else {
                                     showStatus = true;

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 /**
  * Mode 0 returns the largest max intrinsic width among the owner's items. Any other mode returns
- * the largest height. An empty list yields 0.
+ * the largest min intrinsic width. An empty list yields 0.
  */
 public final class MaxMeasurer implements Action {
    public final int mode;
@@ -55,12 +55,12 @@ public final class MaxMeasurer implements Action {
             ArrayList items = (ArrayList) owner.items;
             if (!items.isEmpty()) {
                best = items.get(0);
-               float maxValue = ((ParagraphIntrinsicInfo) best).intrinsics.metrics.getHeight();
+               float maxValue = ((ParagraphIntrinsicInfo) best).intrinsics.getMinIntrinsicWidth();
                int last = items.size() - 1;
                if (1 <= last) {
                   while (true) {
                      Object item = items.get(index);
-                     float value = ((ParagraphIntrinsicInfo) item).intrinsics.metrics.getHeight();
+                     float value = ((ParagraphIntrinsicInfo) item).intrinsics.getMinIntrinsicWidth();
                      if (Float.compare(maxValue, value) < 0) {
                         best = item;
                         maxValue = value;
@@ -73,7 +73,7 @@ public final class MaxMeasurer implements Action {
                }
             }
             ParagraphIntrinsicInfo info = (ParagraphIntrinsicInfo) best;
-            return info != null ? info.intrinsics.metrics.getHeight() : zero;
+            return info != null ? info.intrinsics.getMinIntrinsicWidth() : zero;
          }
       }
    }

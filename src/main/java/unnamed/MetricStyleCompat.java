@@ -36,7 +36,7 @@ public final class MetricStyleCompat extends NotificationStyle {
             i++;
             Metric metricValue = (Metric) item;
             Bundle entry = new Bundle();
-            MetricValue metric = metricValue.a;
+            MetricValue metric = metricValue.value;
             Bundle valueBundle = new Bundle();
             // The _type codes 1 to 6 must match the switch in restoreFromBundle; changing one
             // breaks the round trip.
@@ -51,17 +51,17 @@ public final class MetricStyleCompat extends NotificationStyle {
             } else if (metric instanceof FixedFloatValue) {
                 valueBundle.putInt("_type", 5);
             } else {
-                if (!(metric instanceof TextValue)) {
+                if (!(metric instanceof FixedTextCompat)) {
                     // An unknown MetricValue subclass fails with AssertionError instead of being
                     // skipped.
                     throw new AssertionError("Impossible MetricValue subclass: " + metric);
                 }
                 valueBundle.putInt("_type", 6);
             }
-            metric.a(valueBundle);
+            metric.writeTo(valueBundle);
             entry.putBundle("value", valueBundle);
-            entry.putString("label", metricValue.b);
-            entry.putInt("semanticStyle", metricValue.c);
+            entry.putString("label", metricValue.label);
+            entry.putInt("semanticStyle", metricValue.semanticStyle);
             list.add(entry);
         }
         // These keys must match the ones read back in restoreFromBundle.
@@ -70,12 +70,12 @@ public final class MetricStyleCompat extends NotificationStyle {
     }
 
     @Override
-    public final void applyTo(AtomicFile2 builder) {
+    public final void applyTo(PlatformBuilderWrapper builder) {
         // An empty metrics list only logs, and no platform style is set on any API level.
         if (metrics.isEmpty()) {
             Logger.g("A MetricStyle must have at least one Metric");
         } else if (Build.VERSION.SDK_INT >= 37) {
-            ((Notification.Builder) builder.b).setStyle(MetricStyleMapper.createStyle(this));
+            ((Notification.Builder) builder.platformBuilder).setStyle(MetricStyleMapper.createStyle(this));
         }
     }
 
@@ -91,7 +91,7 @@ public final class MetricStyleCompat extends NotificationStyle {
         // Restoring replaces the list rather than appending to it. A missing "android.metrics"
         // leaves it empty.
         metrics.clear();
-        ArrayList list = Strings.O(bundle, "android.metrics", Bundle.class);
+        ArrayList list = androidx.core.os.BundleCompat.getParcelableArrayList(bundle, "android.metrics", Bundle.class);
         if (list != null) {
             int size = list.size();
             int i = 0;
@@ -186,7 +186,7 @@ public final class MetricStyleCompat extends NotificationStyle {
                                         valueBundle.getInt("minDigits", 0), valueBundle.getInt("maxDigits", 2));
                                 break;
                             case 6:
-                                metric = new TextValue(valueBundle.getString("value", ""), valueBundle.getString("unit"));
+                                metric = new FixedTextCompat(valueBundle.getString("value", ""), valueBundle.getString("unit"));
                                 break;
                             default:
                                 metric = null;

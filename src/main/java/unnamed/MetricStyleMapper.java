@@ -18,13 +18,13 @@ public abstract class MetricStyleMapper {
     return buildStyle(s);
   }
 
-  private static Notification.Metric toMetric(MetricCompat m) {
-    return new Notification.Metric(toMetricValue(m.value), m.label, m.flags);
+  private static Notification.Metric toMetric(Metric m) {
+    return new Notification.Metric(toMetricValue(m.value), m.label, m.semanticStyle);
   }
 
-  private static Notification.Metric.MetricValue toMetricValue(MetricValueCompat v) {
-    if (v instanceof TimeDifferenceCompat) {
-      TimeDifferenceCompat td = (TimeDifferenceCompat) v;
+  private static Notification.Metric.MetricValue toMetricValue(MetricValue v) {
+    if (v instanceof TimeDifference) {
+      TimeDifference td = (TimeDifference) v;
       boolean countDown = td.countDown;
       int f = td.format;
       Instant zt = td.zeroTime;
@@ -56,20 +56,20 @@ public abstract class MetricStyleMapper {
       // None of the three sources is set, so the value is reported and null is returned.
       ErrorReporter.reportUnexpected(td, "Unexpected TimeDifference: ");
       return null;
-    } else if (v instanceof FixedDateCompat) {
-      FixedDateCompat fd = (FixedDateCompat) v;
+    } else if (v instanceof DateValue) {
+      DateValue fd = (DateValue) v;
       return new Notification.Metric.FixedDate(fd.time, fd.format);
-    } else if (v instanceof FixedFloatCompat) {
-      FixedFloatCompat ff = (FixedFloatCompat) v;
-      return new Notification.Metric.FixedFloat(ff.value, ff.format, ff.min, ff.max);
-    } else if (v instanceof FixedIntCompat) {
-      FixedIntCompat fi = (FixedIntCompat) v;
-      return new Notification.Metric.FixedInt(fi.value, fi.format);
+    } else if (v instanceof FixedFloatValue) {
+      FixedFloatValue ff = (FixedFloatValue) v;
+      return new Notification.Metric.FixedFloat(ff.value, ff.unit, ff.minDigits, ff.maxDigits);
+    } else if (v instanceof IntegerValue) {
+      IntegerValue fi = (IntegerValue) v;
+      return new Notification.Metric.FixedInt(fi.value, fi.unit);
     } else if (v instanceof FixedTextCompat) {
       FixedTextCompat ft = (FixedTextCompat) v;
-      return new Notification.Metric.FixedText(ft.text, ft.format);
-    } else if (v instanceof FixedTimeCompat) {
-      FixedTimeCompat time = (FixedTimeCompat) v;
+      return new Notification.Metric.FixedText(ft.text, ft.unit);
+    } else if (v instanceof TimeValue) {
+      TimeValue time = (TimeValue) v;
       return new Notification.Metric.FixedTime(time.time);
     } else {
       // Unknown value types are reported and mapped to null.
@@ -80,15 +80,15 @@ public abstract class MetricStyleMapper {
 
   private static Notification.Style buildStyle(MetricStyleCompat m) {
     Notification.MetricStyle style = new Notification.MetricStyle();
-    ArrayList<MetricCompat> ml = m.metrics;
-    List<MetricCompat> unmodifiableList = Collections.unmodifiableList(ml);
+    ArrayList<Metric> ml = m.metrics;
+    List<Metric> unmodifiableList = Collections.unmodifiableList(ml);
     // Metrics are added in list order, so style positions match positions in metrics.
-    Iterator<MetricCompat> it = unmodifiableList.iterator();
+    Iterator<Metric> it = unmodifiableList.iterator();
     while (it.hasNext()) {
-      MetricCompat i = it.next();
+      Metric i = it.next();
       style.addMetric(toMetric(i));
     }
-    List<MetricCompat> unmodifiableList2 = Collections.unmodifiableList(ml);
+    List<Metric> unmodifiableList2 = Collections.unmodifiableList(ml);
     int criticalIndex = m.criticalIndex;
     // A negative or too-large index gives indexOf(null), which is -1 here. For example, index 5
     // with 3 metrics gives -1. An in-range index i gives the first equal element's position, which

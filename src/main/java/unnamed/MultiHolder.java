@@ -64,7 +64,7 @@ import androidx.collection.ObjectIntMapKt;
  * works on an instance whose fields hold the types it casts to, and throws ClassCastException
  * otherwise.
  */
-public class MultiHolder implements Cancellable, SQLiteDriver, EmojiCallback, KeyFilter, BoundaryFinder, ResultHolder, ItemProvider {
+public class MultiHolder implements Cancellable, SQLiteDriver, EmojiCallback, KeyFilter, BoundaryFinder, ResultHolder, ItemProvider, oq1 {
     public final int kind;
     public Object primary;
     public Object secondary;
@@ -671,12 +671,12 @@ public class MultiHolder implements Cancellable, SQLiteDriver, EmojiCallback, Ke
     public MultiHolder(CancelAction action) {
         this.kind = 25;
         this.primary = action;
-        this.secondary = new CancelState(0);
+        this.secondary = new java.util.concurrent.atomic.AtomicInteger(0);
     }
 
     @Override
     public void cancel() {
-        if (!((CancelState) this.secondary).compareAndSet(1, 1)) {
+        if (!((java.util.concurrent.atomic.AtomicInteger) this.secondary).compareAndSet(1, 1)) {
             ((CancelAction) this.primary).perform();
         }
     }

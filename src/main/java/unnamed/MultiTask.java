@@ -179,7 +179,7 @@ public final class MultiTask implements Action {
                 }
                 case 7: {
                     BankBook bankBook = (BankBook) firstValue;
-                    AccountEntry account = (AccountEntry) secondValue;
+                    Account account = (Account) secondValue;
                     MutableValue selectedValue = (MutableValue) thirdValue;
                     // Finds the current account's index. A null or absent account leaves -1, so
                     // the wrap below picks index 0. Example: 3 accounts with the current one at
@@ -192,13 +192,13 @@ public final class MultiTask implements Action {
                             i5 = -1;
                             break;
                         }
-                        AccountEntry next = (AccountEntry) it.next();
+                        Account next = (Account) it.next();
                         if (account != null && next.id == account.id) {
                             break;
                         }
                         i5++;
                     }
-                    selectedValue.setValue(((AccountEntry) list.get((i5 + 1) % list.size())).id);
+                    selectedValue.setValue(((Account) list.get((i5 + 1) % list.size())).id);
                     return unit;
                 }
                 case 8: {
@@ -264,7 +264,7 @@ public final class MultiTask implements Action {
                     RequestStack requestsStack = viewRequesterNode.requests;
                     // Resume every pending request whose bounds are already fully visible.
                     while (true) {
-                        ItemVector requestQueue = requestsStack.items;
+                        ObjectVector requestQueue = requestsStack.items;
                         int size = requestQueue.size;
                         if (size == 0) {
                             break;
@@ -274,13 +274,13 @@ public final class MultiTask implements Action {
                             return result;
                         }
                         size--;
-                        Dependency requestBounds = (Dependency) ((RequestRect) requestQueue.content[size]).bounds.run();
+                        Dependency requestBounds = (Dependency) ((RequestRect) requestQueue.elementData[size]).bounds.invoke();
                         // Null bounds do not stop the loop, so such a request is resumed like a
                         // visible one.
                         if (requestBounds == null ? false : !ViewRequesterNode.isMaxVisible(viewRequesterNode, requestBounds, 0L, 0L, 3)) {
                             break;
                         }
-                        ItemVector requestQueue2 = requestsStack.items;
+                        ObjectVector requestQueue2 = requestsStack.items;
                         ((RequestRect) requestQueue2.removeAt(requestQueue2.size - 1)).continuation.resume(unit);
                     }
                     // The pending focus is cleared only once the focused bounds, or their

@@ -355,7 +355,7 @@ public final class MusicLibraryContent implements fo0 {
                 // A missing album draws nothing.
                 Album album2 = (Album) albumResult10.albumsById.get(j);
                 if (album2 != null) {
-                    ArrayList tracks = ((PlaybackPage) q5.getValue()).library.tracksForAlbum(album2);
+                    ArrayList tracks = ((PlaybackPage) q5.getValue()).library.tracksOf(album2);
                     // Each check covers the arguments its callback's constructor receives.
                     boolean h15 = composer7.h(navHostController) | composer7.f(album2);
                     Object K18 = composer7.K();

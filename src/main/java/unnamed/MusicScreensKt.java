@@ -234,7 +234,7 @@ public abstract class MusicScreensKt {
         }
     }
 
-    public static final void MusicHome(final ArrayList recents, final LibrarySnapshot snapshot, final Callback0 onOpenPlaylist, final Callback0 onPlayTrack, final Callback0 onOpenAlbum, final Callback0 onOpenArtist, final Callback0 onOpenSearch, final Uri currentAlbumUri, final long currentPositionMs, final Callback0 onCreatePlaylist, ComposerScope composer, final int $$changed) {
+    public static final void MusicHome(final ArrayList recents, final TaskQueue snapshot, final Callback0 onOpenPlaylist, final Callback0 onPlayTrack, final Callback0 onOpenAlbum, final Callback0 onOpenArtist, final Callback0 onOpenSearch, final Uri currentAlbumUri, final long currentPositionMs, final Callback0 onCreatePlaylist, ComposerScope composer, final int $$changed) {
         composer.startRestartGroup(-456744952);
         int flags = $$changed | (composer.changedInstance(recents) ? 4 : 2) | (composer.changed(snapshot) ? 32 : 16)
                 | (composer.changedInstance(onOpenPlaylist) ? 256 : 128) | (composer.changedInstance(onPlayTrack) ? 2048 : 1024)
@@ -262,7 +262,7 @@ public abstract class MusicScreensKt {
         }
     }
 
-    public static final void MusicList(String title, ArrayList tracks, LibrarySnapshot snapshot, BackNavigator screen, Callback0 onSearchMedia, ComposerScope composer, int $$changed, int $$default) {
+    public static final void MusicList(String title, ArrayList tracks, TaskQueue snapshot, BackNavigator screen, Callback0 onSearchMedia, ComposerScope composer, int $$changed, int $$default) {
         composer.startRestartGroup(-670896467);
         int flags = $$changed | (composer.changedInstance(tracks) ? 32 : 16) | (composer.changed(snapshot) ? 256 : 128)
                 | (composer.changedInstance(screen) ? 2048 : 1024);
@@ -301,7 +301,7 @@ public abstract class MusicScreensKt {
         }
     }
 
-    public static final void MusicHeader(final PermissionState permissionState, final BackNavigator screen, ComposerScope composer, final int $$changed) {
+    public static final void MusicHeader(final PermissionStatus permissionState, final BackNavigator screen, ComposerScope composer, final int $$changed) {
         composer.startRestartGroup(1816685206);
         // ordinal() is called on permissionState, so it must be non-null.
         int flags = (composer.changedInt(permissionState.ordinal()) ? 4 : 2) | $$changed | (composer.changedInstance(screen) ? 32 : 16);
@@ -318,7 +318,7 @@ public abstract class MusicScreensKt {
         }
     }
 
-    public static final void SearchScreen(final String query, final List tracks, final Callback1 onOpenSearch, final LibrarySnapshot snapshot, final BackNavigator screen, ComposerScope composer, final int $$changed) {
+    public static final void SearchScreen(final String query, final List tracks, final Callback1 onOpenSearch, final TaskQueue snapshot, final BackNavigator screen, ComposerScope composer, final int $$changed) {
         composer.startRestartGroup(-842754089);
         int flags = $$changed | (composer.changed(query) ? 4 : 2) | (composer.changedInstance(tracks) ? 32 : 16)
                 | (composer.changedInstance(onOpenSearch) ? 256 : 128) | (composer.changed(snapshot) ? 2048 : 1024)
@@ -634,7 +634,7 @@ public abstract class MusicScreensKt {
      * All of list is added as one group, with keys and content types taken from factories over
      * list. An empty list adds a group of size 0.
      */
-    public static final void addSongItems(ComposeContentHolder composeContentHolder, List list, LayoutScope layoutScope, int i, LibrarySnapshot snapshot) {
+    public static final void addSongItems(ComposeContentHolder composeContentHolder, List list, LayoutScope layoutScope, int i, TaskQueue snapshot) {
         KeyLambda keyLambda = new KeyLambda(6);
         int size = list.size();
         ItemKeyFactory keyFactory = new ItemKeyFactory(22, keyLambda, list);

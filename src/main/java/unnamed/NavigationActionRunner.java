@@ -34,7 +34,7 @@ public final class NavigationActionRunner implements Action {
          case 4:
             // Routes are built by appending a path segment to a base route. Modes 14 and 19 reach
             // the same compose route.
-            NavHostController.navigateTo(this.navigator, Destination.Compass.route() + "/bookmarks");
+            NavHostController.navigateTo(this.navigator, AppScreen.Compass.route() + "/bookmarks");
             return y13.a;
          case 5:
             this.navigator.popBackStack();

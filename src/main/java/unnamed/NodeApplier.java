@@ -104,7 +104,7 @@ public final class NodeApplier implements TreeApplier {
             }
         }
         // A fresh id from the shared counter makes the reused node look new to id-keyed lookups.
-        nodeInfo.id = IdGenerator.COUNTER.addAndGet(1);
+        nodeInfo.id = Semantics.idCounter.addAndGet(1);
         NodeOwner registryOwner = nodeInfo.owner;
         if (registryOwner != null) {
             RectOwner rectOwner = (RectOwner) registryOwner;

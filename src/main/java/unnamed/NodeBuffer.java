@@ -20,10 +20,10 @@ public final class NodeBuffer extends SideportUtilKt {
         this.values = new Object[16];
     }
 
-    public final void execute(ApplyTarget target,
-                        SlotEditor receiver,
-                        RememberTracker tracker,
-                        ErrorContext errorContext) {
+    public final void execute(hd target,
+                        jj2 receiver,
+                        l52 tracker,
+                        oq1 errorContext) {
 
         // clear runs only when every node completes. A failure is rethrown and leaves the buffer
         // filled.

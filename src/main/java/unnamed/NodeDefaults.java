@@ -13,6 +13,12 @@ public final class NodeDefaults {
     /** ComposeUiNode.SetCompositeKeyHash. */
     public static final ra SET_KEY_HASH = d4.H;
 
+    /** Alignment.Start. */
+    public static final Alignment1D START = d4.p;
+
+    /** Alignment.CenterVertically. */
+    public static final Bias1D CENTER_VERTICALLY = new Bias1D(0.0f);
+
     private NodeDefaults() {
     }
 }

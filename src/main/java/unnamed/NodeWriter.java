@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose's changelist ChangeList: the operations a composition recorded, kept in a
  * {@link NodeBuffer} until they are applied.
  */
-public final class NodeWriter {
+public class NodeWriter {
 
     /** The recorded operations and their arguments. */
     public final NodeBuffer buffer = new NodeBuffer();

@@ -42,7 +42,7 @@ public abstract class NotificationStyle {
         this.bigTitle = bundle.getCharSequence("android.title.big");
     }
     
-    public abstract void applyTo(final AtomicFile2 target);
+    public abstract void applyTo(final PlatformBuilderWrapper target);
     
     public abstract String templateName();
 }

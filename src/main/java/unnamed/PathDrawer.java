@@ -23,7 +23,7 @@ public final class PathDrawer implements Callback5 {
         drawScope.getClass();
         // The offset is added to the sensor angle before the sum is subtracted from values[1].
         // With values[1] 90, angle 30 and offset 10, the arrow turns by 50.
-        float f = this.values[1] - (this.sensorMonitor.angle.getFloatValue() + this.offset);
+        float f = this.values[1] - (this.sensorMonitor.smoother.getFloatValue() + this.offset);
         long center = drawScope.g0();
         WorkRequestBuilder drawContext = drawScope.K();
         long savedSize = drawContext.size();

@@ -46,7 +46,7 @@ public final class PermissionListAction implements Callback5 {
     @Override
     public Object invoke(Object obj) {
         ComposeContentHolder lazyColumn = (ComposeContentHolder) obj;
-        boolean hasPermission = permissionState.granted;
+        boolean hasPermission = permissionState.isGranted();
         ConnectionChecker scope = this.scope;
         int pinnedIndex = 0;
         // Running position of the next item in the list.

@@ -25,7 +25,7 @@ public final class PillOverlayController implements v51, d92, o53, ko1 {
     public final WindowManager windowManager;
 
     public final x51 lifecycleRegistry;
-    public final rz1 recomposer;
+    public final WindowController recomposer;
 
     public final n53 viewModelStore;
     public final androidx.activity.OnBackPressedDispatcher backDispatcher;
@@ -48,7 +48,7 @@ public final class PillOverlayController implements v51, d92, o53, ko1 {
         this.lifecycleRegistry = new x51(this, true);
 
         SavedStateController savedStateController = new SavedStateController(this, new StateProvider(19, this));
-        this.recomposer = new rz1(savedStateController, 3);
+        this.recomposer = new WindowController(savedStateController, 3);
 
         this.viewModelStore = new n53();
         this.backDispatcher = new androidx.activity.OnBackPressedDispatcher(null);
@@ -61,7 +61,7 @@ public final class PillOverlayController implements v51, d92, o53, ko1 {
         // These calls run only after every field is assigned. The lifecycle then waits at CREATED
         // until setDisplayMode shows a window.
         savedStateController.performAttach();
-        recomposer.o(null);
+        recomposer.restore(null);
         lifecycleRegistry.g(n51.CREATED);
     }
 
@@ -207,9 +207,9 @@ public final class PillOverlayController implements v51, d92, o53, ko1 {
     }
 
     @Override
-    public final rz1 c() {
-        // Returns the controller's f field cast to rz1, not the recomposer field itself.
-        return (rz1) recomposer.f;
+    public final Object c() {
+        // The saved-state registry: the registry impl the controller wraps, not the controller.
+        return recomposer.controller;
     }
 
     @Override

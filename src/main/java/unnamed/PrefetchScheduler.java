@@ -25,7 +25,7 @@ public final class PrefetchScheduler {
         final Signal node = this.node;
         final PrefetchRequest request;
         if (node != null) {
-            Dispatcher dispatcher = (Dispatcher)node.dispatcher;
+            PrefetchTarget dispatcher = (PrefetchTarget)node.dispatcher;
             final boolean isMain = dispatcher instanceof MainDispatcher;
             final AtomicFile2 pool = this.pool;
             final PrefetchTask state = new PrefetchTask(node, index, pool, nestedPrefetchWrapper);

@@ -26,7 +26,7 @@ public final class RangeResolver implements Action {
         int intValue = ((Number) this.selection.getValue()).intValue();
         ResolveDirection direction = this.direction;
         boolean z = direction.isStart;
-        boolean z2 = direction.crossStatus() == TextDirection.CROSSED;
+        boolean z2 = direction.crossStatus() == CrossStatus.CROSSED;
         int i = this.anchorIndex;
         // The word range packs one offset in the high 32 bits and the other in the low 32 bits.
         // For example, (5L << 32) | 9 gives aux 5 and i2 9.

@@ -32,9 +32,9 @@ public final class ReminderTextAction implements eo0 {
                 // Worked bits: changed 16 gives 16 & 17 = 16, so the second argument is false.
                 // Changed 17 or 0 gives true.
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
-                    String title = reminder.title;
+                    String title = reminder.from;
                     // Java string concatenation turns a null recipient into "To null".
-                    String recipient = "To " + reminder.recipient;
+                    String recipient = "To " + reminder.to;
                     UiHelpers2.ChipRow(title, AppHelpers.applyFocusBorder(companion, withResources, 0, composer, 390), recipient, null, composer, 0, 8);
                 } else {
                     // Nothing changed: skip recomposition of this group

@@ -84,7 +84,7 @@ public final class RemovableItemContent implements ComposableFunction {
                 int hashCode = Long.hashCode(composer2.compositeKeyHash);
                 TextColor currentTextColor = composer2.currentTextColor();
                 Modifier2 resolveWithScope = AppUiUtils.resolveWithScope(composer2, applyFocusBorder);
-                ViewFactory.INSTANCE.getClass();
+                iz.b.getClass();
                 b00 nodeInfo = NodeInfo.CONSTRUCTOR;
                 composer2.startNode();
                 // A new node is created only while inserting. On recomposition the existing node

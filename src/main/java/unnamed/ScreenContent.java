@@ -57,9 +57,9 @@ public final class ScreenContent implements fo0 {
                 scope.getClass();
                 entry.getClass();
                 ContactsFieldHolder dialer = NavRoutes2.dialerViewModel(composer, entry, host);
-                MultiPermissionHolder contactsPermission = AppHelpers.rememberPermissionState(
+                PermissionState contactsPermission = Permissions.rememberPermissionState(
                         new String[]{"android.permission.READ_CONTACTS"}, null, composer, 2);
-                Boolean granted = contactsPermission.granted();
+                Boolean granted = contactsPermission.isGranted();
                 boolean changed = composer.h(dialer) | composer.f(contactsPermission);
                 // Every slot block follows one rule. The stored value is replaced, and handed to
                 // composer.g0, when a tracked input reports changed or the slot still holds the
@@ -81,7 +81,7 @@ public final class ScreenContent implements fo0 {
                 if (changed2 || requestPermission == empty) {
                     // This binds request on contactsPermission and is rebuilt only when
                     // contactsPermission changes, not when dialer does.
-                    ListTask reference = new ListTask(0, contactsPermission, MultiPermissionHolder.class, "request",
+                    ListTask reference = new ListTask(0, contactsPermission, PermissionState.class, "request",
                             "request()V", 0, 16);
                     composer.g0(reference);
                     requestPermission = reference;
@@ -156,9 +156,9 @@ public final class ScreenContent implements fo0 {
                 } else {
                     id = -1L;
                 }
-                MultiPermissionHolder contactsPermission = AppHelpers.rememberPermissionState(
+                PermissionState contactsPermission = Permissions.rememberPermissionState(
                         new String[]{"android.permission.READ_CONTACTS"}, null, composer, 2);
-                Boolean granted = contactsPermission.granted();
+                Boolean granted = contactsPermission.isGranted();
                 boolean changed = composer.h(dialer) | composer.f(contactsPermission);
                 Object permissionEffect = composer.K();
                 if (changed || permissionEffect == empty) {
@@ -701,10 +701,10 @@ public final class ScreenContent implements fo0 {
                 scope.getClass();
                 entry.getClass();
                 PermissionRequestHolder holder = PermissionStateHelper.threadsViewModel(composer, entry, host);
-                PermissionState smsRole = PermissionStateHelper.smsRole(composer);
-                MultiPermissionHolder contactsPermission = AppHelpers.rememberPermissionState(
+                SmsRoleState smsRole = PermissionStateHelper.smsRole(composer);
+                PermissionState contactsPermission = Permissions.rememberPermissionState(
                         new String[]{"android.permission.READ_CONTACTS"}, null, composer, 2);
-                Boolean contactsGranted = contactsPermission.granted();
+                Boolean contactsGranted = contactsPermission.isGranted();
                 boolean changed = composer.h(holder) | composer.f(contactsPermission);
                 Object permissionEffect = composer.K();
                 if (changed || permissionEffect == empty) {
@@ -732,16 +732,16 @@ public final class ScreenContent implements fo0 {
                 boolean changed3 = composer.f(smsRole);
                 Object requestRead = composer.K();
                 if (changed3 || requestRead == empty) {
-                    requestRead = new BoundReference(0, smsRole, PermissionState.class, "requestRead",
+                    requestRead = new BoundReference(0, smsRole, SmsRoleState.class, "requestRead",
                             "requestRead()V", 0, 3);
                     composer.g0(requestRead);
                 }
                 oo0 requestReadReference = (oo0) requestRead;
-                boolean canReadContacts = contactsPermission.granted();
+                boolean canReadContacts = contactsPermission.isGranted();
                 boolean changed4 = composer.f(contactsPermission);
                 Object requestContacts = composer.K();
                 if (changed4 || requestContacts == empty) {
-                    requestContacts = new BoundReference(0, contactsPermission, MultiPermissionHolder.class,
+                    requestContacts = new BoundReference(0, contactsPermission, PermissionState.class,
                             "request", "request()V", 0, 4);
                     composer.g0(requestContacts);
                 }
@@ -749,7 +749,7 @@ public final class ScreenContent implements fo0 {
                 boolean changed5 = composer.f(smsRole);
                 Object requestDefault = composer.K();
                 if (changed5 || requestDefault == empty) {
-                    requestDefault = new BoundReference(0, smsRole, PermissionState.class, "requestDefault",
+                    requestDefault = new BoundReference(0, smsRole, SmsRoleState.class, "requestDefault",
                             "requestDefault()V", 0, 5);
                     composer.g0(requestDefault);
                 }
@@ -788,9 +788,9 @@ public final class ScreenContent implements fo0 {
                 scope.getClass();
                 entry.getClass();
                 PermissionRequestHolder holder = PermissionStateHelper.threadsViewModel(composer, entry, host);
-                MultiPermissionHolder contactsPermission = AppHelpers.rememberPermissionState(
+                PermissionState contactsPermission = Permissions.rememberPermissionState(
                         new String[]{"android.permission.READ_CONTACTS"}, null, composer, 2);
-                Boolean contactsGranted = contactsPermission.granted();
+                Boolean contactsGranted = contactsPermission.isGranted();
                 boolean changed = composer.h(holder) | composer.f(contactsPermission);
                 Object permissionEffect = composer.K();
                 if (changed || permissionEffect == empty) {
@@ -834,7 +834,7 @@ public final class ScreenContent implements fo0 {
                 boolean changed5 = composer.f(contactsPermission);
                 Object request = composer.K();
                 if (changed5 || request == empty) {
-                    request = new BoundReference(0, contactsPermission, MultiPermissionHolder.class, "request",
+                    request = new BoundReference(0, contactsPermission, PermissionState.class, "request",
                             "request()V", 0, 6);
                     composer.g0(request);
                 }
@@ -969,7 +969,7 @@ public final class ScreenContent implements fo0 {
         // extras.
         ConversationViewModel conversation = (ConversationViewModel) i53.b(e52.a(ConversationViewModel.class), entry,
                 factory, extras, composer);
-        PermissionState smsRole = PermissionStateHelper.smsRole(composer);
+        SmsRoleState smsRole = PermissionStateHelper.smsRole(composer);
         Boolean isDefault = (Boolean) smsRole.defaultState.getValue();
         // getClass() throws NullPointerException if defaultState holds null. The result is
         // otherwise discarded.
@@ -1054,7 +1054,7 @@ public final class ScreenContent implements fo0 {
         }
         // smsPermission is created after permissionResult because that handler is handed in at
         // creation. SendAction needs smsPermission, so it has to be built later still.
-        MultiPermissionHolder smsPermission = AppHelpers.rememberPermissionState(permissions,
+        PermissionState smsPermission = Permissions.rememberPermissionState(permissions,
                 (zn0) permissionResult, composer, 0);
         boolean conversationChanged = composer.h(conversation);
         NavHostController host = this.host;
@@ -1080,7 +1080,7 @@ public final class ScreenContent implements fo0 {
         boolean changed10 = composer.f(smsRole);
         Object requestRead = composer.K();
         if (changed10 || requestRead == empty) {
-            requestRead = new BoundReference(0, smsRole, PermissionState.class, "requestRead", "requestRead()V", 0,
+            requestRead = new BoundReference(0, smsRole, SmsRoleState.class, "requestRead", "requestRead()V", 0,
                     10);
             composer.g0(requestRead);
         }
@@ -1164,7 +1164,7 @@ public final class ScreenContent implements fo0 {
         boolean changed17 = composer.f(smsRole);
         Object requestDefault = composer.K();
         if (changed17 || requestDefault == empty) {
-            requestDefault = new BoundReference(0, smsRole, PermissionState.class, "requestDefault",
+            requestDefault = new BoundReference(0, smsRole, SmsRoleState.class, "requestDefault",
                     "requestDefault()V", 0, 8);
             composer.g0(requestDefault);
         }

@@ -139,7 +139,7 @@ public final class ScreenContentLambda implements TriFunction {
         // suffix stays empty unless kind 9 or kind 25 fills it. accepted starts as true and is
         // used as the run condition in kinds 18, 21 and 26, and as the result in kind 6.
         String suffix = "";
-        Decoration noDecoration = null;
+        TextDecoration noDecoration = null;
         Object empty = ComposerDefaults.EMPTY;
         NodeFactory nodeFactory = UiNodes.CONSTRUCTOR;
         BaseModifier modifier = BaseModifier.INSTANCE;
@@ -196,7 +196,7 @@ public final class ScreenContentLambda implements TriFunction {
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap locals = composer.currentCompositionLocalMap();
                         Modifier2 materialized = ModifierKt.materialize(composer, modifier);
-                        NodeSetters.INSTANCE.getClass();
+                        iz.b.getClass();
                         // startReusableNode is paired with endGroup(true) further down. The node's
                         // setters run in this order, with applyPending called before the modifier
                         // is set.
@@ -245,11 +245,11 @@ public final class ScreenContentLambda implements TriFunction {
                 }
             case 4:
                 {
-                    FailureHandler handler = (FailureHandler) target;
+                    kotlin.jvm.functions.Function1 handler = (kotlin.jvm.functions.Function1) target;
                     Throwable error = (Throwable) first;
                     CoroutineContext context = (CoroutineContext) third;
                     // Only the error is passed on. The second and third arguments are ignored.
-                    handler.fail(error);
+                    handler.invoke(error);
                     return unit;
                 }
             case 5:
@@ -377,7 +377,7 @@ public final class ScreenContentLambda implements TriFunction {
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap locals = composer.currentCompositionLocalMap();
                         Modifier2 materialized = ModifierKt.materialize(composer, modifier);
-                        NodeSetters.INSTANCE.getClass();
+                        iz.b.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -623,7 +623,7 @@ public final class ScreenContentLambda implements TriFunction {
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap locals = composer.currentCompositionLocalMap();
                         Modifier2 materialized = ModifierKt.materialize(composer, padded);
-                        NodeSetters.INSTANCE.getClass();
+                        iz.b.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -672,7 +672,7 @@ public final class ScreenContentLambda implements TriFunction {
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap locals = composer.currentCompositionLocalMap();
                         Modifier2 materialized = ModifierKt.materialize(composer, modifier);
-                        NodeSetters.INSTANCE.getClass();
+                        iz.b.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -796,7 +796,7 @@ public final class ScreenContentLambda implements TriFunction {
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap locals = composer.currentCompositionLocalMap();
                         Modifier2 materialized = ModifierKt.materialize(composer, modifier);
-                        NodeSetters.INSTANCE.getClass();
+                        iz.b.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -821,7 +821,7 @@ public final class ScreenContentLambda implements TriFunction {
                                             Instant.ofEpochMilli(millis).atZone(ZoneId.systemDefault())));
                         }
                         TextViews.text(text.concat(suffix), null, null, 0L, 2, null,
-                                done ? Decoration.STRIKE : noDecoration, composer, 24576, 46);
+                                done ? new TextDecoration(2) : noDecoration, composer, 24576, 46);
                         composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();

@@ -22,7 +22,7 @@ public final class ScreenContentLambda2 implements ThreeArgLambda {
      * Always kind 2. first is the checker, second the action, third the balance state, fourth the
      * account (may be null) and fifth the slot.
      */
-    public ScreenContentLambda2(ConnectionChecker first, MutableValue5 third, AccountEntry fourth, Slot fifth, Action second) {
+    public ScreenContentLambda2(ConnectionChecker first, MutableValue5 third, Account fourth, Slot fifth, Action second) {
         kind = 2;
         this.first = first;
         this.third = third;
@@ -74,7 +74,7 @@ public final class ScreenContentLambda2 implements ThreeArgLambda {
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     TextColor locals = composer.currentLocals();
                     Modifier2 resolved = AppUiUtils.resolveModifier(composer, modifier);
-                    ComposeNode.INSTANCE.getClass();
+                    iz.b.getClass();
                     // This startNode is closed by end(true) at the end of the branch. A node is
                     // created only while inserting; otherwise the existing one is reused.
                     composer.startNode();
@@ -116,7 +116,7 @@ public final class ScreenContentLambda2 implements ThreeArgLambda {
                 ConnectionChecker checker = (ConnectionChecker) first;
                 MutableValue5 nameState = (MutableValue5) second;
                 Slot slot = (Slot) third;
-                AccountEntry account = (AccountEntry) fourth;
+                Account account = (Account) fourth;
                 Slot doneSlot = (Slot) fifth;
                 TimelineState timelineState = (TimelineState) scope;
                 Composer composer = (Composer) composerObj;
@@ -131,7 +131,7 @@ public final class ScreenContentLambda2 implements ThreeArgLambda {
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     TextColor locals = composer.currentLocals();
                     Modifier2 resolved = AppUiUtils.resolveModifier(composer, modifier);
-                    ComposeNode.INSTANCE.getClass();
+                    iz.b.getClass();
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -171,7 +171,7 @@ public final class ScreenContentLambda2 implements ThreeArgLambda {
             case 2: {
                 ConnectionChecker checker = (ConnectionChecker) first;
                 MutableValue5 balanceState = (MutableValue5) third;
-                AccountEntry account = (AccountEntry) fourth;
+                Account account = (Account) fourth;
                 Slot slot = (Slot) fifth;
                 Action action = (Action) second;
                 TimelineState timelineState = (TimelineState) scope;
@@ -184,7 +184,7 @@ public final class ScreenContentLambda2 implements ThreeArgLambda {
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     TextColor locals = composer.currentLocals();
                     Modifier2 resolved = AppUiUtils.resolveModifier(composer, modifier);
-                    ComposeNode.INSTANCE.getClass();
+                    iz.b.getClass();
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);

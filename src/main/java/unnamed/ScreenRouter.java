@@ -871,7 +871,7 @@ public final class ScreenRouter implements ComposeContent {
                         ClickHandler deleteHandler = FilesViewModelProvider.rememberDeleteHandler(viewModel, composer);
                         ClickHandler openHandler = FilesViewModelProvider.rememberOpenHandler(viewModel, composer);
                         String title = source.getTitle();
-                        FolderState folder = (FolderState) folderState.getValue();
+                        SourceListState folder = (SourceListState) folderState.getValue();
                         List entries;
                         // entries stays null unless the collected folder state belongs to the
                         // current source.

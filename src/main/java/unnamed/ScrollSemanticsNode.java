@@ -55,6 +55,6 @@ public final class ScrollSemanticsNode extends Node2 implements Toggleable {
 		if(pageCallback != null) event.set(SemanticsActions.PAGE_ACTION, new AccessibilityAction(null, pageCallback));
 		event.set(SemanticsActions.SCROLL_ACTION, new AccessibilityAction(null, new RecipientFormatter(0, new ScrollFunction(this, 2))));
 		// Position is read fresh from scrollBehavior on every applySemantics call.
-		event.set(SemanticsKeys.SCROLL_POSITION, this.scrollBehavior.position());
+		event.set(SemanticsKeys.SCROLL_POSITION, this.scrollBehavior.getScrollOffset());
 	}
 }

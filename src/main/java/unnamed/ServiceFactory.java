@@ -450,7 +450,7 @@ public final class ServiceFactory implements Callback5 {
                ImageSource image = (ImageSource) input;
                image.getClass();
                Intent intent = new Intent("android.intent.action.SEND").setType(image.mimeType)
-                     .putExtra("android.intent.extra.STREAM", image.toUri()).addFlags(1);
+                     .putExtra("android.intent.extra.STREAM", image.uri()).addFlags(1);
                intent.getClass();
                try {
                   context.startActivity(Intent.createChooser(intent, null));

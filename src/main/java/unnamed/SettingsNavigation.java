@@ -27,19 +27,19 @@ public final class SettingsNavigation implements Action {
                 navigator.popBackStack();
                 return unit;
             case 1:
-                NavHostController.navigateTo(navigator, Destination.Settings.route().concat("/about"));
+                NavHostController.navigateTo(navigator, AppScreen.Settings.route().concat("/about"));
                 return unit;
             case 2:
-                NavHostController.navigateTo(navigator, Destination.Settings.route().concat("/case-colour"));
+                NavHostController.navigateTo(navigator, AppScreen.Settings.route().concat("/case-colour"));
                 return unit;
             case 3:
-                NavHostController.navigateTo(navigator, Destination.Settings.route().concat("/setup"));
+                NavHostController.navigateTo(navigator, AppScreen.Settings.route().concat("/setup"));
                 return unit;
             case 4:
-                NavHostController.navigateTo(navigator, Destination.Settings.route().concat("/hidden-apps"));
+                NavHostController.navigateTo(navigator, AppScreen.Settings.route().concat("/hidden-apps"));
                 return unit;
             case 5:
-                NavHostController.navigateTo(navigator, Destination.Settings.route().concat("/system"));
+                NavHostController.navigateTo(navigator, AppScreen.Settings.route().concat("/system"));
                 return unit;
             case 6:
                 // This route comes from KeypadMappingKt rather than being built from the Settings
@@ -47,7 +47,7 @@ public final class SettingsNavigation implements Action {
                 NavHostController.navigateTo(navigator, KeypadMappingKt.keypadMappingRoute);
                 return unit;
             case 7:
-                NavHostController.navigateTo(navigator, Destination.Settings.route().concat("/arrange"));
+                NavHostController.navigateTo(navigator, AppScreen.Settings.route().concat("/arrange"));
                 return unit;
             case 8:
                 navigator.popBackStack();

@@ -18,7 +18,7 @@ public final class SetupNavigationAction implements Action
     public final Object prefs;
     public final MutableValue state;
     
-    public SetupNavigationAction(final Action onFinished, final Account steps, final boolean fromBack, final AppSettings prefs, final MutableValue state) {
+    public SetupNavigationAction(final Action onFinished, final IntState steps, final boolean fromBack, final AppSettings prefs, final MutableValue state) {
         this.kind = 1;
         this.onFinished = onFinished;
         this.steps = steps;
@@ -32,13 +32,13 @@ public final class SetupNavigationAction implements Action
         switch (this.kind) {
             case 0: {
                 final Action action = (Action)this.onFinished;
-                final Account account = (Account)this.steps;
+                final IntState account = (IntState)this.steps;
                 final AppSettings appSettings = (AppSettings)this.prefs;
                 // Kind 0 steps back and clears state when above step 0. At step 0 it calls
                 // onFinished only when fromBack.
-                if (account.current() > 0) {
-                    final int previous = account.current() - 1;
-                    account.update(previous);
+                if (account.getIntValue() > 0) {
+                    final int previous = account.getIntValue() - 1;
+                    account.setIntValue(previous);
                     this.state.setValue(null);
                     if (!this.fromBack) {
                         // The saved step is written only when not fromBack, and the clamp keeps it
@@ -53,11 +53,11 @@ public final class SetupNavigationAction implements Action
             }
             case 1: {
                 final Action action2 = (Action)this.onFinished;
-                final Account account2 = (Account)this.steps;
+                final IntState account2 = (IntState)this.steps;
                 final AppSettings appSettings2 = (AppSettings)this.prefs;
-                if (account2.current() > 0) {
-                    final int previous2 = account2.current() - 1;
-                    account2.update(previous2);
+                if (account2.getIntValue() > 0) {
+                    final int previous2 = account2.getIntValue() - 1;
+                    account2.setIntValue(previous2);
                     this.state.setValue(null);
                     if (!this.fromBack) {
                         appSettings2.prefs.edit().putInt("setup_step", MathUtils.clamp(previous2, 0, 6)).apply();
@@ -70,19 +70,19 @@ public final class SetupNavigationAction implements Action
                 return UnitResult.INSTANCE;
             }
             case 2: {
-                final Account account3 = (Account)this.steps;
+                final IntState account3 = (IntState)this.steps;
                 final SharedPreferences prefs = ((AppSettings)this.prefs).prefs;
                 final Action action3 = (Action)this.onFinished;
                 // Step 6 is the last. Finishing marks setup complete, resets the saved step to 0
                 // and leaves the counter unchanged.
-                if (account3.current() == 6) {
+                if (account3.getIntValue() == 6) {
                     prefs.edit().putBoolean("setup_complete", true).apply();
                     prefs.edit().putInt("setup_step", MathUtils.clamp(0, 0, 6)).apply();
                     action3.invoke();
                 }
                 else {
-                    final int next = account3.current() + 1;
-                    account3.update(next);
+                    final int next = account3.getIntValue() + 1;
+                    account3.setIntValue(next);
                     this.state.setValue(null);
                     if (!this.fromBack) {
                         prefs.edit().putInt("setup_step", MathUtils.clamp(next, 0, 6)).apply();
@@ -121,7 +121,7 @@ public final class SetupNavigationAction implements Action
     /**
      * Builds the forward-step action (kind 2).
      */
-    public SetupNavigationAction(final Account steps, final AppSettings prefs, final Action onFinished, final boolean fromBack, final MutableValue state) {
+    public SetupNavigationAction(final IntState steps, final AppSettings prefs, final Action onFinished, final boolean fromBack, final MutableValue state) {
         this.kind = 2;
         this.steps = steps;
         this.prefs = prefs;
@@ -145,7 +145,7 @@ public final class SetupNavigationAction implements Action
     /**
      * Builds the back-step action (kind 0), which calls onFinished at step 0 only when fromBack.
      */
-    public SetupNavigationAction(final boolean fromBack, final Action onFinished, final Account steps, final AppSettings prefs, final MutableValue state) {
+    public SetupNavigationAction(final boolean fromBack, final Action onFinished, final IntState steps, final AppSettings prefs, final MutableValue state) {
         this.kind = 0;
         this.fromBack = fromBack;
         this.onFinished = onFinished;

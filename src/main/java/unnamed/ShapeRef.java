@@ -15,6 +15,11 @@ public final class ShapeRef {
     private ShapeRef() {
     }
 
+    /** Kotlin's TypeIntrinsics.asMutableMap: the map as a changeable java.util.Map. */
+    public static java.util.Map asMutableMap(Object map) {
+        return kotlin.jvm.internal.TypeIntrinsics.asMutableMap(map);
+    }
+
     /** StateFlow.collectAsState(). */
     public static ObservableState collectAsState(Flow flow, Composer composer) {
         return FlowStates.collectAsState(flow, composer);

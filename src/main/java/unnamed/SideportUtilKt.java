@@ -420,8 +420,8 @@ public abstract class SideportUtilKt {
             ListState listState = ListStates.remember(composer);
             onBack.getClass();
             ScreenKit.screen("About", null,
-                    KtUtil.singletonList(new ToolbarAction("back", "Settings", ToolbarIcon.ArrowLeftAlt, false, null,
-                            0.0f, ActionKey.Back, null, null, null, onBack, 3960)),
+                    KtUtil.singletonList(new SideAction("back", "Settings", SkIcon.ArrowLeftAlt, false, null,
+                            0.0f, ActionPlacement.Back, null, null, null, onBack, 3960)),
                     null, 0, null, null, null,
                     KtUtil.composableLambda(-321883577, new AboutContent(listState, info, 11), composer), composer,
                     100663302, 250);
@@ -527,12 +527,12 @@ public abstract class SideportUtilKt {
             }
             Effects.launchEffect((SuspendBlock) goalSlot, composer, stepsKey);
             boolean isGoals = route.equals("goals");
-            ActionKey backKey = ActionKey.Back;
-            ToolbarIcon backIcon = ToolbarIcon.ArrowLeftAlt;
+            ActionPlacement backKey = ActionPlacement.Back;
+            SkIcon backIcon = SkIcon.ArrowLeftAlt;
             List actions;
             if (isGoals) {
                 composer.startReplaceGroup(-787219974);
-                ToolbarAction cancel = new ToolbarAction("back", "Cancel", backIcon, false, null, 0.0f, backKey, null,
+                SideAction cancel = new SideAction("back", "Cancel", backIcon, false, null, 0.0f, backKey, null,
                         null, null, onBack, 3960);
                 boolean saveChanged = composer.changed(today) | composer.changedInstance(viewModel)
                         | composer.changed(goalInput) | (dirtyAll & 0x1c00) == 2048;
@@ -542,24 +542,24 @@ public abstract class SideportUtilKt {
                     composer.updateSlot(saveGoal);
                     saveSlot = saveGoal;
                 }
-                ToolbarAction[] goalActions = new ToolbarAction[2];
+                SideAction[] goalActions = new SideAction[2];
                 goalActions[0] = cancel;
                 Callback onSave = (Callback) saveSlot;
-                goalActions[1] = new ToolbarAction("save", "Save", null, false, null, 0.0f, null, null, null, null,
+                goalActions[1] = new SideAction("save", "Save", null, false, null, 0.0f, null, null, null, null,
                         onSave, 4092);
                 actions = KtUtil.listOfAll(goalActions);
                 composer.endReplaceGroup(false);
             } else if (route.equals("history")) {
                 composer.startReplaceGroup(-787213705);
                 composer.endReplaceGroup(false);
-                actions = KtUtil.singletonList(new ToolbarAction("back", "Back", backIcon, false, null, 0.0f, backKey,
+                actions = KtUtil.singletonList(new SideAction("back", "Back", backIcon, false, null, 0.0f, backKey,
                         null, null, null, onBack, 3960));
             } else {
                 composer.startReplaceGroup(-787211465);
-                ToolbarAction historyAction = ToolbarActions.navAction("history", "History", onHistory);
-                ToolbarAction goalsAction = ToolbarActions.navActionWithIcon("goals", "Goals", onGoals,
-                        ToolbarIcon.ArrowRightAlt);
-                ToolbarAction allowAction;
+                SideAction historyAction = ToolbarActions.navAction("history", "History", onHistory);
+                SideAction goalsAction = ToolbarActions.navActionWithIcon("goals", "Goals", onGoals,
+                        SkIcon.ArrowRightAlt);
+                SideAction allowAction;
                 if (!(Boolean) permissionGranted.getValue() && hasStepSensor) {
                     composer.startReplaceGroup(-787207198);
                     boolean launcherChanged = composer.changedInstance(launcher);
@@ -569,7 +569,7 @@ public abstract class SideportUtilKt {
                         composer.updateSlot(allowSlot);
                     }
                     Callback onAllow = (Callback) allowSlot;
-                    allowAction = new ToolbarAction("allow", "Allow", null, false, null, 0.0f, null, null, null, null,
+                    allowAction = new SideAction("allow", "Allow", null, false, null, 0.0f, null, null, null, null,
                             onAllow, 4092);
                     composer.endReplaceGroup(false);
                 } else {
@@ -577,7 +577,7 @@ public abstract class SideportUtilKt {
                     composer.endReplaceGroup(false);
                     allowAction = null;
                 }
-                ArrayList homeActions = ArrayUtil.asList(new ToolbarAction[]{historyAction, goalsAction, allowAction});
+                ArrayList homeActions = ArrayUtil.asList(new SideAction[]{historyAction, goalsAction, allowAction});
                 composer.endReplaceGroup(false);
                 actions = homeActions;
             }
@@ -687,7 +687,7 @@ public abstract class SideportUtilKt {
             Object providerSlot = composer.nextSlot();
             if (providerChanged || providerSlot == empty) {
                 ItemAlignment none = ItemAlignment.NONE;
-                ItemProviderLambda lambda = new ItemProviderLambda(latestContent, latestFactory, pageCount, 17);
+                MultiTask lambda = new MultiTask(latestContent, latestFactory, pageCount, 17);
                 SnapshotPolicy policy = Policies.STRUCTURAL;
                 Class<StateHolder> holderClass = StateHolder.class;
                 DerivedState intervals = new DerivedState(lambda, none);
@@ -912,8 +912,8 @@ public abstract class SideportUtilKt {
             LayoutSettings layoutSettings = (LayoutSettings) settingsSlot;
             ListState listState = ListStates.remember(composer);
             ScreenKit.screen("Settings", null,
-                    KtUtil.listOfAll(new ToolbarAction[]{ToolbarActions.navAction("home", "Home", onHome),
-                            ToolbarActions.navActionWithIcon("about", "About", onAbout, ToolbarIcon.ArrowRightAlt)}),
+                    KtUtil.listOfAll(new SideAction[]{ToolbarActions.navAction("home", "Home", onHome),
+                            ToolbarActions.navActionWithIcon("about", "About", onAbout, SkIcon.ArrowRightAlt)}),
                     null, 0, null, null, null,
                     KtUtil.composableLambda(1062829196,
                             new SettingsContent(snapshot, onEighth, onThird, onSeventh, onFifth, onSixth, onFourth,
@@ -944,7 +944,7 @@ public abstract class SideportUtilKt {
             }
             final MutableValue selection = (MutableValue) slot;
             final ListState listState = ListStates.remember(composer);
-            ScreenKit.screen("System settings", null, KtUtil.singletonList(new ToolbarAction("back", "Settings", ToolbarIcon.ArrowLeftAlt, false, null, 0.0f, ActionKey.Back, null, null, null, onBack, 3960)), null, 0, null, null, null, KtUtil.composableLambda(-1297517884, new SystemSettingsContent(listState, context, selection, 26), composer), composer, 100663302, 250);
+            ScreenKit.screen("System settings", null, KtUtil.singletonList(new SideAction("back", "Settings", SkIcon.ArrowLeftAlt, false, null, 0.0f, ActionPlacement.Back, null, null, null, onBack, 3960)), null, 0, null, null, null, KtUtil.composableLambda(-1297517884, new SystemSettingsContent(listState, context, selection, 26), composer), composer, 100663302, 250);
         } else {
             composer.skipToGroupEnd();
         }

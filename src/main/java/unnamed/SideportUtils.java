@@ -951,7 +951,7 @@ public abstract class SideportUtils {
                 List apps = (List) live.getValue();
                 ArrayList matching = new ArrayList();
                 for (Object element : apps) {
-                    ResolvedApp app = (ResolvedApp) element;
+                    AppEntry app = (AppEntry) element;
                     // The app's own package, packages that already have a recipe, and labels that
                     // don't match the keypad query are left out.
                     if (!Strings.equals(app.component.getPackageName(), context.getPackageName())
@@ -969,7 +969,7 @@ public abstract class SideportUtils {
                     index++;
                     // Apps are deduplicated by package, and the first entry for each package is
                     // kept.
-                    if (seenPackages.add(((ResolvedApp) element).component.getPackageName())) {
+                    if (seenPackages.add(((AppEntry) element).component.getPackageName())) {
                         distinctApps.add(element);
                     }
                 }
@@ -1636,8 +1636,8 @@ public abstract class SideportUtils {
         return Integer.MIN_VALUE;
     }
 
-    public static final long sumValidOffsets(OffsetGroup group, boolean useCurrent) {
-        List changes = group.changes;
+    public static final long sumValidOffsets(iz1 group, boolean useCurrent) {
+        List changes = group.a;
         int count = 0;
         long sum = 0L;
         for (int i = 0, n = changes.size(); i < n; i++) {
@@ -1652,7 +1652,7 @@ public abstract class SideportUtils {
         return count == 0 ? 9205357640488583168L : vn1.b(count, sum);
     }
 
-    public static final float averageValidOffsets(OffsetGroup group, boolean useCurrent) {
+    public static final float averageValidOffsets(iz1 group, boolean useCurrent) {
         long center = sumValidOffsets(group, useCurrent);
         // The sentinel means no entry qualified, so 0 is returned and the division below never
         // sees count 0.
@@ -1660,7 +1660,7 @@ public abstract class SideportUtils {
 
         float sum = 0f;
         int count = 0;
-        List changes = group.changes;
+        List changes = group.a;
         for (int i = 0, n = changes.size(); i < n; i++) {
             pz1 it = (pz1) changes.get(i);
             if (it.d && it.h) {

@@ -208,8 +208,8 @@ public final class SourceFetch extends ContinuationBase implements TwoArgFunctio
                     String lowerCase = trimmedQuery.toLowerCase(root);
                     int count = 0;
 
-                    List<SourceRoot> srRoots = (List<SourceRoot>) roots;
-                    for (SourceRoot sr : srRoots) {
+                    List<PersistedFolder> srRoots = (List<PersistedFolder>) roots;
+                    for (PersistedFolder sr : srRoots) {
                         kotlin.collections.ArrayDeque queue = new kotlin.collections.ArrayDeque(ComposeUtils.singletonListOf(
                                 new TreeSource(sr.uri, Objects.requireNonNull(DocumentsContract.getTreeDocumentId(sr.uri)), sr.displayName)
                         ));
@@ -543,7 +543,7 @@ public final class SourceFetch extends ContinuationBase implements TwoArgFunctio
                             legArr.getClass();
 
                             boolean legRealTime = leg.optBoolean("isRealTime");
-                            legInfos.add(new LegInfo(legName, originName, destName, legDepart, legArr, legRealTime));
+                            legInfos.add(new TripSummary(legName, originName, destName, legDepart, legArr, legRealTime));
                         }
 
                         boolean tripRealTime = trip.optBoolean("isRealTime");

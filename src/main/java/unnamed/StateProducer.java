@@ -58,10 +58,10 @@ public abstract class StateProducer {
                 if (reused == null) {
                     if (previous.dynamic) {
                         Object initialValue = previous.value;
-                        MutationPolicy policy = previous.policy;
+                        BiPredicateCheck policy = previous.policy;
                         // A missing policy falls back to the default mutation policy.
-                        MutationPolicy effectivePolicy = policy == null ? MutationPolicies.DEFAULT : policy;
-                        StateCell cell = new StateCell(initialValue, effectivePolicy);
+                        BiPredicateCheck effectivePolicy = policy == null ? Policies.STRUCTURAL : policy;
+                        ObservableState cell = new ObservableState(initialValue, effectivePolicy);
                         return new DynamicHolder(cell);
                     }
 

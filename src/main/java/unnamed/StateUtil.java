@@ -9,6 +9,15 @@ import kotlinx.coroutines.flow.Flow;
  */
 public final class StateUtil {
 
+    /**
+     * WorkManager's NetworkRequestCompatKt.defaultCapabilities: the capabilities a network request
+     * builder starts with (not restricted, not VPN, trusted), removed again when not asked for.
+     */
+    public static final int[] DEFAULT_CAPABILITIES = {
+            android.net.NetworkCapabilities.NET_CAPABILITY_NOT_RESTRICTED,
+            android.net.NetworkCapabilities.NET_CAPABILITY_NOT_VPN,
+            android.net.NetworkCapabilities.NET_CAPABILITY_TRUSTED};
+
     private StateUtil() {
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.Buffer;
+
 /**
  * Mode 0 copies the whole source into a new Buffer on every call. Any other mode returns a wrapped
  * producer task.

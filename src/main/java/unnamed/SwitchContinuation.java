@@ -39,7 +39,7 @@ public final class SwitchContinuation implements zn0 {
       Object val;
       switch (this.caseId) {
          case 0:
-            ((TrackedSet) this.owner).remove((TrackedTask) this.payload);
+            ((java.util.List) this.owner).remove((TrackedTask) this.payload);
             return y13.a;
          case 1: {
             final ScopeSource scopeSource = (ScopeSource) this.owner;
@@ -324,7 +324,7 @@ public final class SwitchContinuation implements zn0 {
             break;
          }
          case 25:
-            ((TrackedSet) this.owner).remove((TrackedJob) this.payload);
+            ((java.util.List) this.owner).remove((TrackedJob) this.payload);
             return y13.a;
          case 26: {
             final pl0 resolver = (pl0) this.owner;

@@ -98,7 +98,7 @@ public final class SwitchLambda2 implements ClickHandler {
             case 4: {
                 ViewModelHolder mapViewModel = (ViewModelHolder) this.primary;
                 MutableState current = (MutableState) this.secondary;
-                GeoPoint it = (GeoPoint) obj;
+                Place it = (Place) obj;
                 // A null location throws here, before either state is touched.
                 it.getClass();
                 // Keep the location write before the flag, so the flag only turns true once a
@@ -110,7 +110,7 @@ public final class SwitchLambda2 implements ClickHandler {
             case 5: {
                 ViewModelHolder bookmarksViewModel = (ViewModelHolder) this.primary;
                 NavHostController navController = (NavHostController) this.secondary;
-                GeoPoint it = (GeoPoint) obj;
+                Place it = (Place) obj;
                 it.getClass();
                 // The bookmark is stored before the back stack is popped, while this screen's
                 // entry still exists.

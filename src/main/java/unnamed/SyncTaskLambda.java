@@ -285,7 +285,7 @@ public final class SyncTaskLambda extends SuspendBlock implements TwoArgFunction
                Store store = ((MailSession)((ClickHandler)holder.secondary).handle(account)).openStore();
                List messages;
                try {
-                  store.connect(account.host, account.port, account.user, account.password);
+                  store.connect(account.imapHost, account.imapPort, account.username, account.password);
                   Folder folder = store.getFolder("INBOX");
                   folder.open(1);
                   try {
@@ -304,7 +304,7 @@ public final class SyncTaskLambda extends SuspendBlock implements TwoArgFunction
                         for (Message message : (List<Message>)messages) {
                            // The key joins account id, folder UIDVALIDITY and message UID, so a
                            // rebuilt mailbox with reused UIDs gives new keys.
-                           String key = account.id + "|" + uidFolder.getUIDValidity() + "|" + uidFolder.getUID(message);
+                           String key = account.email + "|" + uidFolder.getUIDValidity() + "|" + uidFolder.getUID(message);
                            Address[] from = message.getFrom();
                            String joined;
                            if (from != null) {
@@ -328,7 +328,7 @@ public final class SyncTaskLambda extends SuspendBlock implements TwoArgFunction
                               time = sentDate != null ? sentDate.getTime() : 0L;
                            }
 
-                           items.add(new MailItem(sender, subjectText, body, account.id, 0L, MailBox.Inbox, time, key, 16));
+                           items.add(new MailItem(sender, subjectText, body, account.email, 0L, MailBox.Inbox, time, key, 16));
                         }
                         messages = items;
                      }
@@ -569,7 +569,7 @@ public final class SyncTaskLambda extends SuspendBlock implements TwoArgFunction
             return unit;
          case 14: {
             UpApiClient client = (UpApiClient)state;
-            BankData data;
+            TransactionPage data;
             // A blank alias logs an argument error and returns null without calling the API.
             if (!StringHelpers.isBlank(client.alias)) {
                ArrayList accounts = new ArrayList<>();
@@ -624,7 +624,7 @@ public final class SyncTaskLambda extends SuspendBlock implements TwoArgFunction
 
                ArrayList parsed = UpApiClient.parseTransactions(transactions);
                String next = UpApiClient.nextLink(transactions);
-               data = new BankData(uniqueAccounts, parsed, next, System.currentTimeMillis());
+               data = new TransactionPage(uniqueAccounts, parsed, next, System.currentTimeMillis());
             } else {
                Log2.argumentError("Enter your Up personal token");
                data = null;

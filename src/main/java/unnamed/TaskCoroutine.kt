@@ -277,7 +277,7 @@ class TaskCoroutine : ContinuationBase, TwoArgFunction {
                     try {
                         // The thumbnail return sits inside the try, so its failure also yields
                         // null. loadThumbnail needs API 29; ImageDecoder needs API 28.
-                        if (qb.useThumbnail) {
+                        if (qb.isVideo) {
                             return c.contentResolver.loadThumbnail(qb.uri(), Size(width, height), null)
                         }
                         decoded = ImageDecoder.decodeBitmap(

@@ -252,7 +252,7 @@ public final class TaskRunnable implements Action {
          }
          case 14: {
             PlacePicker picker = (PlacePicker)this.first;
-            GeoPoint destination = (GeoPoint)this.second;
+            Place destination = (Place)this.second;
             Action onDone = (Action)this.third;
             picker.selection.select(destination);
             onDone.invoke();
@@ -306,7 +306,7 @@ public final class TaskRunnable implements Action {
          }
          case 19: {
             JourneySearchViewModel viewModel = (JourneySearchViewModel)this.first;
-            GeoPoint place = (GeoPoint)this.second;
+            Place place = (Place)this.second;
             MutableState undoState = (MutableState)this.third;
             // Works like kind 18, but for a place.
             viewModel.recents.entries.removeWhere(new PlaceFilter(place, 1));

@@ -631,7 +631,7 @@ public final class TaskRunner extends ho2 implements do0 {
             case 20:
                 return new TaskRunner((MessageChannel) this.scope, (String) context, (Snapshot) payload, continuation, 20);
             default:
-                return new TaskRunner((WeatherCache) this.scope, (GeoPoint) context, (WeatherEntry) payload,
+                return new TaskRunner((WeatherCache) this.scope, (Place) context, (WeatherEntry) payload,
                         continuation, 21);
         }
     }
@@ -1289,7 +1289,7 @@ public final class TaskRunner extends ho2 implements do0 {
                     to0.M(result);
                     // The disk write comes first; if it fails, the exception propagates and the
                     // memory cache keeps its old entry.
-                    AtomicFile atomicFile = ((WeatherCache) this.scope).fileFor((GeoPoint) this.context);
+                    AtomicFile atomicFile = ((WeatherCache) this.scope).fileFor((Place) this.context);
                     FileOutputStream outputStream = atomicFile.startWrite();
                     try {
                         String json = new JSONObject().put("received", ((WeatherEntry) this.payload).received)
@@ -1303,11 +1303,11 @@ public final class TaskRunner extends ho2 implements do0 {
                     }
                     WeatherCache weatherCache = (WeatherCache) this.scope;
                     LruCache memory = weatherCache.memory;
-                    GeoPoint place = (GeoPoint) this.context;
+                    Place place = (Place) this.context;
                     WeatherEntry entry = (WeatherEntry) this.payload;
                     // The lock is taken on the cache object itself.
                     synchronized (memory) {
-                        weatherCache.memory.put(place.cacheKey(), entry);
+                        weatherCache.memory.put(place.toCoordinateString(), entry);
                     }
                     File[] files = ((WeatherCache) this.scope).directory.listFiles();
                     kotlin.Unit done;

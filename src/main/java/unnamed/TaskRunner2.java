@@ -51,7 +51,7 @@ public final class TaskRunner2 implements Action {
                 case 1:
                     CalendarSource permission = (CalendarSource) firstIt;
                     CallbackContentObserver nameObserver = (CallbackContentObserver) secondIt;
-                    ContentResolver resolver = permission.contentResolver;
+                    ContentResolver resolver = permission.resolver;
                     resolver.unregisterContentObserver(nameObserver);
                     return unit;
                 case 2:
@@ -141,7 +141,7 @@ public final class TaskRunner2 implements Action {
                     target.setValue(holder.value);
                     return unit;
                 case 15:
-                    Account channel = (Account) firstIt;
+                    IntState channel = (IntState) firstIt;
                     MutableValue ringtone = (MutableValue) secondIt;
                     channel.setIntValue(channel.getIntValue() + 1);
                     ringtone.setValue(new WaitingState(10));

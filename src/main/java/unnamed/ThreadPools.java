@@ -21,7 +21,7 @@ public final class ThreadPools {
 
     public ThreadPools(ScopeLimiter limiter) {
         this.backgroundExecutor = ContextOps.newExecutor(false);
-        this.mainDispatcher = DefaultsRef.DEFAULT;
+        this.mainDispatcher = DefaultsRef.DEFAULT_VALUE;
         this.singleThreadExecutor = ContextOps.newExecutor(true);
         this.taskQueue = new CacheConfig(10);
         this.bufferPool = new TaggedHolder(9, (byte)0);

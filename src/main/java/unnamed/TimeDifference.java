@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Bundle;
+import androidx.core.util.Preconditions;
 
 import java.time.Duration;
 import java.time.Instant;
@@ -10,7 +11,7 @@ import java.util.Objects;
  * Holds exactly one time anchor: a wall-clock instant, an elapsed-realtime value, or a paused
  * duration.
  */
-public final class TimeDifference extends DurationBase {
+public final class TimeDifference extends MetricValue {
     public final Instant zeroTime;
     public final Long zeroElapsedRealtime;
     public final Duration pausedDuration;
@@ -19,10 +20,10 @@ public final class TimeDifference extends DurationBase {
 
     public TimeDifference(Instant instant, Long l, Duration duration, boolean z, int i) {
         // Throws unless exactly one of the three anchors is non-null and format is 1 or 2.
-        sl0.m(((instant != null ? 1 : 0) + (l != null ? 1 : 0) + (duration != null ? 1 : 0)) == 1,
+        Preconditions.checkArgument(((instant != null ? 1 : 0) + (l != null ? 1 : 0) + (duration != null ? 1 : 0)) == 1,
                 "Exactly one of zeroTime, zeroElapsedRealtime, or pausedDuration must be present; received %s,%s,%s",
                 instant, l, duration);
-        sl0.m(i >= 1 && i <= 2, "Invalid format: %s", Integer.valueOf(i));
+        Preconditions.checkArgument(i >= 1 && i <= 2, "Invalid format: %s", Integer.valueOf(i));
         this.zeroTime = instant;
         this.zeroElapsedRealtime = l;
         this.pausedDuration = duration;

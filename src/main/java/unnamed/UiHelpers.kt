@@ -1263,7 +1263,7 @@ fun PlayVideoButton(
         // The click handler and "Play video" label are attached only for videos. Photos get the
         // bare modifier.
         wa3.b(rd2.O(
-            if (item.b) b13.o(
+            if (item.isVideo) b13.o(
                 base,
                 false,
                 "Play video",
@@ -1730,7 +1730,7 @@ fun OpenMediaImage(
         (if (composer.h(onOpen)) 256 else 128)
     if (composer.N(dirty and 1, (dirty and 0x93) != 146)) {
         composer.j(ng2.c) as cg2
-        ip0.m(modifier, (composer.j(ng2.a) as sf2).r, onOpen, if (item.b) "Open video" else "Open photo", null,
+        ip0.m(modifier, (composer.j(ng2.a) as sf2).r, onOpen, if (item.isVideo) "Open video" else "Open photo", null,
             hv.M(-813836610, nx1(item, 1), composer), composer,
             ((dirty shr 3) and 0xe) or 0x30000 or (dirty and 0x380), 16)
     } else {
@@ -1879,7 +1879,7 @@ fun MediaViewerScreen(
         }
         g3.n(focusEffect as do0, composer, y13.a)
         // Favourites are matched by current.a. With no current item, nothing is a favourite.
-        val isFavourite = current != null && favourites.contains(current.a)
+        val isFavourite = current != null && favourites.contains(current.id)
         val favouriteIcon = SkIcon.Favorite
         val backStyle = Style.Back
         val backIcon = SkIcon.ArrowLeftAlt
@@ -1890,7 +1890,7 @@ fun MediaViewerScreen(
             leftActions = hv.F(NavItem("back", "Back", backIcon, false, null, 0.0f, backStyle, null, null, null, onBack,
                 3960))
         } else {
-            val isVideo = current.b
+            val isVideo = current.isVideo
             val modeNow = mode.value as s53
             val destructive = ColourRef.Destructive
             val deleteIcon = SkIcon.DeleteForever
@@ -1970,7 +1970,7 @@ fun MediaViewerScreen(
             val favouriteItem = NavItem("favourite", favouriteLabel, favouriteIcon, false, null, 0.0f, null, null, null,
                 null, toggle as on0, 4088)
             val playItem: NavItem?
-            if (current.b) {
+            if (current.isVideo) {
                 composer.W(-193321322)
                 // (dirty and 0x1c00000) == 8388608 means onPlay changed.
                 val playParamChanged = (dirty and 0x1c00000) == 8388608

@@ -1341,7 +1341,7 @@ abstract class UiHelpers2 {
                 if (addressValue === empty) {
                     // Every field is remembered without keys. A later change in store's data is
                     // not re-read while this stays in composition.
-                    addressValue = StateFactory.mutable(account?.address ?: "")
+                    addressValue = StateFactory.mutable(account?.email ?: "")
                     composer.updateRememberedValue(addressValue)
                 }
                 val address = addressValue as MutableValue

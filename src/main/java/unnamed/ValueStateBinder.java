@@ -25,7 +25,7 @@ public final class ValueStateBinder implements FilterState {
         StoreState store = this.store;
         ObservableState loadingFlag = store.loadingFlag;
         ObservableState value = store.valueState;
-        SnapshotValue policy = store.policyState;
+        st1 policy = store.policyState;
         Object targetValue = this.valueState.invoke(source.targetState());
         // While seeking, the initial and target values are pushed together and the normal restart
         // path is skipped.

@@ -25,12 +25,12 @@ class WeatherRepository(val cacheDir: File, scope: h20) {
      */
     val memoryCache = LruCache<String, WeatherSnapshot>(6)
 
-    fun fileFor(place: GeoPoint): AtomicFile {
+    fun fileFor(place: Place): AtomicFile {
         val safe = place.toCoordinateString()
         return AtomicFile(File(cacheDir, "weather-$safe.json"))
     }
 
-    suspend fun fetchWeather(place: GeoPoint): WeatherSnapshot {
+    suspend fun fetchWeather(place: Place): WeatherSnapshot {
         val cached = withContext(Dispatchers.IO) {
             memoryCache.get(place.toCoordinateString())
         }
@@ -63,7 +63,7 @@ class WeatherRepository(val cacheDir: File, scope: h20) {
         return snapshot
     }
 
-    fun schedulePlaces(place: GeoPoint) {
+    fun schedulePlaces(place: Place) {
         placesStore.update { it.withPlace(place) }
     }
 

@@ -1211,12 +1211,12 @@ public abstract class WebBrowserScreens {
             // 16 marks an unspecified tint colour: no colour filter then.
             BlendModeColorFilter colorFilter = tintColor != 16L ? new BlendModeColorFilter(tintBlendMode, tintColor) : null;
             boolean autoMirror = image.clip;
-            Size size = new Size(defaultSize);
+            PackedSize size = new PackedSize(defaultSize);
             vectorPainter.size.setValue(size);
             vectorPainter.autoMirror.setValue(autoMirror);
             VectorComponent vector = vectorPainter.vector;
             vector.intrinsicColorFilter.setValue(colorFilter);
-            vector.viewportSize.setValue(new Size(viewportSize));
+            vector.viewportSize.setValue(new PackedSize(viewportSize));
             composer.updateRememberedValue(vectorPainter);
             painter = vectorPainter;
         }

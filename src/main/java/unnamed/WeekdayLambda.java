@@ -48,7 +48,7 @@ public final class WeekdayLambda implements ThreeArgLambda {
                 columnScope2.getClass();
                 if (composer2.N(n2 & 0x1, (n2 & 0x11) != 0x10)) {
                     this.viewModel.getClass();
-                    final LocalDate selectedDate = this.viewModel.selectedDate;
+                    final LocalDate selectedDate = this.viewModel.date;
                     final kotlin.ranges.IntProgression range = new kotlin.ranges.IntRange(0, 6);
                     final ArrayList c = new ArrayList(ComposeUtils.sizeOrDefault(range, 10));
                     final Iterator iterator = range.iterator();

@@ -10,10 +10,10 @@ import java.util.Set;
  * that the remembered effect and Action are built from.
  */
 public final class WidgetContent implements ThreeArgLambda {
-    public final Account $headerState;
-    public final Account $titleState;
+    public final MutableValue $headerState;
+    public final MutableValue $titleState;
     public final FileBackedSource $sizeConfig;
-    public final Account $countState;
+    public final MutableValue $countState;
     public final List $itemList;
     public final Set $selectedIds;
     public final FilterState $filterState;
@@ -28,7 +28,7 @@ public final class WidgetContent implements ThreeArgLambda {
     public final AppSettings $shapeConfig;
     public final SortOrder $sortOrder;
 
-    public WidgetContent(Account account, Context context, ClickAction clickAction, ClickAction clickAction2, SortOrder sortOrder, AppSettings appSettings, Set set, MutableValue filterState, List list, FileBackedSource fileBackedSource, Account account2, List list2, Account account3, StateItemList stateItemList, MutableValue mutableValue, MutableValue mutableValue2, MutableValue mutableValue3) {
+    public WidgetContent(MutableValue account, Context context, ClickAction clickAction, ClickAction clickAction2, SortOrder sortOrder, AppSettings appSettings, Set set, MutableValue filterState, List list, FileBackedSource fileBackedSource, MutableValue account2, List list2, MutableValue account3, StateItemList stateItemList, MutableValue mutableValue, MutableValue mutableValue2, MutableValue mutableValue3) {
         this.$titleState = account;
         this.$appContext = context;
         this.$clickAction = clickAction;

@@ -8,8 +8,8 @@ import androidx.lifecycle.Lifecycle;
  * A class R8 merged from several sources (the int picks which one an instance is), under the name
  * its callers use. This part is kind 3, androidx.savedstate's SavedStateRegistryController over
  * the app's registry impl ({@link SavedStateController}): a back stack entry attaches it, then
- * restores it from the entry's saved state. Members of the other kinds are added where their
- * callers need them.
+ * restores it from the entry's saved state. Kind 11 is an entry of a linked undo/redo stack (the
+ * minified rz1). Members of the other kinds are added where their callers need them.
  */
 public final class WindowController {
     /** What this instance wraps; for kind 3 the SavedStateController (the registry impl). */
@@ -17,9 +17,24 @@ public final class WindowController {
     /** Which of the merged classes this instance is. */
     public final int kind;
 
+    /**
+     * For kind 11 (an undo/redo history entry, the map's rz1): the next older entry of the stack.
+     */
+    public Object e;
+    /** For kind 11: the entry's value. */
+    public Object f;
+
     public WindowController(Object controller, int kind) {
         this.controller = controller;
         this.kind = kind;
+    }
+
+    /** A history stack entry (kind 11): its value f on top of the older entries e. */
+    public WindowController(int kind, Object e, Object f) {
+        this.controller = null;
+        this.kind = kind;
+        this.e = e;
+        this.f = f;
     }
 
     /**

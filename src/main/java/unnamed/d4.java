@@ -13,6 +13,8 @@ public final class d4 {
     public static final ra G = new ra(8);
     /** SetCompositeKeyHash. */
     public static final ra H = new ra(9);
+    /** Alignment.CenterVertically: the vertical centre. */
+    public static final Bias1D n = new Bias1D(0.0f);
     /** Alignment.Start: the horizontal start edge. */
     public static final Alignment1D p = new Alignment1D(-1.0f);
 

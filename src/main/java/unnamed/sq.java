@@ -10,7 +10,7 @@ import java.util.concurrent.TimeoutException;
  * Holds its descriptor only weakly, so this future does not keep it alive.
  */
 public final class sq implements b71 {
-    public final rq e = new rq(this);
+    public final CompleterDescription e = new CompleterDescription(this);
     public final WeakReference d;
 
     public sq(pq desc) {
@@ -31,7 +31,7 @@ public final class sq implements b71 {
         if (cancelled && desc != null) {
             desc.a = null;
             desc.b = null;
-            desc.c.j(null);
+            desc.c.set(null);
         }
         return cancelled;
     }
@@ -48,8 +48,8 @@ public final class sq implements b71 {
 
     @Override
     public final boolean isCancelled() {
-        // Reads e's state directly instead of delegating to e.
-        return e.d instanceof h0;
+        // Asks the delegate future whether it was cancelled.
+        return e.isCancelled();
     }
 
     @Override

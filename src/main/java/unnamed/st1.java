@@ -126,6 +126,11 @@ public class st1 implements TrackedState, FilterState, ObservableFloat, Snapshot
         i(value);
     }
 
+    /** The value. */
+    public final float getFloat() {
+        return h();
+    }
+
     @Override
     public final String toString() {
         return "MutableFloatState(value=" + ((Record) dk2.f(this.firstRecord)).value + ")@" + hashCode();

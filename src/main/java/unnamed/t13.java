@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for Compose's UndoManager; a plain holder of what its callers use. */
 public class t13 {
-    public rz1 a;
-    public rz1 b;
-    public Object c;
+    public WindowController a;
+    public WindowController b;
+    public int c;
 }

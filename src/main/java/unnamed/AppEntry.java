@@ -1,0 +1,41 @@
+package unnamed;
+
+import android.content.ComponentName;
+import android.os.UserHandle;
+import java.util.Objects;
+
+/**
+ * An app the launcher can open: its launcher activity, the user profile it belongs to, and the
+ * label it shows. packageName is the activity's package.
+ */
+public final class AppEntry {
+    public final ComponentName component;
+    public final UserHandle user;
+    public final String label;
+    public final String packageName;
+
+    public AppEntry(ComponentName component, UserHandle user, String label) {
+        this.component = component;
+        this.user = user;
+        this.label = label;
+        this.packageName = component.getPackageName();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof AppEntry)) {
+            return false;
+        }
+        AppEntry that = (AppEntry) other;
+        return Objects.equals(component, that.component) && Objects.equals(user, that.user)
+                && Objects.equals(label, that.label);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(component, user, label);
+    }
+}

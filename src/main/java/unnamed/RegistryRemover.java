@@ -1,0 +1,56 @@
+package unnamed;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import java.util.Map;
+
+/**
+ * Stand-in for the onDispose results (Compose's DisposableEffectResult) of two DisposableEffects,
+ * merged into one class told apart by kind:
+ * 5: a SaveableStateHolder's provider leaving the composition: its key's registry is taken out of
+ *    the holder and what the registry saves is kept under the key (nothing when it saves nothing);
+ * 7: a video player's lifecycle effect: the observer is taken off the lifecycle and the player
+ *    released.
+ */
+public final class RegistryRemover implements d61 {
+    private final Object first;
+    private final Object second;
+    private final Object third;
+    private final int kind;
+
+    public RegistryRemover(Object first, Object second, Object third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public void a() {
+        switch (kind) {
+            case 5: {
+                n82 holder = (n82) first;
+                Object key = second;
+                s82 registry = (s82) third;
+                // Another provider may have taken the key since; only this one's registry saves.
+                if (holder.e.remove(key) == registry) {
+                    Map saved = registry.performSave();
+                    if (saved.isEmpty()) {
+                        holder.d.remove(key);
+                    } else {
+                        holder.d.put(key, saved);
+                    }
+                }
+                break;
+            }
+            case 7: {
+                Lifecycle lifecycle = (Lifecycle) first;
+                lifecycle.removeObserver((LifecycleObserver) second);
+                ((VideoPlayerController) third).release();
+                break;
+            }
+            default:
+                throw new IllegalStateException("Unknown RegistryRemover kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose's LegacyTextFieldState (the state of a legacy CoreTextField) under the name
+ * its callers use: whether the field has focus (snapshot state, so what reads it follows it), the
+ * edit processor and the two callbacks an input session is started with, and the input session
+ * now open.
+ */
+public class Subscription {
+    /** hasFocus, as snapshot state. */
+    private final ObservableState hasFocus = States.newState(Boolean.FALSE);
+    /** The edit processor the IME's edit commands are applied to. */
+    public final Object owner;
+    /** onValueChange: told the field's new value after an edit. */
+    public final Callback observerA;
+    /** onImeActionPerformed: told the IME action the keyboard sent. */
+    public final Callback observerB;
+    /** The input session now open (inputSession), or null. */
+    public Object handle;
+
+    public Subscription(Object processor, Callback onValueChange, Callback onImeActionPerformed) {
+        this.owner = processor;
+        this.observerA = onValueChange;
+        this.observerB = onImeActionPerformed;
+    }
+
+    /** hasFocus: an input session is started only for a focused field. */
+    public boolean isActive() {
+        return (Boolean) hasFocus.getValue();
+    }
+
+    /** Sets hasFocus. */
+    public void setActive(boolean focused) {
+        hasFocus.setValue(focused);
+    }
+}

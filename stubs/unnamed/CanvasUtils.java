@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.graphics.Canvas;
+
+/**
+ * Stand-in for Compose's AndroidCanvas_androidKt: the Android canvas behind a Compose canvas
+ * ({@link AndroidCanvas} wraps one).
+ */
+public final class CanvasUtils {
+    private CanvasUtils() {
+    }
+
+    /** The Android canvas a Compose canvas draws into; only an {@link AndroidCanvas} has one. */
+    public static Canvas nativeCanvas(DrawCanvas canvas) {
+        return ((AndroidCanvas) canvas).internalCanvas;
+    }
+
+    /** Compose's AndroidCanvas: a Compose canvas drawing into an Android canvas. */
+    public static final class AndroidCanvas implements DrawCanvas {
+        /** The Android canvas drawn into. */
+        public Canvas internalCanvas;
+
+        public AndroidCanvas(Canvas internalCanvas) {
+            this.internalCanvas = internalCanvas;
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * Stand-in: Compose's DrawScope under the name its callers use; a thin alias of {@link qb0}, which
+ * the project's LayerDrawScope carries out, with the names these callers give its size, toPx and
+ * the drawRect / drawImage $default forms.
+ */
+public interface DrawScope extends qb0 {
+    /** The size of the drawing area, a packed Size. */
+    default long getSize() {
+        return e();
+    }
+
+    /** The size of the drawing area, a packed Size. */
+    default long size() {
+        return e();
+    }
+
+    /** Dp.toPx: dp times the density. */
+    default float toPx(float dp) {
+        return C(dp);
+    }
+
+    /**
+     * drawRect$default(color, topLeft, size): mask bit 2 leaves topLeft at Zero, bit 4 the size at
+     * what is left of the area; the blend mode is the default. See {@link qb0#M}.
+     */
+    static void fillRect(qb0 scope, long color, long size, int mask) {
+        qb0.M(scope, color, size, mask);
+    }
+
+    /**
+     * drawImage$default(image, srcSize, dstSize, alpha, colorFilter, filterQuality) of a bitmap
+     * painter's bitmap, from its top left; mask bit 32 leaves alpha at 1, bit 128 the colour filter
+     * at none, bit 512 the filter quality at Low (1).
+     */
+    static void drawImage(qb0 scope, BitmapPainter image, long srcSize, long dstSize, float alpha, pv colorFilter,
+            int filterQuality, int mask) {
+        scope.e0(new j7(image.bitmap), 0L, srcSize, dstSize, (mask & 32) != 0 ? 1.0f : alpha,
+                (mask & 128) != 0 ? null : colorFilter, (mask & 512) != 0 ? 1 : filterQuality);
+    }
+}
