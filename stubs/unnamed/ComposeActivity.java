@@ -8,6 +8,16 @@ import androidx.activity.ComponentActivity;
  */
 public class ComposeActivity extends ComponentActivity {
 
+    /** The project's copy of the activity's result registry; launches with startActivityForResult. */
+    public final ResultRegistry registry = new ResultRegistry() {
+        @Override
+        public void onLaunch(int requestCode, androidx.activity.result.contract.ActivityResultContract contract, Object input,
+                             androidx.core.app.ActivityOptionsCompat options) {
+            androidx.core.app.ActivityCompat.startActivityForResult(ComposeActivity.this,
+                    contract.createIntent(ComposeActivity.this, input), requestCode, options != null ? options.toBundle() : null);
+        }
+    };
+
     /** Reports the activity fully drawn, as ComponentActivity's fully-drawn reporter does. */
     public static void reportFullyDrawn(ComposeActivity activity) {
         activity.reportFullyDrawn();

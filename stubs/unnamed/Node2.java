@@ -7,6 +7,9 @@ public abstract class Node2 {
     /** Whether the node is attached to a layout node in a host's tree. */
     public boolean isAttached;
 
+    /** The layout node that holds this node (a PlainLayoutNode; set when the layout node creates it). */
+    public Object layoutNode;
+
     /** Marks the node attached and runs onAttach(). */
     public final void attach() {
         if (!isAttached) {
@@ -21,6 +24,35 @@ public abstract class Node2 {
             onDetach();
             isAttached = false;
         }
+    }
+
+    /** The node before this one in its layout node's chain (toward the head), or null. */
+    public Node2 parent;
+    /** The node after this one in its layout node's chain (toward the tail), or null. */
+    public Node2 child;
+
+    /** Marks the node attached without running onAttach() (the chain runs that later). */
+    public final void markAttached() {
+        isAttached = true;
+    }
+
+    /** Marks the node detached; onDetach() has run before. */
+    public final void markDetached() {
+        isAttached = false;
+    }
+
+    /** Runs onDetach() while the node is still marked attached. */
+    public final void runDetach() {
+        onDetach();
+    }
+
+    /** Runs onReset() when the node's layout node is reused. */
+    public final void reset() {
+        onReset();
+    }
+
+    /** Called when the node's layout node is reused; nothing by default. */
+    public void onReset() {
     }
 
     /** Called when the node is attached; nothing by default. */

@@ -2,5 +2,6 @@ package unnamed;
 
 /** Stand-in for Compose's KeyboardOptions; a plain holder of what its callers use. */
 public class RuleSet {
-    public Object type;
+    /** keyboardType: the KeyboardType's int value (4 is Phone). */
+    public int type;
 }

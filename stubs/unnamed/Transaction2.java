@@ -19,6 +19,8 @@ public final class Transaction2 {
     public boolean batchMode;
     /** What the last change was, for listeners; null when none. */
     public Object changeMarker;
+    /** The keepSelection flag the last text replacement command was given; kept for whoever commits the buffer. */
+    public boolean keepSelection;
 
     public Transaction2(CharSequence text, long selection) {
         this.buffer = new TextBuffer(text);

@@ -18,6 +18,9 @@ public final class UiUtils {
     private UiUtils() {
     }
 
+    /** TouchBoundsExpansion.Companion, read by pointer-input nodes before packing an expansion. */
+    public static final ExpansionDefaults defaultHandler = new ExpansionDefaults();
+
     /** kotlinx launch in its default-argument form; see gx0.G. */
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block,
             int mask) {

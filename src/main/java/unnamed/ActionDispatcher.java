@@ -232,7 +232,7 @@ public final class ActionDispatcher extends BoundMethodReference implements Unar
                 }
                 case 15: {
                     KeyEvent keyEvent = ((KeyEventWrapper) o).nativeKeyEvent;
-                    KeyCombiner combiner = (KeyCombiner) this.receiver;
+                    us2 combiner = (us2) this.receiver;
                     FloatHolder2 holder2 = combiner.valueHolder;
                     boolean isEnabled = combiner.enabled;
                     Integer codePoint;

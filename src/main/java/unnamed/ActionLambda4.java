@@ -38,9 +38,9 @@ public final class ActionLambda4 implements Callback5 {
                 ComposeContentHolder.setContent(holder, null, new ComposableBlock(762763846, cardContent, true), 3);
                 return VoidResult.INSTANCE;
             case 2:
-                ToggleSource source = (ToggleSource) this.target;
+                SingleToggle source = (SingleToggle) this.target;
                 DisposeScope onDispose2 = (DisposeScope) obj;
-                source.setActive(this.enabled);
+                source.setChecked(this.enabled);
                 return new ResetToggles(onDispose2, source, 1);
             case 3:
                 String str = (String) this.target;

@@ -51,7 +51,7 @@ public final class ActionLambda5 implements Function2 {
                 return unit;
             }
             default: {
-                KeypadLayout appSettings = (KeypadLayout) first;
+                KeyLayout appSettings = (KeyLayout) first;
                 KeypadSection section = (KeypadSection) this.second;
                 ProgressState showDialog = (ProgressState) this.third;
                 Action p0 = (Action) this.fourth;
@@ -68,7 +68,7 @@ public final class ActionLambda5 implements Function2 {
     /**
      * Kind 1; sixth holds the third action.
      */
-    public ActionLambda5(KeypadLayout first, KeypadSection second, ProgressState third, Action fourth, Action fifth, Action sixth, int changedFlags) {
+    public ActionLambda5(KeyLayout first, KeypadSection second, ProgressState third, Action fourth, Action fifth, Action sixth, int changedFlags) {
         kind = 1;
         this.first = first;
         this.second = second;

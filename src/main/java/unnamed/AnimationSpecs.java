@@ -13,11 +13,11 @@ public abstract class AnimationSpecs {
       Easing first = Easing.first;
       Easing second = Easing.second;
       hubSpec = new DualRef(first, second);
-      offsetSpec = ViewNodes.spec$default(0.0F, 400.0F, null, 5);
-      alphaSpec = ViewNodes.spec$default(0.0F, 400.0F, null, 5);
+      offsetSpec = ViewNodes.springSpec(0.0F, 400.0F, null, 5);
+      alphaSpec = ViewNodes.springSpec(0.0F, 400.0F, null, 5);
       Map emptyMap = kotlin.collections.MapsKt.emptyMap();
-      tintSpec = ViewNodes.spec$default(0.0F, 400.0F, new PointerInput(4294967297L), 1);
-      colorSpec = ViewNodes.spec$default(0.0F, 400.0F, new PackedVector(4294967297L), 1);
+      tintSpec = ViewNodes.springSpec(0.0F, 400.0F, new PointerInput(4294967297L), 1);
+      colorSpec = ViewNodes.springSpec(0.0F, 400.0F, new PackedVector(4294967297L), 1);
    }
 
    /**
@@ -51,7 +51,7 @@ public abstract class AnimationSpecs {
             pending = false;
          }
 
-         if (Strings.same(holder.valueHolder.current(), expected.getValue()) && !pending) {
+         if (Strings.same(holder.valueHolder.currentKey(), expected.getValue()) && !pending) {
             onSettled.invoke();
          }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-public final class AtomicUpdaters extends CoroutineScopes {
+public final class AtomicUpdaters extends FutureAtomicHelper {
 
     @Override
     public final void setNext(WaitNode waiter, WaitNode newValue) { nextUpdater.lazySet(waiter, newValue); }

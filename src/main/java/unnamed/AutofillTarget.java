@@ -6,11 +6,11 @@ import android.view.autofill.AutofillId;
  * Data for Autofill targets
  */
 public final class AutofillTarget implements AutofillSupport {
-    public final ContentHost view;
+    public final android.view.View view;
     public final Connector connector;
     public final AutofillId autofillId;
 
-    public AutofillTarget(ContentHost contentHost, Connector connector) {
+    public AutofillTarget(android.view.View contentHost, Connector connector) {
         this.view = contentHost;
         this.connector = connector;
         // 1 is IMPORTANT_FOR_AUTOFILL_YES and is set before the id is read. A host without an

@@ -135,7 +135,7 @@ public final class Bounds implements ClickHandler {
                 }
 
                 case 11: {
-                    Node node = (Node) token;
+                    Object node = token;
                     NodeInfo layoutNode = node instanceof NodeInfo ? (NodeInfo) node : null;
                     // This only logs; the call still completes for a deactivated node.
                     if (layoutNode != null && layoutNode.deactivated) {

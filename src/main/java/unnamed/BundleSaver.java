@@ -23,7 +23,7 @@ public final class BundleSaver implements BundleProvider {
                 ComposeActivity activity = (ComposeActivity) ref;
                 Bundle outState = new Bundle();
                 ResultRegistry registry = activity.registry;
-                LinkedHashMap codeToKeyMap = registry.codeByKey;
+                LinkedHashMap codeToKeyMap = registry.keyToCode;
                 // Codes come from values() and keys from keySet() of the same LinkedHashMap, so
                 // index i in one list pairs with index i in the other.
                 outState.putIntegerArrayList("KEY_COMPONENT_ACTIVITY_REGISTERED_RCS", new ArrayList<Integer>(codeToKeyMap.values()));
@@ -31,7 +31,7 @@ public final class BundleSaver implements BundleProvider {
                 outState.putStringArrayList("KEY_COMPONENT_ACTIVITY_LAUNCHED_KEYS", new ArrayList<>(registry.launchedKeys));
                 // Saves a new Bundle built from the pending results rather than the registry's own
                 // instance.
-                outState.putBundle("KEY_COMPONENT_ACTIVITY_PENDING_RESULT", new Bundle(registry.pendingResult));
+                outState.putBundle("KEY_COMPONENT_ACTIVITY_PENDING_RESULT", new Bundle(registry.pendingResults));
                 return outState;
             }
             case 1: {

@@ -23,13 +23,13 @@ public final class CallbackBridge extends oj1 {
    }
 
    @Override
-   public final void c(mj1 event) {
+   public final void c(androidx.activity.BackEventCompat event) {
       ig wrapped = new ig(event);
       this.controller.g(wrapped);
    }
 
    @Override
-   public final void d(mj1 event) {
+   public final void d(androidx.activity.BackEventCompat event) {
       this.controller.h();
    }
 }

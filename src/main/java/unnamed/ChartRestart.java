@@ -19,14 +19,14 @@ public final class ChartRestart implements Function2<Object, Object, Object> {
     public final UnaryCallback itemFactory;
     public final ItemArrangement arrangement;
     public final ItemAlignment crossAlignment;
-    public final ItemContent content;
+    public final ComposableFunction content;
     public final int changed;
     public final int changed1;
 
     public ChartRestart(Modifier2 modifier, ListLayoutState state, ContentPadding contentPadding,
             FlingConfig flingConfig, boolean scrollEnabled, Overscroll overscroll, float spacing,
             ItemAlignment alignment, PointerHandler pointerHandler, UnaryCallback itemFactory,
-            ItemArrangement arrangement, ItemAlignment crossAlignment, ItemContent content, int changed, int changed1) {
+            ItemArrangement arrangement, ItemAlignment crossAlignment, ComposableFunction content, int changed, int changed1) {
         this.modifier = modifier;
         this.state = state;
         this.contentPadding = contentPadding;

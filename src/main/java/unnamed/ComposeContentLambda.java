@@ -570,7 +570,7 @@ public final class ComposeContentLambda implements eo0 {
                 return unit;
             }
             case 15: {
-                KeyProfile keyProfile = (KeyProfile) first;
+                KeyLayout keyProfile = (KeyLayout) first;
                 KeyRemapper keyRemapper = (KeyRemapper) second;
                 k21 scope = (k21) obj;
                 zo0 composer = (zo0) obj2;
@@ -593,8 +593,8 @@ public final class ComposeContentLambda implements eo0 {
                 return unit;
             }
             case 16: {
-                StatusSource statusSource = (StatusSource) first;
-                KeyBinding keyBinding = (KeyBinding) second;
+                ProgressState statusSource = (ProgressState) first;
+                KeyDef keyBinding = (KeyDef) second;
                 k21 scope = (k21) obj;
                 zo0 composer = (zo0) obj2;
                 int intValue = (Integer) obj3;
@@ -603,8 +603,8 @@ public final class ComposeContentLambda implements eo0 {
                     // statusSource must be a PhraseSource here; any other StatusSource throws
                     // ClassCastException.
                     PhraseSource phraseSource = (PhraseSource) statusSource;
-                    boolean isCurrent = phraseSource.isCurrent;
-                    KeyBinding previous = phraseSource.previous;
+                    boolean isCurrent = phraseSource.reserved;
+                    KeyDef previous = phraseSource.previous;
                     String text;
                     if (isCurrent) {
                         String previousLabel;
@@ -999,7 +999,7 @@ public final class ComposeContentLambda implements eo0 {
     }
 
     private final Object keypadMappingContent(Object obj, Object obj2, Object obj3) {
-        KeyProfile keyProfile = (KeyProfile) this.firstArg;
+        KeyLayout keyProfile = (KeyLayout) this.firstArg;
         on0 action = (on0) this.secondArg;
         k21 scope = (k21) obj;
         zo0 composer = (zo0) obj2;

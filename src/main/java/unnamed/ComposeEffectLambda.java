@@ -8,11 +8,11 @@ import kotlin.jvm.internal.Lambda;
  * Restart block that calls onStateChanged again with the captured scope and callback.
  */
 public final class ComposeEffectLambda extends Lambda implements Function2 {
-    public final CoroutineScope scope;
+    public final TransitionHolder scope;
     public final Action callback;
     public final int changed;
 
-    public ComposeEffectLambda(CoroutineScope coroutineScope, Action action, int i) {
+    public ComposeEffectLambda(TransitionHolder coroutineScope, Action action, int i) {
         super(2);
         this.scope = coroutineScope;
         this.callback = action;
@@ -24,7 +24,7 @@ public final class ComposeEffectLambda extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Bit 0 is always set before spreading. The int argument is unboxed and discarded.
-        final int spreadBits = UiHelpers2.spreadBits(changed | 1);
+        final int spreadBits = ComposeFlags.updateChangedFlags(changed | 1);
         AnimationSpecs.onStateChanged(scope, callback, composer, spreadBits);
         return Unit.INSTANCE;
     }

@@ -102,15 +102,15 @@ public final class ComposeLambda5 implements do0 {
                 return y13.a;
             case 1:
                 KeyRemapper service = (KeyRemapper) this.first;
-                KeyProfile layout = (KeyProfile) this.second;
-                KeyBinding binding = (KeyBinding) this.third;
-                int i = binding.keyCode;
+                KeyLayout layout = (KeyLayout) this.second;
+                KeyDef binding = (KeyDef) this.third;
+                int i = binding.code;
                 eh1 activationTrigger = (eh1) this.fourth;
                 eh1 onTrigger = (eh1) this.fifth;
-                KeyPress event = (KeyPress) obj;
+                KeyBinding event = (KeyBinding) obj;
                 KeyEvent nativeEvent = (KeyEvent) obj2;
                 ProgressState keypadMappingState = (ProgressState) activationTrigger.getValue();
-                if (keypadMappingState instanceof ElapsedSource) {
+                if (keypadMappingState instanceof WaitingState) {
                     // Device id -1 is KeyCharacterMap.VIRTUAL_KEYBOARD. A back key that comes from
                     // no physical device runs onTrigger instead of being captured as a new
                     // binding.
@@ -122,11 +122,11 @@ public final class ComposeLambda5 implements do0 {
                     // Use the code this key is already remapped to, if any, so conflicts and
                     // reserved keys are judged on the effective code rather than the raw one.
                     int resolvedKeyCode = findKeyCode != null ? findKeyCode.intValue() : event.keyCode;
-                    KeyBinding rebindKey = KeyLayouts.findKeyByCode(layout, resolvedKeyCode);
-                    KeyBinding conflicting;
+                    KeyDef rebindKey = KeyLayouts.findKeyByCode(layout, resolvedKeyCode);
+                    KeyDef conflicting;
                     // A binding found under this binding's own key code is not a conflict. Only a
                     // different binding counts.
-                    if (rebindKey != null && rebindKey.keyCode != i) {
+                    if (rebindKey != null && rebindKey.code != i) {
                         conflicting = rebindKey;
                     } else {
                         conflicting = null;

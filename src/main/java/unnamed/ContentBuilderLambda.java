@@ -56,7 +56,7 @@ public final class ContentBuilderLambda implements Callback5 {
         this.second = second;
     }
 
-    public ContentBuilderLambda(Action last, TwoArgFunction fourth, KeyRemapper fifth, FileBackedSource third, KeyProfile first, ConnectionChecker context, Map second) {
+    public ContentBuilderLambda(Action last, TwoArgFunction fourth, KeyRemapper fifth, FileBackedSource third, KeyLayout first, ConnectionChecker context, Map second) {
         kind = 3;
         this.first = first;
         this.second = second;
@@ -276,7 +276,7 @@ public final class ContentBuilderLambda implements Callback5 {
             }
 
             case 3: {
-                KeyProfile profile = (KeyProfile) this.first;
+                KeyLayout profile = (KeyLayout) this.first;
                 Map picker = (Map) this.second;
                 ConnectionChecker setter = (ConnectionChecker) this.context;
                 FileBackedSource onSelect = (FileBackedSource) this.third;

@@ -133,7 +133,7 @@ public final class DeferredAction2 implements Action {
             default: {
                 Context context2 = (Context) this.first;
 
-                Recipe recipe = (Recipe) this.second;
+                AppEntry recipe = (AppEntry) this.second;
                 MutableValue launchError2 = (MutableValue) this.third;
                 // The launch result is always written to launchError2.
                 launchError2.setValue(SideportUtils.launchSideportRecipe(context2, recipe));

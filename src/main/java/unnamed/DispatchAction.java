@@ -20,6 +20,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
+import kotlin.enums.EnumEntries;
 
 /**
  * One action type serves many call sites. kind picks the branch and fixes the types of first to
@@ -162,8 +163,8 @@ public final class DispatchAction implements Action {
                 if (fileBackedSource != null) {
                     // Release comes first. Composing is then finished before the new mode is
                     // applied to the input.
-                    fileBackedSource.release();
-                    T9Input replyLookup = fileBackedSource.input;
+                    fileBackedSource.reset();
+                    T9Input replyLookup = fileBackedSource.t9;
                     InputMode valueMode = settings.getInputMode();
                     replyLookup.finishComposing(new EditorKeyHandler(29));
                     replyLookup.inputMode.setValue(valueMode);
@@ -199,18 +200,18 @@ public final class DispatchAction implements Action {
                 }
                 return Unit.INSTANCE;
             case 9:
-                Mode mode2 = (Mode) this.first;
+                KeyLayout mode2 = (KeyLayout) this.first;
                 Action action2 = (Action) this.second;
                 FileBackedSource fileBackedSource2 = (FileBackedSource) this.third;
                 IntState account2 = (IntState) this.fourth;
                 if (mode2 != null) {
                     action2.invoke();
                 } else if (fileBackedSource2 != null) {
-                    int next = fileBackedSource2.current().ordinal() + 1;
-                    ue0 modes = Mode.$ENTRIES;
+                    int next = fileBackedSource2.layout().ordinal() + 1;
+                    EnumEntries modes = KeyLayout.ENTRIES;
                     // Wraps around. With modes.a() at 3 and a current ordinal of 2, 3 % 3 selects
                     // index 0.
-                    fileBackedSource2.select((Mode) modes.get(next % modes.a()));
+                    fileBackedSource2.select((KeyLayout) modes.get(next % modes.size()));
                 }
                 // Bumped on every path, including when neither branch runs.
                 account2.setIntValue(account2.getIntValue() + 1);

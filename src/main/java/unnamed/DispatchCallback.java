@@ -354,15 +354,15 @@ public final class DispatchCallback implements ClickHandler
                 return unit;
             }
             case 13: {
-                final FocusNode origin = (FocusNode)arg2;
-                final FocusManagerState manager = (FocusManagerState)arg;
+                final FocusTarget origin = (FocusTarget)arg2;
+                final FocusTracker manager = (FocusTracker)arg;
                 final ClickHandler visitor = (ClickHandler)arg3;
-                final FocusNode candidate = (FocusNode)o;
+                final FocusTarget candidate = (FocusTarget)o;
                 boolean found = false;
                 // The origin itself never counts as a match, and reaching the root is a failure
                 // rather than a result.
                 if (!Checks.areEqual(candidate, origin)) {
-                    if (Checks.areEqual(candidate, manager.rootNode)) {
+                    if (Checks.areEqual(candidate, manager.rootTarget)) {
                         ErrorUtils.fail("Focus search landed at the root.");
                         return null;
                     }
@@ -437,7 +437,7 @@ public final class DispatchCallback implements ClickHandler
                 node.thisDropTarget = target;
                 final boolean accepts = target != null;
                 if (accepts) {
-                    ((DragDropManager)((RectOwner)NodeUtils.requireOwner(root)).getDragAndDropManager()).interestedNodes.add(node);
+                    ((DragEventDispatcher)((RectOwner)NodeUtils.requireOwner(root)).getDragAndDropManager()).dragTargets.add(node);
                 }
                 // The flag is OR-accumulated, so it ends true if any visited node accepted the
                 // drag.
@@ -663,9 +663,9 @@ public final class DispatchCallback implements ClickHandler
                 return unit;
             }
             case 2: {
-                final ViewHolderBase holder = (ComposeViewHolder)arg2;
+                final ViewHolderBase holder = (ViewHolderBase)arg2;
                 final LayoutNodeRef node = (LayoutNodeRef)arg;
-                final View view = (ComposeViewHolder)arg3;
+                final View view = (ViewHolderBase)arg3;
                 final DrawCanvas n13 = ((DrawScope)o).getDrawContext().getCanvas();
                 // Views that are GONE (visibility 8) are not drawn. `isDrawing` is true only while
                 // the child view draws.
@@ -699,7 +699,7 @@ public final class DispatchCallback implements ClickHandler
                 final OutlineBrush brush = (OutlineBrush)arg;
                 final FilterState filter = (FilterState)arg3;
                 final DrawCacheScope scope = (DrawCacheScope)o;
-                final OutlineShape outline = shape.createOutline(scope.params.getSize(), scope.params.getLayoutDirection(), scope);
+                final OutlineShape outline = shape.createOutline(scope.node.getPackedSize(), scope.node.getLayoutDirection(), scope);
                 // The width is 48 scaled by density; at a density of 2.75 that is 132 px.
                 final float width = scope.getDensity() * 48.0f;
                 return scope.onDrawWithContent(new OutlineDrawer(outline, brush, width, filter));

@@ -190,7 +190,7 @@ public final class DispatchingAction implements ClickHandler {
             }
             case 16: {
                 final FileBackedSource fileBackedSource = (FileBackedSource) dependencyA;
-                final IntegrationStatusCallback integrationStatusCallback = (IntegrationStatusCallback) dependencyB;
+                final KeypadHandler integrationStatusCallback = (KeypadHandler) dependencyB;
                 final MutableValue pendingValue = (MutableValue) dependencyC;
                 final MutableValue successValue = (MutableValue) dependencyD;
                 final LoadResult loadResult = (LoadResult) o;
@@ -204,13 +204,13 @@ public final class DispatchingAction implements ClickHandler {
                         if (loadResult.isSuccess()) {
                             // On success the callback becomes the active handler, and the source
                             // is refreshed only if it is enabled.
-                            fileBackedSource.activeHandler = integrationStatusCallback;
-                            if (fileBackedSource.getState().enabled) {
-                                fileBackedSource.refresh();
+                            fileBackedSource.keypad = integrationStatusCallback;
+                            if (fileBackedSource.currentState().enabled) {
+                                fileBackedSource.reset();
                             }
-                        } else if (fileBackedSource.activeHandler == integrationStatusCallback) {
+                        } else if (fileBackedSource.keypad == integrationStatusCallback) {
                             integrationStatusCallback.cancelTimeout();
-                            fileBackedSource.activeHandler = null;
+                            fileBackedSource.keypad = null;
                         }
                     }
                 }
@@ -253,8 +253,8 @@ public final class DispatchingAction implements ClickHandler {
             case 13: {
                 final KeyRemapper keyRemapper = (KeyRemapper) dependencyA;
                 final TreeState treeState = (TreeState) dependencyB;
-                final List encrypted = treeState.encrypted;
-                final List active = treeState.active;
+                final List encrypted = treeState.footerItems;
+                final List active = treeState.headerItems;
                 final ConnectionChecker checker = (ConnectionChecker) dependencyC;
                 final ProjectionHost projectionHost = (ProjectionHost) dependencyD;
                 final ComposeContentHolder holder = (ComposeContentHolder) o;
@@ -279,7 +279,7 @@ public final class DispatchingAction implements ClickHandler {
                     n++;
                 }
                 int emitGroup = CommonUtils.emitGroup(holder, active, "h", n, checker, projectionHost);
-                final ListRegion anchoredAnchor = treeState.anchoredAnchor;
+                final ListRegion anchoredAnchor = treeState.listRegion;
                 // "earlier" appears only when the anchor can scroll backward and preferences is
                 // non-empty.
                 if (anchoredAnchor != null && anchoredAnchor.canScrollBackward && !((List) preferences.getValue()).isEmpty()) {

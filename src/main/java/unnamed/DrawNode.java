@@ -5,10 +5,10 @@ package unnamed;
  */
 public final class DrawNode extends Node2 implements NodeLifecycle, LayoutContext, DrawObserver {
     public boolean drawn;
-    public final DrawOwner owner;
+    public final DrawCacheScope owner;
     public Callback5 drawer;
 
-    public DrawNode(final DrawOwner owner, final Callback5 drawer) {
+    public DrawNode(final DrawCacheScope owner, final Callback5 drawer) {
         this.owner = owner;
         this.drawer = drawer;
         // Back-reference so the owner can reach this node.
@@ -42,7 +42,7 @@ public final class DrawNode extends Node2 implements NodeLifecycle, LayoutContex
     @Override
     public final void draw(final LayerDrawScope layerDrawScope) {
         final boolean drawn = this.drawn;
-        final DrawOwner owner = this.owner;
+        final DrawCacheScope owner = this.owner;
         // The draw result is built once and reused until the state is reset
         if (!drawn) {
             // Clears any stale result so that a build which never sets one is caught by the null
@@ -56,7 +56,7 @@ public final class DrawNode extends Node2 implements NodeLifecycle, LayoutContex
             // tries again.
             this.drawn = true;
         }
-        final m53 result = owner.result;
+        final DrawResult result = owner.result;
         result.getClass();
         ((Callback5) result.e).invoke(layerDrawScope);
     }

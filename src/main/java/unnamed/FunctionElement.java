@@ -9,7 +9,7 @@ final class FunctionElement extends ModifierNodeElement {
 
    @Override
    public final Node2 create() {
-      return new DrawNode(new DrawCache(), this.function);
+      return new DrawNode(new DrawCacheScope(), this.function);
    }
 
    @Override

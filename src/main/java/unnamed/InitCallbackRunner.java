@@ -42,13 +42,13 @@ public final class InitCallbackRunner implements Runnable {
                 // shared false status and leaves enabled alone.
                 if (this.mode == 1) {
                     for (int i = 0; i < size; i++) {
-                        CallbackEntry entry = (CallbackEntry) s.get(i);
+                        EmojiLoadCallback entry = (EmojiLoadCallback) s.get(i);
                         entry.enabled.setValue(true);
                         entry.holder.status = new StatusValue(true);
                     }
                 } else {
                     for (int i = 0; i < size; i++) {
-                        CallbackEntry entry = (CallbackEntry) s.get(i);
+                        EmojiLoadCallback entry = (EmojiLoadCallback) s.get(i);
                         entry.holder.status = UiHelpers.FALSE_STATUS;
                     }
                 }

@@ -4,5 +4,5 @@ package unnamed;
  * Returns the content for the item at the given index.
  */
 public interface ItemProvider {
-   ItemContent get(int index);
+   ComposableFunction get(int index);
 }

@@ -27,7 +27,7 @@ public final class KeyEventHandler implements Callback5 {
         if (state != null) {
             KeypadHandler focusController = this.focusController;
             if (focusController != null) {
-                KeyEvent keyEvent = state.keyMap.translate(nativeKeyEvent);
+                KeyEvent keyEvent = state.mapKey(nativeKeyEvent);
                 // A key the map translates to null is reported as consumed, so nothing else
                 // handles it.
                 if (keyEvent == null) {

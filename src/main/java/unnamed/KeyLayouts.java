@@ -45,7 +45,7 @@ public abstract class KeyLayouts {
    /**
     * Returns the first key with that code, or null. The layout list is rebuilt on every call.
     */
-   public static KeyDef findKeyByCode(KeyboardLayout layout, int key) {
+   public static KeyDef findKeyByCode(KeyLayout layout, int key) {
       for (Object element : keysForLayout(layout)) {
          if (((KeyDef)element).code == key) {
             return (KeyDef)element;
@@ -55,7 +55,7 @@ public abstract class KeyLayouts {
       return null;
    }
 
-   public static ArrayList keysForLayout(KeyboardLayout layout) {
+   public static ArrayList keysForLayout(KeyLayout layout) {
       // Dispatches on ordinal, so reordering the KeyboardLayout constants changes which list each
       // layout gets.
       switch (layout.ordinal()) {
@@ -92,7 +92,7 @@ public abstract class KeyLayouts {
             );
          }
          case 1: {
-            Map letters = KeyLabels.letters;
+            Map letters = KeyMaps.LETTER_KEYS;
             ArrayList letterKeys = new ArrayList(letters.size());
 
             // Key order follows the iteration order of KeyLabels.letters.
@@ -100,7 +100,7 @@ public abstract class KeyLayouts {
                int code = ((Number)entry.getKey()).intValue();
                // Locale.ROOT keeps the uppercase label independent of the device locale.
                String label = ((String)entry.getValue()).toUpperCase(Locale.ROOT);
-               String hint = "Hold for " + KeyLabels.digits.get(code);
+               String hint = "Hold for " + KeyMaps.KEY_TEXT.get(code);
                letterKeys.add(new KeyDef(code, label, hint));
             }
 

@@ -63,7 +63,7 @@ public final class KeyRemapper {
         }
     }
 
-    public KeyRemapper(Profile p1) {
+    public KeyRemapper(ProjectionState p1) {
         this.currentModule = StateUtils.observable(p1);
         this.profileMaps = StateUtils.observable(null);
         this.preferences = StateUtils.observable(EmptyListHolder.INSTANCE);
@@ -79,7 +79,7 @@ public final class KeyRemapper {
      * Reverse lookup: returns the first key whose binding equals keyBinding, in the map's
      * iteration order. Returns null when the module has no map or nothing matches.
      */
-    public Integer findKeyCode(Module module, KeyBinding keyBinding) {
+    public Integer findKeyCode(KeyLayout module, KeyBinding keyBinding) {
         Map map = (Map) ((Map) this.profileMaps.getValue()).get(module);
         Iterator it = ((Iterable) (map == null ? EmptyMapHolder.INSTANCE : map).entrySet()).iterator();
         Object next;
@@ -97,12 +97,12 @@ public final class KeyRemapper {
         return null;
     }
 
-    public Profile getCurrentProfile() {
-        return (Profile) this.currentModule.getValue();
+    public ProjectionState getCurrentProfile() {
+        return (ProjectionState) this.currentModule.getValue();
     }
 
-    public Module getCurrentModule() {
-        return (Module) this.currentModule.getValue();
+    public KeyLayout getCurrentModule() {
+        return (KeyLayout) this.currentModule.getValue();
     }
 
     public boolean isEnabled() {
@@ -119,18 +119,18 @@ public final class KeyRemapper {
             return;
         }
         String string = sharedPreferences.getString("custom_module", null);
-        EnumEntries entries = Module.ENTRIES;
-        Module module = null;
+        EnumEntries entries = KeyLayout.ENTRIES;
+        KeyLayout module = null;
         if (string != null) {
             entries.getClass();
-            IndexedIterator it = new IndexedIterator(0, entries);
+            Iterator it = entries.iterator();
             while (true) {
                 if (!it.hasNext()) {
                     break;
                 }
                 Object next = it.next();
-                if (Strings.equalsNullSafe(((Module) next).name(), string)) {
-                    module = (Module) next;
+                if (Strings.equalsNullSafe(((KeyLayout) next).name(), string)) {
+                    module = (KeyLayout) next;
                     break;
                 }
             }
@@ -138,10 +138,10 @@ public final class KeyRemapper {
         this.currentModule.setValue(module);
         int capacity = MathUtils.mapCapacity(ComposeUtils.sizeOrDefault(entries, 10));
         LinkedHashMap linkedHashMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
-        IndexedIterator it2 = new IndexedIterator(0, entries);
+        Iterator it2 = entries.iterator();
         while (it2.hasNext()) {
             Object next2 = it2.next();
-            String strConcat = StringUtils.concat("profile.", ((Module) next2).name());
+            String strConcat = StringUtils.concat("profile.", ((KeyLayout) next2).name());
             Set<String> stringSet = sharedPreferences.getStringSet(strConcat, EmptySetHolder.INSTANCE);
             if (stringSet == null) {
                 stringSet = EmptySetHolder.INSTANCE;
@@ -183,7 +183,7 @@ public final class KeyRemapper {
      * value. Memory is updated even when preferences are null or no editor is returned. apply
      * makes the write asynchronous.
      */
-    public void saveProfile(Module module, Map<Integer, KeyBinding> map) {
+    public void saveProfile(KeyLayout module, Map<Integer, KeyBinding> map) {
         ObservableState observableState = this.profileMaps;
         Map map2 = (Map) observableState.getValue();
         map2.getClass();
@@ -273,10 +273,10 @@ public final class KeyRemapper {
                             break remap;
                         }
                     }
-                    ComposeLambda5 composeLambda5 = (ComposeLambda5) this.eventFilter;
+                    kotlin.jvm.functions.Function2 composeLambda5 = (kotlin.jvm.functions.Function2) this.eventFilter;
                     // A filter returning true consumes the press.
                     if (composeLambda5 == null || !((Boolean) composeLambda5.invoke(keyBinding, p1)).booleanValue()) {
-                        Module currentModule = getCurrentModule();
+                        KeyLayout currentModule = getCurrentModule();
                         if (currentModule != null && (num = findKeyCode(currentModule, keyBinding)) != null) {
                             iIntValue = num.intValue();
                         }
@@ -291,10 +291,10 @@ public final class KeyRemapper {
                     Integer num3 = (Integer) map.remove(keyBinding);
                     if (num3 != null) {
                         iIntValue = num3.intValue();
-                    } else if (((ComposeLambda5) this.eventFilter) != null) {
+                    } else if (this.eventFilter != null) {
                         iIntValue = Integer.MIN_VALUE;
                     } else {
-                        Module currentModule2 = getCurrentModule();
+                        KeyLayout currentModule2 = getCurrentModule();
                         if (currentModule2 != null) {
                             Integer num4 = findKeyCode(currentModule2, keyBinding);
                             if (num4 != null) {
@@ -309,7 +309,7 @@ public final class KeyRemapper {
                 keyEventWithKeyCode = iIntValue == p1.getKeyCode() ? p1 : KeyEventFactory.withKeyCode(iIntValue, p1);
                 // The listener fires once per press, on the first down, and not on repeats or ups.
                 if (p1.getAction() == 0 && p1.getRepeatCount() == 0) {
-                    ContentLambda2 contentLambda2 = (ContentLambda2) this.remapListener;
+                    kotlin.jvm.functions.Function2 contentLambda2 = (kotlin.jvm.functions.Function2) this.remapListener;
                     if (contentLambda2 != null) {
                         contentLambda2.invoke(keyBinding, keyEventWithKeyCode);
                     }

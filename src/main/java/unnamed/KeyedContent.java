@@ -149,15 +149,15 @@ public final class KeyedContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                KeyCode keyCode = (KeyCode) first;
-                KeyPress keyPress = (KeyPress) second;
+                KeyLayout keyCode = (KeyLayout) first;
+                KeyDef keyPress = (KeyDef) second;
                 // getClass() throws on a null key code or press.
                 keyCode.getClass();
                 keyPress.getClass();
                 NavHostController navHostController = this.owner;
                 // Route is prefix + "/key/" + name + "/" + value. A key named A with value 2 gives
                 // prefix/key/A/2.
-                NavHostController.navigateTo(navHostController, KeyRoutes.prefix + "/key/" + keyCode.name() + "/" + keyPress.value);
+                NavHostController.navigateTo(navHostController, KeyRoutes.prefix + "/key/" + keyCode.name() + "/" + keyPress.code);
                 return Unit.INSTANCE;
         }
     }

@@ -4,10 +4,10 @@ package unnamed;
  * A null keypad selects the general text in variant 0 and the name Sidekit in the other variant.
  */
 public final class KeypadHintContent implements eo0 {
-    public final KeypadItem $keypad;
+    public final KeyLayout $keypad;
     public final int variant;
 
-    public KeypadHintContent(KeypadItem keypadItem, int i) {
+    public KeypadHintContent(KeyLayout keypadItem, int i) {
         this.variant = i;
         this.$keypad = keypadItem;
     }
@@ -15,7 +15,7 @@ public final class KeypadHintContent implements eo0 {
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
         kotlin.Unit unit = y13.a;
-        KeypadItem keypadItem = this.$keypad;
+        KeyLayout keypadItem = this.$keypad;
         switch (this.variant) {
             case 0:
                 TimelineState timelineState = (TimelineState) obj;
@@ -38,7 +38,7 @@ public final class KeypadHintContent implements eo0 {
                 if (composer2.N(iIntValue2 & 1, (iIntValue2 & 17) != 16)) {
                     // For a keypad named Alpha, the text ends "what they do in Alpha. Back still
                     // goes back."
-                    String str = keypadItem != null ? keypadItem.name : "Sidekit";
+                    String str = keypadItem != null ? keypadItem.label : "Sidekit";
                     StringBuilder sb = new StringBuilder("Press keys to see what they send and what they do in ");
                     sb.append(str);
                     sb.append(". Back still goes back.");

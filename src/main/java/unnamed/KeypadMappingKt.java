@@ -31,7 +31,7 @@ public abstract class KeypadMappingKt {
         // the low two bits are exactly 2, meaning unchanged and not forced.
         int dirty = flags | (!composer.changedInstance(onBack) ? 2 : 4);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            FileBackedSource local = (FileBackedSource) composer.consume(FileSourceLocal.local);
+            FileBackedSource local = (FileBackedSource) composer.consume(SourceLocals.local);
             Object remembered = composer.rememberedValue();
             EmptySlot empty_slot = EmptySlots.EMPTY;
             // The EMPTY sentinel means this slot has never been filled, so the list is created
@@ -82,10 +82,10 @@ public abstract class KeypadMappingKt {
         // 0x93 covers the force bit and the three argument fields. 146 (0x92) means all three
         // arguments are unchanged and not forced, which is the only case that skips.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            FileBackedSource local = (FileBackedSource) composer.consume(FileSourceLocal.local);
+            FileBackedSource local = (FileBackedSource) composer.consume(SourceLocals.local);
             Map mapping = null;
             KeyRemapper remapper = local != null ? local.keyRemapper : null;
-            KeyCode current_module = remapper != null ? remapper.getCurrentModule() : null;
+            KeyLayout current_module = remapper != null ? remapper.getCurrentModule() : null;
             Map empty_map = Maps.EMPTY_MAP;
             // With no current module, or no profile stored for it, the mapping falls back to the
             // empty map.
@@ -153,12 +153,12 @@ public abstract class KeypadMappingKt {
      * ElapsedSource(10). rememberLatest keeps the newest onDismiss, so effects are not restarted
      * when only the callback changes.
      */
-    public static final void keyTesterPanel(KeyCode module, KeySlot slot, ClickAction onDismiss, Composer composer, int flags) {
+    public static final void keyTesterPanel(KeyLayout module, KeyDef slot, ClickAction onDismiss, Composer composer, int flags) {
         onDismiss.getClass();
         composer.startRestartGroup(-1528269688);
         int dirty = flags | (!composer.changed(module.ordinal()) ? 2 : 4) | (!composer.changed(slot) ? 16 : 32) | (!composer.changedInstance(onDismiss) ? 128 : 256);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            FileBackedSource local = (FileBackedSource) composer.consume(FileSourceLocal.local);
+            FileBackedSource local = (FileBackedSource) composer.consume(SourceLocals.local);
             KeyRemapper key_remapper = local != null ? local.keyRemapper : null;
             Object remembered = composer.rememberedValue();
             EmptySlot empty_slot = EmptySlots.EMPTY;
@@ -169,7 +169,7 @@ public abstract class KeypadMappingKt {
             IndexCycler index_cycler = (IndexCycler) remembered;
             Object remembered_state = composer.rememberedValue();
             if (remembered_state == empty_slot) {
-                remembered_state = Intercepted.stateOf(new ElapsedSource(10));
+                remembered_state = Intercepted.stateOf(new WaitingState(10));
                 composer.updateRememberedValue(remembered_state);
             }
             MutableState test_outcome = (MutableState) remembered_state;
@@ -179,7 +179,7 @@ public abstract class KeypadMappingKt {
             }
             else {
                 composer.startReplaceableGroup(-2028430911);
-                Integer index = slot.index;
+                Integer index = slot.code;
                 // (dirty & 14) == 4 means the module changed, and (dirty & 112) == 32 means the
                 // slot changed.
                 boolean record_changed = composer.changed(key_remapper) | composer.changed(current_func) | ((dirty & 14) == 4) | ((dirty & 112) == 32);
@@ -191,11 +191,11 @@ public abstract class KeypadMappingKt {
                 Checks.recordEffect(key_remapper, module, index, (EffectBlock) record_effect, composer);
             }
             composer.endReplaceableGroup(false);
-            StatusSource live_status = (StatusSource) test_outcome.getValue();
-            ElapsedSource elapsed;
+            ProgressState live_status = (ProgressState) test_outcome.getValue();
+            WaitingState elapsed;
             // elapsed is non-null only while the outcome is still an ElapsedSource.
-            if (live_status instanceof ElapsedSource) {
-                elapsed = (ElapsedSource) live_status;
+            if (live_status instanceof WaitingState) {
+                elapsed = (WaitingState) live_status;
             }
             else {
                 elapsed = null;
@@ -209,7 +209,7 @@ public abstract class KeypadMappingKt {
                 composer.updateRememberedValue(waiting_effect);
             }
             Checks.validateEffect(expected_index, has_elapsed, (Function2) waiting_effect, composer);
-            StatusSource status_reporter = (StatusSource) test_outcome.getValue();
+            ProgressState status_reporter = (ProgressState) test_outcome.getValue();
             Object retry_routine = composer.rememberedValue();
             // This is created once. It captures only remembered objects, so it never needs
             // rebuilding.
@@ -242,7 +242,7 @@ public abstract class KeypadMappingKt {
         }
     }
 
-    public static final void keyTesterScreen(KeyCode module, List keys, ClickAction onBack, Composer composer, int flags) {
+    public static final void keyTesterScreen(KeyLayout module, List keys, ClickAction onBack, Composer composer, int flags) {
         keys.getClass();
         onBack.getClass();
         composer.startRestartGroup(-310284465);
@@ -273,10 +273,10 @@ public abstract class KeypadMappingKt {
      * Binds the input to the slot, removing it from any other slot of the module, then runs the
      * action held in {@code onDone}.
      */
-    public static final void recordKeyPress(KeyRemapper remapper, KeyCode module, KeySlot slot, MutableState onDone, KeyInput input) {
+    public static final void recordKeyPress(KeyRemapper remapper, KeyLayout module, KeyDef slot, MutableState onDone, KeyBinding input) {
         // Without a remapper nothing is saved, but onDone still runs.
         if (remapper != null) {
-            int slot_index_by_key = slot.index;
+            int slot_index_by_key = slot.code;
             // A module with no stored profile is treated as having no bindings.
             Map stored_input_map = (Map) ((Map) remapper.profileMaps.getValue()).get(module);
             if (stored_input_map == null) {
@@ -304,7 +304,7 @@ public abstract class KeypadMappingKt {
             LinkedHashMap kept_inputs = new LinkedHashMap<>();
 
             for (Map.Entry entry2 : (Set<Map.Entry>) stored_input_map.entrySet()) {
-                if (!Checks.matches((KeyInput) entry2.getValue(), input)) {
+                if (!Checks.matches((KeyBinding) entry2.getValue(), input)) {
                     kept_inputs.put(entry2.getKey(), entry2.getValue());
                 }
             }
@@ -331,7 +331,7 @@ public abstract class KeypadMappingKt {
      * A PhraseSource status switches the dialog to "Press it again", with Try again, Save and a
      * back button. Any other status offers only Cancel.
      */
-    public static final void showPressKeyDialog(KeyCode module, KeySlot slot, StatusSource status, ClickAction onCancel, ClickAction onRetry, ClickAction onSave, Composer composer, int flags) {
+    public static final void showPressKeyDialog(KeyLayout module, KeyDef slot, ProgressState status, ClickAction onCancel, ClickAction onRetry, ClickAction onSave, Composer composer, int flags) {
         status.getClass();
         onCancel.getClass();
         onRetry.getClass();

@@ -129,7 +129,7 @@ public final class LambdaDispatcher implements Callback5 {
                 LauncherHolder holder = (LauncherHolder) dataValue;
                 ResultRegistry registry = (ResultRegistry) extraValue;
                 String key = (String) callbackValue;
-                Strings contract = (Strings) stateValue;
+                androidx.activity.result.contract.ActivityResultContract contract = (androidx.activity.result.contract.ActivityResultContract) stateValue;
                 MutableValue callbackState = (MutableValue) ownerValue;
                 EffectScope effectScope = (EffectScope) argument;
                 CallbackRef callbackHolder = new CallbackRef(callbackState);
@@ -178,7 +178,7 @@ public final class LambdaDispatcher implements Callback5 {
                 if (pending != null) {
                     pendingResults.remove(key);
                     int resultCode = pending.getResultCode();
-                    Object parsed = contract.parseResult(pending.getData(), resultCode);
+                    Object parsed = contract.parseResult(resultCode, pending.getData());
                     ((Callback5) currentCallback.getValue()).invoke(parsed);
                 }
 
@@ -364,12 +364,12 @@ public final class LambdaDispatcher implements Callback5 {
                 DragTracker tracker = (DragTracker) dataValue;
                 ValueHolder2 lastSample = (ValueHolder2) extraValue;
                 FloatHolder scrolled = (FloatHolder) callbackValue;
-                CoroutineScope scrollLogic = (CoroutineScope) stateValue;
+                Dispatcher2 scrollLogic = (Dispatcher2) stateValue;
                 Flag moved = (Flag) ownerValue;
                 float target = (Float) argument;
                 // Returns true only when a pending change existed. With none, lastSample, scrolled
                 // and moved keep their values.
-                PointerSample sample = DragTracker.latestChange(tracker.changes);
+                WheelDelta sample = DragTracker.latestChange(tracker.changes);
                 if (sample != null) {
                     PlaneVelocity velocity = tracker.velocityTracker;
                     long time = sample.time;
@@ -378,9 +378,9 @@ public final class LambdaDispatcher implements Callback5 {
                     long position = sample.position;
                     ((AxisTracker) velocity.xAxis).addSample(Float.intBitsToFloat((int) (position >> 32)), time);
                     ((AxisTracker) velocity.yAxis).addSample(Float.intBitsToFloat((int) (position & 0xffffffffL)), time);
-                    // lastSample.value must already hold a PointerSample, because the new change
+                    // lastSample.value must already hold a WheelDelta, because the new change
                     // is merged into it.
-                    PointerSample merged = ((PointerSample) lastSample.value).merge(sample);
+                    WheelDelta merged = ((WheelDelta) lastSample.value).merge(sample);
                     lastSample.value = merged;
                     // moved is true when the adjusted scroll value differs from target by more
                     // than the near-zero tolerance. scrolled keeps that adjusted value either way.
@@ -532,7 +532,7 @@ public final class LambdaDispatcher implements Callback5 {
                 CursorAnimation cursorAnimation = (CursorAnimation) dataValue;
                 OffsetMapping mapping = (OffsetMapping) extraValue;
                 TextValue textValue = (TextValue) callbackValue;
-                TextLayoutState layoutState = (TextLayoutState) stateValue;
+                Subscription layoutState = (Subscription) stateValue;
                 StrokeBrush brush = (StrokeBrush) ownerValue;
                 LayerDrawScope drawScope = (LayerDrawScope) argument;
                 // Content is drawn first so the cursor paints over the text.

@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.Unit;
 
 public final class LaunchAppAction implements Action {
-   public final AppInfo appInfo;
+   public final AppEntry appInfo;
    public final MutableValue launchingState;
    public final LauncherProvider context;
    public final MutableValue errorMessage;
 
-   public LaunchAppAction(AppInfo appInfo, MutableValue launchingState, LauncherProvider context, MutableValue errorMessage) {
+   public LaunchAppAction(AppEntry appInfo, MutableValue launchingState, LauncherProvider context, MutableValue errorMessage) {
       this.appInfo = appInfo;
       this.launchingState = launchingState;
       this.context = context;
@@ -18,7 +18,7 @@ public final class LaunchAppAction implements Action {
    @Override
    public final Object invoke() {
       MutableValue launchingState = this.launchingState;
-      AppInfo appInfo = this.appInfo;
+      AppEntry appInfo = this.appInfo;
       // The app is marked as launching before the attempt, and this mark stays set if the launch
       // fails.
       launchingState.setValue(appInfo);

@@ -6,6 +6,12 @@ public final class LazyValue implements LazyProvider, Serializable {
     public Object value;
     public Action initializer;
 
+    /** A value that initializer computes on first access. */
+    public LazyValue(Action initializer) {
+        this.initializer = initializer;
+        this.value = kotlin.UNINITIALIZED_VALUE.INSTANCE;
+    }
+
     /**
      * The initializer runs on first access and is then dropped, so it is never called twice from
      * one thread.

@@ -23,8 +23,8 @@ public final class LazyValueCache {
         }
         // Every call, including the first, refreshes both callbacks and then updates against the
         // scope's current owner.
-        local.pendingState = keyFactory;
-        local.valueState = valueState;
+        local.pendingState = valueState;
+        local.valueState = keyFactory;
         local.update(scope.getOwner(), lifecycle, lc1);
         return local;
     }
@@ -37,6 +37,6 @@ public final class LazyValueCache {
                         String label) {
         this.scope = scope;
         this.ref = ref;
-        state = StateFactory.createState(null);
+        state = States.newState(null);
     }
 }

@@ -285,11 +285,12 @@ public class MultiHolder implements Cancellable, SQLiteDriver, EmojiCallback, Ke
     public void prune(KeyedSet items) {
         MutableObjectIntMap counter = (MutableObjectIntMap) this.secondary;
         counter.clear();
-        OrderedSet set = (OrderedSet) items.set;
+        androidx.collection.MutableOrderedScatterSet set = (androidx.collection.MutableOrderedScatterSet) items.set;
         Object[] elements = set.elements;
-        long[] links = set.links;
+        long[] links = set.nodes;
         int next;
-        for (int index = set.head; index != Integer.MAX_VALUE; index = next) {
+        // androidx.collection 1.5 keeps the oldest element in tail; the walk goes oldest to newest.
+        for (int index = set.tail; index != Integer.MAX_VALUE; index = next) {
             // Each link word keeps the next index in bits 31 to 61, and Integer.MAX_VALUE ends the
             // list. The next index is read before the element can be removed, so a removal in this
             // pass does not break the walk.

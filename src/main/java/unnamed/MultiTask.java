@@ -206,7 +206,7 @@ public final class MultiTask implements Action {
                     Dependency bounds = BringIntoViewModifier.localBounds(bringIntoViewModifier, (LayoutNode2) secondValue, (SuccessAction) thirdValue);
                     // Returns null when no local bounds are found.
                     if (bounds != null) {
-                        ViewRequesterNode viewRequesterNode = bringIntoViewModifier.requester;
+                        ViewRequesterNode viewRequesterNode = (ViewRequesterNode) bringIntoViewModifier.requester;
                         // A viewport size of -1 means parents are not placed yet, so using the
                         // requester now is an illegal state.
                         if (PackedSize.isEqual(viewRequesterNode.viewportSize, -1L)) {
@@ -358,7 +358,7 @@ public final class MultiTask implements Action {
                     return unit;
                 }
                 case 16: {
-                    DrawState drawState = (DrawState) firstValue;
+                    TransitionAnimator drawState = (TransitionAnimator) firstValue;
                     PanelState fromState = (PanelState) secondValue;
                     PanelState toState = (PanelState) thirdValue;
                     // Reports the live fraction only during the from-to transition asked about; in

@@ -53,7 +53,7 @@ public final class MusicLibraryContent implements fo0 {
                 // No current track leaves album null, as does an album id missing from albumsById.
                 TrackRow b = ((PlaybackPage) q.getValue()).player.queue.current();
                 Album album = b != null ? (Album) ((PlaybackPage) q.getValue()).library.albumsById.get(b.albumId) : null;
-                PlayerState playerState = ((PlaybackPage) q.getValue()).player;
+                PlaybackState playerState = ((PlaybackPage) q.getValue()).player;
                 // Uses | rather than || so both checks run on every pass, whatever the first
                 // returns. Each callback below is rebuilt and passed to g0 only when a check is
                 // true or K() gives the empty marker. Otherwise the object from K() is reused.

@@ -13,10 +13,10 @@ import java.util.concurrent.TimeUnit;
  * ignored.
  */
 public final class NavigationBackBridge {
-    public final TaskQueue navigationDispatcher;
+    public final BackEventDispatcher navigationDispatcher;
     public final BackPressedDispatcher backPressedDispatcher;
 
-    public NavigationBackBridge(TaskQueue navigationDispatcher, BackPressedDispatcher backPressedDispatcher) {
+    public NavigationBackBridge(BackEventDispatcher navigationDispatcher, BackPressedDispatcher backPressedDispatcher) {
         this.navigationDispatcher = navigationDispatcher;
         this.backPressedDispatcher = backPressedDispatcher;
 
@@ -29,11 +29,11 @@ public final class NavigationBackBridge {
     }
 
     public final void attach(BackTarget navigationBackTarget) {
-        TaskQueue taskQueue = this.navigationDispatcher;
+        BackEventDispatcher taskQueue = this.navigationDispatcher;
         if (taskQueue != null) {
             // Only the target's second part is registered here. Detach must unregister that same
             // object.
-            TaskQueue.addCallback(taskQueue, (CallbackBridge) navigationBackTarget.second);
+            BackEventDispatcher.addCallback(taskQueue, (CallbackBridge) navigationBackTarget.second);
             return;
         }
 
@@ -46,7 +46,7 @@ public final class NavigationBackBridge {
             OnBackCallback onBackCallback = new OnBackCallback(backCallbacks, null);
             BackPressHandler backHandler = new BackPressHandler(backCallbacks, onBackCallback);
             backCallbacks.handlers.add(backHandler);
-            TaskQueue.addCallback(backPressedDispatcher.dispatcher().listeners, backHandler);
+            BackEventDispatcher.addCallback(backPressedDispatcher.dispatcher().listeners, backHandler);
             return;
         }
 
@@ -59,7 +59,7 @@ public final class NavigationBackBridge {
      */
     public final void detach(BackTarget navigationBackTarget) {
         try {
-            TaskQueue taskQueue = this.navigationDispatcher;
+            BackEventDispatcher taskQueue = this.navigationDispatcher;
             if (taskQueue != null) {
                 ((CallbackBridge) navigationBackTarget.second).unregister();
                 return;

@@ -16,7 +16,7 @@ public final class NestedFlingConnection implements PrefetchSource {
 			return 0L;
 		} else {
 			ScrollableController state = this.scrollable;
-			LayoutState layoutState = state.layoutState();
+			ScrollableController.ContentPaddings layoutState = state.layoutState();
 			float lower = state.velocity() * state.scaleFactor();
 			float upper = (layoutState.leading + layoutState.trailing) * -Math.signum(state.velocity()) + lower;
 			// The swap keeps lower below upper for clamp when velocity is positive.

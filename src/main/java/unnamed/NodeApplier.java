@@ -77,18 +77,18 @@ public final class NodeApplier implements TreeApplier {
         } else {
             // Reset modifier nodes from the tail in three passes
             TailNode tailNode = (TailNode) nodeInfo.nodes.tail;
-            for (Node node = tailNode; node != null; node = node.parent) {
-                if (node.attached) {
+            for (Node2 node = tailNode; node != null; node = node.parent) {
+                if (node.isAttached) {
                     node.reset();
                 }
             }
-            for (Node node = tailNode; node != null; node = node.parent) {
-                if (node.attached) {
+            for (Node2 node = tailNode; node != null; node = node.parent) {
+                if (node.isAttached) {
                     node.runDetach();
                 }
             }
-            for (Node node = tailNode; node != null; node = node.parent) {
-                if (node.attached) {
+            for (Node2 node = tailNode; node != null; node = node.parent) {
+                if (node.isAttached) {
                     node.markDetached();
                 }
             }
@@ -112,7 +112,7 @@ public final class NodeApplier implements TreeApplier {
             rectOwner.getLayoutNodeRegistry().set(nodeInfo.id, nodeInfo);
         }
         // Re-attachment runs head to tail, the reverse of the teardown order.
-        for (Node node = (Node) nodeChain.head; node != null; node = node.child) {
+        for (Node2 node = (Node2) nodeChain.head; node != null; node = node.child) {
             node.markAttached();
         }
         nodeChain.runAttach();

@@ -10,4 +10,14 @@ public class NodeInfo extends PlainLayoutNode {
     public static final b00 nodeFactory = r11.V;
     /** The layout node factory; see {@link #CONSTRUCTOR}. */
     public static final b00 FACTORY = r11.V;
+
+    /** The chain of this node's modifier nodes, relinked whenever the modifier is set. */
+    public final NodeChain nodes = new NodeChain(this);
+
+    /** Sets the modifier (see PlainLayoutNode) and relinks {@link #nodes}. */
+    @Override
+    public void setModifier(Modifier2 modifier) {
+        super.setModifier(modifier);
+        nodes.sync();
+    }
 }

@@ -56,7 +56,7 @@ public final class PillOverlayController implements v51, d92, o53, ko1 {
         CoroutineDispatcher dispatcher = w80.a;
         this.scope = wa3.e(cr1.D(job, Dispatchers.getMain().getImmediate()));
         this.menuController = new OptionsMenuController();
-        this.composeContent = ip0.A(context, scope);
+        this.composeContent = ControllerFactory.create(context, scope);
 
         // These calls run only after every field is assigned. The lifecycle then waits at CREATED
         // until setDisplayMode shows a window.

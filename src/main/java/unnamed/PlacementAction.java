@@ -5,13 +5,13 @@ package unnamed;
  * using its height.
  */
 public final class PlacementAction implements Callback5 {
-    public final TextFieldNode this$0;
+    public final SelectableTextNode this$0;
     public final int $selectionStart;
     public final SelectableTextNode $placeable;
     public final LayoutScope $state;
     public final int $$default;
 
-    public PlacementAction(TextFieldNode this$0, int selectionStart, SelectableTextNode placeable, LayoutScope state, int i) {
+    public PlacementAction(SelectableTextNode this$0, int selectionStart, SelectableTextNode placeable, LayoutScope state, int i) {
         this.$$default = i;
         this.this$0 = this$0;
         this.$selectionStart = selectionStart;
@@ -29,7 +29,7 @@ public final class PlacementAction implements Callback5 {
             case 0: {
                 PlaceScope $this$draw = (PlaceScope) p;
                 int bounds = placeable.width;
-                TextFieldNode node = this.this$0;
+                SelectableTextNode node = this.this$0;
                 long size = node.layout.getResult().packedSize;
                 Direction dir = state.getLayoutDirection();
                 // The scroll offset is updated before placing, so placement uses the new offset.
@@ -41,7 +41,7 @@ public final class PlacementAction implements Callback5 {
             default: {
                 PlaceScope $this$draw = (PlaceScope) p;
                 int bounds = placeable.height;
-                TextFieldNode node = this.this$0;
+                SelectableTextNode node = this.this$0;
                 long size = node.layout.getResult().packedSize;
                 Direction dir = state.getLayoutDirection();
                 node.scrollToOffset($this$draw, this.$selectionStart, bounds, size, dir);

@@ -84,6 +84,7 @@ public class PlainLayoutNode {
                     previous.set(i, null);
                 } else {
                     node = nodeElement.create();
+                    node.layoutNode = this;
                     node.attach();
                 }
             }

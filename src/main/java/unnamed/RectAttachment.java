@@ -25,14 +25,14 @@ public final class RectAttachment extends Node2 {
             return;
         }
 
-        Thunk thunk = new Thunk(4, this, h);
+        SwitchContinuation thunk = new SwitchContinuation(4, this, h);
         NodeInfo info = ViewNodes.requireNode(this);
         int key = info.nodeId;
         final RectManager rectMgr = ((RectOwner) OwnerLookup.requireOwner(info)).getRectManager();
         TimedValueTracker tracker = rectMgr.tracker;
         tracker.getClass();
 
-        MutableIntObjectMap map = tracker.entries;
+        MutableIntObjectMap map = tracker.pending;
         RectNode node = new RectNode(tracker, key, this, thunk);
         Object existing = map.get(key);
         if (existing == null) {

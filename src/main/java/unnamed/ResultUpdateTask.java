@@ -60,7 +60,7 @@ public final class ResultUpdateTask implements Runnable {
             ((ObservableState) stateHolderL.keyMapper).setValue(node);
         }
         final PillOverlayController controller = viewModel.overlayController;
-        final ArrayList nodes = ListUtils.plus(ListUtils.plus(result.headNodes, result.bodyNodes), result.tailNodes);
+        final ArrayList nodes = ListUtils.plus(ListUtils.plus(result.headerItems, result.bodyItems), result.footerItems);
         // Reports true only if some head, body or tail node is a TextFieldBlock. An empty result
         // reports false.
         if (nodes.isEmpty()) {

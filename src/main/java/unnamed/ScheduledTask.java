@@ -5,7 +5,7 @@ import java.util.LinkedHashSet;
 public abstract class ScheduledTask {
     public StreamReader owner;
 
-    public TaskQueue queue;
+    public BackEventDispatcher queue;
     public boolean enabled;
 
     public abstract void onDequeue(TaskEvent taskEvent);
@@ -20,7 +20,7 @@ public abstract class ScheduledTask {
      * Does nothing unless this task was still a member of its queue, so a second call is a no-op.
      */
     public final void remove2() {
-        TaskQueue dispatcher = this.queue;
+        BackEventDispatcher dispatcher = this.queue;
         if (dispatcher == null || !((LinkedHashSet) dispatcher.members).remove(this)) {
             return;
         }
@@ -49,7 +49,7 @@ public abstract class ScheduledTask {
         // Only a real change triggers reprocessing, and only while the task sits in a queue.
         if (this.enabled != enabled2) {
             this.enabled = enabled2;
-            TaskQueue dispatcher = this.queue;
+            BackEventDispatcher dispatcher = this.queue;
             if (dispatcher != null) {
                 ((QueueWorker) dispatcher.worker).process();
             }

@@ -43,7 +43,7 @@ public final class ScreenAction extends NamedFunctionReference implements Action
             case 0:
                 FileBackedSource source = (FileBackedSource) target;
                 KeypadModule module = (KeypadModule) argument;
-                if (source != null) source.setValue(module == null ? source.getValue() : null);
+                if (source != null) source.setValue(module == null ? source.layout() : null);
                 return UnitValue.INSTANCE;
             case 1:
                 KeypadModule current = (KeypadModule) argument;

@@ -530,11 +530,11 @@ public final class ScreenContentLambda implements TriFunction {
                     int changed = (Integer) third;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
-                        KeypadLayout layout;
+                        KeyLayout layout;
                         String layoutName;
                         // A null detector or no current layout falls back to "T9".
                         if (detector != null && (layout = detector.current()) != null) {
-                            layoutName = layout.name;
+                            layoutName = layout.label;
                         } else {
                             layoutName = "T9";
                         }

@@ -339,8 +339,8 @@ public final class ScreenContentLambda2 implements ThreeArgLambda {
             }
             case 8: {
                 ConnectionChecker checker = (ConnectionChecker) first;
-                KeypadLayout layout = (KeypadLayout) third;
-                KeypadConfig config = (KeypadConfig) fourth;
+                KeyLayout layout = (KeyLayout) third;
+                FileBackedSource config = (FileBackedSource) fourth;
                 Action action = (Action) second;
                 Account account = (Account) fifth;
                 TimelineState timelineState = (TimelineState) scope;
@@ -355,7 +355,7 @@ public final class ScreenContentLambda2 implements ThreeArgLambda {
                     if (layout != null) {
                         summary = layout.label.concat(" \u00b7 custom");
                     } else if (config != null) {
-                        KeypadLayout current = config.currentLayout();
+                        KeyLayout current = config.layout();
                         if (current != null) {
                             summary = current.label;
                         } else {
@@ -382,7 +382,7 @@ public final class ScreenContentLambda2 implements ThreeArgLambda {
                 ConnectionChecker checker = (ConnectionChecker) first;
                 InputMode inputMode = (InputMode) second;
                 AppSettings appSettings = (AppSettings) third;
-                KeypadConfig config = (KeypadConfig) fourth;
+                FileBackedSource config = (FileBackedSource) fourth;
                 Account account = (Account) fifth;
                 TimelineState timelineState = (TimelineState) scope;
                 Composer composer = (Composer) composerObj;

@@ -1140,7 +1140,7 @@ public final class ScreenRouter implements ComposeContent {
                     scope.getClass();
                     args.getClass();
                     BackStackEntryState entry = args.entry;
-                    Iterator iterator = Key.ENTRIES.iterator();
+                    Iterator iterator = KeyLayout.ENTRIES.iterator();
                     Object found;
                     String name;
                     BaseBundle bundle;
@@ -1151,16 +1151,16 @@ public final class ScreenRouter implements ComposeContent {
                             break;
                         }
                         found = iterator.next();
-                        name = ((Key) found).name();
+                        name = ((KeyLayout) found).name();
                         // The arguments are copied for every module checked. With no bundle or no
                         // "module" string, each name is compared with null.
                         bundle = entry.copyArguments();
                     } while (!Checks.areEqual(name, bundle != null ? bundle.getString("module") : null));
-                    Key module = (Key) found;
+                    KeyLayout module = (KeyLayout) found;
                     BaseBundle codeBundle;
                     String code;
                     Number number;
-                    KeyPress keyPress;
+                    KeyDef keyPress;
                     // A key is looked up only when a module matched and "code" parses as a number;
                     // for example, "65" looks up code 65. Any missing or unparsable part leaves
                     // keyPress null.

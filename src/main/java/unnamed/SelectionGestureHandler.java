@@ -29,7 +29,7 @@ public final class SelectionGestureHandler implements FlingHandler {
     @Override
     public final boolean processEvent(long positionOnScreen, Logger dragBeginPosition, int clickCount) {
         Node node = this.owner;
-        LayoutSnapshot layoutResult = node.layoutState.layoutResult();
+        TextLayoutResult layoutResult = node.layoutState.layoutResult();
         // Declines when disabled, when no layout is available, or when the text is empty.
         if (!node.enabled || layoutResult == null || node.textState.current().text.length() == 0) {
             return false;
@@ -57,7 +57,7 @@ public final class SelectionGestureHandler implements FlingHandler {
         Node node = this.owner;
         TextLayoutState layoutState = node.layoutState;
         Session session = node.textState;
-        LayoutSnapshot layoutResult = layoutState.layoutResult();
+        TextLayoutResult layoutResult = layoutState.layoutResult();
         if (!node.enabled || layoutResult == null || session.current().text.length() == 0) {
             return false;
         } else {
@@ -74,7 +74,7 @@ public final class SelectionGestureHandler implements FlingHandler {
     @Override
     public final boolean isRemoved(long elapsedMs) {
         Node node = this.owner;
-        LayoutSnapshot layoutResult = node.layoutState.layoutResult();
+        TextLayoutResult layoutResult = node.layoutState.layoutResult();
         if (!node.enabled || layoutResult == null || node.textState.current().text.length() == 0) {
             return false;
         } else {
@@ -95,9 +95,9 @@ public final class SelectionGestureHandler implements FlingHandler {
         }
     }
 
-    public final long updateSelection(long elapsedMs, Logger dragPassedSlop, LayoutSnapshot layoutResult, boolean isMouse) {
+    public final long updateSelection(long elapsedMs, Logger dragPassedSlop, TextLayoutResult layoutResult, boolean isMouse) {
         Node node = this.owner;
-        int textLength = layoutResult.input.text.value.length();
+        int textLength = layoutResult.text.length();
         int newAnchor = this.anchor;
         // Anchors outside 0..textLength, including -1, are replaced by the offset under dragStart.
         boolean anchorIsOutOfBounds = newAnchor < 0 || newAnchor > textLength;

@@ -172,7 +172,7 @@ public final class ServiceFactory implements Callback5 {
                ((CreationExtras) input).getClass();
                Context applicationContext = context.getApplicationContext();
                LauncherAppsSource source = new LauncherAppsSource(Objects.requireNonNull(applicationContext));
-               return new LauncherRepository(source);
+               return new LauncherProvider(source);
             }
             case 1: {
                Context context = this.context;

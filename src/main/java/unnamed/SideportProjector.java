@@ -209,7 +209,7 @@ public final class SideportProjector implements ProjectionHost {
 				if (SideportProjector.ignoredKeyCodes.contains(Integer.valueOf(keyEvent.getKeyCode())) || pillOverlayController.focusable) {
 					return false;
 				}
-				KeyEvent filterKeyEvent = pillOverlayController.composeContent.filterKeyEvent(keyEvent);
+				KeyEvent filterKeyEvent = pillOverlayController.composeContent.mapKey(keyEvent);
 				keyEvent = filterKeyEvent;
 				// A null from the filter means the event was swallowed; report it as consumed.
 				if (filterKeyEvent == null) {
@@ -224,7 +224,7 @@ public final class SideportProjector implements ProjectionHost {
 				}
 			} else if (keyEvent.getKeyCode() == KeyEvent.KEYCODE_ENDCALL || keyEvent.getKeyCode() == KeyEvent.KEYCODE_MENU) {
 				if (keyEvent.getAction() == KeyEvent.ACTION_UP && !keyEvent.isCanceled()) {
-					pillOverlayController.composeContent.dismiss();
+					pillOverlayController.composeContent.reset();
 					pillOverlayController.backDispatcher.dispatch();
 				}
 			} else if (!pillOverlayController.composeContent.consume(keyEvent)) {

@@ -598,7 +598,7 @@ public abstract class SideportUtilKt {
     public static final void ChartContent(Modifier2 modifier, ListLayoutState state, ContentPadding contentPadding,
             FlingConfig flingConfig, boolean scrollEnabled, Overscroll overscroll, float spacing,
             ItemAlignment alignment, PointerHandler pointerHandler, UnaryCallback itemFactory,
-            ItemArrangement arrangement, ItemAlignment crossAlignment, ItemContent content, GroupComposer composer,
+            ItemArrangement arrangement, ItemAlignment crossAlignment, ComposableFunction content, GroupComposer composer,
             int changed, int changed1) {
         ArrangementSpec defaultArrangement = Defaults.defaultArrangement;
         composer.startRestartGroup(-572816025);
@@ -749,7 +749,7 @@ public abstract class SideportUtilKt {
                 semanticsSlot = new SemanticsState(state, false);
                 composer.updateSlot(semanticsSlot);
             }
-            SemanticsInfo semantics = (SemanticsInfo) semanticsSlot;
+            ScrollBehavior semantics = (ScrollBehavior) semanticsSlot;
             int flingChanged = (stateBits == 32 ? 1 : 0) | ((dirty & 0x70000) == 131072 ? 1 : 0);
             Object flingSlot = composer.nextSlot();
             if (flingChanged != 0 || flingSlot == empty) {
@@ -1166,16 +1166,14 @@ public abstract class SideportUtilKt {
         return false;
     }
 
+    /** Hands on to the keypad's {@link FileBackedSource#isPhysicalKeyboardEvent}. */
     public static final boolean isPhysicalKeyboardEvent(KeyEvent keyEvent) {
-        InputDevice device = keyEvent.getDevice();
-        if (device == null) {
-            return false;
-        }
-        return (device.isVirtual() || device.getKeyboardType() != 2 || (keyEvent.getFlags() & 2) == 2) ? false : true;
+        return FileBackedSource.isPhysicalKeyboardEvent(keyEvent);
     }
 
+    /** Hands on to the keypad's {@link FileBackedSource#hasFlagKeepTouch}. */
     public static final boolean hasFlagKeepTouch(KeyEvent keyEvent) {
-        return (keyEvent.getFlags() & 2) == 2;
+        return FileBackedSource.hasFlagKeepTouch(keyEvent);
     }
 
     public static long coerceSelectionRange(long range, OffsetMapper mapper, SelectionHandles handles) {

@@ -12,9 +12,9 @@ public final class SlideInOutModifier extends ModifierNodeBase implements Measur
 
     // -9223372034707292160L marks that no lookahead size has been recorded yet
     public long rememberedSize;
-    public CoroutineScope transitionState;
+    public StateScope transitionState;
 
-    public SlideInOutModifier(CoroutineScope flowMediator, LazyValueCache modelProvider, SlideContext spacing, EnterExitInfo paddingDp, SliderState enabled, Action actionValues, TransitionParams colorScheme) {
+    public SlideInOutModifier(StateScope flowMediator, LazyValueCache modelProvider, EnterSpec spacing, EnterExitInfo paddingDp, SliderState enabled, Action actionValues, TransitionParams colorScheme) {
         this.rememberedSize = -9223372034707292160L;
         this.transitionState = flowMediator;
         this.offsetAnimation = modelProvider;
@@ -42,15 +42,15 @@ public final class SlideInOutModifier extends ModifierNodeBase implements Measur
 
     @Override
     public final MeasureResult measure(MeasureScope measureScope, Measurable measurable, long constraints) {
-        Object current = this.transitionState.state.current();
-        Object value = this.transitionState.valueState.getValue();
+        Object current = this.transitionState.storage.currentKey();
+        Object value = this.transitionState.targetState.getValue();
         EnterExitState preEnter = EnterExitState.PreEnter;
         // States are compared by reference. Once current and target agree, pendingJob is cleared.
         // It is then set only once per mismatch and kept until they agree again.
         if (current == value) {
             this.pendingJob = null;
         } else if (this.pendingJob == null) {
-            if (this.transitionState.currentState().contains(preEnter, EnterExitState.Visible)) {
+            if (this.transitionState.segment().isTransitioningTo(preEnter, EnterExitState.Visible)) {
                 AnimationEntry entry = this.enterExitState.entry;
             } else {
                 AnimationEntry entry = this.enterExitState.entry;
@@ -77,16 +77,16 @@ public final class SlideInOutModifier extends ModifierNodeBase implements Measur
             LazyValueCache valueProvider = transitionParams.valueProvider;
             SliderState valueSet = transitionParams.valueSet;
             LazyValueCache targetValueProvider = transitionParams.targetValueProvider;
-            CoroutineScope paramsTransitionState = transitionParams.transitionState;
-            SlideContext slideContext = transitionParams.entry;
+            StateScope paramsTransitionState = transitionParams.transitionState;
+            EnterSpec slideContext = transitionParams.entry;
             AnimationEntry contextEntry = slideContext.entry;
             EnterExitInfo targetExitInfo = transitionParams.targetExitInfo;
             LazyValueCache sharedAnchorProvider = transitionParams.sharedAnchorProvider;
             // Start values are passed only while valueSet is pending. Otherwise null is passed.
-            AnimationHandle animationHandle = valueProvider != null
+            ValueStateBinder animationHandle = valueProvider != null
                     ? valueProvider.resolve(new ValueSourceLambda(0, slideContext, targetExitInfo), valueSet.isPending() ? Float.valueOf(valueSet.currentValue) : null, null, new AltValueSourceLambda(slideContext, targetExitInfo, valueSet, 0))
                     : null;
-            AnimationHandle animationHandle2;
+            ValueStateBinder animationHandle2;
             if (targetValueProvider != null) {
                 ValueSourceLambda lambda2 = new ValueSourceLambda(1, slideContext, targetExitInfo);
                 Float valueOf2 = valueSet.isPending() ? Float.valueOf(valueSet.targetValue) : null;
@@ -121,7 +121,7 @@ public final class SlideInOutModifier extends ModifierNodeBase implements Measur
             // In PreEnter, the anchor of the transition's own entry is preferred. In any other
             // state, the anchor of targetExitInfo is preferred. Each falls back to the other, and
             // to null if neither has one.
-            if (paramsTransitionState.state.current() == preEnter) {
+            if (paramsTransitionState.storage.currentKey() == preEnter) {
                 AnchorPoint anchorPoint = contextEntry.anchorPoint;
                 if (anchorPoint != null) {
                     transformOrigin = new TransformOrigin(anchorPoint.origin);
@@ -146,7 +146,7 @@ public final class SlideInOutModifier extends ModifierNodeBase implements Measur
                     }
                 }
             }
-            AnimationHandle animationHandle3;
+            ValueStateBinder animationHandle3;
             if (sharedAnchorProvider != null) {
                 SpringConfig springConfig = SpringConfig.DEFAULT;
                 TransformOrigin anchorOffset;
@@ -172,7 +172,7 @@ public final class SlideInOutModifier extends ModifierNodeBase implements Measur
             }
             long layoutSize = ConstraintsPacker.delta(constraints, measuredSize);
             LazyValueCache offsetAnim = this.offsetAnimation;
-            AnimationHandle offsetHandle;
+            ValueStateBinder offsetHandle;
             if (offsetAnim != null) {
                 SliderState springSpec4 = this.animationSpec;
                 OffsetBox endTime;
@@ -207,7 +207,7 @@ public final class SlideInOutModifier extends ModifierNodeBase implements Measur
             }
             // Layout reports layoutSize, while placement gets the measured size, the target size
             // and every resolved handle.
-            return measureScope.layout((int) (layoutSize >> 32), (int) (layoutSize & 4294967295L), placementAlignment, new AnimatedPlaceLambda(this, offsetHandle, measuredSize, targetSize, layoutSize, layoutNode2, 0L, animator3));
+            return measureScope.layout((int) (layoutSize >> 32), (int) (layoutSize & 4294967295L), placementAlignment, new SliderOffsetLambda(this, offsetHandle, measuredSize, targetSize, layoutSize, layoutNode2, 0L, animator3));
         }
         LayoutNode layoutNode3 = measurable.measure(constraints);
         return measureScope.layout(layoutNode3.width, layoutNode3.height, placementAlignment, new PlaceableLambda(layoutNode3, 1));

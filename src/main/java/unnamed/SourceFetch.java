@@ -597,7 +597,7 @@ public final class SourceFetch extends ContinuationBase implements TwoArgFunctio
                         ((MutableValue) this.third).setValue(Boolean.FALSE);
                         FileBackedSource fileSource = (FileBackedSource) this.receiver;
                         if (fileSource != null) {
-                            fileSource.release();
+                            fileSource.reset();
                         }
                     }
                     return unit;

@@ -33,4 +33,12 @@ public class Subscription {
     public void setActive(boolean focused) {
         hasFocus.setValue(focused);
     }
+
+    /** layoutResult: the proxy of the field's last text layout, as the field's layout assigns it; null before. */
+    public LayoutResult layoutResult;
+
+    /** layoutResult: the proxy of the field's last text layout, or null. */
+    public LayoutResult getLayoutResult() {
+        return layoutResult;
+    }
 }

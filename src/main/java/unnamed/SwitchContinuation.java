@@ -83,10 +83,10 @@ public final class SwitchContinuation implements zn0 {
          }
          case 5:
             final NavigationBackBridge navigationBackBridge = (NavigationBackBridge) this.owner;
-            final BackListener address = (BackListener) this.payload;
+            final BackTarget address = (BackTarget) this.payload;
             // The disposer gets the same bridge and listener, so disposal undoes exactly this
             // registration.
-            navigationBackBridge.register(address);
+            navigationBackBridge.attach(address);
             val = new DisposeAction(0, navigationBackBridge, address);
             break;
          case 6: {

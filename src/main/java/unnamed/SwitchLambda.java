@@ -246,7 +246,7 @@ public final class SwitchLambda implements zn0 {
                 return logDescription;
             }
             case 1: {
-                ((yr2)arg).f(null);
+                ((Transaction2)arg).setComposing(null);
                 return logDescription;
             }
             case 0: {

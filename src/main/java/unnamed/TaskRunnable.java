@@ -87,10 +87,10 @@ public final class TaskRunnable implements Action {
             // background.
             preferences.prefs.edit().putString("input_mode", next.name()).apply();
             if (view != null) {
-               view.refresh();
-               T9Input input = view.t9Input;
+               view.reset();
+               T9Input input = view.t9;
                InputMode current = preferences.getInputMode();
-               input.submit(new InputCommand(29));
+               input.finishComposing(new EditorKeyHandler(29));
                input.inputMode.setValue(current);
             }
 
@@ -138,8 +138,8 @@ public final class TaskRunnable implements Action {
                }
 
                if (keypad == srcController && src != null) {
-                  T9Input controller = src.t9Input;
-                  return controller != null ? (ComposingSpan)controller.composing.getValue() : null;
+                  T9Input controller = src.t9;
+                  return controller != null ? (ComposingSpan)controller.composingSpan.getValue() : null;
                } else {
                   return null;
                }

@@ -334,10 +334,10 @@ public final class TaskRunner2 implements Action {
                     AlbumSource source = (AlbumSource) firstIt;
                     MutableValue state3 = (MutableValue) secondIt;
                     PlaybackPage playbackPage = (PlaybackPage) state3.getValue();
-                    PlaybackUiState playbackState = playbackPage.state;
+                    PlaybackState playbackState = playbackPage.player;
                     // Flips shuffle: the negation of the current shuffled flag goes to both
                     // hasRetries and the queue's withShuffle.
-                    boolean isRepeating = !playbackState.queue.shuffled;
+                    boolean isRepeating = !playbackState.queue.shuffle;
                     MusicController musicController = source.controller;
                     musicController.hasRetries = isRepeating;
                     PlaybackState state4 = (PlaybackState) musicController.stateFlow.getValue();

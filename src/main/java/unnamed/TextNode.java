@@ -29,6 +29,16 @@ public class TextNode extends Node2 {
     public Object cachedLayout;
     /** Whether the node is attached to a layout node. */
     public boolean attached;
+    /** The paragraph layout cache, or null until first asked for. */
+    public ParagraphCache layoutCache;
+
+    /** The paragraph layout cache, made from the node's current inputs on first use. */
+    public final ParagraphCache getLayoutCache() {
+        if (layoutCache == null) {
+            layoutCache = new ParagraphCache(text, style, fontFamilyResolver, maxLines, minLines, softWrap, layoutVersion);
+        }
+        return layoutCache;
+    }
 
     @Override
     public void onAttach() {

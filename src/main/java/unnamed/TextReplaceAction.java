@@ -17,30 +17,30 @@ public final class TextReplaceAction implements zn0 {
 
     @Override
     public final Object i(Object o) {
-        yr2 buffer = (yr2) o;
-        tv2 span = buffer.j;
+        Transaction2 buffer = (Transaction2) o;
+        CancelReason span = buffer.composition;
         String text = this.text;
         List spans = this.spans;
         if (span != null) {
-            long packed = span.a;
+            long packed = span.packed;
             // Start sits in the high 32 bits and end in the low 32; 0x0000000200000005 gives 2 and
             // 5.
             int start = (int) (packed >> 32);
             int end = (int) (packed & 0xffffffffL);
-            mm0.I(buffer, start, end, text);
+            buffer.replace(start, end, text);
             // Spans are applied only over non-empty inserted text.
             if (text.length() > 0) {
-                buffer.e(start, text.length() + start, spans);
+                buffer.setComposingRegion(start, text.length() + start, spans);
             }
         } else {
-            int cursor = tv2.g(buffer.i);
-            int end = tv2.f(buffer.i);
-            mm0.I(buffer, cursor, end, text);
+            int cursor = tv2.g(buffer.selection);
+            int end = tv2.f(buffer.selection);
+            buffer.replace(cursor, end, text);
             if (text.length() > 0) {
-                buffer.e(cursor, text.length() + cursor, spans);
+                buffer.setComposingRegion(cursor, text.length() + cursor, spans);
             }
         }
-        int cursor = tv2.g(buffer.i);
+        int cursor = tv2.g(buffer.selection);
         int offset = this.offset;
         int caret;
         // A positive offset counts from the cursor less one, while zero or negative also subtracts
@@ -50,10 +50,10 @@ public final class TextReplaceAction implements zn0 {
         } else {
             caret = cursor + offset - text.length();
         }
-        buffer.g = this.keepSelection;
+        buffer.keepSelection = this.keepSelection;
         // The caret is clamped into 0 through the buffer length.
-        int clamped = po0.k(caret, 0, buffer.e.length());
-        buffer.g(ip0.o(clamped, clamped));
+        int clamped = kotlin.ranges.RangesKt.coerceIn(caret, 0, buffer.length());
+        buffer.setSelection(ip0.o(clamped, clamped));
         return y13.a;
     }
 }

@@ -1304,7 +1304,7 @@ abstract class UiHelpers2 {
             searching: MutableValue
         ) {
             menu?.dismiss()
-            keyboard?.clear()
+            keyboard?.reset()
             // The text is replaced and the cursor moved inside the edit. finishEdit runs in
             // finally, so the edit session always closes even if replace throws.
             state.startEdit().let { buffer ->

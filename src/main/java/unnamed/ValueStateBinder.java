@@ -21,7 +21,7 @@ public final class ValueStateBinder implements FilterState {
         this.valueState = valueState;
     }
 
-    public final void update(ValueHolderSource source, Object target, TransitionCallback callback) {
+    public final void update(ValueHolderSource source, Object target, OwnerScope callback) {
         StoreState store = this.store;
         ObservableState loadingFlag = store.loadingFlag;
         ObservableState value = store.valueState;
@@ -29,7 +29,7 @@ public final class ValueStateBinder implements FilterState {
         Object targetValue = this.valueState.invoke(source.targetState());
         // While seeking, the initial and target values are pushed together and the normal restart
         // path is skipped.
-        if (this.stateHolder.provider.isSeeking()) {
+        if (this.stateHolder.scope.isSeeking()) {
             store.updateInitialAndTarget(this.valueState.invoke(source.initialState()), targetValue, (ProviderHolder) this.pendingState.invoke(source));
             return;
         }
@@ -43,7 +43,7 @@ public final class ValueStateBinder implements FilterState {
             }
         }
         // -1 means no pending playtime fraction, -3 means snap to the target
-        if (!Checks.areEqual(value.getValue(), targetValue) || policy.getFloat() != -1.0F || target != null && !target.equals(store.currentAnimation().targetValue)) {
+        if (!Checks.areEqual(value.getValue(), targetValue) || policy.getFloatValue() != -1.0F || target != null && !target.equals(store.currentAnimation().targetValue)) {
             // Restarts when the target changed, a fraction or snap is pending, or an explicit
             // start differs from the running animation's target.
             value.setValue(targetValue);
@@ -52,7 +52,7 @@ public final class ValueStateBinder implements FilterState {
             // The start is the explicit target when given. Otherwise it is the new target when
             // snapping (-3), or else the current result.
             if (target == null) {
-                if (policy.getFloat() == -3.0F) {
+                if (policy.getFloatValue() == -3.0F) {
                     startValue = targetValue;
                 } else {
                     startValue = store.resultState.getValue();
@@ -69,25 +69,25 @@ public final class ValueStateBinder implements FilterState {
                 }
             }
             store.updateAnimation(startValue, !(Boolean) loadingFlag.getValue());
-            loadingFlag.setValue(policy.getFloat() == -3.0F);
+            loadingFlag.setValue(policy.getFloatValue() == -3.0F);
             // A fraction of 0 or more seeks into the new animation, e.g. 0.25 of a 400 ms duration
             // sets the value at 100 ms.
-            if (policy.getFloat() >= 0.0F) {
+            if (policy.getFloatValue() >= 0.0F) {
                 long duration = store.currentAnimation().durationNanos();
-                store.setCurrentValue(store.currentAnimation().valueAt((long) (policy.getFloat() * duration)));
-            } else if (policy.getFloat() == -3.0F) {
+                store.setCurrentValue(store.currentAnimation().valueAt((long) (policy.getFloatValue() * duration)));
+            } else if (policy.getFloatValue() == -3.0F) {
                 store.setCurrentValue(targetValue);
             }
             // Clears the reset flag and the fraction, so the next update does not apply them
             // again.
             store.resetPending = false;
-            policy.setFloat(-1.0F);
+            policy.setFloatValue(-1.0F);
         }
     }
 
     @Override
     public final Object getValue() {
-        this.update(this.stateHolder.provider.segment(), null, null);
+        this.update(this.stateHolder.scope.segment(), null, null);
         return this.store.resultState.getValue();
     }
 }

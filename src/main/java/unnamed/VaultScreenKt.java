@@ -73,7 +73,7 @@ public abstract class VaultScreenKt {
             }
             ManagedState confirmingAway = (ManagedState) rememberedConfirming;
 
-            FileBackedSource source = (FileBackedSource) composer.j(FileBackedSourceLocals.local);
+            FileBackedSource source = (FileBackedSource) composer.j(SourceLocals.local);
             Boolean unlocked = ((VaultState) vaultState.getValue()).unlocked;
             boolean stateChanged = composer.f(vaultState) | composer.f(source);
             Object fetch = composer.K();
@@ -364,7 +364,7 @@ public abstract class VaultScreenKt {
                 composer.g0(K);
             }
             CoroutineScope coroutineScope = (CoroutineScope) K;
-            ActionHolder local = FileBackedSourceLocals.local;
+            CompositionLocal local = SourceLocals.local;
             FileBackedSource fileBackedSource = (FileBackedSource) composer.j(local);
             // Keying on the id means a body change under the same id keeps the current text state.
             boolean idChanged = composer.f(note.id);
@@ -389,19 +389,19 @@ public abstract class VaultScreenKt {
                 }
                 KeyRemapper keyRemapper;
                 if (fileBackedSource != null) {
-                    keyRemapper = fileBackedSource.remapper;
+                    keyRemapper = fileBackedSource.keyRemapper;
                 } else {
                     SwitchLambda switchLambda = new SwitchLambda(9);
                     keyRemapper = new KeyRemapper(null, switchLambda);
                 }
                 FileBackedSource fileBackedSource2 = new FileBackedSource(null, null, coroutineScope, null, layout, 450L, keyRemapper);
                 fileBackedSource2.prefixIndex = prefixIndex;
-                T9Input l = fileBackedSource2.input;
+                T9Input l = fileBackedSource2.t9;
                 InputMode mode = InputMode.MultiTap;
                 // The cache config and MultiTap mode are set before the source is remembered, so
                 // every recomposition sees them already applied.
                 l.setCacheConfig(new CacheConfig(20));
-                l.mode.setValue(mode);
+                l.inputMode.setValue(mode);
                 composer.g0(fileBackedSource2);
                 K3 = fileBackedSource2;
             }
@@ -415,7 +415,7 @@ public abstract class VaultScreenKt {
             }
             Checks.n((Function2) K4, composer, infoTextState);
             // The child content sees infoInput through the local in place of the outer source.
-            Checks.e(local.a(infoInput), hv.M(-1515648332, new ComposeBlock(8, infoTextState), composer), composer, 56);
+            Checks.e(local.provides(infoInput), hv.M(-1515648332, new ComposeBlock(8, infoTextState), composer), composer, 56);
         } else {
             composer.Q();
         }

@@ -5,13 +5,13 @@ package unnamed;
  * node.
  */
 final class VeilModifierElement extends NodeElement<ModifierNode> {
-    public final AnimatedTransition transition;
+    public final StateScope transition;
     public final ObservableState veilAnimation;
     public final EnterSpec enter;
     public final ExitSpec exit;
     public final TransformState mutableTransformState;
 
-    public VeilModifierElement(AnimatedTransition transition, ObservableState veilAnimation, EnterSpec enter, ExitSpec exit, TransformState mutableTransformState) {
+    public VeilModifierElement(StateScope transition, ObservableState veilAnimation, EnterSpec enter, ExitSpec exit, TransformState mutableTransformState) {
         this.transition = transition;
         this.veilAnimation = veilAnimation;
         this.enter = enter;

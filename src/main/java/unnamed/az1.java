@@ -1,7 +1,7 @@
 package unnamed;
 
 public interface az1 {
-    void a(zu2 value, mt0 options, ix1 onChange, v20 onAction);
+    void a(zu2 value, mt0 options, Callback5 onChange, v20 onAction);
 
     void b();
 

@@ -21,4 +21,9 @@ public abstract class po0 {
         }
         return value < min ? min : (value > max ? max : value);
     }
+
+    /** value.coerceIn(min, max) for floats; an empty range (max below min) is an error. */
+    public static float j(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

@@ -27,7 +27,7 @@ import unnamed.IntentHandler;
 import unnamed.LaunchIntentChecker;
 import unnamed.LazyValue;
 import unnamed.OptionsMenuController;
-import unnamed.StateTransform;
+import unnamed.EditorKeyHandler;
 import unnamed.T9Input;
 import unnamed.Checks;
 import kotlin.enums.EnumEntries;
@@ -54,7 +54,7 @@ public final class MainActivity extends ComposeActivity {
     public final boolean dispatchKeyEvent(KeyEvent event) {
         // Every raw event reaches the controller before mapping, including ones that are then
         // dropped.
-        getController().handleRaw(event);
+        getController().apply(event);
         KeyEvent mapKey = getController().mapKey(event);
         // A null mapping means the controller swallowed the key, so it still counts as handled.
         if (mapKey != null) {
@@ -67,7 +67,7 @@ public final class MainActivity extends ComposeActivity {
                 }
             } else if (mapKey.getAction() == 1 && !mapKey.isCanceled()) {
                 getController().reset();
-                this.hotkeyController.show();
+                this.hotkeyController.toggleOptions();
             }
         }
         return true;
@@ -130,7 +130,7 @@ public final class MainActivity extends ComposeActivity {
         // The controller is reset before the saved mode is applied, so the mode survives the
         // reset.
         controller.reset();
-        T9Input input = controller.t9Input;
+        T9Input input = controller.t9;
         // Null when nothing was saved. A null or unknown name matches no entry, so MultiTap is
         // used.
         String value = prefs.getString("input_mode", null);
@@ -152,7 +152,7 @@ public final class MainActivity extends ComposeActivity {
             resolved = inputMode;
         }
         // The input state is transformed first, then the resolved mode is set.
-        input.update(new StateTransform(29));
+        input.finishComposing(new EditorKeyHandler(29));
         input.inputMode.setValue(resolved);
     }
 }

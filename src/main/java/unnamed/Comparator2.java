@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.util.Comparator;
+
+/**
+ * The app's merged comparators; the kind picks what is compared.
+ * Kind 5: granted folders by display name, ignoring case. Kind 13: alarms by time of day (hour,
+ * then minute).
+ * Kinds 11 (media sessions), 14 (heading bookmarks), 20 (daily step counts) and 21 (screen buttons)
+ * are built only in files not in the build yet; which field they order by, and in which direction,
+ * their callers do not show.
+ */
+public final class Comparator2 implements Comparator<Object> {
+    public final int kind;
+
+    public Comparator2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public int compare(Object a, Object b) {
+        switch (this.kind) {
+            case 5:
+                return String.CASE_INSENSITIVE_ORDER.compare(((PersistedFolder) a).displayName, ((PersistedFolder) b).displayName);
+            case 13: {
+                Alarm first = (Alarm) a;
+                Alarm second = (Alarm) b;
+                int byHour = Integer.compare(first.hour, second.hour);
+                return byHour != 0 ? byHour : Integer.compare(first.minute, second.minute);
+            }
+            default:
+                throw new IllegalArgumentException("Comparator2 kind " + this.kind + " is not in the build");
+        }
+    }
+}

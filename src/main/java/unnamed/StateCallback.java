@@ -1,0 +1,35 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * The app's merged one-argument callbacks on one state; the kind picks the body.
+ * Kinds 24, 25, 26, 27 and 29: the mail account form's text fields (username, IMAP port, SMTP port,
+ * IMAP host, SMTP host); the typed text becomes the field's state.
+ * Kind 8 (a state host's callback) and the three-argument group (store, state holder, kind) are
+ * built only in files not in the build yet, and their bodies are not written here.
+ */
+public final class StateCallback implements ClickHandler {
+    public final Object state;
+    public final int kind;
+
+    public StateCallback(Object state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (this.kind) {
+            case 24:
+            case 25:
+            case 26:
+            case 27:
+            case 29:
+                ((MutableState) this.state).setValue((String) value);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalArgumentException("StateCallback kind " + this.kind + " is not in the build");
+        }
+    }
+}

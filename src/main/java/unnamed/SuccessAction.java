@@ -1,0 +1,51 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * The app's merged no-argument action lambda: one class, the kind picks the body. It is also a
+ * Runnable, so a listener (e.g. the biometric success callback) can run it.
+ * Kinds written here: 22 (options-menu item: close the menu, then run the option's own action),
+ * 24 (alarm row click: hand the alarm to the row's click handler), 25 (selectable tile: the tile's
+ * label becomes the state's value). Other kinds its callers build (4 open app, 8 banking unlock,
+ * 14 draw cache, 16 calendar, 28 supervisor, 29 provider) need classes that are not in the build yet.
+ */
+public final class SuccessAction implements Action, Runnable {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public SuccessAction(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 22: {
+                // The options menu closes first, then the chosen option's action runs.
+                ((Action) this.first).invoke();
+                ((SideAction) this.second).onClick.invoke();
+                return Unit.INSTANCE;
+            }
+            case 24: {
+                ((ClickHandler) this.first).invoke((Alarm) this.second);
+                return Unit.INSTANCE;
+            }
+            case 25: {
+                ((MutableState) this.second).setValue((String) this.first);
+                return Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalArgumentException("SuccessAction kind " + this.kind + " is not in the build");
+        }
+    }
+
+    /** Runs the action; its result is dropped. */
+    @Override
+    public final void run() {
+        invoke();
+    }
+}
