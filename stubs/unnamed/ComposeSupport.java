@@ -30,6 +30,11 @@ public final class ComposeSupport {
         Effects.disposableEffect(composer, effect, key1, key2);
     }
 
+    /** Float.VectorConverter: a float to and from a one-component vector. */
+    public static final TwoWayConverter floatConverter = new TwoWayConverter(
+            (kotlin.jvm.functions.Function1<Object, Object>) value -> new FloatValue(((Number) value).floatValue()),
+            (kotlin.jvm.functions.Function1<Object, Object>) vector -> ((FloatValue) vector).value);
+
     /** rememberCoroutineScope. */
     public static kotlinx.coroutines.CoroutineScope rememberScope(Composer composer) {
         return Effects.rememberCoroutineScope(composer);

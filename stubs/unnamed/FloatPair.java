@@ -21,6 +21,36 @@ public class FloatPair extends OwnerScope {
     }
 
     @Override
+    public int size() {
+        return 2;
+    }
+
+    @Override
+    public float get(int index) {
+        if (index == 0) {
+            return width;
+        }
+        if (index == 1) {
+            return height;
+        }
+        throw new IndexOutOfBoundsException("AnimationVector2D has no component " + index);
+    }
+
+    @Override
+    public void set(float value, int index) {
+        if (index == 0) {
+            width = value;
+        } else if (index == 1) {
+            height = value;
+        }
+    }
+
+    @Override
+    public OwnerScope newInstance() {
+        return new FloatPair(0.0f, 0.0f);
+    }
+
+    @Override
     public boolean equals(Object other) {
         return other instanceof FloatPair && ((FloatPair) other).width == width && ((FloatPair) other).height == height;
     }

@@ -17,6 +17,31 @@ public final class FloatValue extends OwnerScope {
     }
 
     @Override
+    public int size() {
+        return 1;
+    }
+
+    @Override
+    public float get(int index) {
+        if (index != 0) {
+            throw new IndexOutOfBoundsException("AnimationVector1D has no component " + index);
+        }
+        return value;
+    }
+
+    @Override
+    public void set(float value, int index) {
+        if (index == 0) {
+            this.value = value;
+        }
+    }
+
+    @Override
+    public OwnerScope newInstance() {
+        return new FloatValue(0.0f);
+    }
+
+    @Override
     public boolean equals(Object other) {
         return other instanceof FloatValue && ((FloatValue) other).value == value;
     }

@@ -7,4 +7,10 @@ import kotlin.coroutines.CoroutineContext;
  * name its callers use; callers only look it up in a context.
  */
 public interface FrameClock extends CoroutineContext.Element {
+
+    /**
+     * withFrameNanos(onFrame) as Kotlin compiles the suspend function: waits for the next frame,
+     * then returns onFrame(frame time in nanoseconds) (or COROUTINE_SUSPENDED while waiting).
+     */
+    Object withFrameNanos(kotlin.jvm.functions.Function1<? super Long, ?> onFrame, kotlin.coroutines.Continuation<?> continuation);
 }

@@ -14,6 +14,16 @@ public final class InteractionSource implements InteractionState, SessionHost, I
     private final MutableSharedFlow<Marker> interactions =
         SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
 
+    /** remember { MutableInteractionSource() }: the source kept in the composer's next slot. */
+    public static InteractionSource remember(Composer composer) {
+        Object slot = composer.rememberedValue();
+        if (slot == Composables.EMPTY) {
+            slot = new InteractionSource();
+            composer.updateRememberedValue(slot);
+        }
+        return (InteractionSource) slot;
+    }
+
     @Override
     public Flow<Marker> getInteractions() {
         return interactions;

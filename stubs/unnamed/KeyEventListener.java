@@ -1,26 +1,20 @@
 package unnamed;
 
 /**
- * Stand-in for Compose's KeyInputModifierNode: a modifier element with key-down and key-up
- * handlers. It is a NodeKeyHandler, so the host hands it the keys of the node it is set on.
+ * Stand-in for Compose's KeyInputModifierNode under the names its implementer uses: onKeyDown is
+ * onKeyEvent and onKeyUp is onPreKeyEvent. It is a NodeKeyHandler, so the host hands it the keys
+ * of the node it is set on, every key both down and up, pre-event first as in Compose.
  */
 public interface KeyEventListener extends NodeKeyHandler {
-    /** Handles a key press; true when consumed. */
+    /** onKeyEvent: handles a key event; true when consumed. */
     boolean onKeyDown(android.view.KeyEvent event);
 
-    /** Handles a key release; true when consumed. */
+    /** onPreKeyEvent: sees a key event before onKeyEvent; true when consumed. */
     boolean onKeyUp(android.view.KeyEvent event);
 
-    /** Hands a press to onKeyDown and a release to onKeyUp. */
+    /** Offers the event to onKeyUp (the pre-event), then to onKeyDown. */
     @Override
     default boolean onKey(android.view.KeyEvent event) {
-        switch (event.getAction()) {
-            case android.view.KeyEvent.ACTION_DOWN:
-                return onKeyDown(event);
-            case android.view.KeyEvent.ACTION_UP:
-                return onKeyUp(event);
-            default:
-                return false;
-        }
+        return onKeyUp(event) || onKeyDown(event);
     }
 }

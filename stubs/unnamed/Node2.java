@@ -18,13 +18,19 @@ public abstract class Node2 {
         }
     }
 
-    /** Marks the node detached and runs onDetach(). */
+    /** Marks the node detached and runs onDetach(), then the detach observer if one is set. */
     public final void detach() {
         if (isAttached) {
             onDetach();
             isAttached = false;
+            if (observer != null) {
+                observer.invoke();
+            }
         }
     }
+
+    /** Run when the node is detached (Compose's detachedListener, set by whoever tracks the node), or null. */
+    public Action observer;
 
     /** The node before this one in its layout node's chain (toward the head), or null. */
     public Node2 parent;

@@ -85,4 +85,9 @@ public class Preconditions2 {
     public static String concat(String first, String second) {
         return StringUtils.concat(first, second);
     }
+
+    /** Throws UnsupportedOperationException: the operation asked for is not supported here. */
+    public static void unsupported() {
+        throw new UnsupportedOperationException();
+    }
 }

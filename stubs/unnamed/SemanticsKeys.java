@@ -33,4 +33,22 @@ public final class SemanticsKeys {
     public static final PropertyKey stringProperty = new PropertyKey("StringProperty");
     /** The key a SelectableTextNode reads. */
     public static final PropertyKey key = new PropertyKey("Key");
+    /** IsEditable: present on an editable text node. */
+    public static final PropertyKey IS_EDITABLE = new PropertyKey("IsEditable");
+    /** ContentDataType (autofill): the kind of data the node holds. */
+    public static final PropertyKey CONTENT_DATA_TYPE = new PropertyKey("ContentDataType");
+    /** The node's current autofill value. */
+    public static final PropertyKey AUTOFILL_VALUE = new PropertyKey("AutofillValue");
+    /** EditableText: the text field's annotated string. */
+    public static final PropertyKey EDITABLE_TEXT = new PropertyKey("EditableText");
+    /** MaxTextLength: an Int. */
+    public static final PropertyKey MAX_TEXT_LENGTH = new PropertyKey("MaxTextLength");
+    /** Password: present on a password field. */
+    public static final PropertyKey PASSWORD = new PropertyKey("Password");
+    /** IsSensitiveData: a Boolean. */
+    public static final PropertyKey IS_SENSITIVE_DATA = new PropertyKey("IsSensitiveData");
+    /** Selected: a Boolean. */
+    public static final PropertyKey SELECTED = new PropertyKey("Selected");
+    /** Disabled: present on a disabled node. */
+    public static final PropertyKey DISABLED = new PropertyKey("Disabled");
 }

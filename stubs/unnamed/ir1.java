@@ -9,4 +9,12 @@ public final class ir1 extends OutlineShape {
     public ir1(a8 path) {
         this.a = path;
     }
+
+    /** The bounds of the path. */
+    @Override
+    public Dependency getBounds() {
+        android.graphics.RectF bounds = new android.graphics.RectF();
+        a.a.computeBounds(bounds, true);
+        return new Dependency(bounds.left, bounds.top, bounds.right, bounds.bottom);
+    }
 }

@@ -24,6 +24,9 @@ public class no2 extends Node2 implements uz1 {
     public PointerSample lastEvent = PointerSamples.initial;
     /** The running handler, or null before the first event and after detach. */
     public Job job;
+    /** Every event given, in order, for handler code that awaits pointer events (awaitPointerEvent receives from it). */
+    public final kotlinx.coroutines.channels.Channel<PointerSample> events = kotlinx.coroutines.channels.ChannelKt.Channel(
+            kotlinx.coroutines.channels.Channel.UNLIMITED, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
 
     public no2(Object key1, Object key2, PointerInputEventHandler handler) {
         this.key1 = key1;
@@ -35,6 +38,7 @@ public class no2 extends Node2 implements uz1 {
     public final void onPointerEvent(PointerSample event, long size) {
         this.lastEvent = event;
         this.A = size;
+        events.offer(event);
         if (job == null) {
             final no2 scope = this;
             job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().getImmediate()),

@@ -20,5 +20,11 @@ public final class oa2 {
         DefaultScale() {
             super(KEY);
         }
+
+        /** The default scroll scale runs animations at normal speed. */
+        @Override
+        public float scaleFactor() {
+            return 1.0f;
+        }
     }
 }

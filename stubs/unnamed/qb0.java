@@ -21,7 +21,7 @@ public interface qb0 extends j70 {
     long e();
 
     /** The draw context (canvas, size, transform of this scope). */
-    fd K();
+    CanvasDrawContext K();
 
     /** The layout direction of what is drawn. */
     b11 getLayoutDirection();

@@ -164,7 +164,7 @@ public final class ActionDispatcher extends BoundMethodReference implements Unar
                         synchronized (controller.lock) {
                             // Read before current is replaced, so the superseded request can still
                             // be handed to its own task.
-                            PendingRequest previous = (PendingRequest) controller.current.getValue();
+                            PendingDelete previous = (PendingDelete) controller.current.getValue();
                             Job timeoutJob = controller.timeoutJob;
                             if (timeoutJob != null) {
                                 timeoutJob.cancel(null);
@@ -176,9 +176,9 @@ public final class ActionDispatcher extends BoundMethodReference implements Unar
                             Object keys;
                             // The id is added by retrying the compare-and-set until it succeeds.
                             while (!pendingKeys.compareAndSet(keys = pendingKeys.getValue(),
-                                    SetOps.plus((Set) keys, req.id))) {}
+                                    SetOps.plus((Set) keys, req.key))) {}
                             StateHolder current = controller.current;
-                            PendingRequest pending = new PendingRequest(req, generation);
+                            PendingDelete pending = new PendingDelete(req, generation);
                             current.updateState(null, pending);
                             // Only a superseded request gets the follow-up task.
                             if (previous != null) {

@@ -79,7 +79,7 @@ public final class ActionHandler implements zn0 {
         request.a();
         sg1 menu = request.a;
         jr2[] cutEntries = jr2.$VALUES;
-        boolean collapsed = tv2.d(manager.a.d().g);
+        boolean collapsed = tv2.d(manager.a.d().selection);
         int visible = 1;
         int canCut = !collapsed && manager.m() ? 1 : 0;
         pu2 cutJob = new pu2(manager, null, 0);
@@ -95,7 +95,7 @@ public final class ActionHandler implements zn0 {
         jr2[] copyEntries = jr2.$VALUES;
         // Copy reads the state again rather than reusing collapsed. It does not check manager.m(),
         // so copy can appear when cut does not.
-        boolean copyCollapsed = tv2.d(manager.a.d().g);
+        boolean copyCollapsed = tv2.d(manager.a.d().selection);
         pu2 copyJob = new pu2(manager, null, 1);
         xt2 copyTask = new xt2(scope, copyJob, 1);
         Resources copyResources = context.getResources();
@@ -135,7 +135,7 @@ public final class ActionHandler implements zn0 {
         cy2 textState = manager.a;
         // Select all is hidden only when tv2.e of the range equals the text length. For example,
         // with text of length 5 it is hidden when tv2.e gives 5, and shown when it gives 3.
-        int canSelectAll = tv2.e(textState.d().g) != textState.d().f.length() ? 1 : 0;
+        int canSelectAll = tv2.e(textState.d().selection) != textState.d().text.length() ? 1 : 0;
         qj selectAllAfter = new qj(manager, 7);
         qj selectAllRun = new qj(manager, 8);
         Resources selectAllResources = context.getResources();
@@ -151,7 +151,7 @@ public final class ActionHandler implements zn0 {
         jr2[] autofillEntries = jr2.$VALUES;
         // Autofill needs manager.m() and a true tv2.d result, while cut needs a false one. For the
         // same selection value the two are never offered together.
-        int canAutofill = !manager.m() || !tv2.d(manager.a.d().g) ? 0 : visible;
+        int canAutofill = !manager.m() || !tv2.d(manager.a.d().selection) ? 0 : visible;
         qj autofill = new qj(manager, 9);
         Resources autofillResources = context.getResources();
         wa autofillAction = new wa(autofill, null, manager, noHandle, 20);
@@ -1056,7 +1056,7 @@ public final class ActionHandler implements zn0 {
                     jr2[] cutEntries = jr2.$VALUES;
                     // Case 20 builds the same five entries as addEditMenuItems from a ut2 state.
                     // Cut needs a false tv2.d result, h(), f that is not a cu1, and a non-null h.
-                    int canCut = !tv2.d(state.l().b) && state.h() && !(state.f instanceof BulletVisualTransformation) && state.h != null ? 1 : 0;
+                    int canCut = !tv2.d(state.l().selection) && state.h() && !(state.f instanceof BulletVisualTransformation) && state.h != null ? 1 : 0;
                     ot2 cutJob = new ot2(state, null, 1);
                     // These tasks pass 0 as the last xt2 argument, where addEditMenuItems passes
                     // 1.
@@ -1070,7 +1070,7 @@ public final class ActionHandler implements zn0 {
                     }
                     jr2[] copyEntries = jr2.$VALUES;
                     // Copy has the same checks as cut except h().
-                    int canCopy = !tv2.d(state.l().b) && !(state.f instanceof BulletVisualTransformation) && state.h != null ? 1 : 0;
+                    int canCopy = !tv2.d(state.l().selection) && !(state.f instanceof BulletVisualTransformation) && state.h != null ? 1 : 0;
                     ot2 copyJob = new ot2(state, null, 2);
                     xt2 copyTask = new xt2(scope, copyJob, 0);
                     Resources copyResources = context.getResources();
@@ -1093,7 +1093,7 @@ public final class ActionHandler implements zn0 {
                         menu.a(new ir2(key, title, android.R.attr.actionModePasteDrawable, pasteAction));
                     }
                     jr2[] selectAllEntries = jr2.$VALUES;
-                    int canSelectAll = tv2.e(state.l().b) != state.l().a.e.length() ? 1 : 0;
+                    int canSelectAll = tv2.e(state.l().selection) != state.l().a.e.length() ? 1 : 0;
                     zt2 selectAllAfter = new zt2(state, 0);
                     zt2 selectAllRun = new zt2(state, 1);
                     Resources selectAllResources = context.getResources();
@@ -1105,7 +1105,7 @@ public final class ActionHandler implements zn0 {
                     }
                     jr2[] autofillEntries = jr2.$VALUES;
                     // As in addEditMenuItems, autofill and cut need opposite tv2.d results.
-                    int canAutofill = !state.h() || !tv2.d(state.l().b) ? 0 : visible;
+                    int canAutofill = !state.h() || !tv2.d(state.l().selection) ? 0 : visible;
                     zt2 autofill = new zt2(state, 2);
                     Resources autofillResources = context.getResources();
                     eg2 autofillAction = new eg2(9, autofill, null);
@@ -1151,7 +1151,7 @@ public final class ActionHandler implements zn0 {
                     mv2 layout = manager.b;
                     if (editable && manager.h) {
                         focus.a();
-                        if (manager.a.d().f.length() > 0) {
+                        if (manager.a.d().text.length() > 0) {
                             // w(true) runs only when the text is non-empty. x(ew2.None) and the
                             // range at the pressed offset run either way.
                             manager.w(true);

@@ -40,13 +40,13 @@ public final class ActionHandler2 implements zn0 {
                     owner.c1();
                     cy2 t = owner.t;
                     tu2 controller = t.a;
-                    controller.b.a().o();
-                    yr2 transaction = controller.b;
-                    transaction.f(null);
+                    controller.b.changeMarker = null;
+                    Transaction2 transaction = controller.b;
+                    transaction.setComposing(null);
                     t.l(transaction);
                     controller.b(true, ss2.MergeIfPossible);
                     controller.g(true);
-                    controller.f(controller.b.g);
+                    controller.f(controller.b.selection);
                     owner.t.a();
                 }
                 // Both branches finish by posting js2 through to0.D.

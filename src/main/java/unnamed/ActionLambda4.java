@@ -26,7 +26,7 @@ public final class ActionLambda4 implements Callback5 {
             case 0:
                 ValuePair binding = (ToggleBinding) this.target;
                 DisposeScope onDispose = (DisposeScope) obj;
-                ((SettingsToggle) binding.first).setChecked(this.enabled);
+                ((SingleToggle) binding.first).setChecked(this.enabled);
                 ((CallbackBridge) binding.second).setEnabled(this.enabled);
                 // The returned object runs when the effect is disposed.
                 return new ResetToggles(onDispose, binding, 0);

@@ -91,7 +91,7 @@ public abstract class ActionRoleClassifier {
                             listNode = current;
                             break;
                         }
-                        Integer id = current.id;
+                        Integer id = current.handle;
                         current = (UiNode) builder.parentById.get(id);
                     }
                 }
@@ -196,7 +196,7 @@ public abstract class ActionRoleClassifier {
                     // to the title. Keys use the resource id when present, otherwise the label.
                     if (!navigationWords.contains(lowerCase) && !label.equals(title)) {
                         String resourceId = node.resourceId;
-                        target = new Target("tb.".concat(resourceId == null ? label : resourceId), label, node.id, muted, false);
+                        target = new Target("tb.".concat(resourceId == null ? label : resourceId), label, node.handle, muted, false);
                     } else {
                         target = null;
                     }
@@ -234,7 +234,7 @@ public abstract class ActionRoleClassifier {
                     boolean selected = node.selected;
                     // The selected tab is styled Primary and flagged selected; other tabs are
                     // Muted.
-                    target = new Target("tab.".concat(label), label, node.id, selected ? primary : muted, selected);
+                    target = new Target("tab.".concat(label), label, node.handle, selected ? primary : muted, selected);
                 }
                 if (target != null) {
                     tabTargets.add(target);
@@ -297,7 +297,7 @@ public abstract class ActionRoleClassifier {
             fabNode = null;
         }
         if (fabNode != null) {
-            visited.add(fabNode.id);
+            visited.add(fabNode.handle);
         }
         builder.collect(builder.rootNode, toolbar, bottomNav, listNode, false);
         ArrayList items = builder.items;
@@ -369,7 +369,7 @@ public abstract class ActionRoleClassifier {
                     label = (String) CollectionUtils.firstOrNull(fabNode.texts());
                 }
                 if (label != null) {
-                    buttons.add(new ButtonBlock(builder.keyFor(fabNode, "fab", label), label, fabNode.id, primary));
+                    buttons.add(new ButtonBlock(builder.keyFor(fabNode, "fab", label), label, fabNode.handle, primary));
                 }
             }
             // Otherwise the button row holds the labelled FAB, if any, plus builder.buttons up to

@@ -60,7 +60,7 @@ public final class ActionRunner implements Action {
                 UiUtils.launch(node.scope(), null, null, new SelectionJob(node, null, 2), 3);
                 return Boolean.TRUE;
             case 7:
-                return node.textState.field.snapshot().text.toString();
+                return node.textState.snapshot().text.toString();
             case 8:
                 // When disabled, focus is dispatched only if the handle is attached. When enabled,
                 // the controller action runs instead.

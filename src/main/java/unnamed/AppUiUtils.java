@@ -681,7 +681,7 @@ public abstract class AppUiUtils {
                 }
                 return;
             }
-            Spacing spacing = (Spacing) composer.consume(ThemeLocals.LOCAL_SPACING);
+            cg2 spacing = (cg2) composer.consume(ThemeLocals.LOCAL_SPACING);
             CompositionLocal densityLocal = LocalKeys.LOCAL_DENSITY;
             Density density = (Density) composer.consume(densityLocal);
             spacing.getClass();
@@ -821,7 +821,7 @@ public abstract class AppUiUtils {
         // The action field is bits 1 to 3 and the modifier field bits 4 to 6.
         int dirty = (composer.changed(action) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Spacing spacing = (Spacing) composer.consume(ThemeLocals.LOCAL_SPACING);
+            cg2 spacing = (cg2) composer.consume(ThemeLocals.LOCAL_SPACING);
             CompositionLocal colorsLocal = ThemeLocals.LOCAL_COLORS;
             Size2 colors = (Size2) composer.consume(colorsLocal);
             ColourRef style = action.style;
@@ -2375,7 +2375,7 @@ public abstract class AppUiUtils {
         ColourRef mutedStyle = ColourRef.Muted;
         ActionPlacement upPlacement = ActionPlacement.Up;
         pair[0] = new SideAction("undo", "Undo", undoIcon, false, mutedStyle, 0.0F, upPlacement, undoDescription, null, null, onUndo, 3688);
-        String id = last.id;
+        String id = last.name;
         String label = last.label;
         SkIcon icon = last.icon;
         boolean iconAfterLabel = last.iconAfterLabel;
@@ -2636,7 +2636,7 @@ public abstract class AppUiUtils {
                 emphasized = false;
             }
             Modifier2 fill = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
-            ((Spacing) composer.consume(ThemeLocals.LOCAL_SPACING)).getClass();
+            ((cg2) composer.consume(ThemeLocals.LOCAL_SPACING)).getClass();
             Surfaces.Surface(SizeModifiers.heightIn(fill, 104.0F, 2), 0L, null,
                     ListUtils.composableLambda(917829591,
                     new FieldContent(text, onTextChange, hint, label, focusRequester, emphasized, onImeAction, numeric), composer), composer, 3072,

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BackHandlerEntry extends UiHelpers2 {
+public final class BackHandlerEntry {
    public final Object owner;
    public final long compositeKey;
 

@@ -72,7 +72,7 @@ public final class BundleSaver implements BundleProvider {
                     }
                     entries = (Pair[]) entriesList.toArray(new Pair[0]);
                 }
-                return UiHelpers.pairsToBundle(Arrays.copyOf(entries, entries.length));
+                return androidx.core.os.BundleKt.bundleOf(Arrays.copyOf(entries, entries.length));
             }
         }
     }

@@ -133,7 +133,7 @@ public final class CallLogItem implements ComposableFunction {
 
          String subtitle = StringUtils.concat3(label, " · ", when);
          ColourRef style = destructive ? ColourRef.Destructive : ColourRef.Primary;
-         Modifier2 rowModifier = RowComponents.itemModifier(Modifiers.EMPTY, this.modifier, index, composer, indexFlags << 3 & 896 | 6);
+         Modifier2 rowModifier = AppHelpers.applyFocusBorder(Modifiers.EMPTY, this.modifier, index, composer, indexFlags << 3 & 896 | 6);
          Callback5 onItemClick = this.onItemClick;
          boolean invalid = composer.changed(onItemClick) | composer.changed(row);
          Object onClick = composer.rememberedValue();
@@ -144,7 +144,7 @@ public final class CallLogItem implements ComposableFunction {
             composer.updateRememberedValue(onClick);
          }
 
-         RowComponents.listRow(title, rowModifier, subtitle, null, false, style, (Action) onClick, null, composer, 0, 344);
+         AppHelpers.ActionRow(title, rowModifier, subtitle, null, false, style, (Action) onClick, null, composer, 0, 344);
          composer.endGroup(false);
       } else {
          composer.skipToGroupEnd();

@@ -6,7 +6,7 @@ import android.os.CancellationSignal;
 // Forwards a cancellation signal to one of several targets, chosen by kind.
 public final class CancelAction implements CancellationSignal.OnCancelListener {
 	/**
-	 * kind selects the target type in onCancel: 0 is a Completer, 1 a PendingRequest, anything
+	 * kind selects the target type in onCancel: 0 is a Completer, 1 a ConnectionRequest, anything
 	 * else a Session.
 	 */
 	public final int kind;
@@ -27,7 +27,7 @@ public final class CancelAction implements CancellationSignal.OnCancelListener {
 				((CompletableDeferred) obj).complete(null);
 				return;
 			case 1:
-				PendingRequest pendingRequest = (PendingRequest) obj;
+				ConnectionRequest pendingRequest = (ConnectionRequest) obj;
 				if (pendingRequest != null) {
 					Disposable disposable = pendingRequest.disposable;
 					if (disposable != null) {

@@ -51,7 +51,7 @@ public final class ComposeBlock implements Function3 {
          // exactly 16.
          if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             RowAlignment rowAlignment = UiDefaults.rowAlignment;
-            ((ThemeExtras)composer.consume(ThemeLocals.EXTRAS)).getClass();
+            ((cg2)composer.consume(ThemeLocals.EXTRAS)).getClass();
             SpacingAlignment rowSpacing = new SpacingAlignment(0);
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(14.0F, true, rowSpacing), rowAlignment, composer, 48);
             // The compound key hash is stored on the node through SET_KEY_HASH below.
@@ -368,8 +368,8 @@ public final class ComposeBlock implements Function3 {
          scope.getClass();
          if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             LocalKey extrasKey = ThemeLocals.EXTRAS;
-            ((ThemeExtras)composer.consume(extrasKey)).getClass();
-            ((ThemeExtras)composer.consume(extrasKey)).getClass();
+            ((cg2)composer.consume(extrasKey)).getClass();
+            ((cg2)composer.consume(extrasKey)).getClass();
             EmptyModifier root = EmptyModifier.INSTANCE;
             // The About column is padded by 30, 18, 30 and 0 on its four sides.
             Modifier2 padded = ModifierUtils.padding(root, 30.0F, 18.0F, 30.0F, 0.0F, 8);

@@ -26,10 +26,10 @@ public final class ContentSwitchCallback implements Callback5 {
   public final FileBackedSource source;
   public final List sections;
   public final IndexCycler selectionCycler;
-  public final SortOrder sortOrder;
+  public final ColourScheme sortOrder;
 
   public ContentSwitchCallback(
-      SortOrder sortOrder,
+      ColourScheme sortOrder,
       Set keys,
       List items,
       IndexCycler cycler,

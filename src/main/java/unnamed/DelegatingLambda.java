@@ -28,7 +28,7 @@ public final class DelegatingLambda implements Function2 {
     * This constructor always sets kind 2, so invoke takes the showTabs branch. The trailing int is
     * not stored.
     */
-   public DelegatingLambda(ClockState clockState, Dispatcher dispatcher, String title, Action function0, Callback5 function06, Callback5 callback, Action function1, Action function2, Action function3, Action function4, Action function5, Action function6, int field) {
+   public DelegatingLambda(ClockState clockState, Object dispatcher, String title, Action function0, Callback5 function06, Callback5 callback, Action function1, Action function2, Action function3, Action function4, Action function5, Action function6, int field) {
       super();
       this.kind = 2;
       this.arg0 = clockState;
@@ -95,7 +95,7 @@ public final class DelegatingLambda implements Function2 {
       }
       default: {
          ClockState clockState = (ClockState)this.arg0;
-         Dispatcher dispatcher = (Dispatcher)this.arg1;
+         Object dispatcher = this.arg1;
          String title = (String)this.arg2;
          Callback5 callback = (Callback5)this.block7;
          Composer composer = (Composer)composerArg;

@@ -296,7 +296,7 @@ public final class DispatchCallback implements ClickHandler
             }
             case 17: {
                 final LifecycleOwner owner = (LifecycleOwner)arg2;
-                final LifecycleWatcher ix = new LifecycleWatcher(1, (LifecycleListener)arg, (MutableState)arg3);
+                final LifecycleWatcher ix = new LifecycleWatcher(1, (androidx.lifecycle.Lifecycle.Event)arg, (MutableState)arg3);
                 // The returned remover keeps the owner and observer that were just registered.
                 owner.getLifecycle().addObserver(ix);
                 return new ObserverRemover(4, owner, ix);
@@ -350,7 +350,7 @@ public final class DispatchCallback implements ClickHandler
                 ListSections.addSelectable(scope,
                         set,
                         (List)filter.getValue(),
-                        new SettingsToggle(settings, 1));
+                        new PreferenceSaver(settings, 1));
                 return unit;
             }
             case 13: {

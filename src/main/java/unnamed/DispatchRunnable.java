@@ -338,7 +338,7 @@ public final class DispatchRunnable implements Runnable {
             }
             case 17: {
                 ImeSyncState o = (ImeSyncState) target;
-                AtomicFile2 req = o.request;
+                ImeController req = o.request;
                 o.pendingAction = null;
                 ObjectVector q = o.events;
                 View root = o.view;

@@ -18,7 +18,7 @@ public final class DownloadStarter implements DownloadListener {
     @Override // android.webkit.DownloadListener
     public final void onDownloadStart(String url, String ua, String contentDisposition, String mime, long size) {
         url.getClass();
-        MessageSink store = this.tracker.store;
+        BrowserStore store = this.tracker.store;
         // Unsupported URLs only show a message; nothing is enqueued.
         if (!UrlValidator.isSupported(url)) {
             store.getClass();

@@ -57,7 +57,7 @@ public final class EffectAction extends FunctionReference implements Action {
                         if (!Strings.areEqual(((FlowState) manager.state).getValue(), IdleState.INSTANCE)) {
                             break started;
                         }
-                        PendingRequest request = new PendingRequest(null, null, 7);
+                        ConnectionRequest request = new ConnectionRequest(null, null, 7);
                         FlowState state = (FlowState) manager.state;
                         ActiveState active = new ActiveState(request);
                         state.updateState(null, active);
@@ -227,12 +227,12 @@ public final class EffectAction extends FunctionReference implements Action {
                 // Compare-and-set retry: the copy is rebuilt from the latest value until no
                 // concurrent update intervenes.
                 while (!state.compareAndSet(value = state.getValue(),
-                        EditorState.copy((EditorState) value, null, false, false, "", null, null, null, false, 167))) {}
+                        SideticksUiState.copy((SideticksUiState) value, null, false, false, "", null, null, null, false, 167))) {}
                 return Unit.INSTANCE;
             }
             case 17: {
                 AppListViewModel viewModel = (AppListViewModel) this.receiver;
-                EditorState editorState = (EditorState) viewModel.state.getValue();
+                SideticksUiState editorState = (SideticksUiState) viewModel.state.getValue();
                 commit: {
                     Long dueAt;
                     try {
@@ -250,7 +250,7 @@ public final class EffectAction extends FunctionReference implements Action {
                         FlowState state = viewModel.state;
                         Object value;
                         while (!state.compareAndSet(value = state.getValue(),
-                                EditorState.copy((EditorState) value, null, false, false, null, null, null,
+                                SideticksUiState.copy((SideticksUiState) value, null, false, false, null, null, null,
                                 "Use YYYY-MM-DD HH:mm for the due date.", false, 191))) {}
                         break commit;
                     }
@@ -259,11 +259,11 @@ public final class EffectAction extends FunctionReference implements Action {
                         FlowState state = viewModel.state;
                         Object value;
                         while (!state.compareAndSet(value = state.getValue(),
-                                EditorState.copy((EditorState) value, null, false, false, null, null, null,
+                                SideticksUiState.copy((SideticksUiState) value, null, false, false, null, null, null,
                                 "Choose a future due time.", false, 191))) {}
                     } else {
                         ItemRepository repository = viewModel.repository;
-                        String text = editorState.text;
+                        String text = editorState.draft;
                         // Null text counts as empty and is then rejected by the blank check.
                         if (text == null) {
                             text = "";
@@ -320,25 +320,25 @@ public final class EffectAction extends FunctionReference implements Action {
                     job.cancel(null);
                 }
                 ItemRepository repository = viewModel.repository;
-                List selection = ((EditorState) state.getValue()).selection;
+                List selection = ((SideticksUiState) state.getValue()).recentlyDeleted;
                 List originalItems = viewModel.originalItems;
                 repository.update(new ItemUpdate(10, originalItems, selection));
                 Object value;
                 while (!state.compareAndSet(value = state.getValue(),
-                        EditorState.copy((EditorState) value, null, false, false, null, null, EmptyItems.INSTANCE, null, false, 223))) {}
+                        SideticksUiState.copy((SideticksUiState) value, null, false, false, null, null, EmptyItems.INSTANCE, null, false, 223))) {}
                 return Unit.INSTANCE;
             }
             case 19: {
                 FlowState state = ((AppListViewModel) this.receiver).state;
                 Object current;
-                EditorState editorState;
+                SideticksUiState editorState;
                 // Read inside the loop so the toggled flag comes from the same value the
                 // compare-and-set checks.
                 do {
                     current = state.getValue();
-                    editorState = (EditorState) current;
+                    editorState = (SideticksUiState) current;
                 } while (!state.compareAndSet(current,
-                        EditorState.copy(editorState, null, false, false, null, null, null, null, !editorState.sorted, 127)));
+                        SideticksUiState.copy(editorState, null, false, false, null, null, null, null, !editorState.byDue, 127)));
                 return Unit.INSTANCE;
             }
             case 20: {

@@ -27,7 +27,7 @@ public final class EventHandler implements ClickHandler {
                 // Start and end are shifted by the same amount, time, so the length of the range
                 // stays the same.
                 return AppState.copy$default(appState, null,
-                        new SpanStyleData(Long.valueOf(((Number) clockStore.start.a()).longValue() + j), 0L,
+                        new TimerState(Long.valueOf(((Number) clockStore.start.a()).longValue() + j), 0L,
                         Long.valueOf(((Number) clockStore.end.a()).longValue() + j), 2), null, 0, null, 29);
             }
             case 1: {

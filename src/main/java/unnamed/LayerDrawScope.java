@@ -42,7 +42,7 @@ public final class LayerDrawScope implements DrawScope {
     }
 
     @Override
-    public final fd K() {
+    public final CanvasDrawContext K() {
         return this.scope.e;
     }
 
@@ -72,7 +72,7 @@ public final class LayerDrawScope implements DrawScope {
      */
     public final void drawContent2() {
         xr canvasDrawScope = this.scope;
-        fd drawContext = canvasDrawScope.e;
+        CanvasDrawContext drawContext = canvasDrawScope.e;
         vr canvas = canvasDrawScope.e.n();
         pb0 currentNode = this.drawNode;
         // Null here means the call came outside recordContent, for example from a scope kept
@@ -210,7 +210,7 @@ public final class LayerDrawScope implements DrawScope {
         pb0 previousNode = this.drawNode;
         this.drawNode = drawNode;
         b11 layoutDirection = coordinator.x.C;
-        fd drawContext = this.scope.e;
+        CanvasDrawContext drawContext = this.scope.e;
         wr drawParams = ((xr) drawContext.d).d;
         j70 previousDensity = drawParams.a;
         b11 previousLayoutDirection = drawParams.b;

@@ -163,7 +163,7 @@ public final class ListContentLambda implements ComposableFunction {
                             // Counts the messages with this status. Once the count passes
                             // Integer.MAX_VALUE it wraps negative, and an ArithmeticException is
                             // thrown.
-                            if (((MessageRecord) iterator.next()).status == status && ++count < 0) {
+                            if (((MailMessage) iterator.next()).folder == status && ++count < 0) {
                                 throw new ArithmeticException("Count overflow has happened.");
                             }
                         }

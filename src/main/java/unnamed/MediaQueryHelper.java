@@ -125,7 +125,7 @@ public final class MediaQueryHelper {
 					// is rethrown; otherwise it is closed below.
 					name = cursor.moveToFirst() ? cursor.getString(0) : null;
 				} catch (Throwable e) {
-					UiHelpers.closeSuppressed(cursor, e);
+					CloseHelper.closeFinally(cursor, e);
 					throw e;
 				}
 				cursor.close();
@@ -175,7 +175,7 @@ public final class MediaQueryHelper {
 	 */
 	public final List listChildDocuments(TreeSource tree) {
 		Uri treeUri = tree.uri;
-		Uri childUri = DocumentsContract.buildChildDocumentsUriUsingTree(treeUri, tree.documentId);
+		Uri childUri = DocumentsContract.buildChildDocumentsUriUsingTree(treeUri, tree.path);
 		String[] projection = new String[]{
 			"document_id",
 			"_display_name",
@@ -229,7 +229,7 @@ public final class MediaQueryHelper {
 						));
 					}
 				} catch(Throwable e) {
-					UiHelpers.closeSuppressed(cursor, e);
+					CloseHelper.closeFinally(cursor, e);
 					throw e;
 				}
 				cursor.close();
@@ -286,7 +286,7 @@ public final class MediaQueryHelper {
 						files.add(new FileEntry(fileUri, name, mime, size, modified, false, true, null));
 					}
 				} catch(Throwable e) {
-					UiHelpers.closeSuppressed(cursor, e);
+					CloseHelper.closeFinally(cursor, e);
 					throw e;
 				}
 				cursor.close();

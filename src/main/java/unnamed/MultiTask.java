@@ -359,11 +359,11 @@ public final class MultiTask implements Action {
                 }
                 case 16: {
                     TransitionAnimator drawState = (TransitionAnimator) firstValue;
-                    PanelState fromState = (PanelState) secondValue;
-                    PanelState toState = (PanelState) thirdValue;
+                    Object fromState = secondValue;
+                    Object toState = thirdValue;
                     // Reports the live fraction only during the from-to transition asked about; in
                     // any other state the transition counts as complete (1.0).
-                    if (((PanelState) drawState.currentState.getValue()) == fromState && ((PanelState) drawState.targetState.getValue()) == toState) {
+                    if (drawState.currentState.getValue() == fromState && drawState.targetState.getValue() == toState) {
                         return Float.valueOf(
                                 drawState.fraction.getFloatValue());
                     }
@@ -561,10 +561,10 @@ public final class MultiTask implements Action {
                     AnchorState anchorState = LayoutNode2.sharedAnchor;
                     // The callback fills a shared anchor object. Everything below reads its values
                     // straight after, before another caller can overwrite them.
-                    callback.accept(anchorState);
+                    callback.invoke(anchorState);
                     boolean inputUnchanged = SharedUtils.areEqual(layoutNode.lastInput, anchorState.input);
                     boolean flagChanged = layoutNode.lastFlag != anchorState.flag;
-                    MathUtils inSync = anchorState.input.compute(anchorState.source, anchorState.style, anchorState.limits);
+                    OutlineShape inSync = anchorState.input.createOutline(anchorState.source, anchorState.style, anchorState.limits);
                     anchorState.layout = inSync;
                     boolean boundsUnchanged = SharedUtils.areEqual(layoutNode.lastBounds, inSync.getBounds());
                     // The flag is set whenever the computed bounds differ from the last stored
@@ -573,7 +573,7 @@ public final class MultiTask implements Action {
                     if (!inputUnchanged || flagChanged || !boundsUnchanged) {
                         layoutNode.lastInput = anchorState.input;
                         layoutNode.lastFlag = anchorState.flag;
-                        MathUtils layout = anchorState.layout;
+                        OutlineShape layout = anchorState.layout;
                         Dependency zero = Dependency.ZERO;
                         Dependency layoutBounds = zero;
                         // Null layout bounds are stored as ZERO.
@@ -585,7 +585,7 @@ public final class MultiTask implements Action {
                         }
                         layoutNode.lastBounds = layoutBounds;
                         Dependency roundedBounds = zero;
-                        MathUtils layout2 = anchorState.layout;
+                        OutlineShape layout2 = anchorState.layout;
                         if (layout2 != null) {
                             Dependency rawBounds = layout2.getBounds();
                             if (rawBounds != null) {

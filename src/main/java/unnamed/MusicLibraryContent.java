@@ -215,7 +215,7 @@ public final class MusicLibraryContent implements fo0 {
                 }
                 Iterable playlists = albumResult2.playlists;
                 ArrayList playlistItems = new ArrayList(hv.p(playlists, 10));
-                for (Playlist playlist : (Iterable<Playlist>) playlists) {
+                for (ItemGroup playlist : (Iterable<ItemGroup>) playlists) {
                     playlistItems.add(new PlaylistItem(playlist));
                 }
                 // Albums are ordered by MapComparator over that map, then passed with 12 to gv.t0
@@ -293,7 +293,7 @@ public final class MusicLibraryContent implements fo0 {
                 ql2 q4 = b13.q(rememberMusicService4.uiState, composer4);
                 Iterable playlists4 = ((PlaybackPage) q4.getValue()).library.playlists;
                 ArrayList playlistEntries = new ArrayList(hv.p(playlists4, 10));
-                for (Playlist playlist4 : (Iterable<Playlist>) playlists4) {
+                for (ItemGroup playlist4 : (Iterable<ItemGroup>) playlists4) {
                     playlistEntries.add(new PlaylistItem(playlist4));
                 }
                 TaskQueue navigationActionRunner2 = Routes.createNavigator(rememberMusicService4, navHostController);

@@ -11,6 +11,9 @@ public class NodeInfo extends PlainLayoutNode {
     /** The layout node factory; see {@link #CONSTRUCTOR}. */
     public static final b00 FACTORY = r11.V;
 
+    /** The node's semantics id: a fresh number from the shared counter, issued again on reuse. */
+    public int id = Semantics.idCounter.addAndGet(1);
+
     /** The chain of this node's modifier nodes, relinked whenever the modifier is set. */
     public final NodeChain nodes = new NodeChain(this);
 

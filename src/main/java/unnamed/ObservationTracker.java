@@ -17,7 +17,7 @@ public final class ObservationTracker {
 
     public final MutableObjectList pendingRemovals;
 
-    public final ListenerHost scopes;
+    public final ScopeParent scopes;
 
     public final MutableLongObjectMap scopeMap;
 
@@ -32,7 +32,7 @@ public final class ObservationTracker {
     public ObservationTracker(LayoutNode owner) {
         this.owner = owner;
         pendingRemovals = new MutableObjectList();
-        scopes = new ListenerHost();
+        scopes = new ScopeParent();
         scopeMap = new MutableLongObjectMap(10);
     }
 
@@ -41,7 +41,7 @@ public final class ObservationTracker {
      * applied or matched it.
      */
     public final boolean applyChanges(ChangeSet changeSet, boolean active) {
-        ListenerHost scopes = this.scopes;
+        ScopeParent scopes = this.scopes;
         ObjectVector children = scopes.children;
         if (!scopes.prepare((LongSparseArray) changeSet.key, this.owner, changeSet, active)) {
             return false;
@@ -104,7 +104,7 @@ public final class ObservationTracker {
             this.hasPendingChanges = true;
             return;
         }
-        ListenerHost scopes = this.scopes;
+        ScopeParent scopes = this.scopes;
         ObjectVector children = scopes.children;
         Object[] array = children.elementData;
         int count = children.size;
@@ -125,8 +125,8 @@ public final class ObservationTracker {
      */
     public final void observe(long pointerId, List list, boolean dispatch) {
         int size = list.size();
-        ListenerHost scopes = this.scopes;
-        ListenerHost parent = scopes;
+        ScopeParent scopes = this.scopes;
+        ScopeParent parent = scopes;
         boolean searching = true;
         int index = 0;
         MutableLongObjectMap scopeMap;
@@ -250,12 +250,12 @@ public final class ObservationTracker {
             this.pendingRemovals.add(node);
             return;
         }
-        ListenerHost scopes = this.scopes;
+        ScopeParent scopes = this.scopes;
         MutableObjectList scopeList = scopes.pending;
         scopeList.clear();
         scopeList.add(scopes);
         while (scopeList.isNotEmpty()) {
-            ListenerHost listenerHost = (ListenerHost) scopeList.removeAt(scopeList.getSize() - 1);
+            ScopeParent listenerHost = (ScopeParent) scopeList.removeAt(scopeList.getSize() - 1);
             int index = 0;
             while (true) {
                 ObjectVector children = listenerHost.children;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Handler;
+import android.os.Looper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -15,22 +16,23 @@ public final class OptionsMenuController {
     public final ObservableState openEntry;
     public final LazyValue2 handler;
     public final DispatchRunnable closeRunnable;
-    public MultiTask listener;
+    public Runnable listener;
 
     public OptionsMenuController() {
-        ObservableState state = MathUtils.stateOf(null);
+        ObservableState state = Intercepted.stateOf(null);
         this.openEntry = state;
-        this.handler = new LazyValue2(new Padding(6));
+        // The close timer runs on the main thread, where the menu state is read.
+        this.handler = new LazyValue2(() -> new Handler(Looper.getMainLooper()));
         this.closeRunnable = new DispatchRunnable(4, this);
     }
 
-    public final void closeOptions() {
+    public final void dismiss() {
         ((Handler) this.handler.getValue()).removeCallbacks(this.closeRunnable);
         ObservableState observableState = this.openEntry;
         // The listener runs only when something was actually open.
         if (((StateHolder) observableState.getValue()) != null) {
             observableState.setValue(null);
-            MultiTask listener = this.listener;
+            Runnable listener = this.listener;
             if (listener != null) {
                 listener.run();
             }
@@ -51,7 +53,7 @@ public final class OptionsMenuController {
             current = last == null ? (StateHolder) ListUtils.lastOrNull(this.rootEntries) : last;
         }
         if (open != null && current == open) {
-            EffectAction close = new EffectAction(0, this, OptionsMenuController.class, "closeOptions", "closeOptions()V", 0, 10);
+            EffectAction close = new EffectAction(0, this, OptionsMenuController.class, "dismiss", "dismiss()V", 0, 10);
             // The cache check below compares by reference, so a new list with equal contents still
             // rebuilds.
             List options = (List) open.options.getValue();
@@ -133,7 +135,7 @@ public final class OptionsMenuController {
         } else {
             observableState.setValue(null);
         }
-        MultiTask listener = this.listener;
+        Runnable listener = this.listener;
         if (listener != null) {
             listener.run();
         }

@@ -8,7 +8,7 @@ public final class PaddingBlock extends nq1 {
      */
     @Override
     public final void a(ar0 context, hd canvas, jj2 scope, l52 layout, oq1 pass) {
-        c2 winner = new c2(20, layout, scope);
+        ContentLambda2 winner = new ContentLambda2(20, layout, scope);
         scope.m(scope.currentGroup, winner);
     }
 

@@ -17,7 +17,7 @@ public final class PreferenceSaver implements Callback5 {
         // "hidden_apps". Each write goes through apply(), which commits asynchronously.
         switch (this.kind) {
             case 0: {
-                SortOrder sortOrder = (SortOrder) obj;
+                ColourScheme sortOrder = (ColourScheme) obj;
                 // A null order stores null under the key, which removes it.
                 this.settings.prefs.edit().putString("case_colour", sortOrder != null ? sortOrder.name() : null).apply();
                 return y13.a;
@@ -30,7 +30,7 @@ public final class PreferenceSaver implements Callback5 {
                 return y13.a;
             }
             case 2: {
-                SortOrder sortOrder2 = (SortOrder) obj;
+                ColourScheme sortOrder2 = (ColourScheme) obj;
                 this.settings.prefs.edit().putString("case_colour", sortOrder2 != null ? sortOrder2.name() : null).apply();
                 return y13.a;
             }

@@ -144,7 +144,7 @@ public final class RomLibrary {
                   if (!romFile.exists() && !tempFile.renameTo(romFile)) {
                      throw new IllegalStateException("Could not store ROM.");
                   }
-                  FileWriter.writeText(new File(this.romDirectory, hashName + ".title"), StringUtils.toTitle(displayName));
+                  FileWriter.writeText(new File(this.romDirectory, hashName + ".title"), kotlin.text.StringsKt.substringBeforeLast(displayName, '.', displayName));
                } catch (Throwable e) {
                   tempFile.delete();
                   throw e;

@@ -14,7 +14,7 @@ public final class ScreenAction extends NamedFunctionReference implements Action
     public final Object argument;
     public final Object target;
 
-    public ScreenAction(FileBackedSource source, KeypadModule module) {
+    public ScreenAction(FileBackedSource source, KeyLayout module) {
         // The signature string only describes the referenced function. The call itself happens in
         // invoke.
         super(0, UiUtils.class, "toggle", "KeypadMappingScreen$toggle(Lhrln/interactive/sidekit/design/input/Keypad;Lhrln/interactive/sidekit/design/input/KeypadModule;)V", 0);
@@ -23,7 +23,7 @@ public final class ScreenAction extends NamedFunctionReference implements Action
         this.target = source;
     }
 
-    public ScreenAction(KeypadModule module, FileBackedSource source) {
+    public ScreenAction(KeyLayout module, FileBackedSource source) {
         super(0, UiUtils.class, "nextLayout", "KeypadMappingScreen$nextLayout(Lhrln/interactive/sidekit/design/input/KeypadModule;Lhrln/interactive/sidekit/design/input/Keypad;)V", 0);
         this.kind = 1;
         this.argument = module;
@@ -42,14 +42,14 @@ public final class ScreenAction extends NamedFunctionReference implements Action
         switch (kind) {
             case 0:
                 FileBackedSource source = (FileBackedSource) target;
-                KeypadModule module = (KeypadModule) argument;
+                KeyLayout module = (KeyLayout) argument;
                 if (source != null) source.setValue(module == null ? source.layout() : null);
                 return UnitValue.INSTANCE;
             case 1:
-                KeypadModule current = (KeypadModule) argument;
+                KeyLayout current = (KeyLayout) argument;
                 FileBackedSource keypad = (FileBackedSource) target;
                 if (current != null)
-                    keypad.setValue((KeypadModule) KeypadModule.entries.get((1 + current.ordinal()) % KeypadModule.entries.getSize()));
+                    keypad.setValue((KeyLayout) KeyLayout.ENTRIES.get((1 + current.ordinal()) % KeyLayout.ENTRIES.size()));
                 return UnitValue.INSTANCE;
             // Any kind other than 0 or 1 runs the done branch.
             default:

@@ -614,10 +614,10 @@ public final class ScreenContentLambda implements TriFunction {
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         CompositionLocalKey spacing = ThemeLocals.SPACING;
-                        ((Spacing) composer.consume(spacing)).getClass();
+                        ((cg2) composer.consume(spacing)).getClass();
                         Modifier2 padded = ModifierKt.paddingDefault(modifier, 30.0F, 0.0F, 2);
                         VerticalAlignment alignment = LayoutKeys.CENTER_VERTICALLY;
-                        ((Spacing) composer.consume(spacing)).getClass();
+                        ((cg2) composer.consume(spacing)).getClass();
                         RowMeasurePolicy policy = RowLayout.measurePolicy(
                                 new SpacedArrangement(14.0F, true, new SpacingAlignment(0)), alignment, composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -790,7 +790,7 @@ public final class ScreenContentLambda implements TriFunction {
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         VerticalAlignment alignment = LayoutKeys.CENTER_VERTICALLY;
-                        ((Spacing) composer.consume(ThemeLocals.SPACING)).getClass();
+                        ((cg2) composer.consume(ThemeLocals.SPACING)).getClass();
                         RowMeasurePolicy policy = RowLayout.measurePolicy(
                                 new SpacedArrangement(14.0F, true, new SpacingAlignment(0)), alignment, composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);

@@ -69,7 +69,7 @@ public final class ScreenContentLambda2 implements ThreeArgLambda {
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
                     ThemeStyle style = (ThemeStyle) composer.consume(ThemeLocals.style);
                     Modifier2 modifier = AppHelpers.keyHandlers(AppUiUtils.padding(SizeModifiers.fill, dpPadding), callback, action, action2, composer, 0, 8);
-                    ((ThemeExtras) composer.consume(ThemeLocals.extras)).getClass();
+                    ((cg2) composer.consume(ThemeLocals.extras)).getClass();
                     MeasureSpec spec = CachedSpecHolder.rememberSpec(new SpacedAlignment(3.0f, true, new Preconditions2(0)), MmsHelper.start, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     TextColor locals = composer.currentLocals();
@@ -407,7 +407,7 @@ public final class ScreenContentLambda2 implements ThreeArgLambda {
             }
             case 10: {
                 ConnectionChecker checker = (ConnectionChecker) second;
-                PanelState panelState = (PanelState) third;
+                Object panelState = third;
                 Callback5 callback = (Callback5) first;
                 String text = (String) fourth;
                 Callback5 callback2 = (Callback5) fifth;
@@ -426,7 +426,7 @@ public final class ScreenContentLambda2 implements ThreeArgLambda {
             default: {
                 ConnectionChecker checker = (ConnectionChecker) first;
                 MutableValue5 state = (MutableValue5) second;
-                EditorState editorState = (EditorState) third;
+                SelectionHolder editorState = (SelectionHolder) third;
                 ScopeProvider scopeProvider = (ScopeProvider) fourth;
                 MutableValue5 state2 = (MutableValue5) fifth;
                 DpPadding dpPadding = (DpPadding) scope;

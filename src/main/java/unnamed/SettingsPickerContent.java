@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function3;
 public final class SettingsPickerContent implements Function3 {
     public final int kind;
     public final LayoutScope modifier;
-    public final PickerValue value;
+    public final KeyLayout value;
     public final FileBackedSource onChange;
 
-    public SettingsPickerContent(LayoutScope layoutScope, PickerValue pickerValue, FileBackedSource fileBackedSource, int i) {
+    public SettingsPickerContent(LayoutScope layoutScope, KeyLayout pickerValue, FileBackedSource fileBackedSource, int i) {
         this.kind = i;
         this.modifier = layoutScope;
         this.value = pickerValue;
@@ -31,7 +31,7 @@ public final class SettingsPickerContent implements Function3 {
                 // skipped.
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     Modifier3 applyFocusBorder = RangesKt.applyFocusBorder(SizeModifiers.paddingAxes(Alignment.DEFAULT, 74.0f), this.modifier, 0, composer, 390);
-                    PickerValue pickerValue = this.value;
+                    KeyLayout pickerValue = this.value;
                     // A null value means no custom choice, shown as "Automatic".
                     String str = pickerValue == null ? "Automatic" : "Custom";
                     FileBackedSource fileBackedSource = this.onChange;
@@ -58,7 +58,7 @@ public final class SettingsPickerContent implements Function3 {
                 columnScope2.getClass();
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     Modifier3 applyFocusBorder2 = RangesKt.applyFocusBorder(SizeModifiers.paddingAxes(Alignment.DEFAULT, 74.0f), this.modifier, 1, composer2, 390);
-                    PickerValue pickerValue2 = this.value;
+                    KeyLayout pickerValue2 = this.value;
                     // This branch reads the value directly, so it must not be null.
                     String label = pickerValue2.label;
                     boolean changed2 = composer2.changed(pickerValue2.ordinal()) | composer2.changed(this.onChange);

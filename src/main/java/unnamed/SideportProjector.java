@@ -152,7 +152,7 @@ public final class SideportProjector implements ProjectionHost {
 		// Worker callbacks are removed first, so quitSafely leaves no queued projection work
 		// behind.
 		this.workerThread.quitSafely();
-		this.registry.unregister(this);
+		this.registry.i(this);
 	}
 
 	/**

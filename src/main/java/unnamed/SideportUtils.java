@@ -1771,9 +1771,9 @@ public abstract class SideportUtils {
         return currentPosition;
     }
 
-    public abstract Object handleMessage(MessageRecord cloudMessage);
+    public abstract Object handleMessage(ResultMessage cloudMessage);
 
-    public abstract boolean acceptsMessage(MessageRecord cloudMessage);
+    public abstract boolean acceptsMessage(ResultMessage cloudMessage);
 
     // Rethrows any throwable without declaring it.
     @SuppressWarnings("unchecked")

@@ -15,7 +15,7 @@ public final class StateHolder {
      * assigns them.
      */
     public StateHolder() {
-        SideRegistry policy = SideRegistry.STRUCTURAL_EQUALITY;
+        SnapshotPolicy policy = Policies.STRUCTURAL;
         this.primaryState = new ObservableState(kd0.d, policy);
         this.secondaryState = new ObservableState(null, policy);
         this.tertiaryState = new ObservableState(null, policy);

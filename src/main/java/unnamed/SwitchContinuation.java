@@ -242,7 +242,7 @@ public final class SwitchContinuation implements zn0 {
             // The value is negated, so the needle turns the opposite way to the value the action
             // returns.
             final float rotation = -((Number) action.a()).floatValue();
-            final fd drawContext = drawScope.K();
+            final CanvasDrawContext drawContext = drawScope.K();
             final long previousSize = drawContext.z();
             drawContext.n().l();
 

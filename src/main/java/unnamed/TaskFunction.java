@@ -51,9 +51,9 @@ public final class TaskFunction implements Function2 {
    }
 
    /**
-    * Mode 4 is handled by the default branch of invoke, with key holding the Dispatcher.
+    * Mode 4 is handled by the default branch of invoke, with key holding the pending undo value (null when none).
     */
-   public TaskFunction(List listOfBookmarks, Dispatcher viewModel, Action onAddEditBookmark, Callback5 onShowBrowser, Callback5 onShowMoreMenu, Action onBookmarkChosen, int flags) {
+   public TaskFunction(List listOfBookmarks, Object viewModel, Action onAddEditBookmark, Callback5 onShowBrowser, Callback5 onShowMoreMenu, Action onBookmarkChosen, int flags) {
       this.mode = 4;
       this.item = listOfBookmarks;
       this.key = viewModel;
@@ -154,7 +154,7 @@ public final class TaskFunction implements Function2 {
          }
          default: {
             List bookmarks = (List)item;
-            Dispatcher dispatcher = (Dispatcher)key;
+            Object dispatcher = key;
             Callback5 onItem = (Callback5)callback;
             Callback5 onOther = (Callback5)extra;
             Action onFirst = (Action)handler;

@@ -23,7 +23,7 @@ public final class ThumbnailLoader {
    static {
       // Reads the default dispatcher so its holder is initialised first.
       CoroutineDispatcher defaultDispatcher = DispatcherDefaults.DEFAULT;
-      decodeDispatcher = IoDispatcher.INSTANCE.limitedParallelism(2);
+      decodeDispatcher = IoDispatcher.INSTANCE.limitedParallelism(2, null);
    }
 
    /**
@@ -36,9 +36,9 @@ public final class ThumbnailLoader {
       float targetHeight = (float) height;
       float scale = Math.max(widthScale, targetHeight / (float) source.getHeight());
       int cropWidth = MathUtils.clamp(
-         UiHelpers.roundFloatToInt(targetWidth / scale), 1, source.getWidth()
+         kotlin.math.MathKt.roundToInt(targetWidth / scale), 1, source.getWidth()
       );
-      int cropHeight = MathUtils.clamp(UiHelpers.roundFloatToInt(targetHeight / scale), 1, source.getHeight());
+      int cropHeight = MathUtils.clamp(kotlin.math.MathKt.roundToInt(targetHeight / scale), 1, source.getHeight());
       int left = (source.getWidth() - cropWidth) / 2;
       int top = (source.getHeight() - cropHeight) / 2;
       // RGB_565 uses two bytes per pixel and has no alpha channel.

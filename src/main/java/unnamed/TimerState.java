@@ -23,6 +23,14 @@ public final class TimerState {
         this.elapsedEnd = elapsedEnd;
     }
 
+    /**
+     * Kotlin default-argument form: a set bit of mask leaves that argument out for its default
+     * (1 end = null, 2 remaining = 0, 4 elapsedEnd = null).
+     */
+    public TimerState(Long end, long remaining, Long elapsedEnd, int mask) {
+        this((mask & 1) != 0 ? null : end, (mask & 2) != 0 ? 0L : remaining, (mask & 4) != 0 ? null : elapsedEnd);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) return true;

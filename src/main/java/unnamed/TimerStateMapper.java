@@ -37,7 +37,7 @@ public final class TimerStateMapper implements ClickHandler {
                     if (str.equals("timer")) {
                         // 300000 ms is five minutes. Both the now clock and the elapsed clock move
                         // forward by the same amount, so the two stay in step.
-                        appState = AppState.copy$default(appState, null, new SpanStyleData(Long.valueOf(((Number) action.invoke()).longValue() + 300000L), 0L, Long.valueOf(((Number) clockStore.elapsedAction.invoke()).longValue() + 300000L), 2), null, 0, null, 13);
+                        appState = AppState.copy$default(appState, null, new TimerState(Long.valueOf(((Number) action.invoke()).longValue() + 300000L), 0L, Long.valueOf(((Number) clockStore.elapsedAction.invoke()).longValue() + 300000L), 2), null, 0, null, 13);
                     } else {
                         Iterable iterable = appState.alarms;
                         ArrayList arrayList = new ArrayList<>(CollectionsKt.sizeOrDefault(iterable, 10));
@@ -105,7 +105,7 @@ public final class TimerStateMapper implements ClickHandler {
             default: {
                 AppState appState5 = (AppState) obj;
                 appState5.getClass();
-                return AppState.copy$default(appState5, null, new SpanStyleData(null, appState5.timer.remaining(((Number) clockStore.nowAction.invoke()).longValue(), (Long) clockStore.elapsedAction.invoke()), null, 5), null, 0, null, 29);
+                return AppState.copy$default(appState5, null, new TimerState(null, appState5.timer.remaining(((Number) clockStore.nowAction.invoke()).longValue(), (Long) clockStore.elapsedAction.invoke()), null, 5), null, 0, null, 29);
             }
         }
     }

@@ -25,9 +25,9 @@ abstract class UiHelpers2 {
      * DefaultItemKey with the global index.
      */
     open fun getItemAt(index: Int): Any {
-        val interval = itemIntervals().intervalAt(index)
+        val interval = getItemStore().get(index)
         val localIndex = index - interval.startIndex
-        val key = interval.content.key
+        val key = (interval.value as GroupSpec).key
         if (key != null) {
             val result = key.invoke(localIndex)
             if (result != null) {
@@ -37,7 +37,7 @@ abstract class UiHelpers2 {
         return DefaultItemKey(index)
     }
 
-    abstract fun itemIntervals(): IndexedStore
+    abstract fun getItemStore(): PackedArray
 
     companion object {
         @JvmField
@@ -58,7 +58,8 @@ abstract class UiHelpers2 {
             // called and null is returned.
             if (animation.isInfinite()) {
                 if (context[CoreKeys.infinitePolicyKey] == null) {
-                    return FrameClocks.clockOf(context).withFrameNanos(onFrame)
+                    val clock = SideportUtilKt.getMonotonicFrameClock(context)
+                    return kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { c -> clock.withFrameNanos(onFrame, c) }
                 }
                 Preconditions2.unsupported()
                 return null
@@ -66,7 +67,8 @@ abstract class UiHelpers2 {
             // A finite animation's frame callback is wrapped in FrameCallback before it is handed
             // to the clock.
             val callback = FrameCallback(onFrame, 5)
-            return FrameClocks.clockOf(coroutineContext).withFrameNanos(callback)
+            val clock = SideportUtilKt.getMonotonicFrameClock(coroutineContext)
+            return kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { c -> clock.withFrameNanos(callback, c) }
         }
 
         /**
@@ -86,7 +88,7 @@ abstract class UiHelpers2 {
          * All four edges are inclusive, so a point on the right or bottom edge counts as inside.
          */
         @JvmStatic
-        fun isPointInBounds(rect: FloatRect, x: Float, y: Float): Boolean =
+        fun isPointInBounds(rect: Rect2, x: Float, y: Float): Boolean =
             x in rect.left..rect.right && y in rect.top..rect.bottom
 
         /**
@@ -160,7 +162,7 @@ abstract class UiHelpers2 {
         @JvmStatic
         fun motionScale(context: kotlin.coroutines.CoroutineContext): Float {
             // A missing motion-scale element means 1.0.
-            val scaleHolder = context[CoreKeys.motionScaleKey] as MotionScale?
+            val scaleHolder = context[oa2.KEY] as FlingContext?
             val scale = if (scaleHolder != null) scaleHolder.scaleFactor() else 1.0f
             // Zero is accepted; doAnimationFrame treats it as "finish immediately". A negative
             // scale goes to Checks.fail and is returned if fail returns.
@@ -194,8 +196,8 @@ abstract class UiHelpers2 {
         }
 
         @JvmStatic
-        fun substringFromSelection(state: TextEditorState): StyledText {
-            val text = state.text
+        fun substringFromSelection(state: EditValue): AnnotatedString {
+            val text = state.annotatedString
             val selection = state.selection
             // Taking min and max makes a reversed selection give the same text.
             return text.subSequence(TextRanges.min(selection), TextRanges.max(selection))
@@ -203,24 +205,24 @@ abstract class UiHelpers2 {
 
         // The sum is clamped to the text length when the addition overflows.
         @JvmStatic
-        fun substringAfterSelection(state: TextEditorState, count: Int): StyledText {
-            val text = state.text
+        fun substringAfterSelection(state: EditValue, count: Int): AnnotatedString {
+            val text = state.annotatedString
             val selection = state.selection
             val max = TextRanges.max(selection)
             val sum = max + count
             // The sign test is true only when the sum's sign differs from both operands, which is
             // how the addition overflowed. With max 10 and count Int.MAX_VALUE the sum wraps
             // negative, and end becomes the text length.
-            val end = if (((count xor sum) and (max xor sum)) < 0) text.content.length else sum
+            val end = if (((count xor sum) and (max xor sum)) < 0) text.length else sum
             // This also caps non-overflowing sums. With length 20, max 15 and count 10, the
             // substring is 15 until 20.
-            return text.subSequence(max, Math.min(end, text.content.length))
+            return text.subSequence(max, Math.min(end, text.length))
         }
 
         // The difference falls back to 0 when the subtraction overflows.
         @JvmStatic
-        fun substringBeforeSelection(state: TextEditorState, count: Int): StyledText {
-            val text = state.text
+        fun substringBeforeSelection(state: EditValue, count: Int): AnnotatedString {
+            val text = state.annotatedString
             val selection = state.selection
             val min = TextRanges.min(selection)
             val difference = min - count
@@ -262,7 +264,7 @@ abstract class UiHelpers2 {
         fun hasEditableFlag(node: AccessibilityNode): Boolean {
             // Only the presence of the editable key is checked, not its value.
             val config = node.config()
-            val key = PropertyKeys.isEditableKey
+            val key = SemanticsKeys.IS_EDITABLE
             return config.props.contains(key)
         }
 
@@ -282,9 +284,9 @@ abstract class UiHelpers2 {
          * and −0.0 count as different.
          */
         @JvmStatic
-        fun isUniformCornerRadius(radii: CornerRadii): Boolean =
-            radii.topLeft ushr 32 == (radii.topLeft and 0xFFFFFFFFL) &&
-                radii.topLeft == radii.topRight && radii.topLeft == radii.bottomRight && radii.topLeft == radii.bottomLeft
+        fun isUniformCornerRadius(radii: p72): Boolean =
+            radii.e ushr 32 == (radii.e and 0xFFFFFFFFL) &&
+                radii.e == radii.f && radii.e == radii.g && radii.e == radii.h
 
         @JvmStatic
         fun writeEmptyPlan(viewModel: JourneySearchViewModel, navigator: NavHostController, s: String) {
@@ -335,11 +337,11 @@ abstract class UiHelpers2 {
             var contentType: ContentTypeValue? = null
             var isTextField = false
             var toggleState: CheckState? = null
-            var editableText: StyledText? = null
+            var editableText: AnnotatedString? = null
             var autofillValue: AutofillValueHolder? = null
             var hints: ContentHints? = null
             var selected: Boolean? = null
-            var role: RoleValue? = null
+            var role: d72? = null
             var isPassword = false
             var maxLength: Number? = null
             var extendedValue: Any? = null
@@ -373,34 +375,34 @@ abstract class UiHelpers2 {
                                     val index = (group shl 3) + slot
                                     val key = keys[index] as PropertyKey
                                     val value = values[index]
-                                    if (key == PropertyKeys.contentTypeKey) {
+                                    if (key == SemanticsKeys.AUTOFILL) {
                                         contentType = value!! as ContentTypeValue
-                                    } else if (key == PropertyKeys.contentDescription) {
+                                    } else if (key == SemanticsKeys.CONTENT_DESCRIPTION) {
                                         val description = (value!! as List<*>).firstOrNull() as String?
                                         if (description != null) {
                                             structure.setContentDescription(description)
                                         }
-                                    } else if (key == PropertyKeys.contentHintsKey) {
+                                    } else if (key == SemanticsKeys.CONTENT_DATA_TYPE) {
                                         hints = value!! as ContentHints
-                                    } else if (key == PropertyKeys.autofillValueKey) {
+                                    } else if (key == SemanticsKeys.AUTOFILL_VALUE) {
                                         autofillValue = value!! as AutofillValueHolder
-                                    } else if (key == PropertyKeys.editableTextKey) {
-                                        editableText = value!! as StyledText
-                                    } else if (key == PropertyKeys.focusedKey) {
+                                    } else if (key == SemanticsKeys.EDITABLE_TEXT) {
+                                        editableText = value!! as AnnotatedString
+                                    } else if (key == SemanticsKeys.FOCUSABLE) {
                                         structure.setFocused(value!! as Boolean)
-                                    } else if (key == PropertyKeys.maxTextLengthKey) {
+                                    } else if (key == SemanticsKeys.MAX_TEXT_LENGTH) {
                                         maxLength = value!! as Int
-                                    } else if (key == PropertyKeys.passwordKey) {
+                                    } else if (key == SemanticsKeys.PASSWORD) {
                                         // The presence of the password key alone marks the node as
                                         // a password; its value is not read.
                                         isPassword = true
-                                    } else if (key == PropertyKeys.isSensitiveDataKey) {
+                                    } else if (key == SemanticsKeys.IS_SENSITIVE_DATA) {
                                         sensitiveData = value!! as Boolean
-                                    } else if (key == PropertyKeys.roleKey) {
-                                        role = value!! as RoleValue
-                                    } else if (key == PropertyKeys.selectedKey) {
+                                    } else if (key == SemanticsKeys.ROLE) {
+                                        role = value!! as d72
+                                    } else if (key == SemanticsKeys.SELECTED) {
                                         selected = value!! as Boolean
-                                    } else if (key == PropertyKeys.toggleStateKey) {
+                                    } else if (key == SemanticsKeys.CHECKED) {
                                         toggleState = value!! as CheckState
                                     } else if (key == ActionKeys.onClick) {
                                         structure.setClickable(true)
@@ -472,9 +474,9 @@ abstract class UiHelpers2 {
                                     val index = (group shl 3) + slot
                                     val key = keys[index] as PropertyKey
                                     val value = values[index]
-                                    if (key == PropertyKeys.disabledKey) {
+                                    if (key == SemanticsKeys.DISABLED) {
                                         structure.setEnabled(false)
-                                    } else if (key == PropertyKeys.textKey) {
+                                    } else if (key == SemanticsKeys.TEXT) {
                                         textList = value!! as List<*>
                                     }
                                 }
@@ -514,7 +516,7 @@ abstract class UiHelpers2 {
                 structure.setAutofillType(autofillType.toInt())
             }
             if (editableText != null) {
-                structure.setAutofillValue(AutofillValue.forText(StateHelpers.asCharSequence(editableText!!.content)))
+                structure.setAutofillValue(AutofillValue.forText(editableText!!.text))
             }
             // This runs after the editable-text value, so an explicit autofill value wins when
             // both are present.
@@ -550,7 +552,7 @@ abstract class UiHelpers2 {
             if (toggleState != null) {
                 structure.setCheckable(true)
                 structure.setChecked(toggleState == CheckState.On)
-            } else if (selected != null && (role == null || role!!.code != 4)) {
+            } else if (selected != null && (role == null || role!!.a != 4)) {
                 structure.setCheckable(true)
                 structure.setChecked(selected!!)
             }
@@ -572,7 +574,7 @@ abstract class UiHelpers2 {
                 // Every line, including the last, is followed by "\n".
                 var joined = ""
                 for (n in 0 until size) {
-                    val line = (textList!![n] as StyledText).content
+                    val line = (textList!![n] as AnnotatedString).text
                     joined = joined + line + "\n"
                 }
                 structure.setText(joined)
@@ -581,7 +583,7 @@ abstract class UiHelpers2 {
             // Class names are set in this order: TextView, then the role class for a leaf node,
             // then EditText for text fields. The last call wins.
             if ((r.children() as ChildList).isEmpty() && role != null) {
-                val className = UiSupport.roleClassName(role!!.code)
+                val className = UiSupport.roleClassName(role!!.a)
                 if (className != null) {
                     structure.setClassName(className)
                 }
@@ -637,9 +639,9 @@ abstract class UiHelpers2 {
         }
 
         @JvmStatic
-        fun launcherGrid(
+        fun appGrid(
             items: ArrayList<*>,
-            insets: ContentInsets,
+            insets: DpPadding,
             onOpenApp: Function1<Any?, Any?>,
             onOpenPackage: Function1<Any?, Any?>,
             onItemAction: Function1<Any?, Any?>,
@@ -679,7 +681,7 @@ abstract class UiHelpers2 {
                     composer.updateRememberedValue(rows)
                 }
                 val rowList = rows as List<*>
-                val modifier = ComposeExt.testTag(ModifierRoot.EMPTY, "launcher_grid")
+                val modifier = Semantics.testTag(ModifierRoot.EMPTY, "launcher_grid")
                 val contentChanged = composer.changedInstance(rowList) or composer.changed(listState) or
                     ((dirty and 0xe000) == 16384) or ((dirty and 0x380) == 256) or ((dirty and 0x1c00) == 2048)
                 var content = composer.rememberedValue()
@@ -703,13 +705,13 @@ abstract class UiHelpers2 {
 
         @JvmStatic
         fun applyNodeUpdate(composer: UiComposer) {
-            composer.apply(NodeApplyLambda(26), Unit)
+            jq0.a0(composer)
         }
 
         @JvmStatic
-        fun launcherList(
+        fun appList(
             items: ArrayList<*>,
-            insets: ContentInsets,
+            insets: DpPadding,
             onOpenApp: Function1<Any?, Any?>,
             onOpenPackage: Function1<Any?, Any?>,
             onItemAction: Function1<Any?, Any?>,
@@ -731,7 +733,7 @@ abstract class UiHelpers2 {
             val flags = if ((changed and 0x6000) == 0) dirty or (if (composer.changedInstance(onItemAction)) 16384 else 8192) else dirty
             if (composer.shouldExecute(flags and 1, (flags and 0x2493) != 9362)) {
                 val listState = ListStates.remember(composer)
-                val modifier = ComposeExt.testTag(ModifierRoot.EMPTY, "launcher_list")
+                val modifier = Semantics.testTag(ModifierRoot.EMPTY, "launcher_list")
                 val contentChanged = composer.changedInstance(items) or composer.changed(listState) or
                     ((0xe000 and flags) == 16384) or ((flags and 0x380) == 256) or ((flags and 0x1c00) == 2048)
                 var content = composer.rememberedValue()
@@ -755,19 +757,19 @@ abstract class UiHelpers2 {
          * these types.
          */
         @JvmStatic
-        fun buildMediaQuery(b: MediaKind, set: Set<*>, l: Long): MediaQuery? {
+        fun buildMediaQuery(b: BaseKey, set: Set<*>, l: Long): GalleryQuery? {
             return if (b == PhotosKind.PHOTOS) {
-                MediaQuery("media_type IN (1,3)", emptyArray<String>())
+                GalleryQuery("media_type IN (1,3)", emptyArray<String>())
             } else if (b == RecentKind.RECENT) {
                 // The cutoff is l minus 2592000 (30 × 86400), passed as a bound argument. It must
                 // be in the same unit as date_added.
-                MediaQuery("media_type IN (1,3)" + " AND date_added >= ?", arrayOf((l - 2592000L).toString()))
+                GalleryQuery("media_type IN (1,3)" + " AND date_added >= ?", arrayOf((l - 2592000L).toString()))
             } else if (b == VideosKind.VIDEOS) {
-                MediaQuery("media_type = 3", emptyArray<String>())
+                GalleryQuery("media_type = 3", emptyArray<String>())
             } else if (b == CameraKind.CAMERA) {
-                MediaQuery("media_type IN (1,3)" + " AND relative_path LIKE ?", arrayOf("DCIM/Camera/%"))
+                GalleryQuery("media_type IN (1,3)" + " AND relative_path LIKE ?", arrayOf("DCIM/Camera/%"))
             } else if (b is Bucket) {
-                MediaQuery("media_type IN (1,3)" + " AND bucket_id = ?", arrayOf(b.bucketId.toString()))
+                GalleryQuery("media_type IN (1,3)" + " AND bucket_id = ?", arrayOf(b.number.toString()))
             } else if (b == FilterAll.ALL) {
                 // An empty id set yields no query at all.
                 if (set.isEmpty()) {
@@ -775,7 +777,7 @@ abstract class UiHelpers2 {
                 } else {
                     // At most 900 ids are taken, in the set's iteration order, and they are
                     // written into the SQL text rather than bound.
-                    MediaQuery("media_type IN (1,3) AND _id IN (" + set.take(900).joinToString(",") + ")", emptyArray<String>())
+                    GalleryQuery("media_type IN (1,3) AND _id IN (" + set.take(900).joinToString(",") + ")", emptyArray<String>())
                 }
             } else {
                 Preconditions2.noWhenBranch()
@@ -793,7 +795,7 @@ abstract class UiHelpers2 {
             if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
                 val icon = app.icon
                 val label = app.label
-                composer.consume(ThemeLocals.dimens) as ThemeDimens
+                composer.consume(ThemeLocals.dimens) as cg2
                 val clickChanged = ((dirty and 0x70) == 32) or ((dirty and 0xe) == 4)
                 var click = composer.rememberedValue()
                 if (clickChanged || click === Slots.EMPTY) {
@@ -815,16 +817,16 @@ abstract class UiHelpers2 {
          * value equals the new one (equals, not identity).
          */
         @JvmStatic
-        fun setNodeProperty(setter: TwoArgFunction, composer: UiComposer, value: Any?) {
+        fun setNodeProperty(setter: NodeSetter, composer: UiComposer, value: Any?) {
             if (!composer.inserting && composer.rememberedValue() == value) {
                 return
             }
             composer.updateRememberedValue(value)
-            composer.apply(setter, value)
+            composer.apply(value, setter)
         }
 
         @JvmStatic
-        fun getMediaTitle(b: MediaKind): String? {
+        fun getMediaTitle(b: BaseKey): String? {
             return if (b == PhotosKind.PHOTOS) {
                 "Photos"
             } else if (b == RecentKind.RECENT) {
@@ -941,12 +943,12 @@ abstract class UiHelpers2 {
                 val resolvedDirty: Int
                 // Bit 0 of changed together with valid defaults reuses the passed viewModel.
                 // Otherwise one is obtained from the current ViewModelStoreOwner.
-                if ((changed and 1) != 0 && !composer.defaultsInvalid()) {
+                if ((changed and 1) != 0 && !composer.defaultsInvalid) {
                     composer.skipToGroupEnd()
                     resolvedDirty = dirty and 0x380.inv()
                     model = viewModel
                 } else {
-                    val owner = OwnerLocals.current(composer)
+                    val owner = LocalOwners.current(composer)
                     if (owner == null) {
                         Logger.fatal("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                         return
@@ -960,12 +962,12 @@ abstract class UiHelpers2 {
                 val hiddenChanged = composer.changed(context)
                 var hiddenSource = composer.rememberedValue()
                 val empty = Slots.EMPTY
-                // HiddenAppsSource and UsageRanker are rebuilt only when the context changes.
+                // AppSettings and UsageRanker are rebuilt only when the context changes.
                 if (hiddenChanged || hiddenSource === empty) {
-                    hiddenSource = HiddenAppsSource(context)
+                    hiddenSource = AppSettings(context)
                     composer.updateRememberedValue(hiddenSource)
                 }
-                val hidden = LauncherFns.collectHidden(hiddenSource as HiddenAppsSource, composer) as Set<Any?>
+                val hidden = LauncherFns.collectHidden(hiddenSource as AppSettings, composer) as Set<Any?>
                 val rankerChanged = composer.changed(context)
                 var rankerValue = composer.rememberedValue()
                 if (rankerChanged || rankerValue === empty) {
@@ -977,7 +979,7 @@ abstract class UiHelpers2 {
                 if (counterValue === empty) {
                     // This counter is a key for both app lists, so changing its value forces them
                     // to be rebuilt.
-                    counterValue = StateFactory.mutable(0)
+                    counterValue = States.newState(0)
                     composer.updateRememberedValue(counterValue)
                 }
                 val refreshCount: ReadableValue = counterValue as MutableValue
@@ -993,7 +995,7 @@ abstract class UiHelpers2 {
                     appsFlow = AppCatalog.shared.forContext(context).apps as ValueFlow
                     composer.updateRememberedValue(appsFlow)
                 }
-                val installed = StateHelpers.collect(appsFlow as ObservableFlow, composer)
+                val installed = FlowStates.collectAsState(appsFlow as kotlinx.coroutines.flow.Flow<*>, composer)
                 val startChanged = composer.changedInstance(model) or composer.changedInstance(context)
                 var startEffect = composer.rememberedValue()
                 if (startChanged || startEffect === empty) {
@@ -1001,7 +1003,7 @@ abstract class UiHelpers2 {
                     composer.updateRememberedValue(startEffect)
                 }
                 OwnerEffects.observe(model, null, startEffect as Function1<Any?, Any?>, composer, 0)
-                val uiState = StateHelpers.collect(model!!.uiState, composer)
+                val uiState = FlowStates.collectAsState(model!!.uiState, composer)
                 val shortcuts = AppShortcut.entries
                 val shortcutsChanged = composer.changed(shortcuts)
                 var shortcutMapValue = composer.rememberedValue()
@@ -1049,7 +1051,7 @@ abstract class UiHelpers2 {
                 val toggleChanged = composer.changedInstance(model)
                 var toggle = composer.rememberedValue()
                 if (toggleChanged || toggle === empty) {
-                    toggle = MethodRefLambda(0, model, LauncherViewModel::class.java, "toggleLayout", "toggleLayout()V", 0, 5)
+                    toggle = ActionRunnable(0, model, LauncherViewModel::class.java, "toggleLayout", "toggleLayout()V", 0, 5)
                     composer.updateRememberedValue(toggle)
                 }
                 launcherScreenContent(
@@ -1090,7 +1092,7 @@ abstract class UiHelpers2 {
             val value = scope.valueState.value
             state.valueState.value = value
             val target = state.velocity
-            val source = scope.velocityVector
+            val source = scope.velocityVector as OwnerScope
             val size = target.size()
             for (n in 0 until size) {
                 target.set(source.get(n), n)
@@ -1136,19 +1138,19 @@ abstract class UiHelpers2 {
                 val searchState = TextStates.rememberState(null, composer, 0, 3)
                 val remembered = composer.rememberedValue()
                 val empty = Slots.EMPTY
-                val focus = (if (remembered === empty) ComposeHelpers.rememberNewFocusRequester(composer) else remembered) as FocusHandle
-                val keyboard = composer.consume(KeyboardLocals.controller) as FileBackedSource?
+                val focus = (if (remembered === empty) ComposeSupport.rememberSlot(composer) else remembered) as FocusHandle
+                val keyboard = composer.consume(SourceLocals.local) as FileBackedSource?
                 val menu = composer.consume(ActionBar.menuLocal) as OptionsMenuController?
-                val focusControl = composer.consume(PlatformLocals.focusManager) as FocusControl?
+                val focusControl = composer.consume(PlatformLocals.focusManager) as FocusController?
                 var searchingValue = composer.rememberedValue()
                 if (searchingValue === empty) {
-                    searchingValue = StateFactory.mutable(false)
+                    searchingValue = States.newState(false)
                     composer.updateRememberedValue(searchingValue)
                 }
                 val searching = searchingValue as MutableValue
                 var highlightValue = composer.rememberedValue()
                 if (highlightValue === empty) {
-                    highlightValue = StateFactory.mutable(-1)
+                    highlightValue = States.newState(-1)
                     composer.updateRememberedValue(highlightValue)
                 }
                 val highlighted = highlightValue as MutableValue
@@ -1169,8 +1171,8 @@ abstract class UiHelpers2 {
                     clearValue = lambda
                 }
                 val clear = clearValue as Function0<Any?>
-                val clearButton = ActionButton(
-                    "search.clear", null, IconName.Close, false, ButtonTone.Primary, 0.0f, NavDirection.None,
+                val clearButton = SideAction(
+                    "search.clear", null, SkIcon.Close, false, ColourRef.Primary, 0.0f, ActionPlacement.None,
                     "Clear app search", null, null, clear, 3626
                 )
                 // With no apps, every built-in shortcut is used as the source.
@@ -1224,17 +1226,17 @@ abstract class UiHelpers2 {
                             visibleDock.add(item)
                         }
                     }
-                    val buttons = ArrayList<ActionButton>(visibleDock.size)
+                    val buttons = ArrayList<SideAction>(visibleDock.size)
                     for (item in visibleDock) {
                         val entry = item as LauncherEntry
-                        val button: ActionButton
+                        val button: SideAction
                         if (entry is BuiltInEntry) {
                             val shortcut = entry.shortcut
                             val buttonId = "dock." + shortcut.name
                             val icon = shortcut.icon
                             val label = shortcut.label
                             val click = ClickLambda(18, onOpenApp, entry)
-                            button = ActionButton(buttonId, null, icon, false, null, 0.0f, null, label, null, null, click, 3834)
+                            button = SideAction(buttonId, null, icon, false, null, 0.0f, null, label, null, null, click, 3834)
                         } else {
                             if (entry !is InstalledEntry) {
                                 Preconditions2.noWhenBranch()
@@ -1245,9 +1247,9 @@ abstract class UiHelpers2 {
                             val buttonId = "dock." + packageName
                             val label = app.label
                             val iconContent = IconLambda(18, entry)
-                            val icon = TrackedLambda(1542004437, iconContent, true)
+                            val icon = Cancelable(1542004437, iconContent, true)
                             val click = ClickLambda(19, onOpenPackage, entry)
-                            button = ActionButton(buttonId, label, null, false, null, 0.0f, null, label, packageName, icon, click, 764)
+                            button = SideAction(buttonId, label, null, false, null, 0.0f, null, label, packageName, icon, click, 764)
                         }
                         buttons.add(button)
                     }
@@ -1261,13 +1263,13 @@ abstract class UiHelpers2 {
                         composer.updateRememberedValue(focusValue)
                     }
                     val requestFocus = focusValue as Function0<Any?>
-                    dockButtons = listOf(ActionButton("search.query", label, null, false, null, 0.0f, null, null, null, null, requestFocus, 3580))
+                    dockButtons = listOf(SideAction("search.query", label, null, false, null, 0.0f, null, null, null, null, requestFocus, 3580))
                     composer.endGroup(false)
                 }
                 val clearAction = if (!(searching.value as Boolean) && query.length <= 0) null else clearButton
                 // The label names the layout that toggling switches to.
-                val layoutLabel = if (state.layout == LauncherLayout.Grid) "List" else "Grid"
-                val layoutButton = ActionButton("layout", layoutLabel, null, false, null, 0.0f, null, "Switch grid or list", null, null, onToggleLayout, 3836)
+                val layoutLabel = if (state.layout == ViewMode.Grid) "List" else "Grid"
+                val layoutButton = SideAction("layout", layoutLabel, null, false, null, 0.0f, null, "Switch grid or list", null, null, onToggleLayout, 3836)
                 val settingsIcon = AppShortcut.Settings.icon
                 // The settings lambda is rebuilt only when onOpenApp's slot reports changed.
                 val settingsChanged = (dirty and 0x70) == 32
@@ -1277,12 +1279,12 @@ abstract class UiHelpers2 {
                     composer.updateRememberedValue(settingsValue)
                 }
                 val openSettings = settingsValue as Function0<Any?>
-                val settingsButton = ActionButton("settings", null, settingsIcon, false, null, 0.0f, null, "Settings", null, null, openSettings, 3834)
+                val settingsButton = SideAction("settings", null, settingsIcon, false, null, 0.0f, null, "Settings", null, null, openSettings, 3834)
                 Screens.scaffold(
                     null, screenModifier, dockButtons, listOf(layoutButton, settingsButton), 0, null,
-                    ComposeExt.composableLambda(-1522036816, SearchBarContent(searchState, focus, focusControl, clearButton, query, onToggleLayout, searching, state), composer),
+                    CommonHelpers.composableLambda(-1522036816, SearchBarContent(searchState, focus, focusControl, clearButton, query, onToggleLayout, searching, state), composer),
                     clearAction,
-                    ComposeExt.composableLambda(440731829, AppListContent(matches, query, state, onOpenApp, onOpenPackage, highlighted, 5), composer),
+                    CommonHelpers.composableLambda(440731829, AppListContent(matches, query, state, onOpenApp, onOpenPackage, highlighted, 5), composer),
                     composer, 102236166, 48
                 )
             } else {
@@ -1299,7 +1301,7 @@ abstract class UiHelpers2 {
             menu: OptionsMenuController?,
             keyboard: FileBackedSource?,
             state: Controller,
-            focusControl: FocusControl?,
+            focusControl: FocusController?,
             highlighted: MutableValue,
             searching: MutableValue
         ) {
@@ -1316,14 +1318,14 @@ abstract class UiHelpers2 {
                     state.finishEdit()
                 }
             }
-            FocusControl.clear(focusControl)
+            focusControl?.clearFocus(false)
             // −1 means no highlighted item.
             highlighted.value = -1
             searching.value = false
         }
 
         @JvmStatic
-        fun mailAccountScreen(store: MailAccountStore, onClose: Function0<Any?>, onConnected: Function0<Any?>, composer: UiComposer, changed: Int) {
+        fun mailAccountScreen(store: MultiHolder, onClose: Function0<Any?>, onConnected: Function0<Any?>, composer: UiComposer, changed: Int) {
             composer.startRestartGroup(-934913672)
             val base = changed or (if (composer.changed(store)) 4 else 2) or (if (composer.changedInstance(onClose)) 32 else 16)
             val dirty = (if (composer.changedInstance(onConnected)) 256 else 128) or base
@@ -1333,7 +1335,7 @@ abstract class UiHelpers2 {
                 if (accountValue === empty) {
                     // A failed load is swallowed, and the form then starts blank with ports 993
                     // and 465.
-                    accountValue = runCatching { store.load() }.getOrNull() as MailAccount?
+                    accountValue = runCatching { store.loadAccount() }.getOrNull() as MailAccount?
                     composer.updateRememberedValue(accountValue)
                 }
                 val account = accountValue as MailAccount?
@@ -1341,56 +1343,56 @@ abstract class UiHelpers2 {
                 if (addressValue === empty) {
                     // Every field is remembered without keys. A later change in store's data is
                     // not re-read while this stays in composition.
-                    addressValue = StateFactory.mutable(account?.email ?: "")
+                    addressValue = States.newState(account?.email ?: "")
                     composer.updateRememberedValue(addressValue)
                 }
                 val address = addressValue as MutableValue
                 var usernameValue = composer.rememberedValue()
                 if (usernameValue === empty) {
-                    usernameValue = StateFactory.mutable(account?.username ?: "")
+                    usernameValue = States.newState(account?.username ?: "")
                     composer.updateRememberedValue(usernameValue)
                 }
                 val username = usernameValue as MutableValue
                 var passwordValue = composer.rememberedValue()
                 if (passwordValue === empty) {
                     // The password is never prefilled from the saved account.
-                    passwordValue = StateFactory.mutable("")
+                    passwordValue = States.newState("")
                     composer.updateRememberedValue(passwordValue)
                 }
                 val password = passwordValue as MutableValue
                 var imapHostValue = composer.rememberedValue()
                 if (imapHostValue === empty) {
-                    imapHostValue = StateFactory.mutable(account?.imapHost ?: "")
+                    imapHostValue = States.newState(account?.imapHost ?: "")
                     composer.updateRememberedValue(imapHostValue)
                 }
                 val imapHost = imapHostValue as MutableValue
                 var imapPortValue = composer.rememberedValue()
                 if (imapPortValue === empty) {
-                    imapPortValue = StateFactory.mutable(account?.imapPort?.toString() ?: "993")
+                    imapPortValue = States.newState(account?.imapPort?.toString() ?: "993")
                     composer.updateRememberedValue(imapPortValue)
                 }
                 val imapPort = imapPortValue as MutableValue
                 var smtpHostValue = composer.rememberedValue()
                 if (smtpHostValue === empty) {
-                    smtpHostValue = StateFactory.mutable(account?.smtpHost ?: "")
+                    smtpHostValue = States.newState(account?.smtpHost ?: "")
                     composer.updateRememberedValue(smtpHostValue)
                 }
                 val smtpHost = smtpHostValue as MutableValue
                 var smtpPortValue = composer.rememberedValue()
                 if (smtpPortValue === empty) {
-                    smtpPortValue = StateFactory.mutable(account?.smtpPort?.toString() ?: "465")
+                    smtpPortValue = States.newState(account?.smtpPort?.toString() ?: "465")
                     composer.updateRememberedValue(smtpPortValue)
                 }
                 val smtpPort = smtpPortValue as MutableValue
                 var hintValue = composer.rememberedValue()
                 if (hintValue === empty) {
-                    hintValue = StateFactory.mutable("IMAP over TLS (993). SMTP TLS (465) or STARTTLS (587). Use your provider's app password. OAuth-only accounts require provider registration.")
+                    hintValue = States.newState("IMAP over TLS (993). SMTP TLS (465) or STARTTLS (587). Use your provider's app password. OAuth-only accounts require provider registration.")
                     composer.updateRememberedValue(hintValue)
                 }
                 val hint = hintValue as MutableValue
                 var connectingValue = composer.rememberedValue()
                 if (connectingValue === empty) {
-                    connectingValue = StateFactory.mutable(false)
+                    connectingValue = States.newState(false)
                     composer.updateRememberedValue(connectingValue)
                 }
                 val connecting = connectingValue as MutableValue
@@ -1399,8 +1401,8 @@ abstract class UiHelpers2 {
                     scopeValue = ComposeSupport.rememberScope(composer)
                     composer.updateRememberedValue(scopeValue)
                 }
-                val scope = scopeValue as UiScope
-                val backButton = ActionButton("back", "Back", IconName.ArrowLeftAlt, false, null, 0.0f, NavDirection.Back, null, null, null, onClose, 3960)
+                val scope = scopeValue as kotlinx.coroutines.CoroutineScope
+                val backButton = SideAction("back", "Back", SkIcon.ArrowLeftAlt, false, null, 0.0f, ActionPlacement.Back, null, null, null, onClose, 3960)
                 val connectLabel = if (connecting.value as Boolean) "Connecting\u2026" else "Connect"
                 val storeDirty = dirty and 0xe
                 // The connect lambda is rebuilt when the scope changes, or when store's or
@@ -1413,7 +1415,7 @@ abstract class UiHelpers2 {
                     connectValue = lambda
                 }
                 val connect = connectValue as Function0<Any?>
-                val buttons = listOf(backButton, ActionButton("connect", connectLabel, null, false, null, 0.0f, null, null, null, null, connect, 4092))
+                val buttons = listOf(backButton, SideAction("connect", connectLabel, null, false, null, 0.0f, null, null, null, null, connect, 4092))
                 val disconnectChanged = (storeDirty == 4) or ((dirty and 0x70) == 32)
                 var disconnectValue = composer.rememberedValue()
                 if (disconnectChanged || disconnectValue === empty) {
@@ -1423,9 +1425,9 @@ abstract class UiHelpers2 {
                 val disconnect = disconnectValue as Function0<Any?>
                 Screens.scaffold(
                     "Mail account", null, buttons,
-                    listOf(ActionButton("disconnect", "Disconnect", null, false, null, 0.0f, null, null, null, null, disconnect, 4092)),
+                    listOf(SideAction("disconnect", "Disconnect", null, false, null, 0.0f, null, null, null, null, disconnect, 4092)),
                     0, null, null, null,
-                    ComposeExt.composableLambda(1127034263, MailFormContent(hint, address, username, account, password, imapHost, imapPort, smtpHost, smtpPort), composer),
+                    CommonHelpers.composableLambda(1127034263, MailFormContent(hint, address, username, account, password, imapHost, imapPort, smtpHost, smtpPort), composer),
                     composer, 100663302, 242
                 )
             } else {
@@ -1438,27 +1440,27 @@ abstract class UiHelpers2 {
         }
 
         @JvmStatic
-        fun createCornerRadii(left: Float, top: Float, right: Float, bottom: Float, radius: Long): CornerRadii {
+        fun createCornerRadii(left: Float, top: Float, right: Float, bottom: Float, radius: Long): p72 {
             val x = Float.fromBits((radius shr 32).toInt())
             val y = Float.fromBits((radius and 0xffffffffL).toInt())
             // Unpacking and repacking keeps radius's bits unchanged. All four corners get the same
             // packed value.
             val packed = (x.toRawBits().toLong() shl 32) or (0xffffffffL and y.toRawBits().toLong())
-            return CornerRadii(left, top, right, bottom, packed, packed, packed, packed)
+            return p72(left, top, right, bottom, packed, packed, packed, packed)
         }
 
         @JvmStatic
         fun keypadTextField(
             state: Controller,
             modifier: Modifier2?,
-            style: TextStyleModel?,
+            style: aw2?,
             placeholder: String?,
             focus: FocusHandle?,
             trackIme: Boolean,
             singleLine: Boolean,
             onSubmit: Function0<Any?>?,
             autoFocus: Boolean,
-            trailingAction: ActionButton?,
+            trailingAction: SideAction?,
             onImeEvent: Function0<Any?>?,
             composer: UiComposer,
             changed: Int,
@@ -1525,12 +1527,12 @@ abstract class UiHelpers2 {
             // onImeEvent's slot lives in the second word, dirty1. A default value there is
             // recorded as 6.
             val dirty1 = if (imeDefault != 0) 6 else if ((changed1 and 6) == 0) changed1 or (if (composer.changedInstance(onImeEvent)) 4 else 2) else changed1
-            val currentTrailing: ActionButton?
+            val currentTrailing: SideAction?
             val currentIme: Function0<Any?>?
             if (composer.shouldExecute(dirty and 1, (dirty and 0x12492493) != 306783378 || (dirty1 and 3) != 2)) {
                 composer.startDefaults()
                 val empty = Slots.EMPTY
-                if ((changed and 1) != 0 && !composer.defaultsInvalid()) {
+                if ((changed and 1) != 0 && !composer.defaultsInvalid) {
                     composer.skipToGroupEnd()
                     dirty = if ((defaults and 4) != 0) dirty and 0x380.inv() else dirty
                     currentIme = onImeEvent
@@ -1538,12 +1540,12 @@ abstract class UiHelpers2 {
                 } else {
                     currentModifier = if (modifierDefault != 0) ModifierRoot.EMPTY else currentModifier
                     if ((defaults and 4) != 0) {
-                        currentStyle = (composer.consume(ThemeLocals.typography) as ThemeTypography).body
+                        currentStyle = (composer.consume(ThemeLocals.typography) as og2).g
                         dirty = dirty and 0x380.inv()
                     }
                     if (focusDefault != 0) {
                         val remembered = composer.rememberedValue()
-                        currentFocus = (if (remembered === empty) ComposeHelpers.rememberNewFocusRequester(composer) else remembered) as FocusHandle
+                        currentFocus = (if (remembered === empty) ComposeSupport.rememberSlot(composer) else remembered) as FocusHandle
                     }
                     if (singleLineDefault != 0) {
                         currentSingleLine = false
@@ -1556,25 +1558,25 @@ abstract class UiHelpers2 {
                     currentIme = if (imeDefault != 0) null else onImeEvent
                 }
                 composer.endDefaults()
-                val keyboard = composer.consume(KeyboardLocals.controller) as FileBackedSource?
+                val keyboard = composer.consume(SourceLocals.local) as FileBackedSource?
                 var scopeValue = composer.rememberedValue()
                 if (scopeValue === empty) {
                     scopeValue = ComposeSupport.rememberScope(composer)
                     composer.updateRememberedValue(scopeValue)
                 }
-                val scope = scopeValue as UiScope
-                val focusControl = composer.consume(PlatformLocals.focusManager) as FocusControl?
+                val scope = scopeValue as kotlinx.coroutines.CoroutineScope
+                val focusControl = composer.consume(PlatformLocals.focusManager) as FocusController?
                 val windowState = composer.consume(PlatformLocals.windowState) as WindowState?
                 var focusedValue = composer.rememberedValue()
                 if (focusedValue === empty) {
                     // Both focused and pendingFocus start from autoFocus.
-                    focusedValue = StateFactory.mutable(currentAutoFocus)
+                    focusedValue = States.newState(currentAutoFocus)
                     composer.updateRememberedValue(focusedValue)
                 }
                 val focused = focusedValue as MutableValue
                 var pendingValue = composer.rememberedValue()
                 if (pendingValue === empty) {
-                    pendingValue = StateFactory.mutable(currentAutoFocus)
+                    pendingValue = States.newState(currentAutoFocus)
                     composer.updateRememberedValue(pendingValue)
                 }
                 val pendingFocus = pendingValue as MutableValue
@@ -1599,20 +1601,20 @@ abstract class UiHelpers2 {
                 if (sessionChanged || sessionValue === empty) {
                     // Without a keyboard controller there is no session, and the suggestion row
                     // never appears.
-                    val session: KeyboardSession? = if (keyboard != null) {
-                        val textSource = StateTextSource(state, 0)
-                        KeyboardSession(keyboard, textSource, scope)
+                    val session: KeypadHandler? = if (keyboard != null) {
+                        val textSource = TextEditor(state, 0)
+                        KeypadHandler(keyboard, textSource, scope)
                     } else {
                         null
                     }
                     composer.updateRememberedValue(session)
                     sessionValue = session
                 }
-                val session = sessionValue as KeyboardSession?
-                val keyboardVisible = keyboard != null && keyboard.state().visible
+                val session = sessionValue as KeypadHandler?
+                val keyboardVisible = keyboard != null && keyboard.currentState().enabled
                 // rememberUpdated lets the IME effect call the latest callback without being
                 // restarted.
-                val imeCallback = StateFactory.rememberUpdated(currentIme, composer)
+                val imeCallback = States.rememberUpdated(currentIme, composer)
                 if (trackIme && keyboard != null) {
                     composer.startReplaceGroup(1499034227)
                     val imeChanged = ((dirty and 0xe000) == 16384) or composer.changed(keyboard) or composer.changed(imeCallback)
@@ -1635,7 +1637,7 @@ abstract class UiHelpers2 {
                 ComposeSupport.disposableEffectPair(keyboard, session, disposeValue as Function1<Any?, Any?>, composer)
                 var visibleValue = composer.rememberedValue()
                 if (visibleValue === empty) {
-                    visibleValue = StateFactory.mutable(keyboardVisible)
+                    visibleValue = States.newState(keyboardVisible)
                     composer.updateRememberedValue(visibleValue)
                 }
                 val visibleState = visibleValue as MutableValue
@@ -1662,9 +1664,9 @@ abstract class UiHelpers2 {
                         }
                         val onDone = doneValue as Function0<Any?>
                         val noCandidates = suggestions.candidates().isEmpty()
-                        val primary = ButtonTone.Primary
-                        val muted = ButtonTone.Muted
-                        val suggestionButtons: List<ActionButton>
+                        val primary = ColourRef.Primary
+                        val muted = ColourRef.Muted
+                        val suggestionButtons: List<SideAction>
                         if (!noCandidates) {
                             suggestionButtons = suggestions.candidates().take(limit).mapIndexed { index, item ->
                                 val candidate = item as String
@@ -1675,21 +1677,21 @@ abstract class UiHelpers2 {
                                 val weight = candidate.length * 0.12f + 1.0f + (if (isSelected) 0.4f else 0.0f)
                                 val description = "Suggestion " + candidate
                                 val pick = SuggestionLambda(index, 3, session)
-                                ActionButton("t9.$index", candidate, null, false, tone, weight, null, description, null, null, pick, 3276)
+                                SideAction("t9.$index", candidate, null, false, tone, weight, null, description, null, null, pick, 3276)
                             }
                         } else {
                             val modeLabel = suggestions.modeLabel()
                             val modeDescription = "Input mode " + suggestions.modeLabel()
                             val switchMode = ModeLambda(16, session, suggestions)
-                            val up = NavDirection.Up
+                            val up = ActionPlacement.Up
                             suggestionButtons = listOf(
-                                ActionButton("t9.0", modeLabel, null, false, muted, 0.8f, up, modeDescription, null, null, switchMode, 3148),
-                                ActionButton("t9.1", "Done", IconName.Check, true, ButtonTone.Secondary, 0.0f, up, "Done typing", null, null, onDone, 3680)
+                                SideAction("t9.0", modeLabel, null, false, muted, 0.8f, up, modeDescription, null, null, switchMode, 3148),
+                                SideAction("t9.1", "Done", SkIcon.Check, true, ColourRef.Secondary, 0.0f, up, "Done typing", null, null, onDone, 3680)
                             )
                         }
                         composer.startReplaceGroup(325492243)
                         val modes = InputMode.entries
-                        val modeButtons = ArrayList<ActionButton>(modes.size)
+                        val modeButtons = ArrayList<SideAction>(modes.size)
                         for (mode in modes) {
                             val ordinal = mode.ordinal
                             val label: String
@@ -1712,7 +1714,7 @@ abstract class UiHelpers2 {
                                 composer.updateRememberedValue(modeValue)
                             }
                             val select = modeValue as Function0<Any?>
-                            modeButtons.add(ActionButton(buttonId, label, null, false, tone, 0.0f, null, description, null, null, select, 3820))
+                            modeButtons.add(SideAction(buttonId, label, null, false, tone, 0.0f, null, description, null, null, select, 3820))
                         }
                         composer.endGroup(false)
                         ActionBar.suggestionRow(suggestionButtons, modeButtons, currentTrailing, composer, (dirty shr 21) and 0x380)
@@ -1729,15 +1731,15 @@ abstract class UiHelpers2 {
                 val fieldStyleChanged = composer.changedLong(accent) or styleChanged
                 var fieldStyleValue = composer.rememberedValue()
                 if (fieldStyleChanged || fieldStyleValue === empty) {
-                    fieldStyleValue = TextStyleModel.copyStyle(currentStyle, colors.accent, 0L, null, 0, 0L, 16777214)
+                    fieldStyleValue = aw2.a(currentStyle, colors.accent, 0L, null, 0, 0L, 16777214)
                     composer.updateRememberedValue(fieldStyleValue)
                 }
-                val fieldStyle = fieldStyleValue as TextStyleModel
-                val interactions = UiExtensions.rememberInteractions(composer)
+                val fieldStyle = fieldStyleValue as aw2
+                val interactions = InteractionSource.remember(composer)
                 var layoutValue = composer.rememberedValue()
                 var imeHandler: ImeActionHandler? = null
                 if (layoutValue === empty) {
-                    layoutValue = StateFactory.mutable(null)
+                    layoutValue = States.newState(null)
                     composer.updateRememberedValue(layoutValue)
                 }
                 val layoutResult = layoutValue as MutableValue
@@ -1749,14 +1751,14 @@ abstract class UiHelpers2 {
                     composer.updateRememberedValue(tapValue)
                 }
                 val onTap = tapValue as Function0<Any?>
-                val focusModifier = UiExtensions.focusRequester(currentModifier, currentFocus)
+                val focusModifier = FocusModifiers.withRequester(currentModifier, currentFocus)
                 val focusChangeChanged = composer.changed(keyboard) or composer.changedInstance(session)
                 var focusChangeValue = composer.rememberedValue()
                 if (focusChangeChanged || focusChangeValue === empty) {
                     focusChangeValue = FocusChangeLambda(keyboard, session, pendingFocus, focused, 16)
                     composer.updateRememberedValue(focusChangeValue)
                 }
-                val focusChangeModifier = StateHelpers.onFocusChanged(focusModifier, focusChangeValue as Function1<Any?, Any?>)
+                val focusChangeModifier = KeyModifiers.onFocusChanged(focusModifier, focusChangeValue as Function1<Any?, Any?>)
                 val submitDirty = dirty and 0x1c00000
                 val keyChanged = composer.changed(keyboard) or composer.changedInstance(session) or
                     ((0x380000 and dirty) == 1048576) or (submitDirty == 8388608)
@@ -1765,7 +1767,7 @@ abstract class UiHelpers2 {
                     keyValue = KeyHandlerLambda(keyboard, session, currentSingleLine, currentSubmit)
                     composer.updateRememberedValue(keyValue)
                 }
-                val fieldModifier = PlatformBridges.onKeyEvent(focusChangeModifier, keyValue as Function1<Any?, Any?>)
+                val fieldModifier = KeyModifiers.onKeyEvent(focusChangeModifier, keyValue as Function1<Any?, Any?>)
                 val cursorBrush = SolidBrush(colors.accent)
                 // The IME action is 7 when a submit callback exists, otherwise 1. The handler
                 // exists only with a submit callback.
@@ -1815,7 +1817,7 @@ abstract class UiHelpers2 {
             text: String,
             onTextChange: Function1<Any?, Any?>,
             modifier: Modifier2?,
-            style: TextStyleModel?,
+            style: aw2?,
             placeholder: String?,
             focus: FocusHandle?,
             trackIme: Boolean,
@@ -1886,7 +1888,7 @@ abstract class UiHelpers2 {
             if (composer.shouldExecute(flags and 1, (flags and 0x12492493) != 306783378)) {
                 composer.startDefaults()
                 val empty = Slots.EMPTY
-                if ((changed and 1) != 0 && !composer.defaultsInvalid()) {
+                if ((changed and 1) != 0 && !composer.defaultsInvalid) {
                     composer.skipToGroupEnd()
                     currentSubmit = onSubmit
                     flags = if ((defaults and 8) != 0) flags and 0x1c00.inv() else flags
@@ -1895,7 +1897,7 @@ abstract class UiHelpers2 {
                         currentModifier = ModifierRoot.EMPTY
                     }
                     if ((defaults and 8) != 0) {
-                        currentStyle = (composer.consume(ThemeLocals.typography) as ThemeTypography).body
+                        currentStyle = (composer.consume(ThemeLocals.typography) as og2).g
                         flags = flags and 0x1c00.inv()
                     }
                     if (placeholderDefault != 0) {
@@ -1903,7 +1905,7 @@ abstract class UiHelpers2 {
                     }
                     if (focusDefault != 0) {
                         val remembered = composer.rememberedValue()
-                        currentFocus = (if (remembered === empty) ComposeHelpers.rememberNewFocusRequester(composer) else remembered) as FocusHandle
+                        currentFocus = (if (remembered === empty) ComposeSupport.rememberSlot(composer) else remembered) as FocusHandle
                     }
                     currentSingleLine = if (singleLineDefault != 0) false else currentSingleLine
                     currentSubmit = if (submitDefault != 0) null else onSubmit
@@ -1916,7 +1918,7 @@ abstract class UiHelpers2 {
                 val textDirty = flags and 0xe
                 val fieldState = TextStates.rememberState(text, composer, textDirty, 2)
                 val shifted = flags shr 3
-                val latestCallback = StateFactory.rememberUpdated(onTextChange, composer)
+                val latestCallback = States.rememberUpdated(onTextChange, composer)
                 val syncChanged = composer.changed(fieldState) or composer.changed(latestCallback)
                 var syncValue = composer.rememberedValue()
                 if (syncChanged || syncValue === empty) {
@@ -1958,24 +1960,24 @@ abstract class UiHelpers2 {
 
         @JvmStatic
         fun emptyLayout(composer: UiComposer, modifier: Modifier2) {
-            val policy = SpacerPolicy.INSTANCE
+            val policy = Spacers.SPACER
             val keyHash = composer.compoundKeyHash.hashCode()
-            val materialized = ModifierFactory.materialize(composer, modifier)
+            val materialized = Materializer.materialize(composer, modifier)
             val locals = composer.currentCompositionLocalMap()
             composer.startReusableNode()
             // A node is created only while inserting; otherwise the existing node is reused.
             if (composer.inserting) {
-                composer.createNode(LayoutNodeModel.FACTORY)
+                composer.createNode(r11.V)
             } else {
                 composer.useNode()
             }
             // The properties are set in a fixed order, with applyNodeUpdate between the local map
             // and the modifier. Each one is skipped when it is unchanged.
-            setNodeProperty(CoreKeys.setMeasurePolicy, composer, policy)
-            setNodeProperty(CoreKeys.setLocalMap, composer, locals)
+            setNodeProperty(LayoutKeys.SET_MEASURE_POLICY, composer, policy)
+            setNodeProperty(LayoutKeys.SET_LOCAL_MAP, composer, locals)
             applyNodeUpdate(composer)
-            setNodeProperty(CoreKeys.setModifier, composer, materialized)
-            setNodeProperty(CoreKeys.setCompositeKeyHash, composer, keyHash)
+            setNodeProperty(LayoutKeys.SET_MODIFIER, composer, materialized)
+            setNodeProperty(LayoutKeys.SET_KEY_HASH, composer, keyHash)
             composer.endGroup(true)
         }
 
@@ -2006,8 +2008,8 @@ abstract class UiHelpers2 {
                     currentHighlighted = false
                 }
                 LauncherWidgets.surface(
-                    SizeModifiers.fillWidth(modifier, 1.0f), 0L, null, null, null,
-                    ComposeExt.composableLambda(-13152641, SettingRowContent(subtitle, onClick, title, currentHighlighted), composer),
+                    AlphaModifier.fillWidth(modifier, 1.0f), 0L, null, null, null,
+                    CommonHelpers.composableLambda(-13152641, SettingRowContent(subtitle, onClick, title, currentHighlighted), composer),
                     composer, 196608, 30
                 )
             } else {
@@ -2052,12 +2054,12 @@ abstract class UiHelpers2 {
                 }
                 currentSubtitle = if (subtitleDefault != 0) null else subtitle
                 currentClick = if (clickDefault != 0) null else onClick
-                val widthModifier = SizeModifiers.fillWidth(currentModifier, 1.0f)
-                composer.consume(ThemeLocals.dimens) as ThemeDimens
+                val widthModifier = AlphaModifier.fillWidth(currentModifier, 1.0f)
+                composer.consume(ThemeLocals.dimens) as cg2
                 // The card fills the width and is 104 tall; onClick is null when omitted.
                 LauncherWidgets.card(
-                    SizeModifiers.height(widthModifier, 104.0f, 2), 0L, currentClick,
-                    ComposeExt.composableLambda(1125189336, CardContentLambda(1, title, currentSubtitle), composer),
+                    AlphaModifier.height(widthModifier, 104.0f), 0L, currentClick,
+                    CommonHelpers.composableLambda(1125189336, CardContentLambda(1, title, currentSubtitle), composer),
                     composer, ((dirty shr 3) and 0x380) or 0xc00, 2
                 )
             } else {
@@ -2072,11 +2074,11 @@ abstract class UiHelpers2 {
         }
 
         @JvmStatic
-        suspend fun animateFloat(initialValue: Float, targetValue: Float, initialVelocity: Float, spec: AnimSpec, block: TwoArgFunction) {
+        suspend fun animateFloat(initialValue: Float, targetValue: Float, initialVelocity: Float, spec: AnimationSpec, block: TwoArgFunction) {
             val converter = ComposeSupport.floatConverter
             val toVector = converter.toVector
-            val velocityVector = toVector.invoke(initialVelocity) as AnimVector?
-            val velocity = velocityVector ?: (toVector.invoke(initialValue) as AnimVector).newInstance()
+            val velocityVector = toVector.invoke(initialVelocity) as OwnerScope?
+            val velocity = velocityVector ?: (toVector.invoke(initialValue) as OwnerScope).newInstance()
             val animation = TargetAnimationModel(spec, converter, initialValue, targetValue, velocity)
             // Long.MIN_VALUE makes the run start on the next frame.
             runAnimation(AnimState(converter, initialValue, velocity, 56), animation, Long.MIN_VALUE, ValueBlockAdapter(1, block))
@@ -2087,7 +2089,7 @@ abstract class UiHelpers2 {
         suspend fun runAnimation(state: AnimState, animation: FrameAnimation, startTimeNanos: Long, block: Function1<Any?, Any?>) {
             val initialValue = animation.valueAt(0L)
             val initialVelocity = animation.velocityAt(0L)
-            val scopeRef = ObjectHolder()
+            val scopeRef = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
             try {
                 // Long.MIN_VALUE means "start on the next frame". FirstFrameHandler builds the
                 // AnimationRun on the first frame and stores it in scopeRef. Any other start time
@@ -2130,9 +2132,9 @@ abstract class UiHelpers2 {
         }
 
         @JvmStatic
-        suspend fun animateWithDefaults(initialValue: Float, targetValue: Float, spec: AnimSpec?, block: TwoArgFunction, mask: Int) {
+        suspend fun animateWithDefaults(initialValue: Float, targetValue: Float, spec: AnimationSpec?, block: TwoArgFunction, mask: Int) {
             // Bit 8 of mask selects a default spring; otherwise spec must be non-null.
-            animateFloat(initialValue, targetValue, 0.0f, if ((mask and 8) != 0) Screens.spring(0.0f, 0.0f, null, 7) else spec!!, block)
+            animateFloat(initialValue, targetValue, 0.0f, if ((mask and 8) != 0) ViewNodes.springSpec(0.0f, 0.0f, null, 7) else spec!!, block)
         }
 
         @JvmStatic
@@ -2150,14 +2152,14 @@ abstract class UiHelpers2 {
          * final state.
          */
         @JvmStatic
-        suspend fun flingWithDecay(scroller: ScrollReceiver, velocity: Float, state: AnimState, decay: DecayCurve, onDelta: Function1<Any?, Any?>): AnimationOutcome {
+        suspend fun flingWithDecay(scroller: ScrollScope, velocity: Float, state: AnimState, decay: DecayCurve, onDelta: Function1<Any?, Any?>): AnimationOutcome {
             val remaining = FloatHolder()
             // The run continues from state's last frame time only when state's value is non-zero.
             // Otherwise it starts on the next frame.
             val sequential = !((state.value() as Number).toFloat() == 0.0f)
             val deltaHandler = ScrollDeltaLambda(velocity, remaining, scroller, onDelta, 0)
             animateDecay(state, decay, sequential, deltaHandler)
-            val left = velocity - remaining.element
+            val left = velocity - remaining.value
             return AnimationOutcome(left, state)
         }
 
@@ -2166,7 +2168,7 @@ abstract class UiHelpers2 {
          * consumed, and the exception is not rethrown.
          */
         @JvmStatic
-        fun applyScrollDelta(scope: AnimationRun, scroller: ScrollReceiver, onConsumed: Function1<Any?, Any?>, delta: Float) {
+        fun applyScrollDelta(scope: AnimationRun, scroller: ScrollScope, onConsumed: Function1<Any?, Any?>, delta: Float) {
             var consumed: Float
             try {
                 consumed = scroller.scrollBy(delta)
@@ -2183,7 +2185,7 @@ abstract class UiHelpers2 {
         }
 
         @JvmStatic
-        suspend fun animateTo(state: AnimState, target: Float?, spec: AnimSpec?, sequential: Boolean, block: Function1<Any?, Any?>) {
+        suspend fun animateTo(state: AnimState, target: Float?, spec: AnimationSpec?, sequential: Boolean, block: Function1<Any?, Any?>) {
             val value = state.valueState.value
             val converter = state.converter
             val velocity = state.velocity
@@ -2194,25 +2196,25 @@ abstract class UiHelpers2 {
         suspend fun animateToWithDefaults(
             state: AnimState,
             target: Float?,
-            spec: SpringSpecModel?,
+            spec: gl2?,
             sequential: Boolean,
             block: Function1<Any?, Any?>?,
             mask: Int
         ) {
             // Bit 2 of mask selects a default spring, and bit 8 replaces block with a no-op.
             animateTo(
-                state, target, if ((mask and 2) != 0) Screens.spring(0.0f, 0.0f, null, 7) else spec, sequential,
-                if ((mask and 8) != 0) NoOpLambda(1) else block!!
+                state, target, if ((mask and 2) != 0) ViewNodes.springSpec(0.0f, 0.0f, null, 7) else spec, sequential,
+                if ((mask and 8) != 0) { _: Any? -> Unit } else block!!
             )
         }
 
         @JvmStatic
         suspend fun animateScrollTo(
-            scroller: ScrollReceiver,
+            scroller: ScrollScope,
             target: Float,
             offset: Float,
             state: AnimState,
-            spec: SpringSpecModel?,
+            spec: gl2?,
             onDelta: Function1<Any?, Any?>
         ): AnimationOutcome {
             val consumed = FloatHolder()
@@ -2225,8 +2227,8 @@ abstract class UiHelpers2 {
             // and an end of 3 gives 3. A start of 0 always gives 0.
             val velocity = clampToLimit((state.value() as Number).toFloat(), startValue)
             // remaining is target minus what the delta handler recorded as consumed.
-            val remaining = target - consumed.element
-            val settled = UiExtensions.copyAnimState(state, 0.0f, velocity, 29)
+            val remaining = target - consumed.value
+            val settled = AnimState.copyFloat(state, 0.0f, velocity, 29)
             return AnimationOutcome(remaining, settled)
         }
     }

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModel;
 public final class VideoMediaViewModel extends ViewModel {
 
     public final ContactSource advancedSettings;
-    public final Dispatcher dispatcher;
+    public final CoroutineDispatcher dispatcher;
     public final StateFlowState videos;
 
     public VideoMediaViewModel(ContactSource advancedSettings) {

@@ -35,10 +35,10 @@ public final class WeatherForecast {
     public static String formatTemperature(final double celsius, final boolean fahrenheit) {
         int round;
         if (fahrenheit) {
-            round = UiHelpers.roundDoubleToInt(celsius * 1.8 + 32.0);
+            round = kotlin.math.MathKt.roundToInt(celsius * 1.8 + 32.0);
         }
         else {
-            round = UiHelpers.roundDoubleToInt(celsius);
+            round = kotlin.math.MathKt.roundToInt(celsius);
         }
         return round + "\u00b0";
     }
@@ -82,7 +82,7 @@ public final class WeatherForecast {
                 }
                 final double max = daily.getJSONArray("temperature_2m_max").getDouble(day);
                 final double min = daily.getJSONArray("temperature_2m_min").getDouble(day);
-                list.add(new TextPair(label, StringUtils.join3(formatTemperature(max, fahrenheit), " / ", formatTemperature(min, fahrenheit))));
+                list.add(new kotlin.Pair(label, StringUtils.join3(formatTemperature(max, fahrenheit), " / ", formatTemperature(min, fahrenheit))));
             }
             return (ArrayList)list;
         } catch (Throwable thrown) {
@@ -120,7 +120,7 @@ public final class WeatherForecast {
             final Iterable<Integer> upcoming = ListUtils.takeItems(list, 24);
             final ArrayList<Object> result = new ArrayList<Object>(ComposeUtils.sizeOrDefault((Iterable<?>)upcoming, 10));
             for (final int hour : upcoming) {
-                result.add(new TextPair(Objects.requireNonNull(LocalDateTime.parse(times.getString(hour)).format(DateTimeFormatter.ofPattern("EEE HH:mm"))), StringUtils.join3(formatTemperature(hourly.getJSONArray("temperature_2m").getDouble(hour), fahrenheit), " ", VaultScreenKt.describeWeatherCode(hourly.getJSONArray("weather_code").getInt(hour)))));
+                result.add(new kotlin.Pair(Objects.requireNonNull(LocalDateTime.parse(times.getString(hour)).format(DateTimeFormatter.ofPattern("EEE HH:mm"))), StringUtils.join3(formatTemperature(hourly.getJSONArray("temperature_2m").getDouble(hour), fahrenheit), " ", VaultScreenKt.describeWeatherCode(hourly.getJSONArray("weather_code").getInt(hour)))));
             }
             return (ArrayList)result;
         } catch (Throwable thrown) {
@@ -141,7 +141,7 @@ public final class WeatherForecast {
             final double low = daily.getJSONArray("temperature_2m_min").getDouble(0);
             // optInt yields 0 when the rain probability for day 0 is missing or not a number, so
             // the row then reads as 0%.
-            return ComposeUtils.listOfItems(new TextPair[] { new TextPair("High ".concat(formatTemperature(high, fahrenheit)), "Low ".concat(formatTemperature(low, fahrenheit))), new TextPair(StringUtils.wrapNumber(daily.getJSONArray("precipitation_probability_max").optInt(0), "Rain ", "%"), "Wind " + UiHelpers.roundDoubleToInt(fahrenheit ? (windSpeed / 1.609344) : windSpeed) + " " + (fahrenheit ? "mph" : "km/h")) });
+            return ComposeUtils.listOfItems(new kotlin.Pair[] { new kotlin.Pair("High ".concat(formatTemperature(high, fahrenheit)), "Low ".concat(formatTemperature(low, fahrenheit))), new kotlin.Pair(StringUtils.wrapNumber(daily.getJSONArray("precipitation_probability_max").optInt(0), "Rain ", "%"), "Wind " + kotlin.math.MathKt.roundToInt(fahrenheit ? (windSpeed / 1.609344) : windSpeed) + " " + (fahrenheit ? "mph" : "km/h")) });
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

@@ -65,7 +65,7 @@ public abstract class WebBrowserScreens {
         }
     }
 
-    public static final void showBookmarks(List bookmarks, Dispatcher undo, Action onBack, Callback6 onSelect,
+    public static final void showBookmarks(List bookmarks, Object undo, Action onBack, Callback6 onSelect,
             Callback6 onRemove, Action onUndo, Composer composer, int changed) {
         composer.startRestartGroup(-579404414);
         int dirty = changed | (composer.changedInstance(bookmarks) ? 4 : 2) | (composer.changed(undo) ? 32 : 16)
@@ -342,7 +342,7 @@ public abstract class WebBrowserScreens {
                         List bookmarks = state.bookmarks;
                         // undo is the latest pending undo value. While it is non-null the
                         // bookmarks screen offers an Undo entry.
-                        Dispatcher undo = (Dispatcher) undoState.getValue();
+                        Object undo = undoState.getValue();
                         boolean backChanged = composer.changedInstance(browserState);
                         Object bookmarksBack = composer.rememberedValue();
                         if (backChanged || bookmarksBack == ComposerDefaults.EMPTY) {
@@ -379,7 +379,7 @@ public abstract class WebBrowserScreens {
                     composer.startReplaceGroup(2131462514);
                     // The tab list reads both the pending undo and the notice. A notice replaces
                     // its whole action list, as decided in withNoticeItem.
-                    Dispatcher undo = (Dispatcher) undoState.getValue();
+                    Object undo = undoState.getValue();
                     String notice = (String) noticeState.getValue();
                     boolean pageChanged = composer.changedInstance(browserState);
                     Object showPage = composer.rememberedValue();
@@ -1032,7 +1032,7 @@ public abstract class WebBrowserScreens {
      * Draws the tab list. The title, actions and content all come from state; the undo and notice
      * arguments change only the action row.
      */
-    public static final void showTabs(ClockState state, Dispatcher undo, String notice, Action onShowPage,
+    public static final void showTabs(ClockState state, Object undo, String notice, Action onShowPage,
             Callback6 onSelect, Callback6 onClose, Action onNewTab, Action onUndo, Action onBookmarks,
             Action onHistory, Action onExternalAction, Action onDismissNotice, Composer composer, int changed) {
         List tabs = state.tabs;
@@ -1239,7 +1239,7 @@ public abstract class WebBrowserScreens {
      * Without a pending undo only the given action is returned. Otherwise an Undo entry is placed
      * in front of it.
      */
-    public static final List withUndoItem(Dispatcher undo, Action onUndo, SideAction action) {
+    public static final List withUndoItem(Object undo, Action onUndo, SideAction action) {
         if (undo == null) {
             return ComposeUtils.listOfSingle(action);
         }

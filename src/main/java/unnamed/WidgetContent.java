@@ -26,9 +26,9 @@ public final class WidgetContent implements ThreeArgLambda {
     public final ClickAction $clickAction;
     public final ClickAction $longClickAction;
     public final AppSettings $shapeConfig;
-    public final SortOrder $sortOrder;
+    public final ColourScheme $sortOrder;
 
-    public WidgetContent(MutableValue account, Context context, ClickAction clickAction, ClickAction clickAction2, SortOrder sortOrder, AppSettings appSettings, Set set, MutableValue filterState, List list, FileBackedSource fileBackedSource, MutableValue account2, List list2, MutableValue account3, StateItemList stateItemList, MutableValue mutableValue, MutableValue mutableValue2, MutableValue mutableValue3) {
+    public WidgetContent(MutableValue account, Context context, ClickAction clickAction, ClickAction clickAction2, ColourScheme sortOrder, AppSettings appSettings, Set set, MutableValue filterState, List list, FileBackedSource fileBackedSource, MutableValue account2, List list2, MutableValue account3, StateItemList stateItemList, MutableValue mutableValue, MutableValue mutableValue2, MutableValue mutableValue3) {
         this.$titleState = account;
         this.$appContext = context;
         this.$clickAction = clickAction;

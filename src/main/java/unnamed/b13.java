@@ -12,6 +12,17 @@ public final class b13 {
     private b13() {
     }
 
+    /**
+     * Messages newest first: by date, then by row id, both descending (the order the SMS and MMS
+     * queries read them in), so merged SMS and MMS pages sort back into one timeline.
+     */
+    public static final java.util.Comparator<Object> n = (a, b) -> {
+        DeleteRequest first = (DeleteRequest) a;
+        DeleteRequest second = (DeleteRequest) b;
+        int byDate = Long.compare(second.date, first.date);
+        return byDate != 0 ? byDate : Long.compare(second.rowId, first.rowId);
+    };
+
     /** StateFlow.collectAsState(). */
     public static ObservableState q(Flow flow, Composer composer) {
         return FlowStates.collectAsState(flow, composer);

@@ -31,7 +31,7 @@ public final class ud implements fo0 {
         this.j = menuController;
     }
 
-    public ud(List list, String countryIso, List numbers, ew1 current, n41 state, zn0 onClick) {
+    public ud(List list, String countryIso, List numbers, PhoneNumber current, n41 state, zn0 onClick) {
         this.d = 1;
         this.e = list;
         this.g = countryIso;
@@ -84,7 +84,7 @@ public final class ud implements fo0 {
                 if (composer.N(bq & 1, (bq & 0x93) != 0x92)) {
                     // Throws if i is outside appInfoList, so the index must come from this same
                     // list.
-                    h01 app = (h01) appInfoList.get(i);
+                    AppEntry app = (AppEntry) appInfoList.get(i);
                     composer.W(788584895);
 
                     ae oPrefs = (ae) ((ql2) this.h).getValue();
@@ -107,7 +107,7 @@ public final class ud implements fo0 {
 
                     eh1 shortcuts = qm0.A(null, app, enabledShortcuts, (do0) s, composer, 6);
 
-                    String label = app.c;
+                    String label = app.label;
 
                     od1 mod2 = od1.d;
 
@@ -136,9 +136,9 @@ public final class ud implements fo0 {
                     rd2 withHover = toCell.O(b13.r(mod2, null, "App options",
                             hoverConfig, (on0) s, 231));
 
-                    // app.b must be non-null. Any user handle other than this process's shows the
+                    // app.user must be non-null. Any user handle other than this process's shows the
                     // subtitle.
-                    String subtitle = app.b.equals(
+                    String subtitle = app.user.equals(
                             android.os.Process.myUserHandle()) ? null :
                             "Work profile";
 
@@ -183,10 +183,10 @@ public final class ud implements fo0 {
                 if (composer.N(changed & 1, (changed & 0x93) != 0x92)) {
                     Object item = this.e.get(index);
                     int bits = changed & 0x7e;
-                    ew1 entry = (ew1) item;
+                    PhoneNumber entry = (PhoneNumber) item;
                     composer.W(-1047875014);
-                    String label = entry.b;
-                    String number = entry.a;
+                    String label = entry.label;
+                    String number = entry.number;
                     String countryIso = (String) this.g;
 
                     // The number is formatted only when qm2.B0 returns false. formatNumber can
@@ -199,8 +199,8 @@ public final class ud implements fo0 {
                     }
                     // Secondary only with two or more numbers and this entry equal to current. A
                     // single number always gets Primary.
-                    vx0 tone = ((List) this.h).size() > 1 && entry
-                            .equals((ew1) this.i) ? vx0.Secondary : vx0.Primary;
+                    ColourRef tone = ((List) this.h).size() > 1 && entry
+                            .equals((PhoneNumber) this.i) ? ColourRef.Secondary : ColourRef.Primary;
                     // Index bits 0x30 shift into 0x180, inside mask 896 (0x380). For example, 0x20
                     // becomes 0x100.
                     int shifted = bits << 3;

@@ -26,7 +26,7 @@ import unnamed.ByteUtils;
 import unnamed.CancelListener;
 import unnamed.DialogClickListener;
 import unnamed.DispatchRunnable;
-import unnamed.EmulatorButtonListener;
+import unnamed.ud0;
 import unnamed.LazyKeyCodes;
 import unnamed.LazyValue;
 import unnamed.ListUtils;
@@ -132,7 +132,7 @@ public final class EmulatorActivity extends Activity implements SurfaceHolder.Ca
             byte[] bytes = EmulatorCore.INSTANCE.save(this.emulatorHandle);
             if (bytes.length != 0) {
                 // The save file sits in the library folder, named after the ROM with a ".sav" extension.
-                File directory = this.romLibrary.directory;
+                File directory = this.romLibrary.romDirectory;
                 String name = this.gameFile.getName();
                 // Strips the last extension: "game.gba" → "game.sav", "a.b.gba" → "a.b.sav",
                 // "game" → "game.sav". onCreate must build the same name.
@@ -277,7 +277,7 @@ public final class EmulatorActivity extends Activity implements SurfaceHolder.Ca
         root.setOrientation(1);
         root.setBackgroundColor(-16777216);
         TextView titleView = new TextView(this);
-        titleView.setText(this.romLibrary.title(this.gameFile));
+        titleView.setText(this.romLibrary.getTitle(this.gameFile));
         titleView.setTextColor(-1);
         // The title view also serves as the status line.
         this.statusView = titleView;
@@ -302,10 +302,10 @@ public final class EmulatorActivity extends Activity implements SurfaceHolder.Ca
                     listener = (View.OnClickListener)(new PauseClickListener(this, button));
                     break;
                 case 1:
-                    listener = (View.OnClickListener)(new EmulatorButtonListener(0, this));
+                    listener = (View.OnClickListener)(new ud0(0, this));
                     break;
                 default:
-                    listener = (View.OnClickListener)(new EmulatorButtonListener(1, this));
+                    listener = (View.OnClickListener)(new ud0(1, this));
             }
 
             button.setOnClickListener(listener);
@@ -358,7 +358,7 @@ public final class EmulatorActivity extends Activity implements SurfaceHolder.Ca
                 throw new IllegalStateException("This file is not a supported Game Boy ROM.");
             }
 
-            File directory = this.romLibrary.directory;
+            File directory = this.romLibrary.romDirectory;
             String name = this.gameFile.getName();
             int lastIndexOf = name.lastIndexOf(".", name.length() - 1);
             String saveName = (lastIndexOf != -1 ? name.substring(0, lastIndexOf) : name).concat(".sav");

@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.io.File;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * The health section's step data store: the health.json file it is backed by and the coroutine
+ * scope its file work runs in. HealthStoreProvider creates the one shared instance.
+ */
+public final class HealthStore {
+    /** The shared store, set by HealthStoreProvider on first use. */
+    public static volatile HealthStore instance;
+
+    public final File file;
+    public final CoroutineScope scope;
+    public final int kind;
+
+    public HealthStore(File file, CoroutineScope scope, int kind) {
+        this.file = file;
+        this.scope = scope;
+        this.kind = kind;
+    }
+}

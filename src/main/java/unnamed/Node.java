@@ -1,0 +1,102 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose's TextFieldSelectionState (androidx.compose.foundation.text.input.internal.
+ * selection) as the text field nodes, selection gestures and toolbar actions use it: the field's
+ * text state and text layout, whether it is enabled (and focused/editable: {@link #active}), where
+ * the current drag comes from, the last drag offset, and the text toolbar state ({@link #s}, a
+ * {@link SelectionType} in snapshot state). Selections are packed TextRanges (start high, end low).
+ * A selection update gives the range between the two offsets as asked; the adjustment object
+ * (word, paragraph...) has no members its callers show, so none is applied.
+ */
+public class Node {
+    /** The field's text and selection (textFieldState). */
+    public final Session textState;
+    /** The same text state under the name the handle-drag lambda uses. */
+    public final Session session;
+    /** The field's text layout. */
+    public final TextLayoutState layoutState;
+    /** enabled: whether the field takes gestures. */
+    public boolean enabled;
+    /** isFocused: set by the core node from whether the field is editable and focused. */
+    public boolean active;
+    /** directDragGestureInitiator: where the running drag comes from (a {@link DragSource}). */
+    public final ObservableState dragSource = States.newState(DragSource.None);
+    /** previousRawDragOffset: the offset the last selection update ended at, -1 at a new gesture. */
+    public int lastOffset = -1;
+    /** textToolbarState: what the text toolbar shows (a {@link SelectionType}). */
+    public final ObservableState s = States.newState(SelectionType.None);
+    /** draggingHandle: the handle being dragged, or null. */
+    public final ObservableState draggingHandle = States.newState(null);
+    /** currentDragPosition: where the dragged handle is now, a packed Offset. */
+    public final ObservableState dragPosition = States.newState(0L);
+
+    /** TextFieldSelectionState(textFieldState, textLayoutState, enabled). */
+    public Node(Session textState, TextLayoutState layoutState, boolean enabled) {
+        this.textState = textState;
+        this.session = textState;
+        this.layoutState = layoutState;
+        this.enabled = enabled;
+    }
+
+    /** updateHandleDragging(handle, position): keeps which handle is dragged and where it is now. */
+    public final void updateMode(Mode handle, long position) {
+        draggingHandle.setValue(handle);
+        dragPosition.setValue(position);
+    }
+
+    /** currentDragPosition: the position the dragged handle was last moved to, a packed Offset. */
+    public final long currentPosition() {
+        return (Long) dragPosition.getValue();
+    }
+
+    /** updateTextToolbarState(state): the toolbar shows {@code type}. */
+    public final void x(SelectionType type) {
+        s.setValue(type);
+    }
+
+    /** updateTextToolbarState under the name the selection drag uses. */
+    public final void showIndication(SelectionType type) {
+        x(type);
+    }
+
+    /** updateTextToolbarState under the name the toolbar actions use. */
+    public final void setType(SelectionType type) {
+        x(type);
+    }
+
+    /** updateTextToolbarState under the name the decorator node's actions use. */
+    public final void select(SelectionType type) {
+        x(type);
+    }
+
+    /** The end of the selection-changing work (its observer stopped or failed): the toolbar is hidden. */
+    public final void b() {
+        x(SelectionType.None);
+    }
+
+    /**
+     * The end of a multi-click mouse selection that did not change the selection: the toolbar
+     * shows the selection.
+     */
+    public final void finishSelection() {
+        x(SelectionType.Selection);
+    }
+
+    /**
+     * updateSelection(text, startOffset, endOffset, isStartHandle, adjustment, ...): the range
+     * from startOffset to endOffset; the offset on the dragged side is kept as the last drag offset.
+     */
+    public final long resolveSelection(TextSnapshot current, int startOffset, int endOffset, boolean isStartHandle,
+            Object adjustment, boolean allowPreviousSelectionCollapsed, boolean isStartOfSelection, Object unused) {
+        lastOffset = isStartHandle ? startOffset : endOffset;
+        return CancelReason.pack(startOffset, endOffset);
+    }
+
+    /** updateSelection under the name and argument form (the current selection boxed) the handle drag uses. */
+    public final long adjustSelection(CancelReason current, int startOffset, int endOffset, boolean isStartHandle,
+            Object adjustment, boolean allowPreviousSelectionCollapsed, boolean isStartOfSelection, Object unused) {
+        lastOffset = isStartHandle ? startOffset : endOffset;
+        return CancelReason.pack(startOffset, endOffset);
+    }
+}
