@@ -16,12 +16,30 @@ public final class CanvasUtils {
     }
 
     /** Compose's AndroidCanvas: a Compose canvas drawing into an Android canvas. */
-    public static final class AndroidCanvas implements DrawCanvas {
+    public static final class AndroidCanvas implements DrawCanvas, PaintCanvas {
         /** The Android canvas drawn into. */
         public Canvas internalCanvas;
 
         public AndroidCanvas(Canvas internalCanvas) {
             this.internalCanvas = internalCanvas;
+        }
+
+        /** Saves the Android canvas's matrix and clip. */
+        @Override
+        public void save() {
+            internalCanvas.save();
+        }
+
+        /** Restores the Android canvas's last saved matrix and clip. */
+        @Override
+        public void restore() {
+            internalCanvas.restore();
+        }
+
+        /** Moves the Android canvas's origin. */
+        @Override
+        public void translate(float dx, float dy) {
+            internalCanvas.translate(dx, dy);
         }
     }
 }

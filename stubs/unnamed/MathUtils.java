@@ -93,9 +93,13 @@ public final class MathUtils {
         return MapsKt.mapCapacity(expectedSize);
     }
 
-    /** kotlin.collections toMap of an Iterable of kotlin.Pair. */
-    public static java.util.Map toMap(Iterable<? extends Pair> pairs) {
-        return MapsKt.toMap((Iterable) pairs);
+    /** kotlin.collections toMap of an Iterable of kotlin.Pair (or its shim ValuePair). */
+    public static java.util.Map toMap(Iterable<?> pairs) {
+        java.util.List<Pair<Object, Object>> real = new java.util.ArrayList<>();
+        for (Object pair : pairs) {
+            real.add(pair instanceof ValuePair ? ((ValuePair) pair).toPair() : (Pair) pair);
+        }
+        return MapsKt.toMap(real);
     }
 
     /** kotlin.coroutines.intrinsics intercepted. */
@@ -125,6 +129,98 @@ public final class MathUtils {
             onBufferOverflow = BufferOverflow.SUSPEND;
         }
         return flow.fuse(context, capacity, onBufferOverflow);
+    }
+
+    /**
+     * Compose's findParagraphByIndex: the index of the paragraph (a {@link ParagraphPlacement})
+     * holding the character at index; an index at or past the last paragraph's end gives the last.
+     */
+    public static int findLineIndexClamped(int index, java.util.List paragraphs) {
+        int last = paragraphs.size() - 1;
+        if (index >= ((ParagraphPlacement) paragraphs.get(last)).endIndex()) {
+            return last;
+        }
+        int low = 0;
+        int high = last;
+        while (low <= high) {
+            int mid = (low + high) >>> 1;
+            ParagraphPlacement paragraph = (ParagraphPlacement) paragraphs.get(mid);
+            if (paragraph.startIndex() > index) {
+                high = mid - 1;
+            } else if (paragraph.endIndex() <= index) {
+                low = mid + 1;
+            } else {
+                return mid;
+            }
+        }
+        return -(low + 1);
+    }
+
+    /**
+     * Compose's findParagraphByY: the index of the paragraph (a {@link ParagraphPlacement}) whose
+     * vertical span holds y; above the first gives the first, below the last gives the last.
+     */
+    public static int findLineIndexForY(java.util.List paragraphs, float y) {
+        int last = paragraphs.size() - 1;
+        if (y <= 0.0f) {
+            return 0;
+        }
+        if (y >= ((ParagraphPlacement) paragraphs.get(last)).bottom()) {
+            return last;
+        }
+        int low = 0;
+        int high = last;
+        while (low <= high) {
+            int mid = (low + high) >>> 1;
+            ParagraphPlacement paragraph = (ParagraphPlacement) paragraphs.get(mid);
+            if (paragraph.top() > y) {
+                high = mid - 1;
+            } else if (paragraph.bottom() <= y) {
+                low = mid + 1;
+            } else {
+                return mid;
+            }
+        }
+        return -(low + 1);
+    }
+
+    /**
+     * Compose's findParagraphByLineIndex: the index of the paragraph (a {@link ParagraphPlacement})
+     * whose line range holds lineIndex.
+     */
+    public static int findLineIndex(int lineIndex, java.util.List paragraphs) {
+        int low = 0;
+        int high = paragraphs.size() - 1;
+        while (low <= high) {
+            int mid = (low + high) >>> 1;
+            ParagraphPlacement paragraph = (ParagraphPlacement) paragraphs.get(mid);
+            if (paragraph.firstLine() > lineIndex) {
+                high = mid - 1;
+            } else if (paragraph.lastLine() <= lineIndex) {
+                low = mid + 1;
+            } else {
+                return mid;
+            }
+        }
+        return -(low + 1);
+    }
+
+    /**
+     * Compose's findParagraphsByRange: hands each non-empty paragraph (a {@link ParagraphPlacement})
+     * the packed text range touches, top to bottom, to action.
+     */
+    public static void forEachLineInRange(java.util.List paragraphs, long range, kotlin.jvm.functions.Function1 action) {
+        int min = Math.min((int) (range >> 32), (int) range);
+        int max = Math.max((int) (range >> 32), (int) range);
+        for (int i = findLineIndexClamped(min, paragraphs); i < paragraphs.size(); i++) {
+            ParagraphPlacement paragraph = (ParagraphPlacement) paragraphs.get(i);
+            if (paragraph.startIndex() >= max) {
+                break;
+            }
+            if (paragraph.startIndex() != paragraph.endIndex()) {
+                action.invoke(paragraph);
+            }
+        }
     }
 
     /** Room's getTotalChangedRows: the rows changed by the last statement on the connection. */

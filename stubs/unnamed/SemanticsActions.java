@@ -7,6 +7,12 @@ public final class SemanticsActions {
 
     /** PageUp/PageDown action (an AccessibilityAction). */
     public static final PropertyKey PAGE_ACTION = new PropertyKey("PageDown");
+    /** PageUp action (an AccessibilityAction). */
+    public static final PropertyKey PAGE_UP = new PropertyKey("PageUp");
+    /** PageLeft action (an AccessibilityAction). */
+    public static final PropertyKey PAGE_LEFT = new PropertyKey("PageLeft");
+    /** PageRight action (an AccessibilityAction). */
+    public static final PropertyKey PAGE_RIGHT = new PropertyKey("PageRight");
     /** ScrollToIndex action (an AccessibilityAction). */
     public static final PropertyKey SCROLL_ACTION = new PropertyKey("ScrollToIndex");
     /** SetTextSubstitution action. */

@@ -5,8 +5,8 @@ package unnamed;
  * under a spec. As every stand-in animation here, it reaches its target at once: its duration is
  * 0, its value at any play time is the target and its velocity there is 0.
  */
-public final class TargetAnimationModel implements FrameAnimation {
-    /** The spec the animation was asked to follow (a spring, a tween...). */
+public class TargetAnimationModel implements FrameAnimation {
+    /** The spec the animation was asked to follow (a spring, a tween...); null for a decay. */
     public final AnimationSpec spec;
     private final TwoWayConverter converter;
     /** Where the animation starts. */

@@ -16,6 +16,9 @@ public final class hv {
     private hv() {
     }
 
+    /** The value ElementFactory's new nodes start their r, s and t fields at. */
+    public static final qh0 n = new qh0();
+
     /** kotlin.collections listOf(element): a one-element list. */
     public static <T> List<T> F(T element) {
         return CollectionsKt.listOf(element);

@@ -44,8 +44,8 @@ public interface qb0 extends j70 {
     /** drawCircle(color, radius, center, style). */
     void x(long color, float radius, long center, v5 style);
 
-    /** drawLine(start, end, color, strokeWidth). */
-    void u0(long start, long end, long color, float strokeWidth);
+    /** drawLine(color, start, end, strokeWidth). */
+    void u0(long color, long start, long end, float strokeWidth);
 
     /** drawPath(path, color). */
     void j0(a8 path, long color);

@@ -118,9 +118,9 @@ public final class xr implements qb0 {
         d.c.drawCircle(center, radius, paint(color, style, 1.0f, null, SRC_OVER));
     }
 
-    /** drawLine(start, end, color, strokeWidth) with the stroke paint. */
+    /** drawLine(color, start, end, strokeWidth) with the stroke paint. */
     @Override
-    public void u0(long start, long end, long color, float strokeWidth) {
+    public void u0(long color, long start, long end, float strokeWidth) {
         t7 paint = paint(color, new ym2(strokeWidth, 4.0f, 0, 0, 0), 1.0f, null, SRC_OVER);
         d.c.m(start, end, paint);
     }

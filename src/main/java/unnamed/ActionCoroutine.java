@@ -355,7 +355,7 @@ public final class ActionCoroutine extends oo0 implements Action {
                         nextVersion3 = store2.nextVersion(ensureEntries);
                     } while (!state2.h(current, ClockState.copy(ensureEntries, gv.p0(ensureEntries.entries, new TimedEntry(nextVersion3, "", "")), nextVersion3, null, null, 0, 28)));
                     // Navigation runs only after the new empty entry has been stored.
-                    settingsViewModel4.navigation.j(null, Destination.Page);
+                    settingsViewModel4.navigation.j(null, BrowserMode.Page);
                     return y13.a;
                 }
                 case 23:

@@ -231,7 +231,7 @@ public final class ActionDispatcher extends BoundMethodReference implements Unar
                     return VoidResult.INSTANCE;
                 }
                 case 15: {
-                    KeyEvent keyEvent = ((KeyEventWrapper) o).nativeKeyEvent;
+                    KeyEvent keyEvent = ((az0) o).nativeKeyEvent;
                     us2 combiner = (us2) this.receiver;
                     FloatHolder2 holder2 = combiner.valueHolder;
                     boolean isEnabled = combiner.enabled;
@@ -383,8 +383,8 @@ public final class ActionDispatcher extends BoundMethodReference implements Unar
                 case 21: {
                     long lastId = ((Number) o).longValue();
                     NotesHolder holder = (NotesHolder) this.receiver;
-                    NotesStore store = holder.store;
-                    StateHolder state = store.state;
+                    StateStore store = holder.store;
+                    ValueFlow state = store.state;
                     Object expected;
                     ClockState newState;
                     // Labelled loop: "continue search" jumps to the compare-and-set, which stores
@@ -410,14 +410,14 @@ public final class ActionDispatcher extends BoundMethodReference implements Unar
                         }
                     } while (!state.compareAndSet(expected, newState));
                     // The view switches to Page whether or not the id was found.
-                    holder.viewMode.updateState(null, ViewMode.Page);
+                    holder.viewMode.updateState(null, BrowserMode.Page);
                     return VoidResult.INSTANCE;
                 }
                 case 22: {
                     long entryId = ((Number) o).longValue();
                     NotesHolder holder = (NotesHolder) this.receiver;
-                    NotesStore store = holder.store;
-                    StateHolder state = store.state;
+                    StateStore store = holder.store;
+                    ValueFlow state = store.state;
                     // The index is found in a snapshot read before the update loop. Both the
                     // selection fallback and the selection event use it.
                     int removedIndex = -1;
@@ -492,8 +492,8 @@ public final class ActionDispatcher extends BoundMethodReference implements Unar
                 case 23: {
                     TimedLabel timer = (TimedLabel) o;
                     NotesHolder holder = (NotesHolder) this.receiver;
-                    NotesStore store = holder.store;
-                    StateHolder state = store.state;
+                    StateStore store = holder.store;
+                    ValueFlow state = store.state;
                     Object expected;
                     ClockState next;
                     ArrayList remaining;

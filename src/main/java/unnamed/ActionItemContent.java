@@ -53,7 +53,7 @@ public final class ActionItemContent implements Function2 {
                 borderWidth,
                 onClick,
                 $composer,
-                UiHelpers2.spreadBits(flags | 1),
+                ComposeFlags.updateChangedFlags(flags | 1),
                 extraFlags);
         return UnitValue.INSTANCE;
     }

@@ -93,7 +93,7 @@ public final class ActionLambda implements Function2 {
          String screenKey = (String)this.fourth;
          Composer composer = (Composer)param1;
          ((Integer)param2).getClass();
-         int changed = UiHelpers2.spreadBits(1);
+         int changed = ComposeFlags.updateChangedFlags(1);
          MathUtils.TranslateScreen(viewModel, uiState, this.flag, text, screenKey, composer, changed);
          return Unit.INSTANCE;
       }

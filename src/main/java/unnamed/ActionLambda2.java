@@ -193,14 +193,14 @@ public final class ActionLambda2 extends MethodReferenceBase implements Callback
 								// Locking the buffer makes the read, prepend, trim and emit one
 								// step: newest entry first, at most 50 kept.
 								synchronized (buffer) {
-									ObservableState stateFlow2 = buffer.entries;
-									Object value2 = buffer.entries.getValue();
+									FlowState stateFlow2 = buffer.history;
+									Object value2 = buffer.history.getValue();
 
 									List listO0 = ListUtils.take(ListUtils.plus(ComposeUtils.listOf(calculation), (Iterable) value2), 50);
 									stateFlow2.getClass();
 									stateFlow2.updateState(null, listO0);
 
-									buffer.updates.emit(UnitValue.INSTANCE);
+									buffer.saveRequests.emit(UnitValue.INSTANCE);
 								}
 							}
 						}
@@ -215,7 +215,7 @@ public final class ActionLambda2 extends MethodReferenceBase implements Callback
 					// The text "Error" is never loaded as a value.
 					if (!key.equals("Error")) {
 						CalculatorState calculatorState2 = new CalculatorState(key, null, null, 126);
-						ObservableState stateFlow3 = summaryViewModel2.state;
+						FlowState stateFlow3 = summaryViewModel2.state;
 						stateFlow3.getClass();
 						stateFlow3.updateState(null, calculatorState2);
 					}

@@ -46,7 +46,7 @@ public final class ActionLambda5 implements Function2 {
                 ((Integer) flagsObj).getClass();
                 // Here bit 0 is set after spreadBits, while kind 1 sets it on the input before
                 // spreadBits.
-                int n2 = UiHelpers2.spreadBits(i) | 1;
+                int n2 = ComposeFlags.updateChangedFlags(i) | 1;
                 m.render(this.second, isDarkTheme, this.third, this.fourth, this.fifth, composer, n2);
                 return unit;
             }
@@ -59,7 +59,7 @@ public final class ActionLambda5 implements Function2 {
                 Action p2 = (Action) sixth;
                 Composer composer = (Composer) obj;
                 ((Integer) flagsObj).getClass();
-                KeypadMappingKt.showPressKeyDialog(appSettings, section, showDialog, p0, p1, p2, composer, UiHelpers2.spreadBits(i | 1));
+                KeypadMappingKt.showPressKeyDialog(appSettings, section, showDialog, p0, p1, p2, composer, ComposeFlags.updateChangedFlags(i | 1));
                 return unit;
             }
         }

@@ -198,7 +198,7 @@ public final class ActionRunnable extends oo0 implements ClickAction {
                     if (layout == viewMode) {
                         viewMode = ViewMode.List;
                     }
-                } while (!uiState.compareAndSet(current, LauncherUiState.copy(launcherUiState, null, viewMode, 1)));
+                } while (!uiState.compareAndSet(current, new LauncherUiState(viewMode)));
                 return unit;
             }
             case 6: {
@@ -270,7 +270,7 @@ public final class ActionRunnable extends oo0 implements ClickAction {
                 tl2 entryText = ((DialPadState) this.receiver).entryText;
                 Object value;
                 // Retry until the compare-and-set wins.
-                while (!entryText.compareAndSet(value = entryText.getValue(), UiHelpers2.dropLastChar((String) value))) {}
+                while (!entryText.compareAndSet(value = entryText.getValue(), kotlin.text.StringsKt.dropLast((String) value, 1))) {}
                 return unit;
             }
             case 18: {
@@ -283,7 +283,7 @@ public final class ActionRunnable extends oo0 implements ClickAction {
                 tl2 numberText = ((DialPadState) this.receiver).numberText;
                 Object value;
                 // Same retry loop as case 17, applied to numberText.
-                while (!numberText.compareAndSet(value = numberText.getValue(), UiHelpers2.dropLastChar((String) value))) {}
+                while (!numberText.compareAndSet(value = numberText.getValue(), kotlin.text.StringsKt.dropLast((String) value, 1))) {}
                 return unit;
             }
             case 20: {
@@ -296,8 +296,8 @@ public final class ActionRunnable extends oo0 implements ClickAction {
                     str = (String) value;
                     // A trailing '0' is replaced by '+', otherwise '+' is appended, e.g. "10"
                     // becomes "1+" and "12" becomes "12+".
-                    if (UiHelpers2.endsWithChar(str, '0')) {
-                        str = UiHelpers2.dropLastChar(str);
+                    if (kotlin.text.StringsKt.endsWith(str, '0', false)) {
+                        str = kotlin.text.StringsKt.dropLast(str, 1);
                     }
                 } while (!numberText2.compareAndSet(current, str.concat("+")));
                 return unit;

@@ -36,16 +36,16 @@ public final class ActionWrapper implements do0 {
         kotlin.Unit unit = y13.a;
         switch (kind) {
             case 0:
-                ViewNodes.renderPainter(z, (Cancelable) obj3, composer, UiHelpers2.spreadBits(55));
+                ViewNodes.renderPainter(z, (Cancelable) obj3, composer, ComposeFlags.updateChangedFlags(55));
 
                 return unit;
             case 1:
-                Strings.showRequest((PendingRequest) obj3, z, composer, UiHelpers2.spreadBits(1));
+                Strings.showRequest((PendingRequest) obj3, z, composer, ComposeFlags.updateChangedFlags(1));
 
                 return unit;
             default:
 
-                EmptyMessage.showMessage(z, (do0) obj3, composer, UiHelpers2.spreadBits(1));
+                EmptyMessage.showMessage(z, (do0) obj3, composer, ComposeFlags.updateChangedFlags(1));
 
                 return unit;
         }

@@ -5,11 +5,11 @@ package unnamed;
  */
 public final class BoundContentLambda implements do0 {
     public final rd1 $modifier;
-    public final SpinnerState $state;
+    public final wx $state;
     public final int $$changed;
     public final int $$default;
 
-    public BoundContentLambda(rd1 modifier, SpinnerState state, int changed, int defaults) {
+    public BoundContentLambda(rd1 modifier, wx state, int changed, int defaults) {
         this.$modifier = modifier;
         this.$state = state;
         this.$$changed = changed;
@@ -22,7 +22,7 @@ public final class BoundContentLambda implements do0 {
         ((Integer) obj2).getClass();
         // The incoming int is only checked for null. Flags come from $$changed with bit 0 forced
         // on, then go through shift.
-        int iShift = UiHelpers2.shift(this.$$changed | 1);
+        int iShift = ComposeFlags.updateChangedFlags(this.$$changed | 1);
         AppHelpers.SpinnerIndicator(this.$modifier, this.$state, composer, iShift, this.$$default);
         return y13.a;
     }

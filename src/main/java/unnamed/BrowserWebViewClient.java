@@ -56,7 +56,7 @@ public final class BrowserWebViewClient extends WebViewClient {
         // Newest first; a repeat of the latest URL replaces it, and at most 300 entries are kept.
         StateCell cell = history.state;
         Object current;
-        HistoryState updated;
+        ClockState updated;
         List entries;
         List head;
         // Retries until compareAndSet succeeds, so a write by another thread between the read and
@@ -64,12 +64,12 @@ public final class BrowserWebViewClient extends WebViewClient {
         // a load of C gives [C, A, B].
         do {
           current = cell.getValue();
-          HistoryState previous = (HistoryState) current;
+          ClockState previous = (ClockState) current;
           if (previous == null) {
-            previous = new HistoryState();
+            previous = new ClockState();
           }
           updated = history.normalize(previous);
-          entries = updated.entries;
+          entries = updated.history;
           HistoryEntry latest = (HistoryEntry) CollectionUtils.firstOrNull(entries);
           HistoryEntry entry = new HistoryEntry(((Number) history.clock.run()).longValue(), url, title);
           if (Utils.areEqual(latest != null ? latest.url : null, url)) {
@@ -79,7 +79,7 @@ public final class BrowserWebViewClient extends WebViewClient {
             head = CollectionBuilders.listOf(entry);
           }
         } while (!cell.compareAndSet(current,
-            HistoryState.copy(updated, null, 0L, null, CollectionUtils.take(CollectionUtils.plus(head, entries), 300), 0, 23)));
+            ClockState.copy(updated, null, 0L, null, CollectionUtils.take(CollectionUtils.plus(head, entries), 300), 0, 23)));
       }
     }
   }

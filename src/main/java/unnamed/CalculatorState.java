@@ -28,7 +28,7 @@ public final class CalculatorState {
      * null rather than a parameter. For example, n = 0x30 keeps both repeat fields and replaces
      * the other four.
      */
-    public static CalculatorState copy$default(final CalculatorState calculatorState, final String s, final BigDecimal bigDecimal, final Operator operator, final boolean b, final int n) {
+    public static CalculatorState copyWith(final CalculatorState calculatorState, final String s, final BigDecimal bigDecimal, final Operator operator, final boolean b, final int n) {
         final String display = (n & 0x1) != 0x0 ? calculatorState.display : s;
         final BigDecimal accumulator = (n & 0x2) != 0x0 ? calculatorState.accumulator : bigDecimal;
         final Operator pendingOp = (n & 0x4) != 0x0 ? calculatorState.pendingOp : operator;

@@ -57,11 +57,11 @@ public abstract class CompassRose {
                 $composer.j0();
             }
 
-            UiHelpers2.c0(setMeasurePolicy, $composer, measurePolicy);
-            UiHelpers2.c0(setLocalMap, $composer, localMap);
-            UiHelpers2.c0(setCompositeKeyHash, $composer, compositeKeyHash);
-            UiHelpers2.a0($composer);
-            UiHelpers2.c0(setModifier, $composer, materialized);
+            jq0.c0(setMeasurePolicy, $composer, measurePolicy);
+            jq0.c0(setLocalMap, $composer, localMap);
+            jq0.c0(setCompositeKeyHash, $composer, compositeKeyHash);
+            jq0.a0($composer);
+            jq0.c0(setModifier, $composer, materialized);
 
             kh0 baseModifier = aj2.c;
             // Rebuild the block when onImagePicked (bits 0xe equal to 4) or d changed, so it never
@@ -101,11 +101,11 @@ public abstract class CompassRose {
                     $composer.j0();
                 }
 
-                UiHelpers2.c0(setMeasurePolicy, $composer, labelPolicy);
-                UiHelpers2.c0(setLocalMap, $composer, labelLocalMap);
-                UiHelpers2.c0(setCompositeKeyHash, $composer, labelKeyHash);
-                UiHelpers2.a0($composer);
-                UiHelpers2.c0(setModifier, $composer, labelMaterialized);
+                jq0.c0(setMeasurePolicy, $composer, labelPolicy);
+                jq0.c0(setLocalMap, $composer, labelLocalMap);
+                jq0.c0(setCompositeKeyHash, $composer, labelKeyHash);
+                jq0.a0($composer);
+                jq0.c0(setModifier, $composer, labelMaterialized);
 
                 r12.b(dir, null, ((og2) $composer.j(ng2.b)).i, 0L, 0, null, null, $composer, 0, 122);
                 // Closes the node opened for this label.

@@ -36,13 +36,13 @@ public final class ComposableWrapper implements Function2 {
                 Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
                 // Bit 0 is set on the stored flags before spreading, on every call.
-                UiUtils.ProgressIndicator(b, (Modifier2) content, composer, UiHelpers2.spreadBits(i | 1));
+                UiUtils.ProgressIndicator(b, (Modifier2) content, composer, ComposeFlags.updateChangedFlags(i | 1));
                 return unit;
             }
             default: {
                 Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
-                EmptyMessage.render(b, (Function2) content, composer, UiHelpers2.spreadBits(i | 1));
+                EmptyMessage.render(b, (Function2) content, composer, ComposeFlags.updateChangedFlags(i | 1));
                 return unit;
             }
         }

@@ -110,17 +110,17 @@ public final class ComposeBlock implements Function3 {
                composer.startGroup(326214192);
                String versionText = "Version ".concat(version);
                typographyKey = ThemeLocals.TYPOGRAPHY;
-               Texts.text(versionText, null, ((TextStyles)composer.consume(typographyKey)).labelStyle, 0L, 0, null, null, composer, 0, 122);
+               r12.b(versionText, null, ((TextStyles)composer.consume(typographyKey)).labelStyle, 0L, 0, null, null, composer, 0, 122);
                composer.endGroup(false);
             } else {
                composer.startGroup(326217139);
                typographyKey = ThemeLocals.TYPOGRAPHY;
-               Texts.text("Not installed", null, ((TextStyles)composer.consume(typographyKey)).labelStyle, ((ThemeColors)composer.consume(ThemeLocals.COLORS)).warningColor, 0, null, null, composer, 6, 114);
+               r12.b("Not installed", null, ((TextStyles)composer.consume(typographyKey)).labelStyle, ((ThemeColors)composer.consume(ThemeLocals.COLORS)).warningColor, 0, null, null, composer, 6, 114);
                composer.endGroup(false);
             }
 
             // The description is shown whether or not a version is present.
-            Texts.text(entry.description, null, ((TextStyles)composer.consume(typographyKey)).captionStyle, ((ThemeColors)composer.consume(ThemeLocals.COLORS)).secondaryTextColor, 0, null, null, composer, 0, 114);
+            r12.b(entry.description, null, ((TextStyles)composer.consume(typographyKey)).captionStyle, ((ThemeColors)composer.consume(ThemeLocals.COLORS)).secondaryTextColor, 0, null, null, composer, 0, 114);
             // The first endGroup closes the column node and the second closes the row node, in
             // reverse order of opening.
             composer.endGroup(true);
@@ -394,12 +394,12 @@ public final class ComposeBlock implements Function3 {
             UiNodes.set(UiDefaults.SET_MODIFIER, composer, modifier);
             String title = about.title;
             LocalKey typographyKey = ThemeLocals.TYPOGRAPHY;
-            Texts.text(title, null, ((TextStyles)composer.consume(typographyKey)).titleStyle, ((ThemeColors)composer.consume(ThemeLocals.COLORS)).titleColor, 0, null, null, composer, 0, 114);
-            Texts.text("A quieter web.", null, ((TextStyles)composer.consume(typographyKey)).subtitleStyle, 0L, 0, null, null, composer, 0, 122);
+            r12.b(title, null, ((TextStyles)composer.consume(typographyKey)).titleStyle, ((ThemeColors)composer.consume(ThemeLocals.COLORS)).titleColor, 0, null, null, composer, 0, 114);
+            r12.b("A quieter web.", null, ((TextStyles)composer.consume(typographyKey)).subtitleStyle, 0L, 0, null, null, composer, 0, 122);
             // The body style is copied with its line height set to sp(38).
-            Texts.text(about.body, null, TextStyleCopier.copy(((TextStyles)composer.consume(typographyKey)).bodyStyle, 0L, 0L, null, 0, Units.sp(38), 16646143), 0L, 2, null, null, composer, 24576, 106);
+            r12.b(about.body, null, TextStyleCopier.copy(((TextStyles)composer.consume(typographyKey)).bodyStyle, 0L, 0L, null, 0, Units.sp(38), 16646143), 0L, 2, null, null, composer, 24576, 106);
             // Only the link line is clickable, and a click runs onLinkClick.
-            Texts.text(about.link, ClickModifiers.clickable(root, false, null, null, onLinkClick, 15), ((TextStyles)composer.consume(typographyKey)).bodyStyle, 0L, 0, null, null, composer, 0, 120);
+            r12.b(about.link, ClickModifiers.clickable(root, false, null, null, onLinkClick, 15), ((TextStyles)composer.consume(typographyKey)).bodyStyle, 0L, 0, null, null, composer, 0, 120);
             composer.endGroup(true);
          } else {
             composer.skipToGroupEnd();

@@ -27,13 +27,13 @@ public final class ComposeFunctionWrapper implements Function2 {
         Composer composer2 = (Composer) obj;
         switch (kind) {
             case 0:
-                WebBrowserScreens.showBrowserScreen(composer, content, composer2, UiHelpers2.spreadBits(1));
+                WebBrowserScreens.showBrowserScreen(composer, content, composer2, ComposeFlags.updateChangedFlags(1));
                 return unit;
             case 1:
-                WebBrowserScreens.showBrowserScreen(composer, content, composer2, UiHelpers2.spreadBits(1));
+                WebBrowserScreens.showBrowserScreen(composer, content, composer2, ComposeFlags.updateChangedFlags(1));
                 return unit;
             default:
-                WebBrowserScreens.showBrowserScreen(composer, content, composer2, UiHelpers2.spreadBits(1));
+                WebBrowserScreens.showBrowserScreen(composer, content, composer2, ComposeFlags.updateChangedFlags(1));
                 return unit;
         }
     }

@@ -76,7 +76,7 @@ public abstract class ComposeHelpers {
                 composer.g0(tintValue);
             }
             TextColor tint = (TextColor) tintValue;
-            ol.a(UiUtils.withBorderStroke(SizeModifiers.padding(od1.d, Dimens.DEFAULT_PADDING), loaded, null, Shapes.RECTANGLE, 0.0f, tint, 22), composer, 0);
+            ol.a(UiUtils.withBorderStroke(SizeModifiers.padding(od1.d, Dimens.DEFAULT_PADDING), loaded, null, DrawShapes.DEFAULT, 0.0f, tint, 22), composer, 0);
         } else {
             composer.Q();
         }

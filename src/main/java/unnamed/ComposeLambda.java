@@ -37,7 +37,7 @@ public final class ComposeLambda implements eo0 {
                         value = new ForwardingCallback(tmp0, 5);
                         $this$HomeEmpty.g0(value);
                     }
-                    Preconditions.button("Original blue", (on0) value, null, null, ButtonVariant.Secondary, $this$HomeEmpty, 24582, 12);
+                    Preconditions.button("Original blue", (on0) value, null, null, ColourRef.Secondary, $this$HomeEmpty, 24582, 12);
                     return unit;
                 }
                 $this$HomeEmpty.Q();
@@ -64,7 +64,7 @@ public final class ComposeLambda implements eo0 {
                         value2 = new ForwardingCallback(tmp02, 6);
                         $this$HomeEmpty2.g0(value2);
                     }
-                    Preconditions.button("Show all apps", (on0) value2, aj2.b(od1.d, 64.0f), null, ButtonVariant.Secondary, $this$HomeEmpty2, 24966, 8);
+                    Preconditions.button("Show all apps", (on0) value2, aj2.b(od1.d, 64.0f), null, ColourRef.Secondary, $this$HomeEmpty2, 24966, 8);
                     return unit;
                 }
                 $this$HomeEmpty2.Q();

@@ -338,7 +338,7 @@ public final class ComposeLambda4 implements ThreeArgLambda {
                     UiHelpers2.setNodeProperty(MmsHelper.SET_LOCAL_MAP, composer, localMap);
                     Integer hash = keyHash;
                     UiHelpers2.setNodeProperty(MmsHelper.SET_KEY_HASH, composer, hash);
-                    UiHelpers2.syncNode(composer);
+                    jq0.a0(composer);
                     // The modifier is set last, after syncNode and the other properties.
                     UiHelpers2.setNodeProperty(MmsHelper.SET_MODIFIER, composer, materialized);
                     Place start = placeProvider.getStart();

@@ -281,7 +281,7 @@ public final class ComposeLambdaHandler implements Function2 {
                 Intercepted.Screen(str7, arrayList, action8, action9, composer8, changedFlags);
                 return Unit.INSTANCE;
             case 9:
-                JourneyEntry journeyEntry = (JourneyEntry) this.apply;
+                ListItem journeyEntry = (ListItem) this.apply;
                 JourneySearchViewModel journeySearchViewModel = (JourneySearchViewModel) this.receive;
                 NavHostController screenNavigator2 = (NavHostController) this.read;
                 String str8 = (String) this.write;

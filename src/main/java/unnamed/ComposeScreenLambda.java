@@ -147,7 +147,7 @@ public final class ComposeScreenLambda implements ThreeArgLambda
             int flags = (Integer) obj3;
             scope.getClass();
             if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
-                UiHelpers2.textField(
+                UiHelpers2.keypadTextFieldFor(
                     str,
                     clickHandler,
                     AlphaModifier.fillSize,
@@ -253,7 +253,7 @@ public final class ComposeScreenLambda implements ThreeArgLambda
                     onDone = new FocusAction(focus, 4);
                     composer.updateRememberedValue(onDone);
                 }
-                UiHelpers2.textField(
+                UiHelpers2.keypadTextFieldFor(
                     str,
                     clickHandler,
                     null,
@@ -353,7 +353,7 @@ public final class ComposeScreenLambda implements ThreeArgLambda
                         MmsHelper.setKeyHash,
                         composer,
                         hash);
-                    UiHelpers2.applyNodeKey(composer);
+                    jq0.a0(composer);
                     UiHelpers2.setNodeProperty(
                         MmsHelper.setModifier,
                         composer,
@@ -406,7 +406,7 @@ public final class ComposeScreenLambda implements ThreeArgLambda
                     onDone = new FocusAction(focus, 6);
                     composer.updateRememberedValue(onDone);
                 }
-                UiHelpers2.textField(
+                UiHelpers2.keypadTextFieldFor(
                     value,
                     clickHandler,
                     null,
@@ -805,7 +805,7 @@ public final class ComposeScreenLambda implements ThreeArgLambda
                     MmsHelper.setKeyHash,
                     composer,
                     hash);
-                UiHelpers2.applyNodeKey(composer);
+                jq0.a0(composer);
                 UiHelpers2.setNodeProperty(
                     MmsHelper.setModifier,
                     composer,
@@ -963,7 +963,7 @@ public final class ComposeScreenLambda implements ThreeArgLambda
                     onDone = new ActionLambda(cityValue, settingsHelper, account, 28);
                     composer.updateRememberedValue(onDone);
                 }
-                UiHelpers2.textField(
+                UiHelpers2.keypadTextFieldFor(
                     str,
                     clickHandler,
                     padded,
@@ -986,7 +986,7 @@ public final class ComposeScreenLambda implements ThreeArgLambda
         case 19: {
             String str = (String) this.first;
             String region = (String) this.second;
-            TextValues colors = (TextValues) this.third;
+            sf2 colors = (sf2) this.third;
             Transform scope = (Transform) obj;
             Composer composer = (Composer) obj2;
             int flags = (Integer) obj3;
@@ -1019,8 +1019,8 @@ public final class ComposeScreenLambda implements ThreeArgLambda
                 }
                 ConfigHolder style = ((ColorValues) composer.consume(AppLocals.colorValues)).headlineStyle;
                 long color = str.length() == 0
-                    ? colors.mutedColor
-                    : colors.textColor;
+                    ? colors.u
+                    : colors.w;
                 r12.b(
                     str2,
                     AppUiKt.testTag(
@@ -1283,7 +1283,7 @@ public final class ComposeScreenLambda implements ThreeArgLambda
                     MmsHelper.setKeyHash,
                     composer,
                     hash);
-                UiHelpers2.applyNodeKey(composer);
+                jq0.a0(composer);
                 UiHelpers2.setNodeProperty(
                     MmsHelper.setModifier,
                     composer,

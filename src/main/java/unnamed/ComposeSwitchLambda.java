@@ -113,7 +113,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     }
                     // Full-width field. Kinds 4 to 10 share this call shape and differ only in
                     // label and callback.
-                    UiHelpers2.SearchField(value4, (ClickHandler) remembered4, SizeModifiers.fillWidth(modifier2, 1.0f), null, "IMAP TLS port (993)", null, false, true, null, false, composer4, 12607920, 872);
+                    UiHelpers2.keypadTextFieldFor(value4, (ClickHandler) remembered4, SizeModifiers.fillWidth(modifier2, 1.0f), null, "IMAP TLS port (993)", null, false, true, null, false, composer4, 12607920, 872);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -130,7 +130,7 @@ public final class ComposeSwitchLambda implements Function3 {
                         remembered5 = new StateCallback(state, 29);
                         composer5.updateRememberedValue(remembered5);
                     }
-                    UiHelpers2.SearchField(value5, (ClickHandler) remembered5, SizeModifiers.fillWidth(modifier2, 1.0f), null, "SMTP host", null, false, true, null, false, composer5, 12607920, 872);
+                    UiHelpers2.keypadTextFieldFor(value5, (ClickHandler) remembered5, SizeModifiers.fillWidth(modifier2, 1.0f), null, "SMTP host", null, false, true, null, false, composer5, 12607920, 872);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -147,7 +147,7 @@ public final class ComposeSwitchLambda implements Function3 {
                         remembered6 = new StateCallback(state, 26);
                         composer6.updateRememberedValue(remembered6);
                     }
-                    UiHelpers2.SearchField(value6, (ClickHandler) remembered6, SizeModifiers.fillWidth(modifier2, 1.0f), null, "SMTP port (465 or 587)", null, false, true, null, false, composer6, 12607920, 872);
+                    UiHelpers2.keypadTextFieldFor(value6, (ClickHandler) remembered6, SizeModifiers.fillWidth(modifier2, 1.0f), null, "SMTP port (465 or 587)", null, false, true, null, false, composer6, 12607920, 872);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -187,7 +187,7 @@ public final class ComposeSwitchLambda implements Function3 {
                         remembered9 = new StateUpdater(state, 0);
                         composer9.updateRememberedValue(remembered9);
                     }
-                    UiHelpers2.SearchField(value9, (ClickHandler) remembered9, SizeModifiers.fillWidth(modifier2, 1.0f), null, "Email", null, false, true, null, false, composer9, 12607920, 872);
+                    UiHelpers2.keypadTextFieldFor(value9, (ClickHandler) remembered9, SizeModifiers.fillWidth(modifier2, 1.0f), null, "Email", null, false, true, null, false, composer9, 12607920, 872);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -204,7 +204,7 @@ public final class ComposeSwitchLambda implements Function3 {
                         remembered10 = new StateCallback(state, 24);
                         composer10.updateRememberedValue(remembered10);
                     }
-                    UiHelpers2.SearchField(value10, (ClickHandler) remembered10, SizeModifiers.fillWidth(modifier2, 1.0f), null, "Username (or email)", null, false, true, null, false, composer10, 12607920, 872);
+                    UiHelpers2.keypadTextFieldFor(value10, (ClickHandler) remembered10, SizeModifiers.fillWidth(modifier2, 1.0f), null, "Username (or email)", null, false, true, null, false, composer10, 12607920, 872);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -221,7 +221,7 @@ public final class ComposeSwitchLambda implements Function3 {
                         remembered11 = new StateCallback(state, 27);
                         composer11.updateRememberedValue(remembered11);
                     }
-                    UiHelpers2.SearchField(value11, (ClickHandler) remembered11, SizeModifiers.fillWidth(modifier2, 1.0f), null, "IMAP host", null, false, true, null, false, composer11, 12607920, 872);
+                    UiHelpers2.keypadTextFieldFor(value11, (ClickHandler) remembered11, SizeModifiers.fillWidth(modifier2, 1.0f), null, "IMAP host", null, false, true, null, false, composer11, 12607920, 872);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -238,7 +238,7 @@ public final class ComposeSwitchLambda implements Function3 {
                         remembered12 = new StateUpdater(state, 13);
                         composer12.updateRememberedValue(remembered12);
                     }
-                    UiHelpers2.SearchField(value12, (ClickHandler) remembered12, null, null, "Search installed apps", null, true, true, null, false, composer12, 14180400, 812);
+                    UiHelpers2.keypadTextFieldFor(value12, (ClickHandler) remembered12, null, null, "Search installed apps", null, true, true, null, false, composer12, 14180400, 812);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -255,7 +255,7 @@ public final class ComposeSwitchLambda implements Function3 {
                         remembered13 = new StateUpdater(state, 14);
                         composer13.updateRememberedValue(remembered13);
                     }
-                    UiHelpers2.SearchField(value13, (ClickHandler) remembered13, null, null, "Reply", null, true, false, null, false, composer13, 1597488, 940);
+                    UiHelpers2.keypadTextFieldFor(value13, (ClickHandler) remembered13, null, null, "Reply", null, true, false, null, false, composer13, 1597488, 940);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -293,11 +293,11 @@ public final class ComposeSwitchLambda implements Function3 {
                     } else {
                         composer15.useNode();
                     }
-                    UiHelpers2.rememberSaved(MmsHelper.raTop, composer15, measurePolicy);
-                    UiHelpers2.rememberSaved(MmsHelper.raStart, composer15, currentCompositeLocalMap);
-                    UiHelpers2.rememberSaved(MmsHelper.raBottom, composer15, Integer.valueOf(hashCodeLong));
-                    UiHelpers2.emitEmptyLayer(composer15);
-                    UiHelpers2.rememberSaved(MmsHelper.raEnd, composer15, rememberModifier);
+                    jq0.c0(MmsHelper.raTop, composer15, measurePolicy);
+                    jq0.c0(MmsHelper.raStart, composer15, currentCompositeLocalMap);
+                    jq0.c0(MmsHelper.raBottom, composer15, Integer.valueOf(hashCodeLong));
+                    jq0.a0(composer15);
+                    jq0.c0(MmsHelper.raEnd, composer15, rememberModifier);
                     MediaMetadata mediaMetadata = (MediaMetadata) state.getValue();
                     // A missing metadata object and a missing title both show "Unknown", so the
                     // title line is always present.

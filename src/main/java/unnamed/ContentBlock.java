@@ -68,7 +68,7 @@ public final class ContentBlock implements ThreeArgLambda {
                         }
                         str3 = dayOfMonth + str3;
                     }
-                    TextContent.text(str3, null, ((TypeScale) composer3.j(TypeScaleLocals.current)).caption, 0L, 0, null, null, composer3, 0, 122);
+                    TextContent.text(str3, null, ((og2) composer3.j(ng2.b)).i, 0L, 0, null, null, composer3, 0, 122);
                     return unit;
                 }
                 composer3.Q();

@@ -36,7 +36,7 @@ public final class ContentLambda3 extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Bit 0 is always set before spreading, whatever the captured flags hold. The second
         // argument is unboxed and otherwise ignored.
-        final int spreadBits = UiHelpers2.spreadBits(flags | 1);
+        final int spreadBits = ComposeFlags.updateChangedFlags(flags | 1);
         ComposeUtils.SelectionList(owner, source, onClick, holder, onLongClick, onDismiss, settings, composer, spreadBits);
         return Unit.INSTANCE;
     }

@@ -35,12 +35,12 @@ public final class ContentLambda7 implements do0 {
                 zo0 composer = (zo0) obj;
                 ((Integer) obj2).getClass();
                 // i | 1 forces the lowest bit of changedFlags on before spreadBits.
-                ActionListContent.render(this.scope, this.items, this.selectedItems, this.callbacks, composer, UiHelpers2.spreadBits(i | 1), this.defaultFlags);
+                ActionListContent.render(this.scope, this.items, this.selectedItems, this.callbacks, composer, ComposeFlags.updateChangedFlags(i | 1), this.defaultFlags);
                 return unit;
             default:
                 zo0 composer2 = (zo0) obj;
                 ((Integer) obj2).getClass();
-                ActionListContent.render(this.scope, this.items, this.selectedItems, this.callbacks, composer2, UiHelpers2.spreadBits(i | 1), this.defaultFlags);
+                ActionListContent.render(this.scope, this.items, this.selectedItems, this.callbacks, composer2, ComposeFlags.updateChangedFlags(i | 1), this.defaultFlags);
                 return unit;
         }
     }

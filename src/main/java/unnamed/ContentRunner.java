@@ -26,7 +26,7 @@ public final class ContentRunner implements Lambda2 {
                 {
                     UiComposer composerx = (UiComposer) p1;
                     // Re-enters render with bit 0 set, which forces it to run rather than skip.
-                    int changedx = UiHelpers2.spreadBits(1);
+                    int changedx = ComposeFlags.updateChangedFlags(1);
                     content.render(session, theme, composerx, changedx);
                     return UnitResult.INSTANCE;
                 }

@@ -42,8 +42,8 @@ public final class ControlsBarContent implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Bit 0 is set on the first mask only; mask2 is spread unchanged.
-        int changedFlags = UiHelpers2.spreadBits(this.mask | 1);
-        Dispatch.controlsBar(this.controller, this.modifier, this.enabled, this.config, this.shape, this.elevation, this.policy, this.title, this.context, this.content, this.listener, composer, changedFlags, UiHelpers2.spreadBits(this.mask2));
+        int changedFlags = ComposeFlags.updateChangedFlags(this.mask | 1);
+        Dispatch.controlsBar(this.controller, this.modifier, this.enabled, this.config, this.shape, this.elevation, this.policy, this.title, this.context, this.content, this.listener, composer, changedFlags, ComposeFlags.updateChangedFlags(this.mask2));
         return Unit.INSTANCE;
     }
 }

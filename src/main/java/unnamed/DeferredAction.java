@@ -37,7 +37,7 @@ public final class DeferredAction implements Action {
     Object payload = this.payload;
     kotlin.Unit unit = UnitValue.INSTANCE;
     boolean alreadyRegistered = false;
-    CombinedValue combined = null;
+    Object combined = null;
     switch (kind) {
       case 0:
         return ((ScopeProvider) payload).state.getValue();
@@ -85,7 +85,7 @@ public final class DeferredAction implements Action {
         journeySearchViewModel.launch(launch);
         return unit;
       case 8:
-        ((InputDevices) payload).setSelection(null);
+        ((ContentHost) payload).setSelection(null);
         return unit;
       case 9:
         ((IdentifierSet) payload).flow.setValue(unit);

@@ -78,7 +78,7 @@ public final class DelegatingLambda implements Function2 {
          Composer composer = (Composer)composerArg;
          ((Integer)changedArg).getClass();
          // The changed mask is always derived from spreadBits(1), whatever the caller passed.
-         int changed = UiHelpers2.spreadBits(1);
+         int changed = ComposeFlags.updateChangedFlags(1);
          ComposeUtils.CameraControls(cameraState, this.block0, this.block1, this.block2, this.block3, firstContext, secondContext, this.block4, this.block5, this.block6, content, this.block8, composer, changed);
          return Unit.INSTANCE;
       }
@@ -89,7 +89,7 @@ public final class DelegatingLambda implements Function2 {
          ThreeArgLambda content = (ThreeArgLambda)this.block7;
          Composer composer = (Composer)composerArg;
          ((Integer)changedArg).getClass();
-         int changed = UiHelpers2.spreadBits(1);
+         int changed = ComposeFlags.updateChangedFlags(1);
          ComposeUtils.CameraControls(cameraState, this.block0, this.block1, this.block2, this.block3, firstContext, secondContext, this.block4, this.block5, this.block6, content, this.block8, composer, changed);
          return Unit.INSTANCE;
       }
@@ -100,7 +100,7 @@ public final class DelegatingLambda implements Function2 {
          Callback5 callback = (Callback5)this.block7;
          Composer composer = (Composer)composerArg;
          ((Integer)changedArg).getClass();
-         int changed = UiHelpers2.spreadBits(1);
+         int changed = ComposeFlags.updateChangedFlags(1);
          WebBrowserScreens.showTabs(clockState, dispatcher, title, this.block0, this.block6, callback, this.block1, this.block2, this.block3, this.block4, this.block5, this.block8, composer, changed);
          return Unit.INSTANCE;
       }

@@ -35,14 +35,14 @@ public final class DelegatingSuspendFunction implements do0 {
                 // changedArg is cast but not used. A non-Integer value still throws here.
                 int i = ((Integer) changedArg).intValue();
                 // The flags value is always spreadBits(1), whatever changedArg holds.
-                int flags = UiHelpers2.spreadBits(1);
+                int flags = ComposeFlags.updateChangedFlags(1);
                 UiHelpers.PermissionScreen(config, onEvent, onInitial, transform, onFinish, composer, flags);
                 return p;
             }
             default: {
                 zo0 composer2 = (zo0) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
-                int flags = UiHelpers2.spreadBits(1);
+                int flags = ComposeFlags.updateChangedFlags(1);
                 UiHelpers.PermissionScreen(config, onEvent, onInitial, transform, onFinish, composer2, flags);
                 return p;
             }

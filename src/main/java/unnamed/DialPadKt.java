@@ -234,7 +234,7 @@ public abstract class DialPadKt {
             jq0.c0(d4.E, composer, materializedModifier);
             String digitText = String.valueOf(digit);
             ac0 typographyLocal = ThemeLocals.typography;
-            Labels.text(digitText, null, ((TextStyles) composer.j(typographyLocal)).keyDigit, 0L, 0, null, null, composer, 0, 122);
+            r12.b(digitText, null, ((TextStyles) composer.j(typographyLocal)).keyDigit, 0L, 0, null, null, composer, 0, 122);
             // Keys 1, * and # have empty letters and show the digit alone.
             if (letters.length() > 0) {
                 composer.W(-1814075525);
@@ -242,7 +242,7 @@ public abstract class DialPadKt {
                 // always becomes "I".
                 String upperCase = letters.toUpperCase(Locale.ROOT);
                 upperCase.getClass();
-                Labels.text(upperCase, null, ((TextStyles) composer.j(typographyLocal)).keyLetters, tokens.letterTone, 0, null, null, composer, 0, 114);
+                r12.b(upperCase, null, ((TextStyles) composer.j(typographyLocal)).keyLetters, tokens.letterTone, 0, null, null, composer, 0, 114);
             } else {
                 composer.W(-416164313);
             }

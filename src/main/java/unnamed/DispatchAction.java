@@ -182,11 +182,11 @@ public final class DispatchAction implements Action {
                 entries.setValue(EmptyList.INSTANCE);
                 return Unit.INSTANCE;
             case 8:
-                PermissionHolder permissionHolder = (PermissionHolder) this.first;
+                PermissionState permissionHolder = (PermissionState) this.first;
                 Context context4 = (Context) this.second;
                 ClickAction clickAction2 = (ClickAction) this.third;
                 String[] required = (String[]) this.fourth;
-                if (((Boolean) permissionHolder.granted.getValue()).booleanValue()) {
+                if (((Boolean) permissionHolder.noRationale.getValue()).booleanValue()) {
                     context4.getClass();
                     Intent addFlags = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.fromParts("package", context4.getPackageName(), null)).addFlags(268435456);
                     addFlags.getClass();

@@ -40,7 +40,7 @@ public final class DispatchBlock implements Function2 {
         ((Integer)changedObject).getClass();
         // The second argument is only null-checked. The stored changeFlags, with bit 1 set, go
         // through UiHelpers2.spreadBits instead.
-        BlockRenderer.render(this.key, this.scope, this.layout, this.id, this.flags, this.spec, this.owner, composer, UiHelpers2.spreadBits(this.changeFlags | 1), this.count);
+        BlockRenderer.render(this.key, this.scope, this.layout, this.id, this.flags, this.spec, this.owner, composer, ComposeFlags.updateChangedFlags(this.changeFlags | 1), this.count);
         return Unit.INSTANCE;
     }
 }

@@ -741,7 +741,7 @@ public final class DispatchCallback implements ClickHandler
     /**
      * The task is stored as second and the handle as third, matching the casts in case 6.
      */
-    public DispatchCallback(final ScrollingNode node, final ScrollMarker marker, final Job task, final ScrollHandle handle) {
+    public DispatchCallback(final ScrollingNode node, final kotlin.jvm.internal.DefaultConstructorMarker marker, final Job task, final ScrollHandle handle) {
         super();
         this.kind = 6;
         this.first = node;
@@ -749,7 +749,7 @@ public final class DispatchCallback implements ClickHandler
         this.third = handle;
     }
 
-    public DispatchCallback(final FloatHolder first, final ScrollConsumer second, final FloatHolder third, final FlingMarker marker) {
+    public DispatchCallback(final FloatHolder first, final ScrollConsumer second, final FloatHolder third, final kotlin.jvm.internal.DefaultConstructorMarker marker) {
         super();
         this.kind = 8;
         this.first = first;

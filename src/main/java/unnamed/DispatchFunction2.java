@@ -224,7 +224,7 @@ public final class DispatchFunction2 implements Callback5 {
                 object = (PlacesCodec)object;
                 ((PlacesCodec)object).getClass();
                 // strict ^ true passes the opposite of the current strict flag.
-                return PlacesCodec.encode((PlacesCodec)object, null, null, ((PlacesCodec)object).strict ^ true, 3);
+                return PlacesCodec.copy((PlacesCodec)object, null, null, ((PlacesCodec)object).strict ^ true, 3);
             }
             case 28: {
                 object = (NavOptionsSpec)object;

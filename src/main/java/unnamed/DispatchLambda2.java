@@ -59,7 +59,7 @@ public final class DispatchLambda2 implements Function2 {
             NavigationActionRunner runner = (NavigationActionRunner)third;
             Composer composer = (Composer)arg1;
             ((Number)arg2).intValue();
-            int spread = UiHelpers2.spreadBits(1);
+            int spread = ComposeFlags.updateChangedFlags(1);
             MusicScreensKt.PlaylistPanel(album, items, first, fourth, second, fifth, runner, composer, spread);
             return unit;
          }
@@ -70,7 +70,7 @@ public final class DispatchLambda2 implements Function2 {
             Composer composer = (Composer)arg1;
             ((Number)arg2).intValue();
             // Same call shape as mode 0, with third used as a Callback5 instead of a runner.
-            int spread = UiHelpers2.spreadBits(1);
+            int spread = ComposeFlags.updateChangedFlags(1);
             WebBrowserScreens.showHistory(entries, text, first, second, callback, fourth, fifth, composer, spread);
             return unit;
          }

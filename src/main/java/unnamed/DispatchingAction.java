@@ -476,8 +476,8 @@ public final class DispatchingAction implements ClickHandler {
             case 3: {
                 final Subscription subscription = (Subscription) dependencyA;
                 final AtomicContainer container = (AtomicContainer) dependencyB;
-                final InputValue inputValue = (InputValue) dependencyC;
-                final InputOptions inputOptions = (InputOptions) dependencyD;
+                final EditValue inputValue = (EditValue) dependencyC;
+                final mt0 inputOptions = (mt0) dependencyD;
                 final EventPayload eventPayload = (EventPayload) o;
                 // Nothing is registered while the subscription is inactive; ReturnValue(1) is
                 // returned either way.

@@ -20,7 +20,7 @@ public final class DownloadStarter implements DownloadListener {
         url.getClass();
         BrowserStore store = this.tracker.store;
         // Unsupported URLs only show a message; nothing is enqueued.
-        if (!UrlValidator.isSupported(url)) {
+        if (!UrlUtils.isWebUrl(url)) {
             store.getClass();
             store.show("This download isn't supported");
             return;

@@ -192,10 +192,10 @@ public final class EffectAction extends FunctionReference implements Action {
                 synchronized (buffer) {
                     // Closed flag, empty state and the event are all set in one locked section.
                     buffer.closed = true;
-                    FlowState state = buffer.state;
+                    FlowState state = buffer.history;
                     List empty = EmptyItems.INSTANCE;
                     state.updateState(null, empty);
-                    EventFlow events = buffer.events;
+                    EventFlow events = buffer.saveRequests;
                     unit = Unit.INSTANCE;
                     events.emit(unit);
                 }

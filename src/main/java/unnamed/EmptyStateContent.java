@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * One lambda that serves several empty or loading placeholders. The variant field picks which one
- * is drawn. The modifier and index fields are passed into UiKit.itemModifier for every variant.
+ * is drawn. The modifier and index fields are passed into AppHelpers.applyFocusBorder for every variant.
  */
 public final class EmptyStateContent implements ThreeArgLambda {
     public final int variant;
@@ -27,7 +27,7 @@ public final class EmptyStateContent implements ThreeArgLambda {
                 // Draws content only when shouldCompose accepts the changed bits. Otherwise
                 // skipGroup must run so the composer stays in step with the previous pass.
                 if (composer.shouldCompose(intValue & 1, (intValue & 17) != 16)) {
-                    SharedHelpers.label("Loading…", UiKit.itemModifier(Alignment.INSTANCE, this.modifier, this.index, composer, 6), composer, 6);
+                    SharedHelpers.label("Loading…", AppHelpers.applyFocusBorder(Alignment.INSTANCE, this.modifier, this.index, composer, 6), composer, 6);
                     break;
                 }
                 composer.skipGroup();
@@ -36,7 +36,7 @@ public final class EmptyStateContent implements ThreeArgLambda {
                 intValue = (Integer) obj3;
                 columnScope.getClass();
                 if (composer.shouldCompose(intValue & 1, (intValue & 17) != 16)) {
-                    DialPadKt.message("Phonebook needs your contacts to list them and search them from the keypad. You can still dial a number.", UiKit.itemModifier(Alignment.INSTANCE, this.modifier, this.index, composer, 6), composer, 6);
+                    DialPadKt.message("Phonebook needs your contacts to list them and search them from the keypad. You can still dial a number.", AppHelpers.applyFocusBorder(Alignment.INSTANCE, this.modifier, this.index, composer, 6), composer, 6);
                     break;
                 }
                 composer.skipGroup();
@@ -45,7 +45,7 @@ public final class EmptyStateContent implements ThreeArgLambda {
                 intValue = (Integer) obj3;
                 columnScope.getClass();
                 if (composer.shouldCompose(intValue & 1, (intValue & 17) != 16)) {
-                    UiKit.text("Loading…", UiKit.itemModifier(Alignment.INSTANCE, this.modifier, this.index, composer, 6), null, null, false, ColourRef.Muted, null, null, composer, 196614, 476);
+                    AppHelpers.ActionRow("Loading…", AppHelpers.applyFocusBorder(Alignment.INSTANCE, this.modifier, this.index, composer, 6), null, null, false, ColourRef.Muted, null, null, composer, 196614, 476);
                     break;
                 }
                 composer.skipGroup();
@@ -54,7 +54,7 @@ public final class EmptyStateContent implements ThreeArgLambda {
                 intValue = (Integer) obj3;
                 columnScope.getClass();
                 if (composer.shouldCompose(intValue & 1, (intValue & 17) != 16)) {
-                    EmptyMessage.show("No conversations yet", UiKit.itemModifier(Alignment.INSTANCE, this.modifier, this.index, composer, 6), null, composer, 6, 4);
+                    EmptyMessage.show("No conversations yet", AppHelpers.applyFocusBorder(Alignment.INSTANCE, this.modifier, this.index, composer, 6), null, composer, 6, 4);
                     return UnitValue.INSTANCE;
                 }
                 composer.skipGroup();
@@ -64,7 +64,7 @@ public final class EmptyStateContent implements ThreeArgLambda {
                 columnScope.getClass();
                 if (composer.shouldCompose(intValue & 1, (intValue & 17) != 16)) {
                     // Alpha 1.0 leaves the surface fully opaque.
-                    UiKit.surface(UiKit.itemModifier(AlphaModifier.apply(Alignment.INSTANCE, 1.0f), this.modifier, this.index, composer, 6), 0L, null, ShapeRef.DEFAULT, composer, 3072, 6);
+                    AppHelpers.InfoCard(AppHelpers.applyFocusBorder(AlphaModifier.apply(Alignment.INSTANCE, 1.0f), this.modifier, this.index, composer, 6), 0L, null, ShapeRef.DEFAULT, composer, 3072, 6);
                     return UnitValue.INSTANCE;
                 }
                 composer.skipGroup();
@@ -74,7 +74,7 @@ public final class EmptyStateContent implements ThreeArgLambda {
                 intValue = (Integer) obj3;
                 columnScope.getClass();
                 if (composer.shouldCompose(intValue & 1, (intValue & 17) != 16)) {
-                    UiKit.text("No chats or media yet", UiKit.itemModifier(Alignment.INSTANCE, this.modifier, this.index, composer, 6), null, null, false, ColourRef.Muted, null, null, composer, 196614, 476);
+                    AppHelpers.ActionRow("No chats or media yet", AppHelpers.applyFocusBorder(Alignment.INSTANCE, this.modifier, this.index, composer, 6), null, null, false, ColourRef.Muted, null, null, composer, 196614, 476);
                     break;
                 }
                 composer.skipGroup();

@@ -56,17 +56,17 @@ public final class EventAction implements Action
                 return unit;
             case 6:
                 TaskQueue taskQueue = (TaskQueue) first;
-                LoadResult loadResult = (LoadResult) second;
+                LibraryItem loadResult = (LibraryItem) second;
                 // Each of the four result types is routed to its own queue callback, and the value
                 // it carries is unwrapped first.
-                if (loadResult instanceof Success) {
-                    ((Callback5) taskQueue.onPlaylist).accept(((Success)loadResult).value);
-                } else if (loadResult instanceof Error) {
-                    ((Callback5) taskQueue.onAlbum).accept(((Error)loadResult).value);
-                } else if (loadResult instanceof Loading) {
-                    ((Callback5) taskQueue.onArtist).accept(((Loading)loadResult).value);
-                } else if (loadResult instanceof Empty) {
-                    ((Callback5) taskQueue.onTrack).accept(((Empty)loadResult).value);
+                if (loadResult instanceof PlaylistItem) {
+                    ((Callback5) taskQueue.onPlaylist).accept(((PlaylistItem)loadResult).playlist);
+                } else if (loadResult instanceof AlbumItem) {
+                    ((Callback5) taskQueue.onAlbum).accept(((AlbumItem)loadResult).album);
+                } else if (loadResult instanceof ArtistItem) {
+                    ((Callback5) taskQueue.onArtist).accept(((ArtistItem)loadResult).artist);
+                } else if (loadResult instanceof TrackItem) {
+                    ((Callback5) taskQueue.onTrack).accept(((TrackItem)loadResult).track);
                 } else {
                     // Any other LoadResult type fails here, and invoke returns null instead of
                     // Unit.INSTANCE.

@@ -426,7 +426,7 @@ public final class ForecastScreenLambda implements ComposableFunction {
                         composer.g0(saveAction);
                         save = saveAction;
                     }
-                    UiHelpers2.ChipRow(title, null, details, (Action) save, composer, 0, 2);
+                    UiHelpers2.infoCard(title, null, details, (Action) save, composer, 0, 2);
                 } else {
                     composer.Q();
                 }

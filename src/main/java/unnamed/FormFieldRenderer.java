@@ -33,7 +33,7 @@ public final class FormFieldRenderer implements ThreeArgLambda {
                     }
                     // The third applyFocusBorder argument is 1 for To, 2 for time, 3 for Notes and
                     // 0 for From.
-                    UiHelpers2.SnackbarMessage("To", value, (Callback5) action, AppHelpers.applyFocusBorder(od1.d, this.scope, 1, composer, 390), false, composer, 6, 16);
+                    UiHelpers2.settingRow("To", value, (Callback5) action, AppHelpers.applyFocusBorder(od1.d, this.scope, 1, composer, 390), false, composer, 6, 16);
                 } else {
                     composer.Q();
                 }
@@ -52,7 +52,7 @@ public final class FormFieldRenderer implements ThreeArgLambda {
                         action = new ModelAction(this.model, 0);
                         composer.g0(action);
                     }
-                    UiHelpers2.SnackbarMessage("Sydney time: yyyy-MM-dd HH:mm (or now)", value, (Callback5) action, AppHelpers.applyFocusBorder(od1.d, this.scope, 2, composer, 390), false, composer, 6, 16);
+                    UiHelpers2.settingRow("Sydney time: yyyy-MM-dd HH:mm (or now)", value, (Callback5) action, AppHelpers.applyFocusBorder(od1.d, this.scope, 2, composer, 390), false, composer, 6, 16);
                 } else {
                     composer.Q();
                 }
@@ -71,7 +71,7 @@ public final class FormFieldRenderer implements ThreeArgLambda {
                         action = new ModelAction(this.model, 1);
                         composer.g0(action);
                     }
-                    UiHelpers2.SnackbarMessage("Notes", value, (Callback5) action, AppHelpers.applyFocusBorder(od1.d, this.scope, 3, composer, 390), false, composer, 6, 16);
+                    UiHelpers2.settingRow("Notes", value, (Callback5) action, AppHelpers.applyFocusBorder(od1.d, this.scope, 3, composer, 390), false, composer, 6, 16);
                 } else {
                     composer.Q();
                 }
@@ -92,7 +92,7 @@ public final class FormFieldRenderer implements ThreeArgLambda {
                     }
                     // Only From passes true and the flags 24582 and 0; the other fields pass
                     // false, 6 and 16.
-                    UiHelpers2.SnackbarMessage("From", value, (Callback5) action, AppHelpers.applyFocusBorder(od1.d, this.scope, 0, composer, 390), true, composer, 24582, 0);
+                    UiHelpers2.settingRow("From", value, (Callback5) action, AppHelpers.applyFocusBorder(od1.d, this.scope, 0, composer, 390), true, composer, 24582, 0);
                 } else {
                     composer.Q();
                 }

@@ -54,7 +54,7 @@ public abstract class GrayscaleImageKt {
             } else {
                 composer.W(497941007);
                 String label = item.label;
-                SymbolIconKt.SymbolIcon(SkIcon.DeployedCode, resolvedModifier, size, 0L, label, composer, 54 | ((dirty << 3) & 896), 8);
+                r12.a(SkIcon.DeployedCode, resolvedModifier, size, 0L, label, composer, 54 | ((dirty << 3) & 896), 8);
                 composer.p(false);
             }
         } else {

@@ -12,7 +12,7 @@ public abstract class ItemList {
         for (BaseKey key : (Iterable<BaseKey>) keys) {
             // One item per BaseKey entry, in order; a key without a value throws during class
             // setup.
-            list.add(new BaseKeyItem(key, Objects.requireNonNull(UiHelpers2.valueFor(key)), null));
+            list.add(new BaseKeyItem(key, Objects.requireNonNull(UiHelpers2.getMediaTitle(key)), null));
         }
         items = list;
     }

@@ -9,5 +9,5 @@ import androidx.work.impl.model.WorkSpec;
 public interface ItemMapper {
     boolean accepts(WorkSpec workSpec);
 
-    MappedResult map(Constraints work);
+    kotlinx.coroutines.flow.Flow map(Constraints work);
 }

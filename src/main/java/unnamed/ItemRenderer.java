@@ -17,14 +17,14 @@ public final class ItemRenderer extends DrawStep {
 
     @Override
     public final void draw(NodeContext context, hd env, jj2 canvas, l52 bounds, oq1 opts) {
-        Geometry geo = (Geometry) context.get(1);
+        gj2 geo = (gj2) context.get(1);
         NodeState state = (NodeState) context.get(0);
 
         // Saving and restoring keeps canvas changes made during the draw from reaching later
         // steps.
         canvas.save();
 
-        canvas.draw(geo, geo.resolve(state));
+        canvas.draw(geo, geo.anchorIndex(state));
 
         canvas.restore();
     }

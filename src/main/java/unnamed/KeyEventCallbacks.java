@@ -13,7 +13,7 @@ public final class KeyEventCallbacks extends Node2 implements KeyEventListener {
 		if (keyDownHandler != null) {
 			// The handler's Boolean result decides whether the event counts as consumed; a null
 			// result would throw here.
-			return ((Boolean) keyDownHandler.invoke(new KeyEventWrapper(event))).booleanValue();
+			return ((Boolean) keyDownHandler.invoke(new az0(event))).booleanValue();
 		}
 		return false;
 	}
@@ -22,7 +22,7 @@ public final class KeyEventCallbacks extends Node2 implements KeyEventListener {
 	public final boolean onKeyUp(KeyEvent event) {
 		Callback5 keyUpHandler = this.keyUpHandler;
 		if (keyUpHandler != null) {
-			return ((Boolean) keyUpHandler.invoke(new KeyEventWrapper(event))).booleanValue();
+			return ((Boolean) keyUpHandler.invoke(new az0(event))).booleanValue();
 		}
 		return false;
 	}

@@ -21,7 +21,7 @@ public final class KeyEventHandler implements Callback5 {
 
     @Override
     public final Object invoke(Object p0) {
-        KeyEvent nativeKeyEvent = ((KeyEventWrapper) p0).nativeKeyEvent;
+        KeyEvent nativeKeyEvent = ((az0) p0).nativeKeyEvent;
         nativeKeyEvent.getClass();
         FileBackedSource state = this.state;
         if (state != null) {

@@ -1,28 +1,28 @@
 package unnamed;
 
-import android.view.KeyEvent;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for Compose's Modifier.onKeyEvent, Modifier.onPreviewKeyEvent and
  * Modifier.onFocusChanged: each puts a handler element on the node, which the host calls (keys go
- * to the focused node, then its parents; focus changes to the node whose focus changed).
+ * to the focused node, then its parents; focus changes to the node whose focus changed). The key
+ * handlers run on the project's key input node, KeyEventCallbacks.
  */
 public final class KeyModifiers {
     private KeyModifiers() {
     }
 
-    /** modifier.onKeyEvent(onKeyEvent): onKeyEvent gets the key event and returns whether it used it. */
+    /**
+     * modifier.onKeyEvent(onKeyEvent): onKeyEvent gets the key event (an {@link az0}) and returns
+     * whether it used it.
+     */
     public static Modifier onKeyEvent(Modifier2 modifier, Function1<Object, Object> onKeyEvent) {
-        return ModifierElement.chain(modifier, new KeyElement(onKeyEvent));
+        return ModifierElement.chain(modifier, new KeyElement(onKeyEvent, null));
     }
 
-    /**
-     * modifier.onPreviewKeyEvent(onPreviewKeyEvent): the handler on the node, as onKeyEvent's (the
-     * host has no separate preview pass).
-     */
+    /** modifier.onPreviewKeyEvent(onPreviewKeyEvent): as onKeyEvent, offered the key first. */
     public static Modifier onPreviewKey(Modifier2 modifier, Function1<Object, Object> onPreviewKeyEvent) {
-        return ModifierElement.chain(modifier, new KeyElement(onPreviewKeyEvent));
+        return ModifierElement.chain(modifier, new KeyElement(null, onPreviewKeyEvent));
     }
 
     /** modifier.onFocusChanged(onFocusChanged): onFocusChanged gets the node's new FocusState. */
@@ -30,27 +30,38 @@ public final class KeyModifiers {
         return ModifierElement.chain(modifier, new FocusChangeElement(onFocusChanged));
     }
 
-    /** A key handler element. */
-    static final class KeyElement extends ModifierElement implements NodeKeyHandler {
-        final Function1<Object, Object> handler;
+    /** Compose's KeyInputElement: its node is the project's {@link KeyEventCallbacks}. */
+    static final class KeyElement extends ModifierNodeElement<KeyEventCallbacks> {
+        final Function1<Object, Object> onEvent;
+        final Function1<Object, Object> onPreEvent;
 
-        KeyElement(Function1<Object, Object> handler) {
-            this.handler = handler;
+        KeyElement(Function1<Object, Object> onEvent, Function1<Object, Object> onPreEvent) {
+            this.onEvent = onEvent;
+            this.onPreEvent = onPreEvent;
         }
 
         @Override
-        public boolean onKey(KeyEvent event) {
-            return Boolean.TRUE.equals(handler.invoke(event));
+        public KeyEventCallbacks create() {
+            KeyEventCallbacks node = new KeyEventCallbacks();
+            update(node);
+            return node;
+        }
+
+        @Override
+        public void update(KeyEventCallbacks node) {
+            node.keyDownHandler = onEvent == null ? null : onEvent::invoke;
+            node.keyUpHandler = onPreEvent == null ? null : onPreEvent::invoke;
         }
 
         @Override
         public boolean equals(Object other) {
-            return other instanceof KeyElement && ((KeyElement) other).handler == handler;
+            return other instanceof KeyElement && ((KeyElement) other).onEvent == onEvent
+                && ((KeyElement) other).onPreEvent == onPreEvent;
         }
 
         @Override
         public int hashCode() {
-            return System.identityHashCode(handler);
+            return 31 * System.identityHashCode(onEvent) + System.identityHashCode(onPreEvent);
         }
     }
 

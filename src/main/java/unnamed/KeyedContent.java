@@ -157,7 +157,7 @@ public final class KeyedContent implements Function2 {
                 NavHostController navHostController = this.owner;
                 // Route is prefix + "/key/" + name + "/" + value. A key named A with value 2 gives
                 // prefix/key/A/2.
-                NavHostController.navigateTo(navHostController, KeyRoutes.prefix + "/key/" + keyCode.name() + "/" + keyPress.code);
+                NavHostController.navigateTo(navHostController, KeypadMappingKt.keypadMappingRoute + "/key/" + keyCode.name() + "/" + keyPress.code);
                 return Unit.INSTANCE;
         }
     }

@@ -13,7 +13,7 @@ public abstract class KeypadMappingKt {
     /**
      * The tester and key routes below are built on this path, so changing it moves all three.
      */
-    public static final String keypadMappingRoute = SettingsRoutes.Settings.baseRoute().concat("/keypad-mapping");
+    public static final String keypadMappingRoute = AppScreen.Settings.route().concat("/keypad-mapping");
     public static final String testerRoute = StringFormatter.joinPath(KeypadMappingKt.keypadMappingRoute, "/tester");
     /**
      * The {module} and {code} placeholders are left unfilled here.

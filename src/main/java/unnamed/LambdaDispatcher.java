@@ -512,14 +512,14 @@ public final class LambdaDispatcher implements Callback5 {
                 break;
             }
             case 15: {
-                HistoryState history = (HistoryState) dataValue;
+                ClockState history = (ClockState) dataValue;
                 ScopeProvider scopeProvider = (ScopeProvider) extraValue;
                 Callback5 onClick = (Callback5) callbackValue;
                 ConnectionChecker handler = (ConnectionChecker) stateValue;
                 Callback5 onRemove = (Callback5) ownerValue;
                 ComposeContentHolder lazyColumn = (ComposeContentHolder) argument;
                 lazyColumn.getClass();
-                List items = history.items;
+                List items = history.history;
                 RowKeyFunction keyFunction = new RowKeyFunction(17);
                 int size = items.size();
                 RowKeyLookup keys = new RowKeyLookup(4, keyFunction, items);

@@ -30,7 +30,7 @@ public final class LambdaWrapper implements ThreeArgLambda {
 
                     String detail = row.itinerary;
 
-                    UiHelpers2.ChipRow("Saved itinerary · refresh before travelling", null, detail, null, comp, 6, 10);
+                    UiHelpers2.infoCard("Saved itinerary · refresh before travelling", null, detail, null, comp, 6, 10);
                 } else {
                     comp.skipToGroupEnd();
                 }
@@ -64,7 +64,7 @@ public final class LambdaWrapper implements ThreeArgLambda {
                 paddingValues.getClass();
                 if (comp.changed(flags & 1, (flags & 17) != 16)) {
 
-                    UiHelpers2.SearchBar(listState, null, null, "Private note…", null, true, false, null, true, null, null, comp, 100862976, 0, 1750);
+                    UiHelpers2.keypadTextField(listState, null, null, "Private note…", null, true, false, null, true, null, null, comp, 100862976, 0, 1750);
                 } else {
                     comp.skipToGroupEnd();
                 }

@@ -28,7 +28,8 @@ public final class LauncherAppsSource {
     /** The list of apps, current value first, then each change. */
     public final SuspendFlow flow;
 
-    private final MutableStateFlow apps = StateFlowKt.MutableStateFlow(Collections.emptyList());
+    /** The current list of {@link AppEntry}s, as a state flow (what {@link AppCatalog} hands out). */
+    public final ValueFlow apps = ValueFlows.wrap(Collections.emptyList());
 
     public LauncherAppsSource(Context appContext) {
         this.launcherApps = (LauncherApps) appContext.getSystemService(Context.LAUNCHER_APPS_SERVICE);

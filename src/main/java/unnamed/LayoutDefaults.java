@@ -18,7 +18,7 @@ public abstract class LayoutDefaults {
         // e.g. index 3, item 100, spacing 8, no padding: 3 * 108 - 8 = 316.
         long scrollPosition = (long) index * (long) (spacing + $this$positionAt.mainAxisItemSize) + -$this$positionAt.beforeContentPadding + $this$positionAt.afterContentPadding - (long) spacing;
         // The viewport size packs width in the high 32 bits and height in the low 32 bits.
-        int length = (int) ($this$positionAt.orientation == Axis.Horizontal ? $this$positionAt.viewportSize() >> 32 : $this$positionAt.viewportSize() & 0xffffffffL);
+        int length = (int) ($this$positionAt.orientation == Orientation.Horizontal ? $this$positionAt.viewportSize() >> 32 : $this$positionAt.viewportSize() & 0xffffffffL);
         // a is always 0 for a non-negative length.
         int a = MathUtils.coerceIn(0, 0, length);
         // e.g. 316 - 200 (viewport) = 116. A result below 0 becomes 0.
@@ -27,9 +27,9 @@ public abstract class LayoutDefaults {
     }
 
     static {
-        SideRegistry customLayoutAnchor = SideRegistry.ANCHOR;
+        SideRegistry customLayoutAnchor = SideRegistry.START;
         ItemSizeProvider itemSize = new ItemSizeProvider(1);
-        CoroutineScope coroutineContext = CoroutineScopes.createScope(EmptyContextElement.INSTANCE);
+        CoroutineScope coroutineContext = CoroutineScopes.createScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
         long constraints = ConstraintsPacker.pack(0, 0, 0, 0, 15);
         // Default state: all counts zero, an empty coroutine context and zero packed constraints.
         DEFAULT_STATE = new LayoutState(0, 0, 0, 0, 0, 0, customLayoutAnchor, itemSize, coroutineContext, DEFAULT_KEY, constraints);

@@ -58,6 +58,9 @@ public final class LifecycleEffectObserver implements StateChangeObserver {
                         break;
                     case ON_PAUSE: {
                         PauseEffectHandle handle = (PauseEffectHandle) mutableState.value;
+                        if (handle != null) {
+                            handle.onPauseOrDispose();
+                        }
                         mutableState.value = null;
                         break;
                     }

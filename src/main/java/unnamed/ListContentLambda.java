@@ -98,11 +98,11 @@ public final class ListContentLambda implements ComposableFunction {
                         } else {
                             composer.j0();
                         }
-                        UiHelpers2.rememberSaved(MmsHelper.raTop, composer, layoutSpec);
-                        UiHelpers2.rememberSaved(MmsHelper.raStart, composer, textColor);
-                        UiHelpers2.rememberSaved(MmsHelper.raBottom, composer, hashCode);
-                        UiHelpers2.emitEmptyLayer(composer);
-                        UiHelpers2.rememberSaved(MmsHelper.raEnd, composer, resolvedModifier);
+                        jq0.c0(MmsHelper.raTop, composer, layoutSpec);
+                        jq0.c0(MmsHelper.raStart, composer, textColor);
+                        jq0.c0(MmsHelper.raBottom, composer, hashCode);
+                        jq0.a0(composer);
+                        jq0.c0(MmsHelper.raEnd, composer, resolvedModifier);
                         rememberCachedState.invoke(composer, 6);
                         composer.p(true);
                         composer.p(false);

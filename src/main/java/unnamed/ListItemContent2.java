@@ -62,7 +62,7 @@ public final class ListItemContent2 implements ComposableFunction {
                     } else if (item instanceof ArtistItem) {
                         title = ((ArtistItem) item).artist.name;
                     } else if (item instanceof TrackItem) {
-                        title = ((TrackItem) item).track.name;
+                        title = ((TrackItem) item).track.title;
                     } else {
                         Preconditions2.noBranchMatched();
                         return null;

@@ -93,7 +93,7 @@ public final class ListItemLambda implements ComposableFunction {
                         Decoration rowDecoration = ListItems.reorderable(
                                 Sizing.height(Sizing.fillWidth(empty, 1.0F), 76.0F), listState, index + 1, composer, 6);
                         VerticalAlignment centerVertically = NodeDefaults.CENTER_VERTICALLY;
-                        ((ThemeSettings) composer.consume(ThemeLocals.CURRENT)).getClass();
+                        ((cg2) composer.consume(ThemeLocals.CURRENT)).getClass();
                         RowPolicy rowPolicy = RowLayouts.rowPolicy(
                                 new SpacedArrangement(14.0F, true, new ArrangementAlignment(0)), centerVertically,
                                 composer, 48);

@@ -29,10 +29,10 @@ public final class ListRenderLambda implements do0 {
         switch (this.kind) {
             case 0:
                 // changed | 1 sets the low bit before the flags are updated, e.g. 4 becomes 5.
-                SideActionLists.content(list, parcels, sideAction, composer, ComposeFlags.updateChangedFlags(changed | 1));
+                ActionBar.suggestionRow(list, parcels, sideAction, composer, ComposeFlags.updateChangedFlags(changed | 1));
                 return unit;
             default:
-                SideActionLists.content(list, parcels, sideAction, composer, ComposeFlags.updateChangedFlags(changed | 1));
+                ActionBar.suggestionRow(list, parcels, sideAction, composer, ComposeFlags.updateChangedFlags(changed | 1));
                 return unit;
         }
     }

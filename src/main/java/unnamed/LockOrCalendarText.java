@@ -23,7 +23,7 @@ public final class LockOrCalendarText implements Function3 {
         Unit unit = Unit.INSTANCE;
         int i = this.$case_index;
         boolean isLocked = this.locked;
-        IconAlignment iconAlignment = IconAlignment.standard;
+        od1 iconAlignment = od1.d;
         LayoutScope layoutScope = this.screenLock;
         switch (i) {
             case 0:
@@ -33,7 +33,7 @@ public final class LockOrCalendarText implements Function3 {
                 cardScope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     // Lock status row: "Locked" or "No screen lock".
-                    AppHelpers.InfoRow(isLocked ? "Locked" : "No screen lock", AppHelpers.leadingContent(iconAlignment, layoutScope, 0, composer, 390), null, SkIcon.Encrypted, false, null, null, null, composer, 3072, 500);
+                    AppHelpers.ActionRow(isLocked ? "Locked" : "No screen lock", AppHelpers.applyFocusBorder(iconAlignment, layoutScope, 0, composer, 390), null, SkIcon.Encrypted, false, null, null, null, composer, 3072, 500);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -46,7 +46,7 @@ public final class LockOrCalendarText implements Function3 {
                 if (composer2.shouldExecute(flags2 & 1, (flags2 & 17) != 16)) {
                     // Here the same flag chooses between the save-and-delete text and the
                     // see-events text.
-                    AppHelpers.InfoRow(isLocked ? "Allow calendar access to save and delete events." : "Allow calendar access to see your events.", AppHelpers.leadingContent(iconAlignment, layoutScope, 0, composer2, 390), null, null, false, null, null, null, composer2, 0, 508);
+                    AppHelpers.ActionRow(isLocked ? "Allow calendar access to save and delete events." : "Allow calendar access to see your events.", AppHelpers.applyFocusBorder(iconAlignment, layoutScope, 0, composer2, 390), null, null, false, null, null, null, composer2, 0, 508);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -1047,7 +1047,7 @@ public class MultiHolder implements Cancellable, SQLiteDriver, EmojiCallback, Ke
         this.primary = primary;
     }
 
-    public MultiHolder(TextSource source, ComposeContentLambda content, Parser parser) {
+    public MultiHolder(TextSource source, ComposeContentLambda content, kotlin.jvm.internal.DefaultConstructorMarker parser) {
         this.kind = 27;
         this.primary = source;
         this.secondary = content;

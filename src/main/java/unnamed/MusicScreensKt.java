@@ -107,12 +107,12 @@ public abstract class MusicScreensKt {
             } else {
                 composer.useNode();
             }
-            UiHelpers2.rememberSaved(MmsHelper.raBottom, composer, boxPolicy);
-            UiHelpers2.rememberSaved(MmsHelper.raStart, composer, locals);
+            jq0.c0(MmsHelper.raBottom, composer, boxPolicy);
+            jq0.c0(MmsHelper.raStart, composer, locals);
             Integer hash = keyHash;
-            UiHelpers2.rememberSaved(MmsHelper.raTop, composer, hash);
-            UiHelpers2.emitEmptyLayer(composer);
-            UiHelpers2.rememberSaved(MmsHelper.raEnd, composer, materialized);
+            jq0.c0(MmsHelper.raTop, composer, hash);
+            jq0.a0(composer);
+            jq0.c0(MmsHelper.raEnd, composer, materialized);
             UriImage.image(albumArtUri, size, size, SizeModifiers.fillSize, composer,
                     flags >> 3 & 0xe | 0xc00 | flags << 3 & 0x70 | flags << 6 & 0x380);
             composer.end(true);
@@ -393,15 +393,15 @@ public abstract class MusicScreensKt {
                 composer.useNode();
             }
             NodeSetter setPolicy = MmsHelper.raBottom;
-            UiHelpers2.rememberSaved(setPolicy, composer, rowPolicy);
+            jq0.c0(setPolicy, composer, rowPolicy);
             NodeSetter setLocals = MmsHelper.raStart;
-            UiHelpers2.rememberSaved(setLocals, composer, rowLocals);
+            jq0.c0(setLocals, composer, rowLocals);
             Integer rowHash = rowKeyHash;
             NodeSetter setHash = MmsHelper.raTop;
-            UiHelpers2.rememberSaved(setHash, composer, rowHash);
-            UiHelpers2.emitEmptyLayer(composer);
+            jq0.c0(setHash, composer, rowHash);
+            jq0.a0(composer);
             NodeSetter setModifier = MmsHelper.raEnd;
-            UiHelpers2.rememberSaved(setModifier, composer, rowModifier);
+            jq0.c0(setModifier, composer, rowModifier);
             LayoutPolicy boxPolicy = BoxLayout.boxPolicy(MmsHelper.alignCenterStart, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             TextColor boxLocals = composer.currentLocalMap();
@@ -412,11 +412,11 @@ public abstract class MusicScreensKt {
             } else {
                 composer.useNode();
             }
-            UiHelpers2.rememberSaved(setPolicy, composer, boxPolicy);
-            UiHelpers2.rememberSaved(setLocals, composer, boxLocals);
-            UiHelpers2.rememberSaved(setHash, composer, boxKeyHash);
-            UiHelpers2.emitEmptyLayer(composer);
-            UiHelpers2.rememberSaved(setModifier, composer, boxModifier);
+            jq0.c0(setPolicy, composer, boxPolicy);
+            jq0.c0(setLocals, composer, boxLocals);
+            jq0.c0(setHash, composer, boxKeyHash);
+            jq0.a0(composer);
+            jq0.c0(setModifier, composer, boxModifier);
             Modifier2 placeholderModifier = ViewNodes.withFraction(base, 0.0F);
             Object semanticsValue = composer.rememberedValue();
             if (semanticsValue == empty) {
@@ -597,19 +597,19 @@ public abstract class MusicScreensKt {
             } else {
                 composer.useNode();
             }
-            UiHelpers2.rememberSaved(MmsHelper.raBottom, composer, boxPolicy);
-            UiHelpers2.rememberSaved(MmsHelper.raStart, composer, locals);
+            jq0.c0(MmsHelper.raBottom, composer, boxPolicy);
+            jq0.c0(MmsHelper.raStart, composer, locals);
             Integer hash = keyHash;
-            UiHelpers2.rememberSaved(MmsHelper.raTop, composer, hash);
-            UiHelpers2.emitEmptyLayer(composer);
-            UiHelpers2.rememberSaved(MmsHelper.raEnd, composer, materialized);
+            jq0.c0(MmsHelper.raTop, composer, hash);
+            jq0.a0(composer);
+            jq0.c0(MmsHelper.raEnd, composer, materialized);
             Modifier2 fieldWidth = SizeModifiers.fillWidth(base, 1.0F);
             Object objK = composer.rememberedValue();
             if (objK == ComposerMarkers.EMPTY) {
                 objK = new InputSemantics(29);
                 composer.updateRememberedValue(objK);
             }
-            UiHelpers2.inputField(placeholder, onInput, Semantics.semantics(fieldWidth, (Callback1) objK),
+            UiHelpers2.keypadTextFieldFor(placeholder, onInput, Semantics.semantics(fieldWidth, (Callback1) objK),
                     ((ThemeTypography) composer.consume(ThemeLocals.localTypography)).bodyStyle, "Search here", request, true, true, null, true, composer,
                     flags & 0x70 | (flags & 0xe | 0x30d86000) | 0x30000, 256);
             composer.end(true);

@@ -11,7 +11,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
  */
 public abstract class NavRoutes {
 
-    public static final String baseRoute = AppSection.Photos.route();
+    public static final String baseRoute = AppScreen.Photos.route();
 
     public static final String mainRoute = NavRoutes.baseRoute.concat("/main");
 

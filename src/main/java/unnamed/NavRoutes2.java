@@ -15,7 +15,7 @@ public abstract class NavRoutes2 {
     /**
      * Every other route is built by joining onto this one, so changing it moves every route below.
      */
-    public static final String root = Screen.Phonebook.route();
+    public static final String root = AppScreen.Phonebook.route();
 
     public static final String home = StringHelpers.joinRoute(root, "/home");
 

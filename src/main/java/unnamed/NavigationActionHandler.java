@@ -121,12 +121,12 @@ public final class NavigationActionHandler implements Callback5 {
                 return UnitValue.INSTANCE;
             }
             case 8 -> {
-                ThreadRef threadRef = (ThreadRef) p0;
+                RawThread threadRef = (RawThread) p0;
                 threadRef.getClass();
-                ThreadRoutes.navigateToThread(
+                NavRoutes2.navigateToRoute(
                         this.navigator,
                         this.currentEntry,
-                        SideRegistry.buildThreadUrl(threadRef.addresses, threadRef.threadId, null, 4)
+                        SideRegistry.buildThreadUrl(threadRef.addresses, threadRef.id, null, 4)
                 );
                 return UnitValue.INSTANCE;
             }
@@ -134,10 +134,10 @@ public final class NavigationActionHandler implements Callback5 {
                 ThreadBatch threadBatch = (ThreadBatch) p0;
                 threadBatch.getClass();
                 List participants = ListUtils.listOf(threadBatch.address);
-                ThreadRef primaryThread = threadBatch.primaryThread;
+                RawThread primaryThread = threadBatch.primaryThread;
                 // -1 is passed as the thread id when the batch has no primary thread.
-                long threadId = primaryThread != null ? primaryThread.threadId : -1L;
-                ThreadRoutes.navigateToThread(
+                long threadId = primaryThread != null ? primaryThread.id : -1L;
+                NavRoutes2.navigateToRoute(
                         this.navigator,
                         this.currentEntry,
                         SideRegistry.buildThreadUrl(participants, threadId, null, 4)

@@ -31,6 +31,11 @@ public class Node {
     /** currentDragPosition: where the dragged handle is now, a packed Offset. */
     public final ObservableState dragPosition = States.newState(0L);
 
+    /** isInTouchMode: whether the last pointer input came from touch rather than a mouse. */
+    public boolean isInTouchMode = true;
+    /** clipboard: the system clipboard, set by whoever builds this state; without it, cut, copy and paste do nothing. */
+    public android.content.ClipboardManager clipboard;
+
     /** TextFieldSelectionState(textFieldState, textLayoutState, enabled). */
     public Node(Session textState, TextLayoutState layoutState, boolean enabled) {
         this.textState = textState;
@@ -98,5 +103,52 @@ public class Node {
             Object adjustment, boolean allowPreviousSelectionCollapsed, boolean isStartOfSelection, Object unused) {
         lastOffset = isStartHandle ? startOffset : endOffset;
         return CancelReason.pack(startOffset, endOffset);
+    }
+    /** copy: puts the selected text on the clipboard as plain text; the selection then collapses to its end. */
+    public final void copy() {
+        long selection = textState.current().selection;
+        if (CancelReason.min(selection) == CancelReason.max(selection) || !copyToClipboard(selection)) {
+            return;
+        }
+        int end = CancelReason.max(selection);
+        textState.setSelection(CancelReason.pack(end, end));
+    }
+
+    /** cut: puts the selected text on the clipboard as plain text, then removes it from the field. */
+    public final void cut() {
+        long selection = textState.current().selection;
+        if (CancelReason.min(selection) == CancelReason.max(selection) || !copyToClipboard(selection)) {
+            return;
+        }
+        replaceSelection("");
+    }
+
+    /** paste: replaces the selection with the clipboard's text, if it holds any. */
+    public final void paste() {
+        if (clipboard == null) {
+            return;
+        }
+        android.content.ClipData clip = clipboard.getPrimaryClip();
+        CharSequence text = clip != null && clip.getItemCount() > 0 ? clip.getItemAt(0).getText() : null;
+        if (text != null) {
+            replaceSelection(text.toString());
+        }
+    }
+
+    private boolean copyToClipboard(long selection) {
+        if (clipboard == null) {
+            return false;
+        }
+        CharSequence text = textState.current().text;
+        clipboard.setPrimaryClip(android.content.ClipData.newPlainText(null,
+                text.subSequence(CancelReason.min(selection), CancelReason.max(selection)).toString()));
+        return true;
+    }
+
+    private void replaceSelection(String text) {
+        long selection = textState.current().selection;
+        Transaction2 edit = textState.state.beginTransaction();
+        edit.replace(CancelReason.min(selection), CancelReason.max(selection), text);
+        textState.state.commit(edit);
     }
 }

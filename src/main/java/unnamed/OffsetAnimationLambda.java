@@ -41,11 +41,11 @@ public final class OffsetAnimationLambda implements Callback5 {
                     // clamped difference, then calls state.a().
                     if (absValue >= absLimit) {
                         float clamped = UiHelpers2.clampToLimit(((Number) offsetState.getValue()).floatValue(), maxOffset);
-                        UiHelpers2.updateFlingPosition(state, decay, onUpdate, clamped - anchor.value);
+                        UiHelpers2.applyScrollDelta(state, decay, onUpdate, clamped - anchor.value);
                         state.a();
                         anchor.value = clamped;
                     } else {
-                        UiHelpers2.updateFlingPosition(state, decay, onUpdate, ((Number) offsetState.getValue()).floatValue() - anchor.value);
+                        UiHelpers2.applyScrollDelta(state, decay, onUpdate, ((Number) offsetState.getValue()).floatValue() - anchor.value);
                         anchor.value = ((Number) offsetState.getValue()).floatValue();
                     }
                     return unit;

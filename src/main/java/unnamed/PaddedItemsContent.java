@@ -64,7 +64,7 @@ public final class PaddedItemsContent implements ThreeArgLambda {
             if (item instanceof IconItem) {
                 composer.startReplaceableGroup(-1231806693);
                 IconItem icon = (IconItem) item;
-                UiHelpers2.DockItemButton(icon.icon, this.iconContent, modifier, composer, 0);
+                UiHelpers2.dockButton(icon.icon, this.iconContent, modifier, composer, 0);
                 composer.endReplaceableGroup(false);
             } else if (item instanceof TextItem) {
                 composer.startReplaceableGroup(-1231804159);

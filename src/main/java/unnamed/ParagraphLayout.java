@@ -401,7 +401,7 @@ public final class ParagraphLayout
             {
                 pos = localLine.getLineStart(lineIdx) + localLine.getEllipsisStart(lineIdx);
             } else {
-                Mutex helper = textLayout.getLayoutHelper();
+                LayoutHelper helper = textLayout.getLayoutHelper();
                 Layout helperLayout = (Layout) helper.content;
                 pos = helper.mapUH(
                         helperLayout.getLineEnd(lineIdx),

@@ -25,13 +25,13 @@ public final class PathDrawer implements Callback5 {
         // With values[1] 90, angle 30 and offset 10, the arrow turns by 50.
         float f = this.values[1] - (this.sensorMonitor.smoother.getFloatValue() + this.offset);
         long center = drawScope.g0();
-        WorkRequestBuilder drawContext = drawScope.K();
-        long savedSize = drawContext.size();
+        CanvasDrawContext drawContext = drawScope.K();
+        long savedSize = drawContext.z();
         // Saved here and restored in finally, so the rotation never leaks into later drawing even
         // if a stroke throws.
-        drawContext.canvas().save();
+        drawContext.n().l();
         try {
-            ((TaggedHolder) drawContext.transform).rotateAround(f, center);
+            drawContext.b.x(f, center);
             long origin = drawScope.g0();
             float px = drawScope.C(30.0f);
             // Offsets pack x into the high 32 bits and y into the low 32 bits as raw float bits.
@@ -47,7 +47,8 @@ public final class PathDrawer implements Callback5 {
             float px3 = drawScope.C(30.0f);
             drawScope.u0(j, Layout2.minus(origin, ((long) Float.floatToRawIntBits(0.0f) << 32) | (4294967295L & Float.floatToRawIntBits(px3))), Layout2.plus(drawScope.g0(), ((long) Float.floatToRawIntBits(drawScope.C(15.0f)) << 32) | (Float.floatToRawIntBits(-drawScope.C(10.0f)) & 4294967295L)), drawScope.C(5.0f));
         } finally {
-            StringUtils.restore(drawContext, savedSize);
+            drawContext.n().i();
+            drawContext.r0(savedSize);
         }
         return y13.a;
     }

@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class PermissionRationale implements eo0 {
     public final int kind;
-    public final v0 callback;
+    public final PermissionStatus callback;
 
 
-    public PermissionRationale(v0 callback, int n2) {
+    public PermissionRationale(PermissionStatus callback, int n2) {
         this.kind = n2;
         this.callback = callback;
     }

@@ -26,6 +26,17 @@ public final class PermissionState {
         return (Boolean) granted.getValue();
     }
 
+    /**
+     * Where the permissions stand: Granted when all are granted, Blocked when some are denied and
+     * the system would show no rationale (only the settings page can grant them), else Ask.
+     */
+    public final PermissionStatus status() {
+        if (isGranted()) {
+            return PermissionStatus.Granted;
+        }
+        return (Boolean) noRationale.getValue() ? PermissionStatus.Blocked : PermissionStatus.Ask;
+    }
+
     /** Asks the user for the permissions; the result updates this state. */
     public final void request() {
         ActivityResultLauncher launcher = this.launcher;

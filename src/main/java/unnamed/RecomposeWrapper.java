@@ -34,7 +34,7 @@ public final class RecomposeWrapper implements do0 {
       ((Integer)changed).getClass();
       // Bit 1 is set on the stored changed bits before f0 runs; defaultBits pass through
       // unchanged.
-      int updatedBits = UiHelpers2.f0(this.changedBits | 1);
+      int updatedBits = ComposeFlags.updateChangedFlags(this.changedBits | 1);
       AppHelpers.ActionRow(this.title, this.modifier, this.subtitle, this.shape, this.enabled, this.colors, this.content, this.innerContent, currentComposer, updatedBits, this.defaultBits);
       return y13.a;
    }

@@ -35,7 +35,7 @@ public final class ReminderTextAction implements eo0 {
                     String title = reminder.from;
                     // Java string concatenation turns a null recipient into "To null".
                     String recipient = "To " + reminder.to;
-                    UiHelpers2.ChipRow(title, AppHelpers.applyFocusBorder(companion, withResources, 0, composer, 390), recipient, null, composer, 0, 8);
+                    UiHelpers2.infoCard(title, AppHelpers.applyFocusBorder(companion, withResources, 0, composer, 390), recipient, null, composer, 0, 8);
                 } else {
                     // Nothing changed: skip recomposition of this group
                     composer.Q();
@@ -53,7 +53,7 @@ public final class ReminderTextAction implements eo0 {
                     }
                     String notes = reminder.notes;
                     String notesText = qm2.B0(notes) ? "No notes" : notes;
-                    UiHelpers2.ChipRow(time, AppHelpers.applyFocusBorder(companion, withResources, 1, detailsComposer, 390), notesText, null, detailsComposer, 0, 8);
+                    UiHelpers2.infoCard(time, AppHelpers.applyFocusBorder(companion, withResources, 1, detailsComposer, 390), notesText, null, detailsComposer, 0, 8);
                 } else {
                     detailsComposer.Q();
                 }

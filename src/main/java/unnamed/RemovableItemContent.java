@@ -94,11 +94,11 @@ public final class RemovableItemContent implements ComposableFunction {
                 } else {
                     composer2.useNode();
                 }
-                UiHelpers2.rememberSaved(MmsHelper.raTop, composer2, rememberSpec);
-                UiHelpers2.rememberSaved(MmsHelper.raStart, composer2, currentTextColor);
-                UiHelpers2.rememberSaved(MmsHelper.raBottom, composer2, Integer.valueOf(hashCode));
-                UiHelpers2.emitEmptyLayer(composer2);
-                UiHelpers2.rememberSaved(MmsHelper.raEnd, composer2, resolveWithScope);
+                jq0.c0(MmsHelper.raTop, composer2, rememberSpec);
+                jq0.c0(MmsHelper.raStart, composer2, currentTextColor);
+                jq0.c0(MmsHelper.raBottom, composer2, Integer.valueOf(hashCode));
+                jq0.a0(composer2);
+                jq0.c0(MmsHelper.raEnd, composer2, resolveWithScope);
                 composable.invoke(composer2, 6);
                 // Closes the node, then the plain-branch group, then the outer item group. This
                 // order must mirror the starts.

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class ResetToggles implements DisposeCallback {
     public final int kind;
-    public final ToggleHost target;
+    public final Object target;
 
-    public ResetToggles(DisposeScope disposeScope, ToggleHost toggleHost, int i) {
+    public ResetToggles(DisposeScope disposeScope, Object toggleHost, int i) {
         this.kind = i;
         this.target = toggleHost;
     }
@@ -16,11 +16,11 @@ public final class ResetToggles implements DisposeCallback {
     @Override
     public final void run() {
         int i = this.kind;
-        ToggleHost toggleHost = this.target;
+        Object toggleHost = this.target;
         switch (i) {
             case 0:
                 TogglePair pair = (TogglePair) toggleHost;
-                ((PrimaryToggle) pair.first).setChecked(false);
+                ((SingleToggle) pair.first).setChecked(false);
                 ((ScheduledTask) pair.second).setEnabled(false);
                 return;
             default:

@@ -15,6 +15,6 @@ public final class ResultContinuation extends ContextNode {
       this.result = $result;
       // The high bit of label marks this call to resume as a resumption.
       this.label |= 0x80000000;
-      return this.outer.resume((Movement)null, 0.0F, this);
+      return this.outer.resume((ScrollScope)null, 0.0F, this);
    }
 }

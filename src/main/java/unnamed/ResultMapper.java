@@ -72,9 +72,9 @@ public final class ResultMapper extends ho2 implements eo0 {
                if (phones != null && phones.isEmpty()) {
                   continue;
                }
-               for (ContactPhone phone : (List<ContactPhone>) phones) {
-                  if (phone.normalizedNumber.equals(digits)
-                        || (suffix.length() == 7 && xm2.k0(phone.normalizedNumber, suffix, false))) {
+               for (PhoneNumber phone : (List<PhoneNumber>) phones) {
+                  if (phone.normalizedDigits.equals(digits)
+                        || (suffix.length() == 7 && xm2.k0(phone.normalizedDigits, suffix, false))) {
                      break search;
                   }
                }

@@ -17,16 +17,16 @@ public final class RouteContentLambda implements Lambda2 {
                     UiComposer composerx = (UiComposer) p1;
                     // Bit 0 is forced on before spreading, so the section cannot be skipped on
                     // this call.
-                    int changedx = UiHelpers2.spreadBits(flags | 1);
-                    UiHelpers2.LauncherListSection(items, state, onBack, onSelect, onAction, 
+                    int changedx = ComposeFlags.updateChangedFlags(flags | 1);
+                    UiHelpers2.appList(items, state, onBack, onSelect, onAction, 
                                     composerx, changedx);
                     return UnitResult.INSTANCE;
                 }
             default:
                 {
                     UiComposer composerx = (UiComposer) p1;
-                    int changedx = UiHelpers2.spreadBits(flags | 1);
-                    UiHelpers2.LauncherGridSection(items, state, onBack, onSelect, onAction, 
+                    int changedx = ComposeFlags.updateChangedFlags(flags | 1);
+                    UiHelpers2.appGrid(items, state, onBack, onSelect, onAction, 
                                     composerx, changedx);
                     return UnitResult.INSTANCE;
                 }

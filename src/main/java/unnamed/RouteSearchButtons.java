@@ -55,7 +55,7 @@ public final class RouteSearchButtons implements ThreeArgLambda {
                         onClick = new JourneyAction(state, navigator, str, 2);
                         composer.updateRememberedValue(onClick);
                     }
-                    UiHelpers2.ChipRow("Find From stop", null, subtitle, (Action) onClick, composer, 6, 2);
+                    UiHelpers2.infoCard("Find From stop", null, subtitle, (Action) onClick, composer, 6, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -76,7 +76,7 @@ public final class RouteSearchButtons implements ThreeArgLambda {
                         onClick = new JourneyAction(state, navigator, str, 3);
                         composer.updateRememberedValue(onClick);
                     }
-                    UiHelpers2.ChipRow("Find To stop", null, subtitle, (Action) onClick, composer, 6, 2);
+                    UiHelpers2.infoCard("Find To stop", null, subtitle, (Action) onClick, composer, 6, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -97,7 +97,7 @@ public final class RouteSearchButtons implements ThreeArgLambda {
                         onClick = new JourneyAction(state, navigator, str, 0);
                         composer.updateRememberedValue(onClick);
                     }
-                    UiHelpers2.ChipRow(title, null, "Public transport options from Transport for NSW", (Action) onClick, composer, 384, 2);
+                    UiHelpers2.infoCard(title, null, "Public transport options from Transport for NSW", (Action) onClick, composer, 384, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -117,7 +117,7 @@ public final class RouteSearchButtons implements ThreeArgLambda {
                         onClick = new JourneyAction(state, navigator, str, 1);
                         composer.updateRememberedValue(onClick);
                     }
-                    UiHelpers2.ChipRow("Departures from here", null, "Next services from your selected From stop", (Action) onClick, composer, 390, 2);
+                    UiHelpers2.infoCard("Departures from here", null, "Next services from your selected From stop", (Action) onClick, composer, 390, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -11,7 +11,7 @@ public abstract class Routes {
     /**
      * Every route below shares this prefix.
      */
-    public static final String MUSIC_PATH = en2.Music.a();
+    public static final String MUSIC_PATH = AppScreen.Music.route();
     public static final String HOME = StringUtils.concat(MUSIC_PATH, "/home");
     public static final String PLAYLISTS = StringUtils.concat(MUSIC_PATH, "/playlists");
     public static final String ALBUMS = StringUtils.concat(MUSIC_PATH, "/albums");

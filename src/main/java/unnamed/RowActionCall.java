@@ -34,7 +34,7 @@ public final class RowActionCall implements Composer2 {
         final Modifier3 style = this.$style;
         final boolean enabled = this.$enabled;
         final int defaults = this.$$default;
-        UiHelpers2.SnackbarMessage(title, subtitle, action, style, enabled, (Composer) composer, UiHelpers2.spreadBits(changed | 1), defaults);
+        UiHelpers2.settingRow(title, subtitle, action, style, enabled, (Composer) composer, ComposeFlags.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

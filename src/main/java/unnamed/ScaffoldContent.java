@@ -46,7 +46,7 @@ public final class ScaffoldContent implements do0 {
     public final Object h(Object obj, Object obj2) {
         zo0 composer = (zo0) obj;
         ((Integer) obj2).getClass();
-        Dispatch.render(this.title, this.onTap, this.shape, this.enabled, this.textStyle, this.colors, this.border, this.selected, this.maxLines, this.minLines, this.interactionSource, this.trailing, this.leading, this.overlay, composer, UiHelpers2.spreadBits(102236545));
+        Dispatch.render(this.title, this.onTap, this.shape, this.enabled, this.textStyle, this.colors, this.border, this.selected, this.maxLines, this.minLines, this.interactionSource, this.trailing, this.leading, this.overlay, composer, ComposeFlags.updateChangedFlags(102236545));
         return y13.a;
     }
 }

@@ -42,7 +42,7 @@ public final class ScopedLambda implements do0 {
                 final zo0 composer = (zo0)o;
                 ((Integer)o2).intValue();
                 // The lowest bit of changed is forced on before spreading; both kinds do the same.
-                final int spreadBits = UiHelpers2.spreadBits(changed | 0x1);
+                final int spreadBits = ComposeFlags.updateChangedFlags(changed | 0x1);
                 ComposeUtils.FlashButton(this.flag, this.handler, callback5, this.slot, action, this.content, composer, spreadBits);
                 return instance;
             }
@@ -51,7 +51,7 @@ public final class ScopedLambda implements do0 {
                 final ItemState itemState = (ItemState)second;
                 final zo0 composer2 = (zo0)o;
                 ((Integer)o2).getClass();
-                final int spreadBits2 = UiHelpers2.spreadBits(changed | 0x1);
+                final int spreadBits2 = ComposeFlags.updateChangedFlags(changed | 0x1);
                 SettingsComposables.SettingsItem(s, this.flag, itemState, this.content, this.slot, this.handler, composer2, spreadBits2);
                 return instance;
             }

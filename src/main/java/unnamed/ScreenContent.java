@@ -370,9 +370,9 @@ public final class ScreenContent implements fo0 {
                 scope.getClass();
                 entry.getClass();
                 PhotosViewModel photos = NavRoutes.photosViewModel(composer, entry, host);
-                PermissionHolder permission = ContextOps.rememberPermission(PermissionUtil.PHOTOS, composer);
+                PermissionState permission = ContextOps.rememberPermission(PermissionUtil.PHOTOS, composer);
                 ObservableHolder permissionPrompt = new ObservableHolder(permission.status(),
-                        new ListTask(0, permission, PermissionHolder.class, "request", "request()V", 0, 22));
+                        new ListTask(0, permission, PermissionState.class, "request", "request()V", 0, 22));
                 // Without the photos permission, photos.album is never called and
                 // NavRoutes.EMPTY_GRID is observed instead.
                 GridState gridState = (GridState) b13.q(
@@ -463,7 +463,7 @@ public final class ScreenContent implements fo0 {
                         title = "Album";
                     }
                 }
-                PermissionHolder permission = ContextOps.rememberPermission(PermissionUtil.PHOTOS, composer);
+                PermissionState permission = ContextOps.rememberPermission(PermissionUtil.PHOTOS, composer);
                 StateFlow source;
                 // album(mediaKind) is only called when permission is granted. Otherwise
                 // NavRoutes.EMPTY_GRID supplies the grid.
@@ -498,7 +498,7 @@ public final class ScreenContent implements fo0 {
                 }
                 MediaGrid.album(title, gridState, onItem, onBack, (on0) albumAction,
                         new ObservableHolder(permission.status(),
-                                new ListTask(0, permission, PermissionHolder.class, "request", "request()V", 0, 22)),
+                                new ListTask(0, permission, PermissionState.class, "request", "request()V", 0, 22)),
                         composer, 0);
                 return unit;
             }
@@ -1572,7 +1572,7 @@ public final class ScreenContent implements fo0 {
         CreationExtras extras = parent != null ? parent.getDefaultViewModelCreationExtras() : b40.b;
         // When parent is null, extras fall back to b40.b.
         MediaViewModel media = (MediaViewModel) i53.b(e52.a(MediaViewModel.class), parent, factory, extras, composer);
-        PermissionHolder permission = ContextOps.rememberPermission(PermissionUtil.LIBRARY, composer);
+        PermissionState permission = ContextOps.rememberPermission(PermissionUtil.LIBRARY, composer);
         // Without the library permission, MediaRoutes.EMPTY_STATE is observed and media.state is
         // never read.
         MediaState mediaState = (MediaState) b13.q(permission.isGranted() ? media.state : MediaRoutes.EMPTY_STATE,
@@ -1595,7 +1595,7 @@ public final class ScreenContent implements fo0 {
         boolean changed5 = composer.f(permission);
         Object request = composer.K();
         if (changed5 || request == empty) {
-            BoundReference reference = new BoundReference(0, permission, PermissionHolder.class, "request",
+            BoundReference reference = new BoundReference(0, permission, PermissionState.class, "request",
                     "request()V", 0, 17);
             composer.g0(reference);
             request = reference;

@@ -67,7 +67,7 @@ public final class ScreenContentLambda2 implements ThreeArgLambda {
                 // clear, padding marked unchanged and bit 4 set. Otherwise the body runs; the else
                 // branch calls skipToGroupEnd instead.
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
-                    ThemeStyle style = (ThemeStyle) composer.consume(ThemeLocals.style);
+                    sf2 style = (sf2) composer.consume(ThemeLocals.style);
                     Modifier2 modifier = AppHelpers.keyHandlers(AppUiUtils.padding(SizeModifiers.fill, dpPadding), callback, action, action2, composer, 0, 8);
                     ((cg2) composer.consume(ThemeLocals.extras)).getClass();
                     MeasureSpec spec = CachedSpecHolder.rememberSpec(new SpacedAlignment(3.0f, true, new Preconditions2(0)), MmsHelper.start, composer, 0);
@@ -85,12 +85,12 @@ public final class ScreenContentLambda2 implements ThreeArgLambda {
                     }
                     // The spec, locals and key hash are applied before applyUpdates, and the
                     // modifier after it. Every node-emitting branch keeps this same order.
-                    UiHelpers2.update(MmsHelper.setMeasureSpec, composer, spec);
-                    UiHelpers2.update(MmsHelper.setLocals, composer, locals);
+                    jq0.c0(MmsHelper.setMeasureSpec, composer, spec);
+                    jq0.c0(MmsHelper.setLocals, composer, locals);
                     Integer boxedHash = keyHash;
-                    UiHelpers2.update(MmsHelper.setKeyHash, composer, boxedHash);
-                    UiHelpers2.applyUpdates(composer);
-                    UiHelpers2.update(MmsHelper.setModifier, composer, resolved);
+                    jq0.c0(MmsHelper.setKeyHash, composer, boxedHash);
+                    jq0.a0(composer);
+                    jq0.c0(MmsHelper.setModifier, composer, resolved);
                     AppHelpers.Surface(SizeModifiers.fillWidth(base, 1.0f), 0L, null, ComposeUtils.composableLambda(1999605887, new ComposeScreenLambda(title, subtitle, style, 19), composer), composer, 3078, 6);
                     // This group wraps the keypad rows. It is closed by end(false) below, before
                     // end(true) closes the node.
@@ -138,12 +138,12 @@ public final class ScreenContentLambda2 implements ThreeArgLambda {
                     } else {
                         composer.useNode();
                     }
-                    UiHelpers2.update(MmsHelper.setMeasureSpec, composer, spec);
-                    UiHelpers2.update(MmsHelper.setLocals, composer, locals);
+                    jq0.c0(MmsHelper.setMeasureSpec, composer, spec);
+                    jq0.c0(MmsHelper.setLocals, composer, locals);
                     Integer boxedHash = keyHash;
-                    UiHelpers2.update(MmsHelper.setKeyHash, composer, boxedHash);
-                    UiHelpers2.applyUpdates(composer);
-                    UiHelpers2.update(MmsHelper.setModifier, composer, resolved);
+                    jq0.c0(MmsHelper.setKeyHash, composer, boxedHash);
+                    jq0.a0(composer);
+                    jq0.c0(MmsHelper.setModifier, composer, resolved);
                     String value = (String) nameState.getValue();
                     boolean changed = composer.changed(nameState);
                     Object setter = composer.rememberedValue();
@@ -191,12 +191,12 @@ public final class ScreenContentLambda2 implements ThreeArgLambda {
                     } else {
                         composer.useNode();
                     }
-                    UiHelpers2.update(MmsHelper.setMeasureSpec, composer, spec);
-                    UiHelpers2.update(MmsHelper.setLocals, composer, locals);
+                    jq0.c0(MmsHelper.setMeasureSpec, composer, spec);
+                    jq0.c0(MmsHelper.setLocals, composer, locals);
                     Integer boxedHash = keyHash;
-                    UiHelpers2.update(MmsHelper.setKeyHash, composer, boxedHash);
-                    UiHelpers2.applyUpdates(composer);
-                    UiHelpers2.update(MmsHelper.setModifier, composer, resolved);
+                    jq0.c0(MmsHelper.setKeyHash, composer, boxedHash);
+                    jq0.a0(composer);
+                    jq0.c0(MmsHelper.setModifier, composer, resolved);
                     String value = (String) balanceState.getValue();
                     boolean changed = composer.changed(balanceState);
                     Object setter = composer.rememberedValue();

@@ -40,7 +40,7 @@ public final class ScreenInvoker implements Function2 {
         zo0 composer = (zo0) obj;
         ((Integer) arg).getClass();
         // Bit 0 is set on the captured flags before UiHelpers2.updateChangedFlags sees them.
-        WebBrowserScreens.showPageActions(this.state, this.navigator, this.viewModel, this.route, this.header, this.onBack, this.onOpen, this.onClose, this.onRetry, this.footer, this.onSettings, composer, UiHelpers2.updateChangedFlags(this.flags | 1));
+        WebBrowserScreens.showPageActions(this.state, this.navigator, this.viewModel, this.route, this.header, this.onBack, this.onOpen, this.onClose, this.onRetry, this.footer, this.onSettings, composer, ComposeFlags.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

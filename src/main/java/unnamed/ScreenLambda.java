@@ -105,9 +105,9 @@ public final class ScreenLambda implements ComposableFunction {
 
                 // Reading getValue on these states during composition makes later emissions
                 // recompose this screen.
-                FilterState collectAsState = ShapeRef.collect(vm.calculator, $composer);
+                FilterState collectAsState = ShapeRef.collect(vm.state, $composer);
                 FilterState collectAsState2 = ShapeRef.collect(buffer.history, $composer);
-                FilterState collectAsState3 = ShapeRef.collect(buffer.lastEntry, $composer);
+                FilterState collectAsState3 = ShapeRef.collect(buffer.error, $composer);
 
                 String display = ((CalculatorState)collectAsState.getValue()).display;
 

@@ -16,7 +16,7 @@ public final class SelectableTextNode extends BaseTextNode implements DrawNode, 
     public mv2 textLayoutState;
     public Session textDelegate;
     public Node selectionManager;
-    public ExecutionContext brush;
+    public in brush;
     public boolean cursorEnabled;
     public ToolbarRequester inputState;
     public Orientation orientation;
@@ -27,7 +27,7 @@ public final class SelectableTextNode extends BaseTextNode implements DrawNode, 
     public final GestureNode gestureNode;
 
     public SelectableTextNode(boolean editable, boolean focusable, boolean highlighted, mv2 textLayoutState, Session textDelegate, Node selectionManager,
-            ExecutionContext brush, boolean cursorEnabled, ToolbarRequester inputState, Orientation orientation, ToolbarHost scrollState,
+            in brush, boolean cursorEnabled, ToolbarRequester inputState, Orientation orientation, ToolbarHost scrollState,
             TextClassificationTask scrollBehavior) {
         this.editable = editable;
         this.focusable = focusable;
@@ -86,7 +86,7 @@ public final class SelectableTextNode extends BaseTextNode implements DrawNode, 
                 // with its alpha scaled by 0.2. A colour of 16L is replaced by ColorUtilsKt.black
                 // first. Other span types use the selection background.
                 if (spanType == 1) {
-                    ExecutionContext styleBrush = config.brush();
+                    in styleBrush = config.brush();
                     if (styleBrush != null) {
                         qb0.v(layerDrawScope, path, styleBrush, 0.2F, null, 56);
                     } else {
@@ -104,7 +104,7 @@ public final class SelectableTextNode extends BaseTextNode implements DrawNode, 
         if (CancelReason.isCollapsed(selection)) {
             ViewUtils.drawText(layerDrawScope.drawContext().canvas(), layout);
             if (pendingComposition == null) {
-                ExecutionContext cursorBrush = this.brush;
+                in cursorBrush = this.brush;
                 boolean visible = showsCursor();
                 ToggleState toggle = this.toggleState;
                 Node manager = this.selectionManager;
@@ -150,7 +150,7 @@ public final class SelectableTextNode extends BaseTextNode implements DrawNode, 
      */
     public final boolean showsCursor() {
         if (this.cursorEnabled && (this.editable || this.focusable)) {
-            ExecutionContext cursorBrush = this.brush;
+            in cursorBrush = this.brush;
             if (!(cursorBrush instanceof ColorBrush) || ((ColorBrush) cursorBrush).color != 16L) {
                 return true;
             }

@@ -47,12 +47,12 @@ public final class ShapeDrawContent implements Function2 {
                     composer2.useNode();
                 }
 
-                UiHelpers2.rememberSaved(MmsHelper.raTop, composer2, measurePolicy);
-                UiHelpers2.rememberSaved(MmsHelper.raStart, composer2, scopeUpdateScope);
+                jq0.c0(MmsHelper.raTop, composer2, measurePolicy);
+                jq0.c0(MmsHelper.raStart, composer2, scopeUpdateScope);
                 Integer boxedKeyHash = keyHash;
-                UiHelpers2.rememberSaved(MmsHelper.raBottom, composer2, boxedKeyHash);
-                UiHelpers2.applyNodeDefaults(composer2);
-                UiHelpers2.rememberSaved(MmsHelper.raEnd, composer2, scopedModifier);
+                jq0.c0(MmsHelper.raBottom, composer2, boxedKeyHash);
+                jq0.a0(composer2);
+                jq0.c0(MmsHelper.raEnd, composer2, scopedModifier);
 
                 Layouts.box(null, composer2, 0, 1);
 

@@ -686,7 +686,7 @@ public abstract class SideportUtilKt {
                     | composer.changed(pageCount);
             Object providerSlot = composer.nextSlot();
             if (providerChanged || providerSlot == empty) {
-                ItemAlignment none = ItemAlignment.NONE;
+                BiPredicateCheck none = Policies.REFERENTIAL;
                 MultiTask lambda = new MultiTask(latestContent, latestFactory, pageCount, 17);
                 SnapshotPolicy policy = Policies.STRUCTURAL;
                 Class<StateHolder> holderClass = StateHolder.class;
@@ -793,7 +793,7 @@ public abstract class SideportUtilKt {
                     axis, scrollEnabled);
             LayoutUtil.layout(provider, ModifierUtil.withPointerHandler(ScrollUtil.scrollContainer(
                     (scrollEnabled
-                            ? chained.then(ClipUtil.clip(emptyModifier, new PointerLambda(2, state, scope, false)))
+                            ? chained.then(Semantics.semantics(emptyModifier, new PointerLambda(2, state, scope, false)))
                             : chained.then(emptyModifier)).then(scrollModifier),
                     state, axis, overscroll, scrollEnabled, fling, state.beyondBoundsInfo, bounds)
                     .then(ModifierChain.attach(emptyModifier, state, new ScrollLambda(1, state))), pointerHandler,
@@ -1092,7 +1092,7 @@ public abstract class SideportUtilKt {
         }
     }
 
-    public static kotlin.sequences.Sequence wrapSharedFlow(SourceFlow flow) {
+    public static kotlin.sequences.Sequence wrapSharedFlow(oi1 flow) {
         flow.getClass();
         return kotlin.sequences.SequencesKt.generateSequence(flow, new ActionDispatcher3(9));
     }

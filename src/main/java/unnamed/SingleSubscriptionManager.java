@@ -77,7 +77,7 @@ public final class SingleSubscriptionManager extends SubscriptionManager {
     }
 
     @Override
-    public void reset(final CompletionCause cause) {
+    public void reset(final Throwable cause) {
         this.key = null;
         this.nextValue = null;
         this.pendingSet = null;

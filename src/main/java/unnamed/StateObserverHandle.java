@@ -15,7 +15,7 @@ public final class StateObserverHandle {
    }
 
    // forwards the change only while this handle is still the active one
-   public final void dispatchChange(PointerPosition previous, PointerPosition current) {
+   public final void dispatchChange(EditValue previous, EditValue current) {
       StateObserverHandle active = (StateObserverHandle)this.owner.pending.get();
       // This class has no equals override, so the match is by identity.
       if (Checks.areEqual(active, this)) {

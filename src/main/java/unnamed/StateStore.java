@@ -29,7 +29,7 @@ public final class StateStore {
    * A non-empty state is returned as is. An empty one gets one placeholder entry with empty
    * strings and a fresh version.
    */
-  public final ClockState ensureNonEmpty(ClockState state) {
+  public final ClockState ensureEntries(ClockState state) {
     if (!state.entries.isEmpty()) {
       return state;
     }
@@ -66,7 +66,7 @@ public final class StateStore {
 
   /**
    * The new state is rebuilt from the current value and retried if the state changed meanwhile.
-   * Each retry may advance version again through ensureNonEmpty.
+   * Each retry may advance version again through ensureEntries.
    */
   public final void update(long timestamp, String value1, String value2) {
     ValueFlow b;
@@ -81,7 +81,7 @@ public final class StateStore {
       if (oldState == null) {
         oldState = new ClockState();
       }
-      oldState = ensureNonEmpty(oldState);
+      oldState = ensureEntries(oldState);
 
       Iterable<TimedEntry> entries = oldState.entries;
 

@@ -102,7 +102,7 @@ public final class StateUpdater implements Callback5 {
                 state.setValue(it9);
                 return unit;
             case 15:
-                MergedState mergedState = (MergedState) p0;
+                ConfirmKind mergedState = (ConfirmKind) p0;
                 mergedState.getClass();
                 state.setValue(mergedState);
                 return unit;

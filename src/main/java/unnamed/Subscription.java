@@ -6,7 +6,7 @@ package unnamed;
  * edit processor and the two callbacks an input session is started with, and the input session
  * now open.
  */
-public class Subscription {
+public class Subscription extends ImeActionOwner {
     /** hasFocus, as snapshot state. */
     private final ObservableState hasFocus = States.newState(Boolean.FALSE);
     /** The edit processor the IME's edit commands are applied to. */
@@ -17,11 +17,14 @@ public class Subscription {
     public final Callback observerB;
     /** The input session now open (inputSession), or null. */
     public Object handle;
+    /** The IME action callback over this state: its {@code e} is this state, whose runner runs the action. */
+    public final v20 x = new v20();
 
     public Subscription(Object processor, Callback onValueChange, Callback onImeActionPerformed) {
         this.owner = processor;
         this.observerA = onValueChange;
         this.observerB = onImeActionPerformed;
+        this.x.e = this;
     }
 
     /** hasFocus: an input session is started only for a focused field. */

@@ -28,11 +28,11 @@ public final class SwitchedComposable implements Function2 {
         ((Integer) changed).getClass();
         switch (index) {
             case 0:
-                ContentLayout.show(content, composer, UiHelpers2.changedFlags(1));
+                ContentLayout.show(content, composer, ComposeFlags.updateChangedFlags(1));
                 return holder;
             default:
 
-                ContextOps.show(content, composer, UiHelpers2.changedFlags(1));
+                ContextOps.show(content, composer, ComposeFlags.updateChangedFlags(1));
                 return holder;
         }
     }

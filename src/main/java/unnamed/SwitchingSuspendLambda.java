@@ -168,7 +168,7 @@ public final class SwitchingSuspendLambda extends ho2 implements do0 {
                   BufferedReader reader = new BufferedReader(new InputStreamReader(stream, charset), 8192);
                   JSONObject json;
                   try {
-                     json = new JSONObject(UiHelpers2.Z(reader));
+                     json = new JSONObject(UiHelpers2.readAllText(reader));
                   } catch (Throwable e) {
                      cb1.F(reader, e);
                      throw e;
@@ -209,10 +209,10 @@ public final class SwitchingSuspendLambda extends ho2 implements do0 {
          }
          default: {
             to0.M($result);
-            ViewMode mode = (ViewMode)((eh1)this.argument).getValue();
+            BrowserMode mode = (BrowserMode)((eh1)this.argument).getValue();
             WebTabTracker tracker = (WebTabTracker)this.receiver;
             // The WebView resumes only in Page mode and pauses in every other mode.
-            if (mode == ViewMode.Page) {
+            if (mode == BrowserMode.Page) {
                if (tracker != null && !tracker.released) {
                   tracker.webView.onResume();
                }

@@ -404,7 +404,7 @@ public final class SyncTaskLambda extends SuspendBlock implements TwoArgFunction
             if (key == null) {
                workResult = new ListenableWorker.Result.Failure();
             } else {
-               File pushFile = new File(MmsSupport.mmsDir(context), key.concat(".push"));
+               File pushFile = new File(MmsHelper.getPduDir(context), key.concat(".push"));
                if (pushFile.exists() || params.getInputData().getString("row") != null) {
                   boolean isDefaultSmsApp;
                   try {
@@ -452,7 +452,7 @@ public final class SyncTaskLambda extends SuspendBlock implements TwoArgFunction
                            subId = SubscriptionManager.getDefaultSmsSubscriptionId();
                         }
 
-                        SmsManager manager = MmsSupport.smsManagerFor(context, subId);
+                        SmsManager manager = MmsHelper.getSmsManager(context, subId);
                         // content location header
                         byte[] location = ((HeaderSet)notification.headers).getBytes(131);
                         Charset charset = TextCharsets.DEFAULT;
@@ -499,7 +499,7 @@ public final class SyncTaskLambda extends SuspendBlock implements TwoArgFunction
                            messageUri = PduStore.get(context).persist(notification, Telephony.Mms.Inbox.CONTENT_URI, subId);
                         }
 
-                        File downloadFile = new File(MmsSupport.mmsDir(context), key.concat(".download"));
+                        File downloadFile = new File(MmsHelper.getPduDir(context), key.concat(".download"));
                         // skip if a download for this message started less than two minutes ago
                         if (downloadFile.exists() && System.currentTimeMillis() - downloadFile.lastModified() < 120000L) {
                            return new ListenableWorker.Result.Success();
@@ -515,13 +515,13 @@ public final class SyncTaskLambda extends SuspendBlock implements TwoArgFunction
                            url = url.concat(new String(transactionId, charset));
                         }
 
-                        Uri contentUri = MmsSupport.contentUriFor(context, downloadFile);
-                        manager.downloadMultimediaMessage(context, url, contentUri, null, MmsSupport.downloadedIntent(context, "hrln.interactive.sidekit.MMS_DOWNLOADED", key, messageUri, subId));
+                        Uri contentUri = MmsHelper.getFileUri(context, downloadFile);
+                        manager.downloadMultimediaMessage(context, url, contentUri, null, MmsHelper.buildResultIntent(context, "hrln.interactive.sidekit.MMS_DOWNLOADED", key, messageUri, subId));
                         return new ListenableWorker.Result.Success();
                      } catch (Exception e) {
                      }
 
-                     UserNotices.show(context, "MMS download could not start. Check your SIM and mobile data; tap the message to retry.");
+                     Notifier.notifyError(context, "MMS download could not start. Check your SIM and mobile data; tap the message to retry.");
                      return new ListenableWorker.Result.Failure();
                   }
                }

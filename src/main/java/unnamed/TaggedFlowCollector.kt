@@ -183,7 +183,7 @@ class TaggedFlowCollector(
             }
             10 -> {
                 val downstream = `receiver` as FlowCollector<Any?>
-                val contactSource = (source as CallRecordSource).contactSource
+                val contactSource = (source as RecentCallsSource).contactSource
 
                 // Without call-log permission, or with an unusable URI, there is no cursor and an
                 // empty list is emitted instead of failing.
@@ -250,7 +250,7 @@ class TaggedFlowCollector(
             }
             11 -> {
                 val sp = `receiver` as FlowCollector<Any?>
-                val ct = source as ContactSource
+                val ct = source as ContentReader
                 val projection = arrayOf(
                     ContactsContract.CommonDataKinds.Phone.CONTACT_ID,
                     ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME_PRIMARY,

@@ -342,7 +342,7 @@ class TaskCoroutine : ContinuationBase, TwoArgFunction {
                         if (generation == host.generation) {
                             uiState.updateState(
                                 null,
-                                ContentState.copyOf(uiState.value as ContentState, arrayList, null, false, "Saved encrypted", 1)
+                                VaultState.copy(uiState.value as VaultState, arrayList, null, false, "Saved encrypted", 1)
                             )
                         }
                         return outcome
@@ -356,8 +356,8 @@ class TaskCoroutine : ContinuationBase, TwoArgFunction {
                 if (generation == host.generation) {
                     uiState.updateState(
                         null,
-                        ContentState.copyOf(
-                            uiState.value as ContentState, null, null, false,
+                        VaultState.copy(
+                            uiState.value as VaultState, null, null, false,
                             StringSupport.concat(
                                 "Not saved: ", failure.localizedMessage,
                                 ". Unlock again if authentication expired."

@@ -95,7 +95,7 @@ public final class TaskFunction implements Function2 {
             Action onSecond = (Action)extra;
             Composer composer = (Composer)composerArg;
             // Modes other than 3 ignore changedArg and derive flags from a fixed constant.
-            int flags = UiHelpers2.updateChangedFlags(1);
+            int flags = ComposeFlags.updateChangedFlags(1);
             DialPadKt.ShowRecentsScreen(recentCalls, text, this.action, onItem, onFirst, onSecond, composer, flags);
             return unit;
          }
@@ -106,7 +106,7 @@ public final class TaskFunction implements Function2 {
             Action onFirst = (Action)handler;
             MultiHolder holder = (MultiHolder)extra;
             Composer composer = (Composer)composerArg;
-            int flags = UiHelpers2.updateChangedFlags(1);
+            int flags = ComposeFlags.updateChangedFlags(1);
             UiHelpers.AlbumsScreen(text, gridState, onItem, this.action, onFirst, holder, composer, flags);
             return unit;
          }
@@ -117,7 +117,7 @@ public final class TaskFunction implements Function2 {
             Callback5 onOther = (Callback5)extra;
             Action onFirst = (Action)handler;
             Composer composer = (Composer)composerArg;
-            int flags = UiHelpers2.updateChangedFlags(49);
+            int flags = ComposeFlags.updateChangedFlags(49);
             EmptyMessage.show(group, text, onItem, onOther, this.action, onFirst, composer, flags);
             return unit;
          }
@@ -146,7 +146,7 @@ public final class TaskFunction implements Function2 {
                   composer.updateRememberedValue(remembered);
                }
 
-               UiHelpers2.ChipRow(name, null, chipText, (Action)remembered, composer, 0, 2);
+               UiHelpers2.infoCard(name, null, chipText, (Action)remembered, composer, 0, 2);
             } else {
                composer.skipToGroupEnd();
             }
@@ -159,7 +159,7 @@ public final class TaskFunction implements Function2 {
             Callback5 onOther = (Callback5)extra;
             Action onFirst = (Action)handler;
             Composer composer = (Composer)composerArg;
-            int flags = UiHelpers2.updateChangedFlags(1);
+            int flags = ComposeFlags.updateChangedFlags(1);
             WebBrowserScreens.showBookmarks(bookmarks, dispatcher, this.action, onItem, onOther, onFirst, composer, flags);
             return unit;
          }

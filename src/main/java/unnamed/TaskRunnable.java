@@ -182,9 +182,8 @@ public final class TaskRunnable implements Action {
             NavHostController navigator = (NavHostController)this.first;
             NavigationEntry entry = (NavigationEntry)this.second;
             String number = (String)this.third;
-            // Uses the same dial route as kind 0, but takes a plain number string and goes through
-            // NavigationHelper.navigateTo.
-            NavigationHelper.navigateTo(navigator, entry, NavRoutes.root + "/dial?number=" + Uri.encode(number));
+            // Uses the same dial route as kind 0, but takes a plain number string.
+            NavRoutes.navigate(navigator, entry, NavRoutes.root + "/dial?number=" + Uri.encode(number));
             return Unit.INSTANCE;
          }
          case 10: {
@@ -296,7 +295,7 @@ public final class TaskRunnable implements Action {
          }
          case 18: {
             JourneySearchViewModel viewModel = (JourneySearchViewModel)this.first;
-            JourneyEntry entry = (JourneyEntry)this.second;
+            ListItem entry = (ListItem)this.second;
             MutableState undoState = (MutableState)this.third;
             // All matching recents are removed, and a RestoreAction is stored so the removal can
             // be undone.

@@ -173,7 +173,7 @@ public final class TaskRunner extends ho2 implements do0 {
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         SideportProjector sideportProjector = (SideportProjector) this.context;
         Node node = sideportProjector.node;
-        SyncSession session = (SyncSession) this.payload;
+        uz1 session = (uz1) this.payload;
         ns2 onEvent = new ns2(0, node, sideportProjector);
         os2 firstJob = new os2(node, session, null, 0);
         CoroutineStart start = CoroutineStart.UNDISPATCHED;
@@ -189,7 +189,7 @@ public final class TaskRunner extends ho2 implements do0 {
         to0.M(result);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         Node node = (Node) this.context;
-        SyncSession session = (SyncSession) this.payload;
+        uz1 session = (uz1) this.payload;
         os2 firstJob = new os2(node, session, null, 1);
         CoroutineStart start = CoroutineStart.UNDISPATCHED;
         gx0.G(coroutineScope, null, start, firstJob, 1);
@@ -631,7 +631,7 @@ public final class TaskRunner extends ho2 implements do0 {
             case 20:
                 return new TaskRunner((MessageChannel) this.scope, (String) context, (Snapshot) payload, continuation, 20);
             default:
-                return new TaskRunner((WeatherCache) this.scope, (Place) context, (WeatherEntry) payload,
+                return new TaskRunner((WeatherRepository) this.scope, (Place) context, (WeatherEntry) payload,
                         continuation, 21);
         }
     }
@@ -1289,7 +1289,7 @@ public final class TaskRunner extends ho2 implements do0 {
                     to0.M(result);
                     // The disk write comes first; if it fails, the exception propagates and the
                     // memory cache keeps its old entry.
-                    AtomicFile atomicFile = ((WeatherCache) this.scope).fileFor((Place) this.context);
+                    AtomicFile atomicFile = ((WeatherRepository) this.scope).fileFor((Place) this.context);
                     FileOutputStream outputStream = atomicFile.startWrite();
                     try {
                         String json = new JSONObject().put("received", ((WeatherEntry) this.payload).received)
@@ -1301,15 +1301,15 @@ public final class TaskRunner extends ho2 implements do0 {
                         atomicFile.failWrite(outputStream);
                         throw e;
                     }
-                    WeatherCache weatherCache = (WeatherCache) this.scope;
-                    LruCache memory = weatherCache.memory;
+                    WeatherRepository weatherCache = (WeatherRepository) this.scope;
+                    LruCache memory = weatherCache.getMemoryCache();
                     Place place = (Place) this.context;
                     WeatherEntry entry = (WeatherEntry) this.payload;
                     // The lock is taken on the cache object itself.
                     synchronized (memory) {
-                        weatherCache.memory.put(place.toCoordinateString(), entry);
+                        weatherCache.getMemoryCache().put(place.toCoordinateString(), entry);
                     }
-                    File[] files = ((WeatherCache) this.scope).directory.listFiles();
+                    File[] files = ((WeatherRepository) this.scope).getCacheDir().listFiles();
                     kotlin.Unit done;
                     if (files != null) {
                         ArrayList cachedFiles = new ArrayList<>();

@@ -51,7 +51,7 @@ public final class TextContentLambda implements Composable3 {
             // These kinds never read the scope. The check is false only when bit 4 is set and bit
             // 0 is clear.
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-               UiComponents.actionRow("Nothing playing", null, null, null, false, ColourRef.Muted, null, null, composer, 196614, 478);
+               AppHelpers.ActionRow("Nothing playing", null, null, null, false, ColourRef.Muted, null, null, composer, 196614, 478);
             } else {
                composer.skipToGroupEnd();
             }
@@ -69,7 +69,7 @@ public final class TextContentLambda implements Composable3 {
             if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
                // Shifting by three moves the scope bits into the next group: changed 4 gives 32 |
                // 6 = 38.
-               UiComponents.actionRow("Loading reminders…", scope, null, null, false, null, null, null, composer, (changed << 3 & 112) | 6, 508);
+               AppHelpers.ActionRow("Loading reminders…", scope, null, null, false, null, null, null, composer, (changed << 3 & 112) | 6, 508);
             } else {
                composer.skipToGroupEnd();
             }
@@ -85,7 +85,7 @@ public final class TextContentLambda implements Composable3 {
             }
 
             if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
-               UiComponents.actionRow("Allow notifications for due reminders", scope, null, null, false, null, null, null, composer, (changed << 3 & 112) | 6, 508);
+               AppHelpers.ActionRow("Allow notifications for due reminders", scope, null, null, false, null, null, null, composer, (changed << 3 & 112) | 6, 508);
             } else {
                composer.skipToGroupEnd();
             }
@@ -118,7 +118,7 @@ public final class TextContentLambda implements Composable3 {
             ComposeContext composer = (ComposeContext)var1;
             int changed = (Integer)var2;
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-               UiComponents.actionRow("No transactions in this page", null, null, null, false, null, null, null, composer, 6, 510);
+               AppHelpers.ActionRow("No transactions in this page", null, null, null, false, null, null, null, composer, 6, 510);
             } else {
                composer.skipToGroupEnd();
             }
@@ -129,7 +129,7 @@ public final class TextContentLambda implements Composable3 {
             ComposeContext composer = (ComposeContext)var1;
             int changed = (Integer)var2;
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-               UiComponents.actionRow("Working…", null, null, null, false, null, null, null, composer, 6, 510);
+               AppHelpers.ActionRow("Working…", null, null, null, false, null, null, null, composer, 6, 510);
             } else {
                composer.skipToGroupEnd();
             }
@@ -140,7 +140,7 @@ public final class TextContentLambda implements Composable3 {
             ComposeContext composer = (ComposeContext)var1;
             int changed = (Integer)var2;
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-               TextViews.text("Protected by your device lock. Save before leaving: Vault locks after 55 seconds or when you leave. Unsaved edits are discarded. Private keypad uses abc without saving learned words.", null, ((AppTypography)composer.consume(TypographyLocals.localTypography)).caption, 0L, Integer.MAX_VALUE, null, null, composer, 24582, 106);
+               TextViews.text("Protected by your device lock. Save before leaving: Vault locks after 55 seconds or when you leave. Unsaved edits are discarded. Private keypad uses abc without saving learned words.", null, ((og2)composer.consume(ng2.b)).i, 0L, Integer.MAX_VALUE, null, null, composer, 24582, 106);
             } else {
                composer.skipToGroupEnd();
             }

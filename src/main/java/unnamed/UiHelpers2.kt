@@ -189,10 +189,10 @@ abstract class UiHelpers2 {
         }
 
         @JvmStatic
-        fun asSegment(o: Any?): QueueSegment? {
+        fun asSegment(o: Any?): Segment? {
             // The CLOSED sentinel is reported through Logger.fatal. Any other value is cast, and
             // null passes through.
-            return if (o === ChannelSegments.CLOSED) { Logger.fatal("Does not contain segment"); null } else o as QueueSegment?
+            return if (o === ChannelSegments.CLOSED) { Logger.fatal("Does not contain segment"); null } else o as Segment?
         }
 
         @JvmStatic
@@ -261,11 +261,11 @@ abstract class UiHelpers2 {
         }
 
         @JvmStatic
-        fun hasEditableFlag(node: AccessibilityNode): Boolean {
+        fun hasEditableFlag(node: SemanticsNode): Boolean {
             // Only the presence of the editable key is checked, not its value.
-            val config = node.config()
+            val config = node.config
             val key = SemanticsKeys.IS_EDITABLE
-            return config.props.contains(key)
+            return config.contains(key)
         }
 
         @JvmStatic
@@ -645,7 +645,7 @@ abstract class UiHelpers2 {
             onOpenApp: Function1<Any?, Any?>,
             onOpenPackage: Function1<Any?, Any?>,
             onItemAction: Function1<Any?, Any?>,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int
         ) {
             composer.startRestartGroup(-1094214582)
@@ -704,7 +704,7 @@ abstract class UiHelpers2 {
         }
 
         @JvmStatic
-        fun applyNodeUpdate(composer: UiComposer) {
+        fun applyNodeUpdate(composer: Composer) {
             jq0.a0(composer)
         }
 
@@ -715,7 +715,7 @@ abstract class UiHelpers2 {
             onOpenApp: Function1<Any?, Any?>,
             onOpenPackage: Function1<Any?, Any?>,
             onItemAction: Function1<Any?, Any?>,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int
         ) {
             composer.startRestartGroup(-837212174)
@@ -786,7 +786,7 @@ abstract class UiHelpers2 {
         }
 
         @JvmStatic
-        fun dockButton(app: AppShortcut, onOpen: Function1<Any?, Any?>, modifier: Modifier2, composer: UiComposer, changed: Int) {
+        fun dockButton(app: AppShortcut, onOpen: Function1<Any?, Any?>, modifier: Modifier2, composer: Composer, changed: Int) {
             composer.startRestartGroup(-341086723)
             // app is compared through its ordinal, so two entries with equal ordinals count as
             // unchanged.
@@ -799,7 +799,7 @@ abstract class UiHelpers2 {
                 val clickChanged = ((dirty and 0x70) == 32) or ((dirty and 0xe) == 4)
                 var click = composer.rememberedValue()
                 if (clickChanged || click === Slots.EMPTY) {
-                    click = ClickLambda(16, onOpen, app)
+                    click = { onOpen.invoke(app) }
                     composer.updateRememberedValue(click)
                 }
                 LauncherWidgets.iconTile(icon, label, modifier, null, 0L, 44.0f, click as Function0<Any?>, composer, dirty and 0x380, 24)
@@ -808,7 +808,7 @@ abstract class UiHelpers2 {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = TripleRestartLambda(app, onOpen, modifier, changed, 9)
+                scope.block = { c: Any?, _: Any? -> dockButton(app, onOpen, modifier, c as Composer, ComposeFlags.updateChangedFlags(changed or 1)) }
             }
         }
 
@@ -817,7 +817,7 @@ abstract class UiHelpers2 {
          * value equals the new one (equals, not identity).
          */
         @JvmStatic
-        fun setNodeProperty(setter: NodeSetter, composer: UiComposer, value: Any?) {
+        fun setNodeProperty(setter: NodeSetter, composer: Composer, value: Any?) {
             if (!composer.inserting && composer.rememberedValue() == value) {
                 return
             }
@@ -920,7 +920,7 @@ abstract class UiHelpers2 {
          * dropped and list order is kept.
          */
         @JvmStatic
-        fun buildDockItems(list: List<String>, map: Map<String, AppShortcut>, map1: Map<String, InstalledApp>): ArrayList<LauncherEntry> =
+        fun buildDockItems(list: List<String>, map: Map<String, AppShortcut>, map1: Map<String, AppEntry>): ArrayList<LauncherEntry> =
             list.mapNotNullTo(ArrayList()) { str: String ->
                 map[str]?.let { BuiltInEntry(it) } ?: map1[str]?.let { InstalledEntry(it) }
             }
@@ -930,7 +930,7 @@ abstract class UiHelpers2 {
             onOpenApp: Function1<Any?, Any?>,
             onOpenPackage: Function1<Any?, Any?>,
             viewModel: LauncherViewModel?,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int
         ) {
             composer.startRestartGroup(1465611552)
@@ -986,7 +986,7 @@ abstract class UiHelpers2 {
                 val rankerInstanceChanged = composer.changedInstance(ranker)
                 var rankerEffect = composer.rememberedValue()
                 if (rankerInstanceChanged || rankerEffect === empty) {
-                    rankerEffect = EffectLambda(0, ranker, refreshCount)
+                    rankerEffect = UsageRefreshEffect(ranker, refreshCount)
                     composer.updateRememberedValue(rankerEffect)
                 }
                 ComposeSupport.disposableEffect(ranker, rankerEffect as Function1<Any?, Any?>, composer)
@@ -1015,11 +1015,11 @@ abstract class UiHelpers2 {
                 val installedChanged = composer.changed(installed.value as List<*>)
                 var installedMapValue = composer.rememberedValue()
                 if (installedChanged || installedMapValue === empty) {
-                    val apps = installed.value as List<InstalledApp>
+                    val apps = installed.value as List<AppEntry>
                     installedMapValue = apps.associateBy { LauncherFns.keyOfInstalled(it) }
                     composer.updateRememberedValue(installedMapValue)
                 }
-                val installedMap = installedMapValue as Map<String, InstalledApp>
+                val installedMap = installedMapValue as Map<String, AppEntry>
                 val keysChanged = composer.changed(shortcutMap) or composer.changed(installedMap)
                 var allKeysValue = composer.rememberedValue()
                 if (keysChanged || allKeysValue === empty) {
@@ -1041,7 +1041,7 @@ abstract class UiHelpers2 {
                     composer.changed(hidden) or composer.changed(shortcutMap) or composer.changed(installedMap)
                 var dockValue = composer.rememberedValue()
                 if (dockChanged || dockValue === empty) {
-                    val visible = allKeys - hidden
+                    val visible = allKeys.filterNotTo(LinkedHashSet()) { hidden.contains(it) }
                     // The dock ranks only visible keys and keeps the first four.
                     dockValue = buildDockItems(ranker.rank(visible).take(4), shortcutMap, installedMap)
                     composer.updateRememberedValue(dockValue)
@@ -1064,7 +1064,7 @@ abstract class UiHelpers2 {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = TripleRestartLambda(onOpenApp, onOpenPackage, model, changed, 10)
+                scope.block = { c: Any?, _: Any? -> launcherScreen(onOpenApp, onOpenPackage, model, c as Composer, ComposeFlags.updateChangedFlags(changed or 1)) }
             }
         }
 
@@ -1111,7 +1111,7 @@ abstract class UiHelpers2 {
             onOpenPackage: Function1<Any?, Any?>,
             hidden: Set<Any?>,
             dockApps: List<*>,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int
         ) {
             composer.startRestartGroup(-1887503628)
@@ -1154,19 +1154,25 @@ abstract class UiHelpers2 {
                     composer.updateRememberedValue(highlightValue)
                 }
                 val highlighted = highlightValue as MutableValue
-                val query = searchState.snapshot().text.toString().trim()
+                val query = searchState.current().text.toString().trim()
                 val isSearching = searching.value as Boolean
                 var focusEffect = composer.rememberedValue()
                 if (focusEffect === empty) {
-                    focusEffect = FocusEffectLambda(searching, focus, null, 7)
+                    // Keyed on isSearching: entering search puts focus on the search field.
+                    val effect: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+                        if (searching.value as Boolean) {
+                            focus.requestFocus()
+                        }
+                    }
+                    focusEffect = effect
                     composer.updateRememberedValue(focusEffect)
                 }
-                ComposeSupport.launchEffect(focusEffect as TwoArgFunction, composer, isSearching)
+                ComposeSupport.launchEffect(focusEffect, composer, isSearching)
                 val clearChanged = composer.changed(menu) or composer.changed(keyboard) or
                     composer.changed(searchState) or composer.changedInstance(focusControl)
                 var clearValue = composer.rememberedValue()
                 if (clearChanged || clearValue === empty) {
-                    val lambda = ClearSearchLambda(menu, keyboard, searchState, focusControl, highlighted, searching)
+                    val lambda: Function0<Any?> = { clearSearchState(menu, keyboard, searchState, focusControl, highlighted, searching) }
                     composer.updateRememberedValue(lambda)
                     clearValue = lambda
                 }
@@ -1194,7 +1200,8 @@ abstract class UiHelpers2 {
                     composer.changed(searchState) or composer.changedInstance(focusControl)
                 var backValue = composer.rememberedValue()
                 if (backChanged || backValue === empty) {
-                    val lambda = BackHandlerLambda(menu, keyboard, searchState, focusControl, highlighted, searching)
+                    // Back leaves the search the way the clear button does.
+                    val lambda: Function0<Any?> = { clearSearchState(menu, keyboard, searchState, focusControl, highlighted, searching) }
                     composer.updateRememberedValue(lambda)
                     backValue = lambda
                 }
@@ -1235,7 +1242,7 @@ abstract class UiHelpers2 {
                             val buttonId = "dock." + shortcut.name
                             val icon = shortcut.icon
                             val label = shortcut.label
-                            val click = ClickLambda(18, onOpenApp, entry)
+                            val click: Function0<Any?> = { onOpenApp.invoke(shortcut) }
                             button = SideAction(buttonId, null, icon, false, null, 0.0f, null, label, null, null, click, 3834)
                         } else {
                             if (entry !is InstalledEntry) {
@@ -1246,9 +1253,9 @@ abstract class UiHelpers2 {
                             val packageName = app.packageName
                             val buttonId = "dock." + packageName
                             val label = app.label
-                            val iconContent = IconLambda(18, entry)
-                            val icon = Cancelable(1542004437, iconContent, true)
-                            val click = ClickLambda(19, onOpenPackage, entry)
+                            val iconContent = InstalledIconContent(entry)
+                            val icon = ComposableBlock(1542004437, iconContent, true)
+                            val click: Function0<Any?> = { onOpenPackage.invoke(packageName) }
                             button = SideAction(buttonId, label, null, false, null, 0.0f, null, label, packageName, icon, click, 764)
                         }
                         buttons.add(button)
@@ -1259,7 +1266,7 @@ abstract class UiHelpers2 {
                     val label = if (query.length == 0) "Search apps" else query
                     var focusValue = composer.rememberedValue()
                     if (focusValue === empty) {
-                        focusValue = FocusRequestLambda(focus, 8)
+                        focusValue = { focus.requestFocus() }
                         composer.updateRememberedValue(focusValue)
                     }
                     val requestFocus = focusValue as Function0<Any?>
@@ -1275,7 +1282,7 @@ abstract class UiHelpers2 {
                 val settingsChanged = (dirty and 0x70) == 32
                 var settingsValue = composer.rememberedValue()
                 if (settingsChanged || settingsValue === empty) {
-                    settingsValue = SettingsLambda(onOpenApp, 7)
+                    settingsValue = { onOpenApp.invoke(AppShortcut.Settings) }
                     composer.updateRememberedValue(settingsValue)
                 }
                 val openSettings = settingsValue as Function0<Any?>
@@ -1292,7 +1299,9 @@ abstract class UiHelpers2 {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = LauncherScreenRestart(state, onOpenApp, onToggleLayout, apps, onOpenPackage, hidden, dockApps, changed)
+                scope.block = { c: Any?, _: Any? ->
+                    launcherScreenContent(state, onOpenApp, onToggleLayout, apps, onOpenPackage, hidden, dockApps, c as Composer, ComposeFlags.updateChangedFlags(changed or 1))
+                }
             }
         }
 
@@ -1309,13 +1318,14 @@ abstract class UiHelpers2 {
             keyboard?.reset()
             // The text is replaced and the cursor moved inside the edit. finishEdit runs in
             // finally, so the edit session always closes even if replace throws.
-            state.startEdit().let { buffer ->
+            state.beginTransaction().let { buffer ->
                 try {
-                    buffer.replace("", 0, buffer.text.length)
-                    UiSupport.moveCursorToEnd(buffer)
-                    state.commitEdit(buffer)
+                    buffer.replace("", 0, buffer.length())
+                    val end = buffer.length()
+                    buffer.setSelection((end.toLong() shl 32) or end.toLong())
+                    state.commit(buffer)
                 } finally {
-                    state.finishEdit()
+                    state.endTransaction()
                 }
             }
             focusControl?.clearFocus(false)
@@ -1325,7 +1335,7 @@ abstract class UiHelpers2 {
         }
 
         @JvmStatic
-        fun mailAccountScreen(store: MultiHolder, onClose: Function0<Any?>, onConnected: Function0<Any?>, composer: UiComposer, changed: Int) {
+        fun mailAccountScreen(store: MultiHolder, onClose: Function0<Any?>, onConnected: Function0<Any?>, composer: Composer, changed: Int) {
             composer.startRestartGroup(-934913672)
             val base = changed or (if (composer.changed(store)) 4 else 2) or (if (composer.changedInstance(onClose)) 32 else 16)
             val dirty = (if (composer.changedInstance(onConnected)) 256 else 128) or base
@@ -1435,7 +1445,7 @@ abstract class UiHelpers2 {
             }
             val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
-                restartScope.block = TripleRestartLambda(store, onClose, onConnected, changed, 13)
+                restartScope.block = { c: Any?, _: Any? -> mailAccountScreen(store, onClose, onConnected, c as Composer, ComposeFlags.updateChangedFlags(changed or 1)) }
             }
         }
 
@@ -1462,7 +1472,7 @@ abstract class UiHelpers2 {
             autoFocus: Boolean,
             trailingAction: SideAction?,
             onImeEvent: Function0<Any?>?,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int,
             changed1: Int,
             defaults: Int
@@ -1585,12 +1595,14 @@ abstract class UiHelpers2 {
                     val focusChanged = (dirty and 0xe000) == 16384
                     var requestValue = composer.rememberedValue()
                     if (focusChanged || requestValue === empty) {
-                        requestValue = RequestFocusEffect(currentFocus, null, 1)
+                        val target = currentFocus
+                        val effect: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { target?.requestFocus() }
+                        requestValue = effect
                         composer.updateRememberedValue(requestValue)
                     }
                     // Keyed on Unit, the focus request runs once each time this enters composition
                     // with autoFocus on.
-                    ComposeSupport.launchEffect(requestValue as TwoArgFunction, composer, Unit)
+                    ComposeSupport.launchEffect(requestValue, composer, Unit)
                 } else {
                     composer.startReplaceGroup(1494532686)
                 }
@@ -1620,7 +1632,7 @@ abstract class UiHelpers2 {
                     val imeChanged = ((dirty and 0xe000) == 16384) or composer.changed(keyboard) or composer.changed(imeCallback)
                     var imeValue = composer.rememberedValue()
                     if (imeChanged || imeValue === empty) {
-                        imeValue = ImeEffectLambda(keyboard, currentFocus, imeCallback, 8)
+                        imeValue = ActionHandler(keyboard, currentFocus, imeCallback, 8)
                         composer.updateRememberedValue(imeValue)
                     }
                     ComposeSupport.disposableEffectPair(keyboard, currentFocus, imeValue as Function1<Any?, Any?>, composer)
@@ -1631,7 +1643,7 @@ abstract class UiHelpers2 {
                 val disposeChanged = composer.changed(keyboard) or composer.changedInstance(session)
                 var disposeValue = composer.rememberedValue()
                 if (disposeChanged || disposeValue === empty) {
-                    disposeValue = SessionDisposeLambda(0, keyboard, session)
+                    disposeValue = DispatchFunction(0, keyboard, session)
                     composer.updateRememberedValue(disposeValue)
                 }
                 ComposeSupport.disposableEffectPair(keyboard, session, disposeValue as Function1<Any?, Any?>, composer)
@@ -1651,7 +1663,7 @@ abstract class UiHelpers2 {
                 }
                 ComposeSupport.launchEffectPair(visibleKey, focusedNow, visibilityValue as TwoArgFunction, composer)
                 if ((focused.value as Boolean) && keyboardVisible && keyboard != null) {
-                    val suggestions = keyboard.suggestions
+                    val suggestions = keyboard.t9
                     if (session != null) {
                         composer.startReplaceGroup(1499826370)
                         // Suggestion slots drop from 3 to 2 when a trailing action takes space.
@@ -1659,30 +1671,38 @@ abstract class UiHelpers2 {
                         val doneChanged = ((dirty and 0x1c00000) == 8388608) or (composer.changedInstance(session) or composer.changedInstance(focusControl))
                         var doneValue = composer.rememberedValue()
                         if (doneChanged || doneValue === empty) {
-                            doneValue = SessionLambda(session, focusControl, currentSubmit, 5)
+                            val submit = currentSubmit
+                            doneValue = TaskRunnable(session, focusControl, if (submit == null) null else object : Action {
+                                override fun invoke(): Any? = submit.invoke()
+                            }, 5)
                             composer.updateRememberedValue(doneValue)
                         }
                         val onDone = doneValue as Function0<Any?>
-                        val noCandidates = suggestions.candidates().isEmpty()
+                        val noCandidates = suggestions.getSuggestions().isEmpty()
                         val primary = ColourRef.Primary
                         val muted = ColourRef.Muted
                         val suggestionButtons: List<SideAction>
                         if (!noCandidates) {
-                            suggestionButtons = suggestions.candidates().take(limit).mapIndexed { index, item ->
+                            suggestionButtons = suggestions.getSuggestions().take(limit).mapIndexed { index, item ->
                                 val candidate = item as String
-                                val isSelected = index == suggestions.selection.index()
+                                val isSelected = index == suggestions.cycler.get()
                                 val tone = if (isSelected) primary else muted
                                 // Weight grows with length: "hello" gives 5 × 0.12 + 1.0 = 1.6, or
                                 // 2.0 when selected.
                                 val weight = candidate.length * 0.12f + 1.0f + (if (isSelected) 0.4f else 0.0f)
                                 val description = "Suggestion " + candidate
-                                val pick = SuggestionLambda(index, 3, session)
+                                val pick: Function0<Any?> = { suggestions.pickSuggestion(index, session.target) }
                                 SideAction("t9.$index", candidate, null, false, tone, weight, null, description, null, null, pick, 3276)
                             }
                         } else {
-                            val modeLabel = suggestions.modeLabel()
-                            val modeDescription = "Input mode " + suggestions.modeLabel()
-                            val switchMode = ModeLambda(16, session, suggestions)
+                            val modeLabel = suggestions.getCapsLabel()
+                            val modeDescription = "Input mode " + suggestions.getCapsLabel()
+                            // Switches between letters and digits as a long press of # does: the word being
+                            // typed is finished first.
+                            val switchMode: Function0<Any?> = {
+                                suggestions.finishComposing(session.target)
+                                suggestions.inputMode.value = if (suggestions.getInputMode() != InputMode.Numeric) InputMode.Numeric else InputMode.MultiTap
+                            }
                             val up = ActionPlacement.Up
                             suggestionButtons = listOf(
                                 SideAction("t9.0", modeLabel, null, false, muted, 0.8f, up, modeDescription, null, null, switchMode, 3148),
@@ -1705,12 +1725,16 @@ abstract class UiHelpers2 {
                                 label = "abc"
                             }
                             val buttonId = "mode." + mode.name
-                            val tone = if (suggestions.mode() == mode) primary else muted
+                            val tone = if (suggestions.getInputMode() == mode) primary else muted
                             val description = "Input mode " + label
                             val modeChanged = composer.changedInstance(session) or composer.changedInt(mode.ordinal)
                             var modeValue = composer.rememberedValue()
                             if (modeChanged || modeValue === empty) {
-                                modeValue = ModeLambda(17, session, mode)
+                                // Selecting a mode finishes the word being typed, then sets the mode.
+                                modeValue = {
+                                    suggestions.finishComposing(session.target)
+                                    suggestions.inputMode.value = mode
+                                }
                                 composer.updateRememberedValue(modeValue)
                             }
                             val select = modeValue as Function0<Any?>
@@ -1725,13 +1749,15 @@ abstract class UiHelpers2 {
                     composer.startReplaceGroup(1494532686)
                 }
                 composer.endGroup(false)
-                val colors = composer.consume(ThemeLocals.colors) as ThemeColors
-                val accent = colors.accent
+                // The theme's content colour (text and icons over the content) colours the typed
+                // text, the cursor and, faded, the placeholder.
+                val colors = composer.consume(ThemeLocals.colors) as sf2
+                val accent = colors.w
                 val styleChanged = (((dirty and 0x380) xor 0x180) > 256 && composer.changed(currentStyle)) || (dirty and 0x180) == 256
                 val fieldStyleChanged = composer.changedLong(accent) or styleChanged
                 var fieldStyleValue = composer.rememberedValue()
                 if (fieldStyleChanged || fieldStyleValue === empty) {
-                    fieldStyleValue = aw2.a(currentStyle, colors.accent, 0L, null, 0, 0L, 16777214)
+                    fieldStyleValue = aw2.a(currentStyle, colors.w, 0L, null, 0, 0L, 16777214)
                     composer.updateRememberedValue(fieldStyleValue)
                 }
                 val fieldStyle = fieldStyleValue as aw2
@@ -1743,19 +1769,20 @@ abstract class UiHelpers2 {
                     composer.updateRememberedValue(layoutValue)
                 }
                 val layoutResult = layoutValue as MutableValue
-                val placeholderColor = ColorUtilsKt.withAlpha(0.55f, colors.foreground)
+                val placeholderColor = ColorUtilsKt.withAlpha(0.55f, colors.w)
                 val tapChanged = composer.changed(keyboard) or composer.changedInstance(session)
                 var tapValue = composer.rememberedValue()
                 if (tapChanged || tapValue === empty) {
-                    tapValue = SessionLambda(keyboard, session, focused, 6)
+                    tapValue = TaskRunnable(keyboard, session, focused, 6)
                     composer.updateRememberedValue(tapValue)
                 }
-                val onTap = tapValue as Function0<Any?>
+                // Gives the span of the word being composed while this field's session is the active one.
+                val composingSpan = tapValue as Function0<Any?>
                 val focusModifier = FocusModifiers.withRequester(currentModifier, currentFocus)
                 val focusChangeChanged = composer.changed(keyboard) or composer.changedInstance(session)
                 var focusChangeValue = composer.rememberedValue()
                 if (focusChangeChanged || focusChangeValue === empty) {
-                    focusChangeValue = FocusChangeLambda(keyboard, session, pendingFocus, focused, 16)
+                    focusChangeValue = DispatchingAction(keyboard, session, pendingFocus, focused, 16)
                     composer.updateRememberedValue(focusChangeValue)
                 }
                 val focusChangeModifier = KeyModifiers.onFocusChanged(focusModifier, focusChangeValue as Function1<Any?, Any?>)
@@ -1764,11 +1791,16 @@ abstract class UiHelpers2 {
                     ((0x380000 and dirty) == 1048576) or (submitDirty == 8388608)
                 var keyValue = composer.rememberedValue()
                 if (keyChanged || keyValue === empty) {
-                    keyValue = KeyHandlerLambda(keyboard, session, currentSingleLine, currentSubmit)
+                    // Keys go through the keypad's mapping to the session; on a single-line field Enter
+                    // runs the submit callback.
+                    val submit = currentSubmit
+                    keyValue = KeyEventHandler(keyboard, session, currentSingleLine, if (submit == null) null else object : Action {
+                        override fun invoke(): Any? = submit.invoke()
+                    })
                     composer.updateRememberedValue(keyValue)
                 }
                 val fieldModifier = KeyModifiers.onKeyEvent(focusChangeModifier, keyValue as Function1<Any?, Any?>)
-                val cursorBrush = SolidBrush(colors.accent)
+                val cursorBrush = SolidBrush(colors.w)
                 // The IME action is 7 when a submit callback exists, otherwise 1. The handler
                 // exists only with a submit callback.
                 val imeAction = if (currentSubmit != null) 7 else 1
@@ -1788,15 +1820,16 @@ abstract class UiHelpers2 {
                     composer.endGroup(false)
                 }
                 val lineLimits: LineLimits = if (currentSingleLine) LineLimitDefaults.SINGLE_LINE else MultiLineLimits()
-                val decorator = FieldDecorator(onTap, currentSingleLine, interactions, placeholderColor, layoutResult, placeholder, state, currentStyle, colors)
+                val decorator = FieldDecorator(composingSpan, currentSingleLine, interactions, placeholderColor, layoutResult, placeholder, state, currentStyle, colors)
                 var layoutCallback = composer.rememberedValue()
                 if (layoutCallback === empty) {
-                    layoutCallback = LayoutResultLambda(layoutResult, 1)
+                    // onTextLayout(density, getResult): the newest text layout is kept in layoutResult.
+                    layoutCallback = { _: Any?, getResult: Any? -> layoutResult.value = (getResult as Function0<Any?>).invoke(); Unit }
                     composer.updateRememberedValue(layoutCallback)
                 }
                 TextFieldCore.basicTextField(
                     state, fieldModifier, false, fieldStyle, keyboardConfig, imeHandler, lineLimits,
-                    layoutCallback as TwoArgFunction, cursorBrush, decorator, interactions, composer, stateDirty or 0x30000000
+                    layoutCallback, cursorBrush, decorator, interactions, composer, stateDirty or 0x30000000
                 )
             } else {
                 composer.skipToGroupEnd()
@@ -1805,10 +1838,13 @@ abstract class UiHelpers2 {
             }
             val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
-                restartScope.block = TextFieldRestart(
-                    state, currentModifier, currentStyle, placeholder, currentFocus, trackIme, currentSingleLine,
-                    currentSubmit, currentAutoFocus, currentTrailing, currentIme, changed, changed1, defaults
-                )
+                restartScope.block = { c: Any?, _: Any? ->
+                    keypadTextField(
+                        state, currentModifier, currentStyle, placeholder, currentFocus, trackIme, currentSingleLine,
+                        currentSubmit, currentAutoFocus, currentTrailing, currentIme, c as Composer,
+                        ComposeFlags.updateChangedFlags(changed or 1), ComposeFlags.updateChangedFlags(changed1), defaults
+                    )
+                }
             }
         }
 
@@ -1824,7 +1860,7 @@ abstract class UiHelpers2 {
             singleLine: Boolean,
             onSubmit: Function0<Any?>?,
             autoFocus: Boolean,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int,
             defaults: Int
         ) {
@@ -1924,19 +1960,50 @@ abstract class UiHelpers2 {
                 if (syncChanged || syncValue === empty) {
                     // Field edits are pushed out through the latest onTextChange without
                     // restarting this effect.
-                    syncValue = TextSyncEffect(fieldState, latestCallback, null, 0)
+                    // Like collecting snapshotFlow { fieldState.text }: the current text, then the
+                    // text after each applied snapshot change that altered it.
+                    val effect: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+                        val applied = kotlinx.coroutines.channels.Channel<Unit>(kotlinx.coroutines.channels.Channel.CONFLATED)
+                        val handle = SnapshotGlobals.registerApplyObserver { _: Any?, _: Any? -> applied.trySend(Unit); Unit }
+                        try {
+                            var last = fieldState.current().text.toString()
+                            (latestCallback.value as Function1<Any?, Any?>).invoke(last)
+                            for (signal in applied) {
+                                val now = fieldState.current().text.toString()
+                                if (now != last) {
+                                    last = now
+                                    (latestCallback.value as Function1<Any?, Any?>).invoke(now)
+                                }
+                            }
+                        } finally {
+                            handle.dispose()
+                        }
+                    }
+                    syncValue = effect
                     composer.updateRememberedValue(syncValue)
                 }
-                ComposeSupport.launchEffect(syncValue as TwoArgFunction, composer, fieldState)
+                ComposeSupport.launchEffect(syncValue, composer, fieldState)
                 val externalChanged = composer.changed(fieldState) or (textDirty == 4)
                 var externalValue = composer.rememberedValue()
                 if (externalChanged || externalValue === empty) {
-                    externalValue = ExternalTextEffect(fieldState, text, null, 24)
+                    // An outside text that differs from the field's replaces it, cursor at the end.
+                    val effect: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+                        if (fieldState.current().text.toString() != text) {
+                            val buffer = fieldState.beginTransaction()
+                            try {
+                                buffer.replace(text, 0, buffer.length())
+                                fieldState.commit(buffer)
+                            } finally {
+                                fieldState.endTransaction()
+                            }
+                        }
+                    }
+                    externalValue = effect
                     composer.updateRememberedValue(externalValue)
                 }
                 // Keyed on text, so an outside change to text restarts this effect and feeds the
                 // field.
-                ComposeSupport.launchEffect(externalValue as TwoArgFunction, composer, text)
+                ComposeSupport.launchEffect(externalValue, composer, text)
                 // Shifting flags right by 3 moves each slot down by one. onTextChange's slot lands
                 // on state's slot and modifier's slot lands on modifier's. The 0xffffff0 mask
                 // clears bits 0–3 so keypadTextField compares state itself. The defaults value
@@ -1951,15 +2018,17 @@ abstract class UiHelpers2 {
             }
             val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
-                restartScope.block = TextFieldWrapperRestart(
-                    text, onTextChange, currentModifier, currentStyle, currentPlaceholder, currentFocus,
-                    currentTrackIme, currentSingleLine, currentSubmit, currentAutoFocus, changed, defaults
-                )
+                restartScope.block = { c: Any?, _: Any? ->
+                    keypadTextFieldFor(
+                        text, onTextChange, currentModifier, currentStyle, currentPlaceholder, currentFocus,
+                        currentTrackIme, currentSingleLine, currentSubmit, currentAutoFocus, c as Composer, ComposeFlags.updateChangedFlags(changed or 1), defaults
+                    )
+                }
             }
         }
 
         @JvmStatic
-        fun emptyLayout(composer: UiComposer, modifier: Modifier2) {
+        fun emptyLayout(composer: Composer, modifier: Modifier2) {
             val policy = Spacers.SPACER
             val keyHash = composer.compoundKeyHash.hashCode()
             val materialized = Materializer.materialize(composer, modifier)
@@ -1988,7 +2057,7 @@ abstract class UiHelpers2 {
             onClick: Function1<Any?, Any?>,
             modifier: Modifier2,
             highlighted: Boolean,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int,
             defaults: Int
         ) {
@@ -2027,7 +2096,7 @@ abstract class UiHelpers2 {
             modifier: Modifier2?,
             subtitle: String?,
             onClick: Function0<Any?>?,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int,
             defaults: Int
         ) {
@@ -2059,7 +2128,18 @@ abstract class UiHelpers2 {
                 // The card fills the width and is 104 tall; onClick is null when omitted.
                 LauncherWidgets.card(
                     AlphaModifier.height(widthModifier, 104.0f), 0L, currentClick,
-                    CommonHelpers.composableLambda(1125189336, CardContentLambda(1, title, currentSubtitle), composer),
+                    CommonHelpers.composableLambda(1125189336, { _: Any?, cardComposer: Any?, _: Any? ->
+                        // The card's column: the title in the title style, then the subtitle, when
+                        // there is one, in the subtitle style and the theme's secondary text colour.
+                        val inner = cardComposer as Composer
+                        val typography = inner.consume(ThemeLocals.typography) as og2
+                        TextViews.text(title, null, typography.h, 0L, 0, null, null, inner, 0, 122)
+                        if (currentSubtitle != null) {
+                            val secondary = (inner.consume(ThemeLocals.colors) as sf2).u
+                            TextViews.text(currentSubtitle, null, typography.i, secondary, 0, null, null, inner, 0, 114)
+                        }
+                        Unit
+                    }, composer),
                     composer, ((dirty shr 3) and 0x380) or 0xc00, 2
                 )
             } else {
@@ -2138,7 +2218,7 @@ abstract class UiHelpers2 {
         }
 
         @JvmStatic
-        suspend fun animateDecay(state: AnimState, decay: DecayCurve, sequential: Boolean, block: Function1<Any?, Any?>) {
+        suspend fun animateDecay(state: AnimState, decay: ScrollStateHolder, sequential: Boolean, block: Function1<Any?, Any?>) {
             val value = state.valueState.value
             val velocity = state.velocity
             val converter = state.converter
@@ -2152,7 +2232,7 @@ abstract class UiHelpers2 {
          * final state.
          */
         @JvmStatic
-        suspend fun flingWithDecay(scroller: ScrollScope, velocity: Float, state: AnimState, decay: DecayCurve, onDelta: Function1<Any?, Any?>): AnimationOutcome {
+        suspend fun flingWithDecay(scroller: ScrollScope, velocity: Float, state: AnimState, decay: ScrollStateHolder, onDelta: Function1<Any?, Any?>): AnimationOutcome {
             val remaining = FloatHolder()
             // The run continues from state's last frame time only when state's value is non-zero.
             // Otherwise it starts on the next frame.

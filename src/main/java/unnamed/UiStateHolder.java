@@ -39,7 +39,7 @@ public final class UiStateHolder {
         this.items = ul2.a(null);
         this.searchState = ul2.a(null);
         // Launched last, after every field is set, because the job receives this.
-        gx0.G(coroutineScope, start, null, new xg2(7, null, this), 2);
+        gx0.G(coroutineScope, start, null, new TaskRunSuspend(7, null, this), 2);
     }
 
     /**

@@ -10,11 +10,11 @@ import androidx.lifecycle.ViewModel;
 
 public final class VideoMediaViewModel extends ViewModel {
 
-    public final ContactSource advancedSettings;
+    public final ContentReader advancedSettings;
     public final CoroutineDispatcher dispatcher;
     public final StateFlowState videos;
 
-    public VideoMediaViewModel(ContactSource advancedSettings) {
+    public VideoMediaViewModel(ContentReader advancedSettings) {
         super();
         DefaultDispatcher defaultRef = DefaultsRef.DEFAULT_VALUE;
         CoroutineDispatcher defaultScope = DefaultScope.INSTANCE;

@@ -915,12 +915,12 @@ public abstract class WebBrowserScreens {
             } else {
                 composer.useNode();
             }
-            UiHelpers2.set(LayoutConstants.setMeasurePolicy, composer, measurePolicy);
-            UiHelpers2.set(LayoutConstants.setLocalMap, composer, localMap);
+            jq0.c0(LayoutConstants.setMeasurePolicy, composer, measurePolicy);
+            jq0.c0(LayoutConstants.setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            UiHelpers2.set(LayoutConstants.setKeyHash, composer, keyHashValue);
-            UiHelpers2.applyKeyHash(composer);
-            UiHelpers2.set(LayoutConstants.setModifier, composer, materialized);
+            jq0.c0(LayoutConstants.setKeyHash, composer, keyHashValue);
+            jq0.a0(composer);
+            jq0.c0(LayoutConstants.setModifier, composer, materialized);
             DpPadding padding = AppUiUtils.contentPadding();
             // The column content is rebuilt when the list state or the items change, or when
             // onItemClick's bits equal 256.

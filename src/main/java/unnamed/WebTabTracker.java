@@ -101,9 +101,9 @@ public final class WebTabTracker {
         BrowserStore store = this.store;
         store.getClass();
         value.getClass();
-        // Only non-empty URLs accepted by UrlRules.b reach store.b.b, together with the tab id and
+        // Only non-empty web URLs (UrlUtils.isWebUrl) reach store.b.b, together with the tab id and
         // the published title.
-        if (url.length() > 0 && UrlRules.b(url)) {
+        if (url.length() > 0 && UrlUtils.isWebUrl(url)) {
             store.b.b(this.tabId, url, value);
         }
     }

@@ -22,6 +22,8 @@ public class ut2 {
     public final ObservableState x = States.newState(Boolean.FALSE);
     /** Whether the field takes edits. */
     public boolean editable = true;
+    /** requestAutofillAction: what asks the system to autofill the field, or null for none. */
+    public on0 requestAutofillAction;
 
     /** value: the field's current value. */
     public final zu2 l() {
@@ -65,6 +67,18 @@ public class ut2 {
         x.setValue(text != null);
         if (text != null) {
             replaceSelection(text.toString());
+        }
+    }
+
+    /** selectAll: the selection covers the whole text; the new value reaches onValueChange. */
+    public final void selectAll() {
+        change(new zu2(value.a, CancelReason.pack(0, value.a.e.length()), null));
+    }
+
+    /** autofill: runs requestAutofillAction, if one is set. */
+    public final void autofill() {
+        if (requestAutofillAction != null) {
+            requestAutofillAction.a();
         }
     }
 

@@ -1,0 +1,168 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import androidx.activity.OnBackPressedCallback;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.activity.OnBackPressedDispatcherOwner;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The app's screen frame (the launcher home and the mail account screen use it): one node holding
+ * the title, an optional header, the screen's content and the soft-key bar of actions; and the
+ * back handler those screens put on the back key. Plain
+ * layout: the nodes are composed in that order and nothing is measured, so the content's padding
+ * for the bar is the constraints' minimum, zero.
+ */
+public final class Screens {
+    private static final int SCAFFOLD_KEY = 0x53636166;
+    private static final int TITLE_KEY = 0x5469746C;
+    private static final int HEADER_KEY = 0x48656164;
+    private static final int BAR_KEY = 0x42617220;
+    private static final int ACTION_KEY = 0x41637420;
+    private static final int BACK_KEY = 0x4261636B;
+
+    private Screens() {
+    }
+
+    /**
+     * The screen: title (none when null), header (a composable of composer and changed, none when
+     * null), content (a composable of the content padding, composer and changed), then the bar:
+     * leftActions, extraAction, rightActions, each visible action a clickable button. Bits of
+     * defaults mark arguments left out: 2 modifier, 16 and 32 the two options after rightActions
+     * (every caller leaves them out and nothing here reads them), 64 header, 128 extraAction.
+     */
+    public static void scaffold(String title, Modifier2 modifier, List<?> leftActions, List<?> rightActions, int option1,
+            Object option2, Object header, SideAction extraAction, Object content, Composer composer, int changed,
+            int defaults) {
+        composer.startRestartGroup(SCAFFOLD_KEY);
+        Modifier2 shown = (defaults & 2) != 0 || modifier == null ? od1.d : modifier;
+        Object shownHeader = (defaults & 64) != 0 ? null : header;
+        SideAction shownExtra = (defaults & 128) != 0 ? null : extraAction;
+        startContainer(shown, composer);
+        composer.startReplaceGroup(TITLE_KEY);
+        if (title != null) {
+            r12.b(title, null, null, 0L, 1, null, null, composer, 0, 2 | 4 | 8 | 32 | 64);
+        }
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(HEADER_KEY);
+        if (shownHeader != null) {
+            ((Function2<Object, Object, Object>) shownHeader).invoke(composer, 0);
+        }
+        composer.endReplaceGroup();
+        ((Function3<Object, Object, Object, Object>) content).invoke(new DpPadding(0.0f), composer, 0);
+        composer.startReplaceGroup(BAR_KEY);
+        startContainer(od1.d, composer);
+        if (leftActions != null) {
+            for (Object action : leftActions) {
+                actionButton((SideAction) action, composer);
+            }
+        }
+        if (shownExtra != null) {
+            actionButton(shownExtra, composer);
+        }
+        if (rightActions != null) {
+            for (Object action : rightActions) {
+                actionButton((SideAction) action, composer);
+            }
+        }
+        composer.end(true);
+        composer.endReplaceGroup();
+        composer.end(true);
+        UpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            Function2<Object, Object, Object> rerun = (nextComposer, nextChanged) -> {
+                scaffold(title, modifier, leftActions, rightActions, option1, option2, header, extraAction, content,
+                        (Composer) nextComposer, changed | 1, defaults);
+                return kotlin.Unit.INSTANCE;
+            };
+            scope.block = rerun;
+        }
+    }
+
+    /**
+     * BackHandler(enabled, onBack): while this call is in the composition, the back key runs the
+     * latest onBack instead of the default back action, as long as enabled (true when bit 1 of
+     * defaults marks it left out). The callback is registered on the OnBackPressedDispatcher of the
+     * activity the composition's context belongs to, and removed when the call leaves.
+     */
+    public static void backHandler(int changed, int defaults, Function0<?> onBack, Composer composer, boolean enabled) {
+        composer.startRestartGroup(BACK_KEY);
+        boolean shownEnabled = (defaults & 1) != 0 || enabled;
+        final ObservableState currentOnBack = States.rememberUpdated(onBack, composer);
+        Object slot = composer.rememberedValue();
+        if (slot == Composables.EMPTY) {
+            slot = new OnBackPressedCallback(shownEnabled) {
+                @Override
+                public void handleOnBackPressed() {
+                    ((Function0<?>) currentOnBack.getValue()).invoke();
+                }
+            };
+            composer.updateRememberedValue(slot);
+        }
+        final OnBackPressedCallback callback = (OnBackPressedCallback) slot;
+        callback.setEnabled(shownEnabled);
+        Context context = (Context) composer.consume(AndroidLocals.context);
+        while (!(context instanceof OnBackPressedDispatcherOwner) && context instanceof ContextWrapper) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        if (context instanceof OnBackPressedDispatcherOwner) {
+            final OnBackPressedDispatcher dispatcher = ((OnBackPressedDispatcherOwner) context).getOnBackPressedDispatcher();
+            Function1<Object, Object> register = effectScope -> {
+                dispatcher.addCallback(callback);
+                return (d61) callback::remove;
+            };
+            Effects.disposableEffect(composer, register, dispatcher, callback);
+        }
+        UpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            Function2<Object, Object, Object> rerun = (nextComposer, nextChanged) -> {
+                backHandler(changed | 1, defaults, onBack, (Composer) nextComposer, enabled);
+                return kotlin.Unit.INSTANCE;
+            };
+            scope.block = rerun;
+        }
+    }
+
+    /**
+     * One soft-key button: nothing when the action is not visible; else a node clickable while the
+     * action is enabled, running its onClick, showing its art (or else its icon) and its label.
+     */
+    static void actionButton(SideAction action, Composer composer) {
+        composer.startMovableGroup(ACTION_KEY, action.name);
+        if (action.visible) {
+            String description = action.contentDescription != null ? action.contentDescription : action.label;
+            startContainer(ClickModifiers.clickable(od1.d, action.enabled, description, null, action.onClick, 4), composer);
+            if (action.art != null) {
+                composer.startReplaceGroup(0x41727420);
+                action.art.h(composer, 0);
+                composer.endReplaceGroup();
+            } else if (action.icon != null) {
+                composer.startReplaceGroup(0x49636F6E);
+                r12.a(action.icon, null, 24.0f, 0L, description, composer, 0, 2 | 4 | 8);
+                composer.endReplaceGroup();
+            }
+            if (action.label != null) {
+                r12.b(action.label, null, null, 0L, 1, null, null, composer, 0, 2 | 4 | 8 | 32 | 64);
+            }
+            composer.end(true);
+        }
+        composer.end(false);
+    }
+
+    /** Starts one layout node with modifier and the current locals; the caller composes its children and ends it. */
+    private static void startContainer(Modifier2 modifier, Composer composer) {
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(r11.V);
+        } else {
+            composer.useNode();
+        }
+        jq0.c0(d4.F, composer, composer.currentCompositionLocalMap());
+        jq0.c0(d4.E, composer, modifier);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The value CollectLambda's (Unit, value) -> value form hands back unchanged; no member of it is used. */
+public interface Outcome {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A key compared by value (equals/hashCode); TypedValueWrapper implements it. */
+public interface ValueKey {
+}
