@@ -23,6 +23,18 @@ public final class ContextOps {
         return CoroutineContext.Element.DefaultImpls.minusKey(element, key);
     }
 
+    /**
+     * WorkManager's createDefaultExecutor: a fixed pool of max(2, min(cpus - 1, 4)) threads named
+     * "WM.task-N" for the task executor, "androidx.work-N" otherwise.
+     */
+    public static java.util.concurrent.ExecutorService newExecutor(boolean isTaskExecutor) {
+        java.util.concurrent.atomic.AtomicInteger count = new java.util.concurrent.atomic.AtomicInteger(0);
+        String prefix = isTaskExecutor ? "WM.task-" : "androidx.work-";
+        int threads = Math.max(2, Math.min(Runtime.getRuntime().availableProcessors() - 1, 4));
+        return java.util.concurrent.Executors.newFixedThreadPool(threads,
+                runnable -> new Thread(runnable, prefix + count.incrementAndGet()));
+    }
+
     /** androidx.core CamUtils.SRGB_TO_XYZ: the sRGB-to-XYZ matrix, row 1 giving luminance Y. */
     public static final float[][] matrices = (float[][]) camUtils("SRGB_TO_XYZ", null);
 

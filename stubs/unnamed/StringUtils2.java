@@ -87,4 +87,14 @@ public class StringUtils2 {
     public static String removePrefix(String text, CharSequence prefix) {
         return kotlin.text.StringsKt.removePrefix(text, prefix);
     }
+
+    /**
+     * A composable content lambda's argument checks: unboxes the flags and requires the scope and
+     * the back stack entry to be non-null (NullPointerException otherwise).
+     */
+    public static void checkArgs(Integer flags, Object scope, Object entry) {
+        flags.intValue();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
+    }
 }

@@ -18,6 +18,21 @@ public final class UiUtils {
     private UiUtils() {
     }
 
+    /** Baseline profile version "015" (Android S): the sectioned layout with a table of contents. */
+    public static final byte[] versionSectioned = {48, 49, 53, 0};
+    /** Profile version "010" (Android P): the compressed body that can also be read back. */
+    public static final byte[] versionCompressed = {48, 49, 48, 0};
+    /** Profile version "009" (Android O MR1): each dex header directly before its body. */
+    public static final byte[] versionCompressedInterleaved = {48, 48, 57, 0};
+    /** Profile version "005" (Android O): dex keys joined with ":". */
+    public static final byte[] versionFlagPairs = {48, 48, 53, 0};
+    /** Profile version "001" (Android N): dex keys joined with ":", class lists from metadata. */
+    public static final byte[] versionFlagKeys = {48, 48, 49, 0};
+    /** Profile metadata version "001" (legacy, 1-byte dex count). */
+    public static final byte[] metadataLegacy = {48, 48, 49, 0};
+    /** Profile metadata version "002" (2-byte dex count). */
+    public static final byte[] metadataCurrent = {48, 48, 50, 0};
+
     /** TouchBoundsExpansion.Companion, read by pointer-input nodes before packing an expansion. */
     public static final ExpansionDefaults defaultHandler = new ExpansionDefaults();
 

@@ -17,4 +17,24 @@ public class g3 {
     public static void Y(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /** Compose's LaunchedEffect(key, block), handed on to {@link Effects#launchedEffect}. */
+    public static void n(Object block, Composer composer, Object key) {
+        Effects.launchedEffect(composer, block, key);
+    }
+
+    /** Compose's LaunchedEffect(key1, key2, block), handed on to {@link Effects#launchedEffect}. */
+    public static void p(Object key1, Object key2, Object block, Composer composer) {
+        Effects.launchedEffect(composer, block, key1, key2);
+    }
+
+    /** Compose's DisposableEffect(key1, key2, effect), handed on to {@link Effects#disposableEffect}. */
+    public static void j(Object key1, Object key2, Object effect, Composer composer) {
+        Effects.disposableEffect(composer, effect, key1, key2);
+    }
+
+    /** Compose's rememberCoroutineScope (its composition scope), handed on to {@link Effects}. */
+    public static kotlinx.coroutines.CoroutineScope I(Composer composer) {
+        return Effects.rememberCoroutineScope(composer);
+    }
 }

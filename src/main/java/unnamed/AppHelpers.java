@@ -65,6 +65,8 @@ public final class AppHelpers {
 
     /** The key of ActionRow's restart group. */
     private static final int ACTION_ROW_KEY = 0x41526f77;
+    /** Group key of a {@link #SpinnerIndicator} row. */
+    private static final int SPINNER_ROW_KEY = 0x5370526f;
 
     /**
      * The app's action row: one Row node holding, in order, icon (left out when null), title, value
@@ -115,6 +117,35 @@ public final class AppHelpers {
             kotlin.jvm.functions.Function2<Object, Object, Object> rerun = (nextComposer, nextChanged) -> {
                 ActionRow(title, modifier, value, icon, flag, valueColour, onClick, trailing, (Composer) nextComposer,
                         changed | 1, defaults);
+                return kotlin.Unit.INSTANCE;
+            };
+            scope.block = rerun;
+        }
+    }
+
+    /**
+     * A Row(modifier) { content } of the app's screens (a calendar header's Previous / month /
+     * Next, a picker's entries): one Row node with the modifier, content composed inside it with
+     * the row's scope. Bit 1 of defaults means modifier was left out.
+     */
+    public static void SpinnerIndicator(Modifier2 modifier, Cancelable content, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(SPINNER_ROW_KEY);
+        Modifier2 shown = (defaults & 1) != 0 || modifier == null ? od1.d : modifier;
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(r11.V);
+        } else {
+            composer.useNode();
+        }
+        jq0.c0(d4.G, composer, RowLayouts.rowPolicy(null, null, composer, 0));
+        jq0.c0(d4.F, composer, composer.currentCompositionLocalMap());
+        jq0.c0(d4.E, composer, g50.R(composer, shown));
+        content.d(RowScopeInstance.INSTANCE, composer, 0);
+        composer.end(true);
+        UpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            kotlin.jvm.functions.Function2<Object, Object, Object> rerun = (nextComposer, nextChanged) -> {
+                SpinnerIndicator(modifier, content, (Composer) nextComposer, changed | 1, defaults);
                 return kotlin.Unit.INSTANCE;
             };
             scope.block = rerun;

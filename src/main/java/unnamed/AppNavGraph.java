@@ -8,13 +8,19 @@ import hrln.interactive.sidekit.apps.files.FilesScreen;
  * The id selects the action. Graph builders register routes; the other ids navigate from a clicked
  * or supplied item. Any id above 16 builds the contact graph.
  */
-public final class AppNavGraph implements ClickHandler {
+public final class AppNavGraph implements zn0 {
     public final int id;
     public final NavHostController navController;
 
     public AppNavGraph(NavHostController navController, int i) {
         this.id = i;
         this.navController = navController;
+    }
+
+    /** The same as {@link #invoke(Object)}, under the name zn0 callers use. */
+    @Override
+    public final Object i(Object obj) {
+        return this.invoke(obj);
     }
 
     @Override

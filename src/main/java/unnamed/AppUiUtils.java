@@ -140,7 +140,7 @@ public abstract class AppUiUtils {
             Function3 transform, Flow[] flows) {
         CombineBlock block = new CombineBlock(null, collector, arrayFactory, transform, flows);
         ScopeCoroutine coroutine = new ScopeCoroutine(continuation, continuation.getContext());
-        Object result = StateUtils.startUndispatched(coroutine, coroutine, block);
+        Object result = kotlinx.coroutines.intrinsics.UndispatchedKt.startUndispatchedOrReturn(coroutine, coroutine, block);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -154,7 +154,7 @@ public abstract class AppUiUtils {
     public static final Object getValueOrNull(IntObjectMap map, int key) {
         // Throws NullPointerException when map is null.
         map.getClass();
-        int index = ViewNodes.indexOfKey(map.keys, map.size, key);
+        int index = Arrays.binarySearch(map.keys, 0, map.size, key);
         if (index >= 0) {
             Object value = map.values[index];
             if (value != EMPTY_MARKER) {
@@ -694,7 +694,7 @@ public abstract class AppUiUtils {
             List children = ListUtils.listOf(new Function2[]{
                     ListUtils.composableLambda(258683438, new ArgsLambda(2, items, state), composer),
                     ListUtils.composableLambda(-443912401, new MultiLambda(2, items), composer)});
-            Modifier2 sized = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 112.0F);
+            Modifier2 sized = Sizing.height(SizeModifiers.fillWidth(modifier, 1.0F), 112.0F);
             boolean spacingChanged = composer.changed(spacing);
             Object placedValue = composer.rememberedValue();
             if (spacingChanged || placedValue == empty) {
@@ -825,7 +825,7 @@ public abstract class AppUiUtils {
             CompositionLocal colorsLocal = ThemeLocals.LOCAL_COLORS;
             Size2 colors = (Size2) composer.consume(colorsLocal);
             ColourRef style = action.style;
-            boolean iconAfterLabel = action.iconAfterLabel;
+            boolean iconAfterLabel = action.selected;
             boolean compact = action.compact;
             long contentColor = MathUtils.contentColorFor(colors, style.resolve((Size2) composer.consume(colorsLocal)));
             VerticalAlignment alignment = Keys.CENTER_VERTICALLY;
@@ -856,7 +856,7 @@ public abstract class AppUiUtils {
             Updater.updateNode(composer);
             Updater.set(Keys.SET_MODIFIER, composer, materialized);
             SkIcon icon = action.icon;
-            Function2 leading = action.leadingContent;
+            Function2 leading = action.art;
             if (leading != null) {
                 // Each optional part opens a replace group. Absent parts open an empty one with a
                 // shared key, so the group structure is the same whichever parts are present.
@@ -905,7 +905,7 @@ public abstract class AppUiUtils {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ArgsLambda(changed, 1, action, modifier);
+            scope.block = new ArgsRestart(changed, 1, action, modifier);
         }
     }
 
@@ -960,7 +960,7 @@ public abstract class AppUiUtils {
             // The layout state and the draw callback are created once and kept for as long as this
             // call site stays in the composition.
             if (layoutValue == empty) {
-                layoutValue = MathUtils.mutableStateOf(null);
+                layoutValue = Preconditions.mutableStateOf(null);
                 composer.updateRememberedValue(layoutValue);
             }
             MutableState layoutState = (MutableState) layoutValue;
@@ -969,7 +969,7 @@ public abstract class AppUiUtils {
                 callbackValue = new LayoutCallback(layoutState, 0);
                 composer.updateRememberedValue(callbackValue);
             }
-            Modifier2 drawn = UiUtils.drawModifier(modifier, (Function1) callbackValue);
+            Modifier2 drawn = DrawModifiers.drawBehind(modifier, (Function1) callbackValue);
             boolean policyChanged = composer.changed(measurer) | (dirty & 0xe) == 4 | composer.changed(resolvedStyle)
                     | composer.changed(resolvedFallback);
             Object policyValue = composer.rememberedValue();
@@ -1103,13 +1103,13 @@ public abstract class AppUiUtils {
             Object selectedValue = composer.rememberedValue();
             EmptyValue empty = ComposerState.EMPTY;
             if (selectedValue == empty) {
-                selectedValue = MathUtils.mutableStateOf(null);
+                selectedValue = Preconditions.mutableStateOf(null);
                 composer.updateRememberedValue(selectedValue);
             }
             MutableState selectedState = (MutableState) selectedValue;
             Object errorValue = composer.rememberedValue();
             if (errorValue == empty) {
-                errorValue = MathUtils.mutableStateOf(null);
+                errorValue = Preconditions.mutableStateOf(null);
                 composer.updateRememberedValue(errorValue);
             }
             MutableState errorState = (MutableState) errorValue;
@@ -1145,7 +1145,7 @@ public abstract class AppUiUtils {
                 composer.end(false);
             }
             Placement placement = ViewModels.provideTop(composer);
-            ViewNodes.ActionScaffold("Apps", null,
+            Screens.scaffold("Apps", null,
                     ListUtils.listOfOne(new SideAction("back", "Home", SkIcon.ArrowLeftAlt, false, null, 0.0F, ActionPlacement.Back, null,
                     null, null, onBack, 3960)), sideActions, 0, null, null, null,
                     ListUtils.composableLambda(1986832916, new ComposeLambda4(placement, filterState, state, appsState, selectedState, errorState),
@@ -1208,14 +1208,14 @@ public abstract class AppUiUtils {
         int dirty = (composer.changed(account) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Size2 colors = (Size2) composer.consume(ThemeLocals.LOCAL_COLORS);
-            Surfaces.Card(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 171.0F), 0L, null, null, Keys.CHART_ALIGNMENT,
+            Surfaces.Card(Sizing.height(SizeModifiers.fillWidth(modifier, 1.0F), 171.0F), 0L, null, null, Keys.CHART_ALIGNMENT,
                     ListUtils.composableLambda(-2119232267, new ChartContent(account, colors), composer), composer, 221184, 14);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ArgsLambda(changed, 9, account, modifier);
+            scope.block = new ArgsRestart(changed, 9, account, modifier);
         }
     }
 
@@ -1236,7 +1236,7 @@ public abstract class AppUiUtils {
             // null.
             if (interceptor == null) {
                 eventLoop = ThreadLocalEventLoop.getEventLoop();
-                newContext = ListUtils.foldContexts(emptyContext, context.plus(eventLoop), true);
+                newContext = kotlinx.coroutines.CoroutineContextKt.newCoroutineContext((kotlinx.coroutines.CoroutineScope) kotlinx.coroutines.GlobalScope.INSTANCE, context.plus(eventLoop));
                 CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                 // If the context still has no interceptor, the default dispatcher is added.
                 if (newContext != defaultDispatcher && newContext.get(interceptorKey) == null) {
@@ -1244,7 +1244,7 @@ public abstract class AppUiUtils {
                 }
             } else {
                 eventLoop = (EventLoop) ThreadLocalEventLoop.REF.get();
-                newContext = ListUtils.foldContexts(emptyContext, context, true);
+                newContext = kotlinx.coroutines.CoroutineContextKt.newCoroutineContext((kotlinx.coroutines.CoroutineScope) kotlinx.coroutines.GlobalScope.INSTANCE, context);
                 CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                 if (newContext != defaultDispatcher && newContext.get(interceptorKey) == null) {
                     newContext = newContext.plus(defaultDispatcher);
@@ -1301,7 +1301,7 @@ public abstract class AppUiUtils {
         }
     }
 
-    public static final void AccountEditor(BankAccountHolder account, Function0 onBack, Function2 onSave, ComposerImpl composer, int changed) {
+    public static final void AccountEditor(Account account, Function0 onBack, Function2 onSave, ComposerImpl composer, int changed) {
         try {
             onBack.getClass();
             onSave.getClass();
@@ -1373,7 +1373,7 @@ public abstract class AppUiUtils {
                         }
                         // Anything other than an all-zero amount must parse from the whole trimmed
                         // text. If it parses, the sign is applied afterwards.
-                        amount = Keys.toLongOrNull(trimmed);
+                        amount = StringsKt.toLongOrNull(trimmed);
                         if (amount != null) {
                             long longValue = amount;
                             if (negative != 0) {
@@ -1400,19 +1400,19 @@ public abstract class AppUiUtils {
                         | composer.changed(amount);
                 Object saveValue = composer.rememberedValue();
                 if (saveChanged || saveValue == empty) {
-                    EffectLambda save = new EffectLambda(1, onSave, amount, nameState, canSave);
+                    SaveAccountLambda save = new SaveAccountLambda(onSave, amount, nameState, canSave);
                     composer.updateRememberedValue(save);
                     saveValue = save;
                 }
                 Function0 onSaveClick = (Function0) saveValue;
                 // onBack is the second parameter, so its field is already in the position
                 // BackHandler reads (0x70).
-                ViewNodes.BackHandler(dirty & 0x70, 1, onBack, composer, false);
+                Screens.backHandler(dirty & 0x70, 1, onBack, composer, false);
                 ActionPlacement backPlacement = ActionPlacement.Back;
                 SkIcon backIcon = SkIcon.ArrowLeftAlt;
                 // Without a valid entry only the cancel action is offered. With one, the cancel
                 // and save pair is offered.
-                ViewNodes.ActionScaffold(account == null ? "New account" : "Edit account", null,
+                Screens.scaffold(account == null ? "New account" : "Edit account", null,
                         canSave
                         ? ListUtils.listOf(new SideAction[]{new SideAction("back", null, backIcon, false, ColourRef.Primary, 0.0F, backPlacement,
                         "Cancel", null, null, onBack, 3626),
@@ -1513,11 +1513,11 @@ public abstract class AppUiUtils {
         // The body can be skipped only when every field carries its unchanged bit and bit 0 is
         // clear. 4793490 is the mask value with all eight unchanged bits set.
         if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            ViewNodes.BackHandler(dirty & 0x70, 1, onBack, composer, false);
-            BankAccountHolder selected = book.selectedAccount();
+            Screens.backHandler(dirty & 0x70, 1, onBack, composer, false);
+            Account selected = book.selectedAccount();
             List actions = withUndoAction(chooser, onUndo,
-                    ListUtils.listOf(new SideAction[]{ActionFactory.backAction("back", "Banking", onBack),
-                    ActionFactory.forwardAction("forward", "New", onNew, SkIcon.ArrowRightAlt)}));
+                    ListUtils.listOf(new SideAction[]{EditorKeyHandler.buildBackAction("back", "Banking", onBack),
+                    EditorKeyHandler.buildForwardAction("forward", "New", onNew, SkIcon.ArrowRightAlt)}));
             SideAction editAction;
             if (selected == null) {
                 composer.startReplaceGroup(1022052340);
@@ -1536,7 +1536,7 @@ public abstract class AppUiUtils {
                 editAction = new SideAction("edit", label, SkIcon.Edit, false, null, 0.0F, null, null, null, null, onEditClick, 4088);
                 composer.end(false);
             }
-            ViewNodes.ActionScaffold("Accounts", null, actions, editAction != null ? ListUtils.listOfOne(editAction) : EmptyList.INSTANCE, 0, null,
+            Screens.scaffold("Accounts", null, actions, editAction != null ? ListUtils.listOfOne(editAction) : EmptyList.INSTANCE, 0, null,
                     null, null, ListUtils.composableLambda(521914014, new AccountsContent(book, onOpen, selected, onSelect, 2), composer), composer,
                     100663302, 242);
         } else {
@@ -1707,7 +1707,7 @@ public abstract class AppUiUtils {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             SideAction leaveAction = new SideAction("back", null, SkIcon.ArrowLeftAlt, false, ColourRef.Primary, 0.0F, ActionPlacement.Back,
                     "Leave Banking", null, null, onLeave, 3626);
-            ViewNodes.ActionScaffold("Banking", null,
+            Screens.scaffold("Banking", null,
                     ListUtils.listOf(new SideAction[]{leaveAction,
                     new SideAction("unlock", locked ? "Unlock" : "Open", SkIcon.Encrypted, false, null, 0.0F, null, "Unlock Banking", null,
                     null, onUnlock, 3832)}), null, 0, null, null, null,
@@ -1798,13 +1798,13 @@ public abstract class AppUiUtils {
                     break;
                 }
                 found = iterator.next();
-            } while (((BankAccountHolder) found).id != ((Number) accountIdState.getValue()).longValue());
-            BankAccountHolder account = (BankAccountHolder) found;
+            } while (((Account) found).id != ((Number) accountIdState.getValue()).longValue());
+            Account account = (Account) found;
             if (account == null) {
                 account = book.selectedAccount();
             }
             // The amount here is parsed without the sign handling used in AccountEditor.
-            Long amount = Keys.toLongOrNull((String) amountState.getValue());
+            Long amount = StringsKt.toLongOrNull((String) amountState.getValue());
             boolean canRecord;
             if (account != null && amount != null) {
                 canRecord = true;
@@ -1829,7 +1829,7 @@ public abstract class AppUiUtils {
             Function0 onRecordClick = (Function0) recordValue;
             // onBack is the third parameter, bits 7 to 9. Shifting right by 3 moves its field into
             // the second position that BackHandler reads.
-            ViewNodes.BackHandler(dirty >> 3 & 0x70, 1, onBack, composer, false);
+            Screens.backHandler(dirty >> 3 & 0x70, 1, onBack, composer, false);
             ActionPlacement backPlacement = ActionPlacement.Back;
             SkIcon backIcon = SkIcon.ArrowLeftAlt;
             List actions;
@@ -1844,7 +1844,7 @@ public abstract class AppUiUtils {
                 actions = ListUtils.listOfOne(new SideAction("back", "Cancel", backIcon, false, null, 0.0F, backPlacement, null, null, null, onBack,
                         3960));
             }
-            ViewNodes.ActionScaffold(income ? "Add income" : "Pay", null, actions, null, 0, null, null, null,
+            Screens.scaffold(income ? "Add income" : "Pay", null, actions, null, 0, null, null, null,
                     ListUtils.composableLambda(-1997135645, new RecordContent(income, account, book, accountIdState, descriptionState, amountState,
                     referenceState, canRecord, onRecordClick, accountFocus, amountFocus, descriptionFocus), composer), composer, 100663296,
                     250);
@@ -1996,13 +1996,13 @@ public abstract class AppUiUtils {
                         null, null, null, accountsAction, 3952));
             } else {
                 SideAction[] pair = new SideAction[2];
-                pair[0] = ActionFactory.backAction("back", "Accounts", accountsAction);
-                pair[1] = ActionFactory.forwardAction("forward", "Pay", payAction, forwardIcon);
+                pair[0] = EditorKeyHandler.buildBackAction("back", "Accounts", accountsAction);
+                pair[1] = EditorKeyHandler.buildForwardAction("forward", "Pay", payAction, forwardIcon);
                 sideActions = withUndoAction(chooserValue, undoAction, ListUtils.listOf(pair));
             }
             // Shifting right by 12 moves upperActions' field (bits 22 to 24) to bits 10 to 12, the
             // fourth parameter field, where actionsList is passed.
-            ViewNodes.ActionScaffold("Banking", null, sideActions, actionsList, 0, null, null, null,
+            Screens.scaffold("Banking", null, sideActions, actionsList, 0, null, null, null,
                     ListUtils.composableLambda(-1064741234, new BankingContent(account, accounts, selectAction, 3), composer), composer,
                     dirtyAll >> 12 & 0x1c00 | 0x6000006, 242);
         } else {
@@ -2308,10 +2308,10 @@ public abstract class AppUiUtils {
             boolean backChanged = (dirty & 0xe) == 4 | composer.changed(confirmState);
             Object backValue = composer.rememberedValue();
             if (backChanged || backValue == empty) {
-                backValue = new BackPressLambda(onLeave, confirmState, 0);
+                backValue = new ConfirmBackLambda(onLeave, confirmState, 0);
                 composer.updateRememberedValue(backValue);
             }
-            ViewNodes.BackHandler(0, 1, (Function0) backValue, composer, false);
+            Screens.backHandler(0, 1, (Function0) backValue, composer, false);
             // Erasing takes two steps. The first action only switches to confirming, which then
             // offers Cancel and Erase.
             boolean confirming = (Boolean) confirmState.getValue();
@@ -2348,7 +2348,7 @@ public abstract class AppUiUtils {
                 composer.updateRememberedValue(startValue);
             }
             Function0 onStartErase = (Function0) startValue;
-            ViewNodes.ActionScaffold("Banking", null, actions,
+            Screens.scaffold("Banking", null, actions,
                     ListUtils.listOfOne(new SideAction("erase", "Erase and start over", eraseIcon, false, destructive, 0.0F, null, null, null, null,
                     onStartErase, 4072)), 0, null, null, null, Checks.eraseContent, composer, 100663302, 242);
         } else {
@@ -2356,7 +2356,7 @@ public abstract class AppUiUtils {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ArgsLambda(changed, 8, onLeave, onErase);
+            scope.block = new ArgsRestart(changed, 8, onLeave, onErase);
         }
     }
 
@@ -2378,10 +2378,10 @@ public abstract class AppUiUtils {
         String id = last.name;
         String label = last.label;
         SkIcon icon = last.icon;
-        boolean iconAfterLabel = last.iconAfterLabel;
+        boolean iconAfterLabel = last.selected;
         ColourRef style = last.style;
         ActionPlacement placement = last.placement;
-        String description = last.description;
+        String description = last.contentDescription;
         Function0 onClick = last.onClick;
         // The copy keeps the id, label, icon, style, placement, description and click handler. The
         // 0.0F argument and the two null arguments are not taken from the original.
@@ -2428,7 +2428,7 @@ public abstract class AppUiUtils {
         // Every method id must be below numMethodIds, or the bit index runs past the array and
         // throws ArrayIndexOutOfBoundsException.
         byte[] bitmap = new byte[(methodCount * 2 + 7 & ~7) / 8];
-        for (Map.Entry methodEntry : (Set<Map.Entry>) entry.methods.entrySet()) {
+        for (Map.Entry methodEntry : (Set<? extends Map.Entry>) entry.methods.entrySet()) {
             int methodId = (Integer) methodEntry.getKey();
             int flags = (Integer) methodEntry.getValue();
             if ((flags & 2) != 0) {
@@ -2577,7 +2577,7 @@ public abstract class AppUiUtils {
         // The size counts every set bit above bit 1, but the loop only writes bits 2 and 4, so
         // flags must not use higher bits. With flags 6 and 10 methods this is 20 bits, so 3 bytes.
         byte[] bitmap = new byte[(Integer.bitCount(flags & ~1) * methodCount + 7 & ~7) / 8];
-        for (Map.Entry methodEntry : (Set<Map.Entry>) entry.methods.entrySet()) {
+        for (Map.Entry methodEntry : (Set<? extends Map.Entry>) entry.methods.entrySet()) {
             int methodId = (Integer) methodEntry.getKey();
             int methodFlags = (Integer) methodEntry.getValue();
             int slot = 0;
@@ -2635,9 +2635,9 @@ public abstract class AppUiUtils {
             if (emphasizedDefault != 0) {
                 emphasized = false;
             }
-            Modifier2 fill = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
+            Modifier2 fill = SizeModifiers.fillWidth(EmptyModifier.INSTANCE, 1.0F);
             ((cg2) composer.consume(ThemeLocals.LOCAL_SPACING)).getClass();
-            Surfaces.Surface(SizeModifiers.heightIn(fill, 104.0F, 2), 0L, null,
+            Surfaces.Surface(fill.then(new SizeModifier(0.0F, 104.0F, 0.0F, 0.0F, 13)), 0L, null,
                     ListUtils.composableLambda(917829591,
                     new FieldContent(text, onTextChange, hint, label, focusRequester, emphasized, onImeAction, numeric), composer), composer, 3072,
                     6);
@@ -2655,7 +2655,7 @@ public abstract class AppUiUtils {
         int last = 0;
         // The map is a TreeMap, so ids come out ascending and the deltas are never negative.
         // Non-hot ids are skipped without moving the delta base.
-        for (Map.Entry methodEntry : (Set<Map.Entry>) entry.methods.entrySet()) {
+        for (Map.Entry methodEntry : (Set<? extends Map.Entry>) entry.methods.entrySet()) {
             int methodId = (Integer) methodEntry.getKey();
             if ((((Integer) methodEntry.getValue()).intValue() & 1) == 0) {
                 continue;
@@ -2672,7 +2672,7 @@ public abstract class AppUiUtils {
         composer.startRestartGroup(1569991883);
         int dirty = ((changed & 6) == 0 ? (composer.changed(message) ? 4 : 2) | changed : changed) | (composer.changed(modifier) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Surfaces.Surface(SizeModifiers.fillMaxWidth(modifier, 1.0F), ((Size2) composer.consume(ThemeLocals.LOCAL_COLORS)).surface, null,
+            Surfaces.Surface(SizeModifiers.fillWidth(modifier, 1.0F), ((Size2) composer.consume(ThemeLocals.LOCAL_COLORS)).surface, null,
                     ListUtils.composableLambda(1733219925, new TextLambda(1, message), composer), composer, 3072, 4);
         } else {
             composer.skipToGroupEnd();
@@ -2710,7 +2710,7 @@ public abstract class AppUiUtils {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ArgsLambda(changed, 19, visibleEntries, backStack);
+            scope.block = new ArgsRestart(changed, 19, visibleEntries, backStack);
         }
     }
 
@@ -2728,7 +2728,7 @@ public abstract class AppUiUtils {
                 composer.updateRememberedValue(drawValue);
             }
             Function1 drawCallback = (Function1) drawValue;
-            Modifier2 drawn = UiUtils.drawModifier(EmptyModifier.INSTANCE, drawCallback);
+            Modifier2 drawn = DrawModifiers.drawBehind(EmptyModifier.INSTANCE, drawCallback);
             MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Keys.BOX_ALIGNMENT, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
@@ -2760,7 +2760,7 @@ public abstract class AppUiUtils {
             // drawn, after it.
             if (pending != null) {
                 composer.startReplaceGroup(1029038413);
-                Modifier2 fill = SizeModifiers.fillMaxSize();
+                Modifier2 fill = SizeModifiers.fillSizeSpec;
                 boolean positionChanged = slotBits == 4 | composer.changed(onSwap) | composer.changed(current) | composer.changedFloat(threshold);
                 Object positionValue = composer.rememberedValue();
                 if (positionChanged || positionValue == empty) {
@@ -2790,7 +2790,7 @@ public abstract class AppUiUtils {
             Size2 colors = (Size2) composer.consume(ThemeLocals.LOCAL_COLORS);
             ShapeSpec shape = ((Shapes) composer.consume(ThemeLocals.LOCAL_SHAPES)).medium;
             long color = slot.currentAction().style.resolve(colors);
-            AnimationSpec spec = AnimationSpecs.DEFAULT;
+            AnimationSpec spec = AnimationSpecs.colorSpec;
             boolean spaceChanged = composer.changed(Color.colorSpace(color));
             Object converterValue = composer.rememberedValue();
             EmptyValue empty = ComposerState.EMPTY;
@@ -2812,7 +2812,7 @@ public abstract class AppUiUtils {
             int animatableFlag = AnimatableConstants.FLAG;
             Object pendingValue = composer.rememberedValue();
             if (pendingValue == empty) {
-                pendingValue = MathUtils.mutableStateOf(null);
+                pendingValue = Preconditions.mutableStateOf(null);
                 composer.updateRememberedValue(pendingValue);
             }
             ReadableState pendingState = (MutableState) pendingValue;
@@ -2822,8 +2822,8 @@ public abstract class AppUiUtils {
                 composer.updateRememberedValue(animatableValue);
             }
             Animatable animatable = (Animatable) animatableValue;
-            MutableState finishedListener = MathUtils.rememberUpdatedState(null, composer);
-            MutableState animationSpec = MathUtils.rememberUpdatedState(spec, composer);
+            MutableState finishedListener = States.rememberUpdated(null, composer);
+            MutableState animationSpec = States.rememberUpdated(spec, composer);
             Object channelValue = composer.rememberedValue();
             if (channelValue == empty) {
                 channelValue = ListUtils.newChannel(-1, 6, null);

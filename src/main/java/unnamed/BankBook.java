@@ -70,7 +70,7 @@ public final class BankBook {
         long sum = 0;
         for (Object obj : this.transactions) {
             Transaction transaction = (Transaction) obj;
-            sum += transaction.accountId == j ? transaction.amount : 0L;
+            sum += transaction.accountId == j ? transaction.cents : 0L;
         }
         return c + sum;
     }

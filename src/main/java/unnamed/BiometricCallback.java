@@ -7,9 +7,9 @@ import android.hardware.biometrics.BiometricPrompt;
  */
 public final class BiometricCallback extends BiometricPrompt.AuthenticationCallback {
     public final SuccessAction successListener;
-    public final ErrorHandler errorListener;
+    public final BiometricErrorAction errorListener;
 
-    public BiometricCallback(SuccessAction successListener, ErrorHandler errorListener) {
+    public BiometricCallback(SuccessAction successListener, BiometricErrorAction errorListener) {
         this.successListener = successListener;
         this.errorListener = errorListener;
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 public final class BufferHolder {
 	public final TaggedHolder buffer;
 	public final TaggedHolder sharedBuffer;
 	public boolean dirty;
-	public Deferred listener;
+	public Flow listener;
 
 	public BufferHolder() {
 		this.buffer = new TaggedHolder(20, (byte) 0);

@@ -31,7 +31,7 @@ final class ColorNodeElement extends ModifierNodeElement {
       }
       // Invalidates on every update, because the color may have changed even when the shape did
       // not.
-      CoroutineScopes.invalidate(node1);
+      ShapeNodes.onShapeChanged(node1);
    }
 
    /**

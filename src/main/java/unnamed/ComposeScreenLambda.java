@@ -129,7 +129,7 @@ public final class ComposeScreenLambda implements ThreeArgLambda
                         DensityLocals.localDensity.provides(new ScreenDensity(scale, 1.0F)),
                         FrameLocals.local.provides(controller),
                         SourceLocals.local.provides(source)},
-                    AppUiKt.composableLambda(-1157679772, new ScaledContent(7, screenContent, controller), composer),
+                    ComposeUtils.composableLambda(-1157679772, new ScaledContent(7, screenContent, controller), composer),
                     composer,
                     56);
             } else {
@@ -210,7 +210,7 @@ public final class ComposeScreenLambda implements ThreeArgLambda
                     composer.updateRememberedValue(dispatcher);
                     content = dispatcher;
                 }
-                AppHelpers.lazyColumn(
+                LauncherWidgets.lazyList(
                     scope,
                     null,
                     layoutScope,
@@ -275,7 +275,7 @@ public final class ComposeScreenLambda implements ThreeArgLambda
 
         case 5: {
             Iterable colours = (List) this.first;
-            CaseColour selected = (CaseColour) this.second;
+            ColourScheme selected = (ColourScheme) this.second;
             ClickHandler clickHandler = (ClickHandler) this.third;
             FlagsHolder scope = (FlagsHolder) obj;
             Composer composer = (Composer) obj2;
@@ -285,7 +285,7 @@ public final class ComposeScreenLambda implements ThreeArgLambda
                 flags |= composer.changed(scope) ? 4 : 2;
             }
             if (composer.shouldRender(flags & 1, (flags & 0x13) != 18)) {
-                for (CaseColour colour : (Iterable<CaseColour>) colours) {
+                for (ColourScheme colour : (Iterable<ColourScheme>) colours) {
                     // Identity comparison on the enum constant. A null selected value leaves every
                     // swatch unselected.
                     boolean isSelected = colour == selected;
@@ -301,7 +301,7 @@ public final class ComposeScreenLambda implements ThreeArgLambda
                     // then fill. The colour fill therefore sits inset from the border and follows
                     // the shape. Unselected swatches get a zero-width border in Palette.clear.
                     Modifier2 clipped = ClipModifier.clip(
-                        AppUiUtils.padding(modifier.then(new BorderElement(borderWidth, brush, shape)), 6.0F),
+                        ModifierOps.paddingSymmetric(modifier.then(new BorderElement(borderWidth, brush, shape)), 6.0F, 6.0F, 0),
                         ((CornerValues) composer.consume(cornersLocal)).shape);
                     Modifier2 filled = AppUiUtils.background(colour.color, clipped);
                     SemanticRole role = new SemanticRole(3);
@@ -326,7 +326,7 @@ public final class ComposeScreenLambda implements ThreeArgLambda
                         composer.updateRememberedValue(semantics);
                     }
                     Modifier2 described = Semantics.semantics(selectable, (ClickHandler) semantics);
-                    LayoutPolicy policy = Boxes.boxPolicy(MmsHelper.topStart, false);
+                    LayoutPolicy policy = Boxes.boxPolicy(Keys.BOX_ALIGNMENT, false);
                     // Long.hashCode folds the 64-bit key hash to an int by XOR-ing its upper and
                     // lower halves.
                     int keyHash = Long.hashCode(composer.keyHash);
@@ -340,22 +340,22 @@ public final class ComposeScreenLambda implements ThreeArgLambda
                     } else {
                         composer.useNode();
                     }
-                    UiHelpers2.setNodeProperty(
-                        MmsHelper.setPolicy,
+                    jq0.c0(
+                        LayoutKeys.SET_MEASURE_POLICY,
                         composer,
                         policy);
-                    UiHelpers2.setNodeProperty(
-                        MmsHelper.setLocals,
+                    jq0.c0(
+                        LayoutKeys.SET_LOCAL_MAP,
                         composer,
                         locals);
                     Integer hash = keyHash;
-                    UiHelpers2.setNodeProperty(
-                        MmsHelper.setKeyHash,
+                    jq0.c0(
+                        LayoutKeys.SET_KEY_HASH,
                         composer,
                         hash);
                     jq0.a0(composer);
-                    UiHelpers2.setNodeProperty(
-                        MmsHelper.setModifier,
+                    jq0.c0(
+                        LayoutKeys.SET_MODIFIER,
                         composer,
                         materialized);
                     // The selected and unselected branches use different group keys, so the check
@@ -521,7 +521,7 @@ public final class ComposeScreenLambda implements ThreeArgLambda
                     Object onSpeak = composer.rememberedValue();
                     if (changed2 ||
                         onSpeak == ComposerEmpty.Empty) {
-                        BiMethodReference reference = new BiMethodReference(2, model, TranslateModel.class, "speak",
+                        MethodReference reference = new MethodReference(2, model, TranslateModel.class, "speak",
                                 "speak(Ljava/lang/String;Lhrln/interactive/sidekit/apps/translate/TranslateSide;)V",
                                 0, 0);
                         composer.updateRememberedValue(reference);
@@ -564,7 +564,7 @@ public final class ComposeScreenLambda implements ThreeArgLambda
                     content = new ContentLambda(set, state, options, 14);
                     composer.updateRememberedValue(content);
                 }
-                AppHelpers.lazyColumn(
+                LauncherWidgets.lazyList(
                     scope,
                     null,
                     null,
@@ -601,7 +601,7 @@ public final class ComposeScreenLambda implements ThreeArgLambda
                     content = new ContentLambda(list, current, layoutScope, 16);
                     composer.updateRememberedValue(content);
                 }
-                AppHelpers.lazyColumn(
+                LauncherWidgets.lazyList(
                     scope,
                     null,
                     layoutScope,
@@ -638,7 +638,7 @@ public final class ComposeScreenLambda implements ThreeArgLambda
                     content = new ContentLambda(category, current, selection, 15);
                     composer.updateRememberedValue(content);
                 }
-                AppHelpers.lazyColumn(
+                LauncherWidgets.lazyList(
                     scope,
                     null,
                     null,
@@ -667,7 +667,7 @@ public final class ComposeScreenLambda implements ThreeArgLambda
                 Object onDelete = composer.rememberedValue();
                 if (changed ||
                     onDelete == ComposerEmpty.Empty) {
-                    DeleteReference reference = new DeleteReference(1, model, NotesModel.class, "delete", "delete(J)V", 0, 1);
+                    MethodReference reference = new MethodReference(1, model, NotesModel.class, "delete", "delete(J)V", 0, 1);
                     composer.updateRememberedValue(reference);
                     onDelete = reference;
                 }
@@ -719,7 +719,7 @@ public final class ComposeScreenLambda implements ThreeArgLambda
                     composer.updateRememberedValue(action);
                     content = action;
                 }
-                AppHelpers.lazyColumn(
+                LauncherWidgets.lazyList(
                     scope,
                     null,
                     layoutScope,
@@ -756,7 +756,7 @@ public final class ComposeScreenLambda implements ThreeArgLambda
                 // attach receives 1 when a place is focused and 0 when none is.
                 ScreenParts.headerRow(
                     title,
-                    AppHelpers.attach(Alignment.base, layoutScope, focused == null ? 0 : 1, composer, 6),
+                    AppHelpers.applyFocusBorder(Alignment.base, layoutScope, focused == null ? 0 : 1, composer, 6),
                     subtitle,
                     null,
                     composer,
@@ -777,10 +777,10 @@ public final class ComposeScreenLambda implements ThreeArgLambda
             int flags = (Integer) obj3;
             scope.getClass();
             if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
-                ((ShapeValues) composer.consume(AppLocals.shapeValues)).getClass();
+                ((cg2) composer.consume(ThemeLocals.SPACING)).getClass();
                 ContainerHolder containerHolder = ThemedSurfaceHelper.columnPolicy(
                     new SpacedArrangement(14.0F, true, new HorizontalAlign(0)),
-                    MmsHelper.startHorizontal,
+                    LayoutKeys.START,
                     composer,
                     0);
                 int keyHash = Long.hashCode(composer.keyHash);
@@ -792,29 +792,29 @@ public final class ComposeScreenLambda implements ThreeArgLambda
                 } else {
                     composer.useNode();
                 }
-                UiHelpers2.setNodeProperty(
-                    MmsHelper.setPolicy,
+                jq0.c0(
+                    LayoutKeys.SET_MEASURE_POLICY,
                     composer,
                     containerHolder);
-                UiHelpers2.setNodeProperty(
-                    MmsHelper.setLocals,
+                jq0.c0(
+                    LayoutKeys.SET_LOCAL_MAP,
                     composer,
                     locals);
                 Integer hash = keyHash;
-                UiHelpers2.setNodeProperty(
-                    MmsHelper.setKeyHash,
+                jq0.c0(
+                    LayoutKeys.SET_KEY_HASH,
                     composer,
                     hash);
                 jq0.a0(composer);
-                UiHelpers2.setNodeProperty(
-                    MmsHelper.setModifier,
+                jq0.c0(
+                    LayoutKeys.SET_MODIFIER,
                     composer,
                     modifier);
-                ActionHolder actionHolder = AppLocals.colorValues;
+                StaticLocal actionHolder = ThemeLocals.TYPOGRAPHY;
                 r12.b(
                     title,
                     null,
-                    ((ColorValues) composer.consume(actionHolder)).headlineStyle,
+                    ((og2) composer.consume(actionHolder)).b,
                     0L,
                     2,
                     null,
@@ -829,8 +829,8 @@ public final class ComposeScreenLambda implements ThreeArgLambda
                         ? message.concat("\n\nAccess was turned off. Allow it in Settings, then come back.")
                         : message,
                     null,
-                    ((ColorValues) composer.consume(actionHolder)).captionStyle,
-                    ((TextValues) composer.consume(AppLocals.textValues)).mutedColor,
+                    ((og2) composer.consume(actionHolder)).i,
+                    ((sf2) composer.consume(ThemeLocals.COLORS)).u,
                     8,
                     null,
                     null,
@@ -891,7 +891,7 @@ public final class ComposeScreenLambda implements ThreeArgLambda
                     composer.updateRememberedValue(dispatchingAction);
                     content = dispatchingAction;
                 }
-                AppHelpers.lazyColumn(
+                LauncherWidgets.lazyList(
                     scope,
                     null,
                     layoutScope,
@@ -926,7 +926,7 @@ public final class ComposeScreenLambda implements ThreeArgLambda
                     onClick = new ActionLambda(source, list, account, 26);
                     composer.updateRememberedValue(onClick);
                 }
-                Preconditions.textButton(label, (Action) onClick, null, null, null, composer, 0, 28);
+                EmptyMessage.TextButton(label, null, (Action) onClick, composer, 0, 2);
             } else {
                 composer.skipToGroupEnd();
             }
@@ -944,8 +944,8 @@ public final class ComposeScreenLambda implements ThreeArgLambda
             if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
                 String str = (String) cityValue.getValue();
                 Modifier2 fullWidth = AlphaModifier.fillWidth(Alignment.base, 1.0F);
-                ((ShapeValues) composer.consume(AppLocals.shapeValues)).getClass();
-                Modifier2 padded = AppUiUtils.padding(fullWidth, 30.0F);
+                ((cg2) composer.consume(ThemeLocals.SPACING)).getClass();
+                Modifier2 padded = ModifierOps.paddingSymmetric(fullWidth, 30.0F, 30.0F, 0);
                 boolean changed = composer.changed(cityValue);
                 Object onValueChange = composer.rememberedValue();
                 if (changed ||
@@ -1017,13 +1017,13 @@ public final class ComposeScreenLambda implements ThreeArgLambda
                         str2 = str;
                     }
                 }
-                ConfigHolder style = ((ColorValues) composer.consume(AppLocals.colorValues)).headlineStyle;
+                ConfigHolder style = ((og2) composer.consume(ThemeLocals.TYPOGRAPHY)).b;
                 long color = str.length() == 0
                     ? colors.u
                     : colors.w;
                 r12.b(
                     str2,
-                    AppUiKt.testTag(
+                    Semantics.testTag(
                         scope.align(AlphaModifier.fillWidth(Alignment.base, 1.0F), MmsHelper.centerAlignment),
                         "phonebook_dial_number"),
                     style,
@@ -1113,7 +1113,7 @@ public final class ComposeScreenLambda implements ThreeArgLambda
                     composer.updateRememberedValue(setupAction);
                     content = setupAction;
                 }
-                AppHelpers.lazyColumn(
+                LauncherWidgets.lazyList(
                     scope,
                     null,
                     layoutScope,
@@ -1158,7 +1158,7 @@ public final class ComposeScreenLambda implements ThreeArgLambda
                         11);
                     composer.updateRememberedValue(content);
                 }
-                AppHelpers.lazyColumn(
+                LauncherWidgets.lazyList(
                     scope,
                     null,
                     layoutScope,
@@ -1195,7 +1195,7 @@ public final class ComposeScreenLambda implements ThreeArgLambda
                     content = new DispatchCallback(list, list3, layoutScope, 2);
                     composer.updateRememberedValue(content);
                 }
-                AppHelpers.lazyColumn(
+                LauncherWidgets.lazyList(
                     scope,
                     null,
                     layoutScope,
@@ -1218,7 +1218,7 @@ public final class ComposeScreenLambda implements ThreeArgLambda
             int flags = (Integer) obj3;
             scope.getClass();
             if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
-                Modifier2 modifier2 = AppHelpers.attach(
+                Modifier2 modifier2 = AppHelpers.applyFocusBorder(
                     AlphaModifier.fillWidth(
                         Alignment.base,
                         1.0F),
@@ -1235,11 +1235,11 @@ public final class ComposeScreenLambda implements ThreeArgLambda
                     onClick = new MarkAction(13, snapshotHolder);
                     composer.updateRememberedValue(onClick);
                 }
-                AppHelpers.clickableCard(
+                LauncherWidgets.card(
                     modifier2,
                     0L,
                     (Action) onClick,
-                    AppUiKt.composableLambda(1270982423, new TextComposableLambda(10, mediaId), composer),
+                    ComposeUtils.composableLambda(1270982423, new TextComposableLambda(10, mediaId), composer),
                     composer,
                     3072,
                     2);
@@ -1259,7 +1259,7 @@ public final class ComposeScreenLambda implements ThreeArgLambda
             scope.getClass();
             if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
                 ContainerHolder containerHolder =
-                    ThemedSurfaceHelper.columnPolicy(ThemeKeys.top, MmsHelper.startHorizontal, composer, 0);
+                    ThemedSurfaceHelper.columnPolicy(ThemeKeys.top, LayoutKeys.START, composer, 0);
                 int keyHash = Long.hashCode(composer.keyHash);
                 TextColour colour = composer.currentLocals();
                 Alignment base = Alignment.base;
@@ -1270,29 +1270,29 @@ public final class ComposeScreenLambda implements ThreeArgLambda
                 } else {
                     composer.useNode();
                 }
-                UiHelpers2.setNodeProperty(
-                    MmsHelper.setPolicy,
+                jq0.c0(
+                    LayoutKeys.SET_MEASURE_POLICY,
                     composer,
                     containerHolder);
-                UiHelpers2.setNodeProperty(
-                    MmsHelper.setLocals,
+                jq0.c0(
+                    LayoutKeys.SET_LOCAL_MAP,
                     composer,
                     colour);
                 Integer hash = keyHash;
-                UiHelpers2.setNodeProperty(
-                    MmsHelper.setKeyHash,
+                jq0.c0(
+                    LayoutKeys.SET_KEY_HASH,
                     composer,
                     hash);
                 jq0.a0(composer);
-                UiHelpers2.setNodeProperty(
-                    MmsHelper.setModifier,
+                jq0.c0(
+                    LayoutKeys.SET_MODIFIER,
                     composer,
                     modifier);
-                ActionHolder actionHolder = AppLocals.colorValues;
+                StaticLocal actionHolder = ThemeLocals.TYPOGRAPHY;
                 r12.b(
                     str,
                     null,
-                    ((ColorValues) composer.consume(actionHolder)).labelStyle,
+                    ((og2) composer.consume(actionHolder)).d,
                     0L,
                     0,
                     null,
@@ -1308,8 +1308,8 @@ public final class ComposeScreenLambda implements ThreeArgLambda
                     AlphaModifier.fillWidth(base, 1.0F),
                     false,
                     ConfigHolder.copy(
-                        ((ColorValues) composer.consume(actionHolder)).bodyStyle,
-                        ((TextValues) composer.consume(AppLocals.textValues)).mutedColor,
+                        ((og2) composer.consume(actionHolder)).g,
+                        ((sf2) composer.consume(ThemeLocals.COLORS)).u,
                         0L,
                         null,
                         0,
@@ -1359,7 +1359,7 @@ public final class ComposeScreenLambda implements ThreeArgLambda
                     content = new DispatchCallback(layoutScope, context, state, 5);
                     composer.updateRememberedValue(content);
                 }
-                AppHelpers.lazyColumn(
+                LauncherWidgets.lazyList(
                     scope,
                     null,
                     layoutScope,
@@ -1375,14 +1375,14 @@ public final class ComposeScreenLambda implements ThreeArgLambda
 
         case 27: {
             LayoutScope layoutScope = (LayoutScope) this.first;
-            CaseColour colour = (CaseColour) this.second;
+            ColourScheme colour = (ColourScheme) this.second;
             Action action = (Action) this.third;
             TimelineState scope = (TimelineState) obj;
             Composer composer = (Composer) obj2;
             int flags = (Integer) obj3;
             scope.getClass();
             if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
-                Modifier2 modifier = AppHelpers.attach(AlphaModifier.height(Alignment.base, 74.0F), layoutScope, 2, composer, 390);
+                Modifier2 modifier = AppHelpers.applyFocusBorder(AlphaModifier.height(Alignment.base, 74.0F), layoutScope, 2, composer, 390);
                 String label;
                 // Falls back to "Original blue" when there is no colour or the colour has no
                 // label.
@@ -1390,7 +1390,7 @@ public final class ComposeScreenLambda implements ThreeArgLambda
                     label = "Original blue";
                 }
                 // The row is attached with index 2 and a fixed height of 74.
-                AppHelpers.valueRow("Case colour", modifier, label, null, false, null, action, null, composer, 6, 376);
+                AppHelpers.ActionRow("Case colour", modifier, label, null, false, null, action, null, composer, 6, 376);
             } else {
                 composer.skipToGroupEnd();
             }
@@ -1443,7 +1443,7 @@ public final class ComposeScreenLambda implements ThreeArgLambda
                 // Same effect pattern as the list in case 3, rebuilt when the layout scope or
                 // scope provider changes.
                 ComposeEffects.effect((Function2) effect, composer, layoutScope);
-                Modifier2 modifier = AppUiKt.testTag(
+                Modifier2 modifier = Semantics.testTag(
                     base,
                     "sidenotes_list");
                 // All five inputs key the list content. A change in any one of them builds a new
@@ -1467,7 +1467,7 @@ public final class ComposeScreenLambda implements ThreeArgLambda
                 }
                 // The scope bits are forwarded with 0x30 added, and the test-tagged modifier is
                 // passed in place of null.
-                AppHelpers.lazyColumn(
+                LauncherWidgets.lazyList(
                     scope,
                     modifier,
                     layoutScope,
@@ -1493,7 +1493,7 @@ public final class ComposeScreenLambda implements ThreeArgLambda
             int flags = (Integer) obj3;
             scope.getClass();
             if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
-                Modifier2 modifier = AppHelpers.attach(AlphaModifier.fillWidth(Alignment.base, 1.0F), layoutScope, 0, composer, 6);
+                Modifier2 modifier = AppHelpers.applyFocusBorder(AlphaModifier.fillWidth(Alignment.base, 1.0F), layoutScope, 0, composer, 6);
                 Object onClick = composer.rememberedValue();
                 // Unkeyed, so the DismissAction keeps the state object from the first pass even if
                 // another one is passed later.
@@ -1501,11 +1501,11 @@ public final class ComposeScreenLambda implements ThreeArgLambda
                     onClick = new DismissAction(state, 16);
                     composer.updateRememberedValue(onClick);
                 }
-                AppHelpers.clickableCard(
+                LauncherWidgets.card(
                     modifier,
                     0L,
                     (Action) onClick,
-                    AppUiKt.composableLambda(68551668, new TextComposableLambda(18, title), composer),
+                    ComposeUtils.composableLambda(68551668, new TextComposableLambda(18, title), composer),
                     composer,
                     3456,
                     2);

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Mode 0 builds a DisposeAction, mode 1 toggles the selection, and any other mode handles a
+ * Mode 0 gives the DisposableEffect result that disposes the selection state, mode 1 toggles the selection, and any other mode handles a
  * Throwable by calling viewModel.b().
  */
 public final class CursorStateLambda implements Callback5 {
@@ -24,7 +24,7 @@ public final class CursorStateLambda implements Callback5 {
             case 0:
                 {
                     EffectScope request = (EffectScope) event;
-                    return new DisposeAction(6, viewModel);
+                    return (d61) viewModel::dispose;
                 }
             case 1:
                 {

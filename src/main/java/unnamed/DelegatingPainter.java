@@ -1,19 +1,17 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
 public final class DelegatingPainter implements x53 {
 
-    public final Continuation delegate;
+    public final x53 delegate;
 
-    public DelegatingPainter(Continuation delegate) {
+    public DelegatingPainter(x53 delegate) {
         this.delegate = delegate;
     }
 
     @Override
     public final void a(DrawCanvas canvas, int flags) {
         // The canvas and flags are passed to the delegate unchanged.
-        delegate.draw(canvas, flags);
+        delegate.a(canvas, flags);
     }
 
 }

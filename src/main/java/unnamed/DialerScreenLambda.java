@@ -24,7 +24,7 @@ public final class DialerScreenLambda implements do0 {
         // Bit 0 is set before the flags are passed on. Under the mask tests used with these flags,
         // a set bit 0 always makes the test true.
         int updatedChanged = jq0.f0(this.changed | 1);
-        MathUtils.UriImage(this.uri, this.width, this.height, this.modifier, composer, updatedChanged);
+        UriImage.image(this.uri, this.width, this.height, this.modifier, composer, updatedChanged);
         return y13.a;
     }
 }

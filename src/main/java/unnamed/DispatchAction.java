@@ -27,12 +27,18 @@ import kotlin.enums.EnumEntries;
  * fourth, so a kind paired with the wrong argument set throws ClassCastException in invoke. Any
  * kind above 16 takes the default branch.
  */
-public final class DispatchAction implements Action {
+public final class DispatchAction implements on0 {
     public final int kind;
     public final Object first;
     public final Object second;
     public final Object third;
     public final Object fourth;
+
+    /** The same as {@link #invoke()}, under the name on0 callers use. */
+    @Override
+    public final Object a() {
+        return this.invoke();
+    }
 
     public DispatchAction(Object first, Object second, Object third, Object fourth, int kind) {
         this.kind = kind;

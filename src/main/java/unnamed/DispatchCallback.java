@@ -30,8 +30,14 @@ import androidx.activity.result.IntentSenderRequest;
  * One callback type serves many call sites. `kind` selects the behaviour, and the three stored
  * objects are cast to whatever that branch expects.
  */
-public final class DispatchCallback implements ClickHandler
+public final class DispatchCallback implements zn0
 {
+    /** The same as {@link #invoke(Object)}, under the name zn0 callers use. */
+    @Override
+    public final Object i(Object o) {
+        return this.invoke(o);
+    }
+
     @Override
     public Object invoke(Object o) {
         final int kind = this.kind;
@@ -41,7 +47,7 @@ public final class DispatchCallback implements ClickHandler
         Object arg2 = this.first;
         switch (kind) {
             default: {
-                final ClickAction launcher = (ClickAction)arg2;
+                final androidx.activity.result.ActivityResultLauncher launcher = (androidx.activity.result.ActivityResultLauncher)arg2;
                 final Context context = (Context)arg;
                 final MutableState pending = (MutableState)arg3;
                 final MediaItem item = (MediaItem)o;
@@ -711,7 +717,7 @@ public final class DispatchCallback implements ClickHandler
      * This constructor always sets kind 29, which no case label matches, so it runs the
      * delete-request default branch.
      */
-    public DispatchCallback(final ComposeScope composeScope, final ClickAction launcher, final Context context, final MutableState pending) {
+    public DispatchCallback(final ComposeScope composeScope, final androidx.activity.result.ActivityResultLauncher launcher, final Context context, final MutableState pending) {
         super();
         this.kind = 29;
         this.first = launcher;

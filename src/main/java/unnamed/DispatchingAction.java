@@ -14,12 +14,18 @@ import kotlin.collections.EmptyList;
  * types, so the constructor used and its argument order must match the mode. Any mode outside 0–21
  * takes the default branch.
  */
-public final class DispatchingAction implements ClickHandler {
+public final class DispatchingAction implements zn0 {
     public final int mode;
     public final Object dependencyA;
     public final Object dependencyB;
     public final Object dependencyC;
     public final Object dependencyD;
+
+    /** The same as {@link #invoke(Object)}, under the name zn0 callers use. */
+    @Override
+    public final Object i(Object o) {
+        return this.invoke(o);
+    }
 
     /**
      * Parameter order is A, B, D, C: the checker goes to dependencyD and the handler goes to

@@ -32,14 +32,14 @@ public final class EditorKeyHandler implements ReadableText {
      * A back action: label and left arrow, Back placement, Primary style, not selected. onClick
      * must not be null.
      */
-    public static SideAction buildBackAction(String name, String label, Action onClick) {
+    public static SideAction buildBackAction(String name, String label, kotlin.jvm.functions.Function0 onClick) {
         return new SideAction(name, label, SkIcon.ArrowLeftAlt, false, null, 0.0f, ActionPlacement.Back, null, null, null, onClick, 3960);
     }
 
     /**
      * A forward action: label and icon, shown selected, Forward placement, Primary style.
      */
-    public static SideAction buildForwardAction(String name, String label, Action onClick, SkIcon icon) {
+    public static SideAction buildForwardAction(String name, String label, kotlin.jvm.functions.Function0 onClick, SkIcon icon) {
         return new SideAction(name, label, icon, true, null, 0.0f, ActionPlacement.Forward, null, null, null, onClick, 3952);
     }
 

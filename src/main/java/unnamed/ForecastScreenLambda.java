@@ -163,7 +163,7 @@ public final class ForecastScreenLambda implements ComposableFunction {
                 boolean navChanged = composer.h(navController);
                 Object back = composer.K();
                 if (navChanged || back == oz.a) {
-                    back = new NavAction(navController, 20);
+                    back = new SettingsNavigation(navController, 20);
                     composer.g0(back);
                 }
                 Action onBack = (Action) back;

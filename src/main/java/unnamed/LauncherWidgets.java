@@ -48,6 +48,35 @@ public final class LauncherWidgets {
     }
 
     /**
+     * LazyColumn(modifier, state, contentPadding, content) with a Scaffold's padding values: the
+     * items content adds are composed from the state's first visible item on, inside one node that
+     * carries modifier and the padding values. Bits of defaults mark arguments left out: 2 modifier,
+     * 4 state (then a list state remembered here, at the first item).
+     */
+    public static void lazyList(cs1 contentPadding, Modifier2 modifier, LayoutScope listState,
+            Function1<Object, Object> content, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(LAZY_LIST_KEY);
+        Modifier2 shown = (defaults & 2) != 0 || modifier == null ? od1.d : modifier;
+        LayoutScope state = (defaults & 4) != 0 || listState == null ? ListStates.remember(composer) : listState;
+        Modifier2 padded = ModifierHelpers.padding(shown, contentPadding);
+        final Function1<Object, Object> items = content;
+        LazyListLayout.compose(padded, state, Orientation.Vertical, new Callback5() {
+            @Override
+            public Object invoke(Object scope) {
+                return items.invoke(scope);
+            }
+        }, composer);
+        UpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            Function2<Object, Object, Object> rerun = (nextComposer, nextChanged) -> {
+                lazyList(contentPadding, modifier, listState, content, (Composer) nextComposer, changed | 1, defaults);
+                return kotlin.Unit.INSTANCE;
+            };
+            scope.block = rerun;
+        }
+    }
+
+    /**
      * An app tile: the icon (or art, when given, in its place) at size dp over the label, in one
      * clickable node that runs onClick. Bits of defaults mark arguments left out: 8 art, 16 tint
      * (then the content colour).

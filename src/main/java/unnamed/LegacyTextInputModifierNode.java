@@ -4,7 +4,7 @@ package unnamed;
 public class LegacyTextInputModifierNode extends ModifierNode {
     public Subscription legacyTextFieldState;
     public boolean q;
-    public Object r;
+    public ServiceAdapter r;
     public Object s;
     public ServiceAdapter serviceAdapter;
     public Object t;

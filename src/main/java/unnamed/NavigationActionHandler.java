@@ -8,7 +8,7 @@ import java.util.List;
  * Click handler whose target route depends on kind. Each kind expects its own argument type, and a
  * wrong type fails the cast.
  */
-public final class NavigationActionHandler implements Callback5 {
+public final class NavigationActionHandler implements zn0 {
     public final int kind;
     public final NavHostController navigator;
     public final RouteEntry currentEntry;
@@ -17,6 +17,12 @@ public final class NavigationActionHandler implements Callback5 {
         this.kind = kind;
         this.navigator = navigator;
         this.currentEntry = currentEntry;
+    }
+
+    /** The same as {@link #invoke(Object)}, under the name zn0 callers use. */
+    @Override
+    public final Object i(Object p0) {
+        return this.invoke(p0);
     }
 
     @Override

@@ -80,6 +80,11 @@ public class Node {
         x(SelectionType.None);
     }
 
+    /** dispose(): the text field left the composition, so its text toolbar is hidden. */
+    public final void dispose() {
+        x(SelectionType.None);
+    }
+
     /**
      * The end of a multi-click mouse selection that did not change the selection: the toolbar
      * shows the selection.

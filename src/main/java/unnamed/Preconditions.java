@@ -23,4 +23,13 @@ public final class Preconditions {
     public static ObservableState rememberUpdatedState(Object value, Composer composer) {
         return States.rememberUpdated(value, composer);
     }
+
+    /**
+     * Kotlin's CoroutineContext.plus: first + second; an element of second replaces first's
+     * element with the same key (so of two dispatchers, second is the one kept).
+     */
+    public static kotlin.coroutines.CoroutineContext plusContext(kotlin.coroutines.CoroutineContext first,
+            kotlin.coroutines.CoroutineContext second) {
+        return first.plus(second);
+    }
 }

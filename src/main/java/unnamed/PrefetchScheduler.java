@@ -6,7 +6,7 @@ import android.os.Trace;
  * Sends lazy-layout prefetch work to the dispatcher of the current node.
  */
 public final class PrefetchScheduler {
-    public final AtomicFile2 pool = new AtomicFile2(23, (byte) 0);
+    public final PrefetchMetrics pool = new PrefetchMetrics();
     public int lastIndex = -1;
     public int lastScheduled = -1;
     public Signal node;
@@ -27,7 +27,7 @@ public final class PrefetchScheduler {
         if (node != null) {
             PrefetchTarget dispatcher = (PrefetchTarget)node.dispatcher;
             final boolean isMain = dispatcher instanceof MainDispatcher;
-            final AtomicFile2 pool = this.pool;
+            final PrefetchMetrics pool = this.pool;
             final PrefetchTask state = new PrefetchTask(node, index, pool, nestedPrefetchWrapper);
             state.constraints = new LongValue(constraints);
             // On a MainDispatcher the task is queued directly, tagged 1 when stateSnapshot is set

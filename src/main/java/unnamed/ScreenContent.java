@@ -117,14 +117,14 @@ public final class ScreenContent implements fo0 {
                 boolean changed6 = composer.h(host) | composer.h(entry);
                 Object handler = composer.K();
                 if (changed6 || handler == empty) {
-                    handler = new EntryHandler(host, entry, 3);
+                    handler = new NavigationActionHandler(host, entry, 3);
                     composer.g0(handler);
                 }
                 zn0 onContact = (zn0) handler;
                 boolean changed7 = composer.h(host) | composer.h(entry);
                 Object action = composer.K();
                 if (changed7 || action == empty) {
-                    action = new EntryAction(host, entry, 17);
+                    action = new EntryNavAction(host, entry, 17);
                     composer.g0(action);
                 }
                 on0 onAction = (on0) action;
@@ -133,7 +133,7 @@ public final class ScreenContent implements fo0 {
                 boolean changed8 = composer.h(host) | composer.h(entry) | composer.f(uiState);
                 Object pending = composer.K();
                 if (changed8 || pending == empty) {
-                    pending = new PendingState(host, entry, uiState, 0);
+                    pending = new TaskRunnable(host, entry, uiState, 0);
                     composer.g0(pending);
                 }
                 ContactsScreen.dialer(contactsUiState, region, onRequestPermission, onTypeDigit, onDeleteDigit,
@@ -239,7 +239,7 @@ public final class ScreenContent implements fo0 {
                 scope.getClass();
                 entry.getClass();
                 yh1 arguments = entry;
-                PhotosViewModel photos = NavRoutes.photosViewModel(composer, entry, host);
+                TasksViewModel photos = NavRoutes.obtainViewModel(composer, entry, host);
                 boolean changed = composer.f(entry);
                 Object kindSlot = composer.K();
                 // The kind is parsed from "album" once per entry. A missing bundle passes null to
@@ -250,17 +250,17 @@ public final class ScreenContent implements fo0 {
                     kindSlot = b13.F(bundle != null ? bundle.getString("album") : null);
                     composer.g0(kindSlot);
                 }
-                MediaKind mediaKind = (MediaKind) kindSlot;
+                BaseKey mediaKind = (BaseKey) kindSlot;
                 BaseBundle bundle = arguments.getArguments();
                 // A missing bundle gives -1, and a bundle without "id" gives 0 from getLong.
                 // Either value is only compared against item ids below.
                 long id = bundle != null ? bundle.getLong("id") : -1L;
                 Context context = (Context) composer.j(w5.b);
                 // getClass() throws NullPointerException here if b13.F gave null, before
-                // photos.album is ever called.
+                // photos.getItemViewModel is ever called.
                 mediaKind.getClass();
-                ql2 grid = b13.q(photos.album(mediaKind).items, composer);
-                ql2 favourites = b13.q(photos.favourites, composer);
+                ql2 grid = b13.q(photos.getItemViewModel(mediaKind).uiState, composer);
+                ql2 favourites = b13.q(photos.uiState, composer);
                 boolean changed2 = composer.f(entry);
                 Object startSlot = composer.K();
                 // startIndex goes back to null whenever entry changes, so the search above runs
@@ -300,11 +300,13 @@ public final class ScreenContent implements fo0 {
                     composer.g0(pendingSlot);
                 }
                 eh1 pendingItem = (eh1) pendingSlot;
-                g3 contract = new g3(5);
+                // The delete request (DispatchCallback) launches an IntentSenderRequest.
+                androidx.activity.result.contract.ActivityResultContracts.StartIntentSenderForResult contract =
+                        new androidx.activity.result.contract.ActivityResultContracts.StartIntentSenderForResult();
                 boolean changed3 = composer.h(photos);
                 Object resultSlot = composer.K();
                 if (changed3 || resultSlot == empty) {
-                    resultSlot = new ScreenActions(19, photos, pendingItem);
+                    resultSlot = new SwitchLambda2(19, photos, pendingItem);
                     composer.g0(resultSlot);
                 }
                 ga1 launcher = cr1.F(contract, (zn0) resultSlot, composer, 0);
@@ -325,7 +327,7 @@ public final class ScreenContent implements fo0 {
                     boolean changed5 = composer.h(photos);
                     Object toggle = composer.K();
                     if (changed5 || toggle == empty) {
-                        toggle = new ReferenceB(1, photos, PhotosViewModel.class, "toggleFavourite",
+                        toggle = new ReferenceB(1, photos, TasksViewModel.class, "toggleFavourite",
                                 "toggleFavourite(Lhrln/interactive/sidekit/apps/photos/MediaItem;)V", 0, 7);
                         composer.g0(toggle);
                     }
@@ -333,21 +335,21 @@ public final class ScreenContent implements fo0 {
                     boolean changed6 = composer.h(scope) | composer.h(context) | composer.h(launcher);
                     Object listener = composer.K();
                     if (changed6 || listener == empty) {
-                        listener = new ActionListener(scope, launcher, context, pendingItem);
+                        listener = new DispatchCallback(scope, launcher, context, pendingItem);
                         composer.g0(listener);
                     }
                     zn0 onListener = (zn0) listener;
                     boolean changed7 = composer.h(context);
                     Object contextItem = composer.K();
                     if (changed7 || contextItem == empty) {
-                        contextItem = new ViewModelFactoryItem(context, 11);
+                        contextItem = new ServiceFactory(context, 11);
                         composer.g0(contextItem);
                     }
                     zn0 onContextItem = (zn0) contextItem;
                     boolean changed8 = composer.h(host) | composer.h(entry);
                     Object handler = composer.K();
                     if (changed8 || handler == empty) {
-                        handler = new EntryHandler(host, entry, 6);
+                        handler = new NavigationActionHandler(host, entry, 6);
                         composer.g0(handler);
                     }
                     zn0 onHandler = (zn0) handler;
@@ -357,7 +359,7 @@ public final class ScreenContent implements fo0 {
                         albumAction = new ContentLambda2(photos, mediaKind, 0);
                         composer.g0(albumAction);
                     }
-                    MediaGrid.viewer(items, startPosition, favouriteIds, onBack, onToggleFavourite, onListener,
+                    UiHelpersKt.MediaViewerScreen(items, startPosition, favouriteIds, onBack, onToggleFavourite, onListener,
                             onContextItem, onHandler, (on0) albumAction, composer, 0);
                 }
                 return unit;
@@ -369,19 +371,19 @@ public final class ScreenContent implements fo0 {
                 ((Integer) flagsArg).intValue();
                 scope.getClass();
                 entry.getClass();
-                PhotosViewModel photos = NavRoutes.photosViewModel(composer, entry, host);
-                PermissionState permission = ContextOps.rememberPermission(PermissionUtil.PHOTOS, composer);
+                TasksViewModel photos = NavRoutes.obtainViewModel(composer, entry, host);
+                PermissionState permission = Permissions.rememberPermissionState(PermissionUtil.MEDIA_IMAGES_PERMISSIONS, null, composer, 2);
                 ObservableHolder permissionPrompt = new ObservableHolder(permission.status(),
                         new ListTask(0, permission, PermissionState.class, "request", "request()V", 0, 22));
-                // Without the photos permission, photos.album is never called and
+                // Without the photos permission, photos.getItemViewModel is never called and
                 // NavRoutes.EMPTY_GRID is observed instead.
                 GridState gridState = (GridState) b13.q(
-                        permission.isGranted() ? photos.album(MediaKindVideos.INSTANCE).items : NavRoutes.EMPTY_GRID,
+                        permission.isGranted() ? photos.getItemViewModel(MediaKindVideos.INSTANCE).uiState : NavRoutes.EMPTY_GRID,
                         composer).getValue();
                 boolean changed = composer.h(host) | composer.h(entry);
                 Object handler = composer.K();
                 if (changed || handler == empty) {
-                    handler = new EntryHandler(host, entry, 5);
+                    handler = new NavigationActionHandler(host, entry, 5);
                     composer.g0(handler);
                 }
                 zn0 onItem = (zn0) handler;
@@ -398,7 +400,7 @@ public final class ScreenContent implements fo0 {
                     supplier = new ActionSupplier(10, photos);
                     composer.g0(supplier);
                 }
-                MediaGrid.videos(gridState, onItem, onBack, (on0) supplier, permissionPrompt, composer, 0);
+                UiHelpersKt.PhotosEntryScreen(gridState, onItem, onBack, (on0) supplier, permissionPrompt, composer, 0);
                 return unit;
             }
             case 4: {
@@ -408,17 +410,17 @@ public final class ScreenContent implements fo0 {
                 ((Integer) flagsArg).intValue();
                 scope.getClass();
                 entry.getClass();
-                PhotosViewModel photos = NavRoutes.photosViewModel(composer, entry, host);
+                TasksViewModel photos = NavRoutes.obtainViewModel(composer, entry, host);
                 // Without the photos permission, photos.albums is never read and
                 // NavRoutes.EMPTY_ALBUMS is observed instead.
-                ql2 albums = b13.q(ContextOps.rememberPermission(PermissionUtil.PHOTOS, composer).isGranted()
+                ql2 albums = b13.q(Permissions.rememberPermissionState(PermissionUtil.MEDIA_IMAGES_PERMISSIONS, null, composer, 2).isGranted()
                         ? photos.albums : NavRoutes.EMPTY_ALBUMS, composer);
                 ArrayList shortcuts = ItemList.entries;
                 List albumItems = ((PhotosState) albums.getValue()).items;
                 boolean changed = composer.h(host) | composer.h(entry);
                 Object handler = composer.K();
                 if (changed || handler == empty) {
-                    handler = new EntryHandler(host, entry, 7);
+                    handler = new NavigationActionHandler(host, entry, 7);
                     composer.g0(handler);
                 }
                 zn0 onAlbum = (zn0) handler;
@@ -428,7 +430,7 @@ public final class ScreenContent implements fo0 {
                     back = new EntryAction(host, entry, 21);
                     composer.g0(back);
                 }
-                MediaGrid.albums(shortcuts, albumItems, onAlbum, (on0) back, composer, 0);
+                UiHelpersKt.PhotosScreen(shortcuts, albumItems, onAlbum, (on0) back, composer, 0);
                 return unit;
             }
             case 5: {
@@ -439,7 +441,7 @@ public final class ScreenContent implements fo0 {
                 scope.getClass();
                 entry.getClass();
                 yh1 arguments = entry;
-                PhotosViewModel photos = NavRoutes.photosViewModel(composer, entry, host);
+                TasksViewModel photos = NavRoutes.obtainViewModel(composer, entry, host);
                 boolean changed = composer.f(entry);
                 Object kindSlot = composer.K();
                 if (changed || kindSlot == empty) {
@@ -452,7 +454,7 @@ public final class ScreenContent implements fo0 {
                     kindSlot = b13.F(album);
                     composer.g0(kindSlot);
                 }
-                MediaKind mediaKind = (MediaKind) kindSlot;
+                BaseKey mediaKind = (BaseKey) kindSlot;
                 BaseBundle bundle = arguments.getArguments();
                 String title;
                 // The title is chosen in this order: the "name" argument, then
@@ -463,13 +465,13 @@ public final class ScreenContent implements fo0 {
                         title = "Album";
                     }
                 }
-                PermissionState permission = ContextOps.rememberPermission(PermissionUtil.PHOTOS, composer);
+                PermissionState permission = Permissions.rememberPermissionState(PermissionUtil.MEDIA_IMAGES_PERMISSIONS, null, composer, 2);
                 StateFlow source;
                 // album(mediaKind) is only called when permission is granted. Otherwise
                 // NavRoutes.EMPTY_GRID supplies the grid.
                 if (permission.isGranted()) {
                     mediaKind.getClass();
-                    source = photos.album(mediaKind).items;
+                    source = photos.getItemViewModel(mediaKind).uiState;
                 } else {
                     source = NavRoutes.EMPTY_GRID;
                 }
@@ -479,7 +481,7 @@ public final class ScreenContent implements fo0 {
                 boolean changed2 = composer.h(host) | composer.h(entry) | composer.f(mediaKind);
                 Object handler = composer.K();
                 if (changed2 || handler == empty) {
-                    handler = new ContactsLambda(host, entry, mediaKind, 0);
+                    handler = new ActionHandler(host, entry, mediaKind, 0);
                     composer.g0(handler);
                 }
                 zn0 onItem = (zn0) handler;
@@ -496,7 +498,7 @@ public final class ScreenContent implements fo0 {
                     albumAction = new ContentLambda2(photos, mediaKind, 1);
                     composer.g0(albumAction);
                 }
-                MediaGrid.album(title, gridState, onItem, onBack, (on0) albumAction,
+                UiHelpersKt.AlbumsScreen(title, gridState, onItem, onBack, (on0) albumAction,
                         new ObservableHolder(permission.status(),
                                 new ListTask(0, permission, PermissionState.class, "request", "request()V", 0, 22)),
                         composer, 0);
@@ -509,64 +511,66 @@ public final class ScreenContent implements fo0 {
                 ((Integer) flagsArg).getClass();
                 scope.getClass();
                 entry.getClass();
-                // The eight actions reach HomeScreens.home in order, NavAction indices 0 to 7.
+                // The eight actions reach SideportUtilKt.SettingsScreen in order, SettingsNavigation
+                // indices 0 to 7.
                 // Each is rebuilt only when host changes.
                 boolean changed = composer.h(host);
                 Object action0 = composer.K();
                 if (changed || action0 == empty) {
-                    action0 = new NavAction(host, 0);
+                    action0 = new SettingsNavigation(host, 0);
                     composer.g0(action0);
                 }
                 on0 first = (on0) action0;
                 boolean changed2 = composer.h(host);
                 Object action1 = composer.K();
                 if (changed2 || action1 == empty) {
-                    action1 = new NavAction(host, 1);
+                    action1 = new SettingsNavigation(host, 1);
                     composer.g0(action1);
                 }
                 on0 second = (on0) action1;
                 boolean changed3 = composer.h(host);
                 Object action2 = composer.K();
                 if (changed3 || action2 == empty) {
-                    action2 = new NavAction(host, 2);
+                    action2 = new SettingsNavigation(host, 2);
                     composer.g0(action2);
                 }
                 on0 third = (on0) action2;
                 boolean changed4 = composer.h(host);
                 Object action3 = composer.K();
                 if (changed4 || action3 == empty) {
-                    action3 = new NavAction(host, 3);
+                    action3 = new SettingsNavigation(host, 3);
                     composer.g0(action3);
                 }
                 on0 fourth = (on0) action3;
                 boolean changed5 = composer.h(host);
                 Object action4 = composer.K();
                 if (changed5 || action4 == empty) {
-                    action4 = new NavAction(host, 4);
+                    action4 = new SettingsNavigation(host, 4);
                     composer.g0(action4);
                 }
                 on0 fifth = (on0) action4;
                 boolean changed6 = composer.h(host);
                 Object action5 = composer.K();
                 if (changed6 || action5 == empty) {
-                    action5 = new NavAction(host, 5);
+                    action5 = new SettingsNavigation(host, 5);
                     composer.g0(action5);
                 }
                 on0 sixth = (on0) action5;
                 boolean changed7 = composer.h(host);
                 Object action6 = composer.K();
                 if (changed7 || action6 == empty) {
-                    action6 = new NavAction(host, 6);
+                    action6 = new SettingsNavigation(host, 6);
                     composer.g0(action6);
                 }
                 on0 seventh = (on0) action6;
                 boolean changed8 = composer.h(host);
                 Object action7 = composer.K();
                 if (changed8 || action7 == empty) {
-                    action7 = new NavAction(host, 7);
+                    action7 = new SettingsNavigation(host, 7);
                     composer.g0(action7);
                 }
-                HomeScreens.home(first, second, third, fourth, fifth, sixth, seventh, (on0) action7, composer, 0);
+                SideportUtilKt.SettingsScreen((Callback) first, (Callback) second, (Callback) third, (Callback) fourth,
+                        (Callback) fifth, (Callback) sixth, (Callback) seventh, (Callback) action7, composer, 0);
                 return unit;
             }
             case 7: {
@@ -577,7 +581,7 @@ public final class ScreenContent implements fo0 {
                 boolean changed = composer.h(host);
                 Object action = composer.K();
                 if (changed || action == empty) {
-                    action = new NavAction(host, 9);
+                    action = new SettingsNavigation(host, 9);
                     composer.g0(action);
                 }
                 ContextOps.calculator((on0) action, composer, 0);
@@ -591,7 +595,7 @@ public final class ScreenContent implements fo0 {
                 boolean changed = composer.h(host);
                 Object action = composer.K();
                 if (changed || action == empty) {
-                    action = new NavAction(host, 11);
+                    action = new SettingsNavigation(host, 11);
                     composer.g0(action);
                 }
                 HomeScreens.musicHome((on0) action, composer, 0);
@@ -605,7 +609,7 @@ public final class ScreenContent implements fo0 {
                 boolean changed = composer.h(host);
                 Object action = composer.K();
                 if (changed || action == empty) {
-                    action = new NavAction(host, 10);
+                    action = new SettingsNavigation(host, 10);
                     composer.g0(action);
                 }
                 AppHelpers.recorder(48, 0, (on0) action, composer, true);
@@ -647,7 +651,7 @@ public final class ScreenContent implements fo0 {
                 boolean changed = composer.h(host);
                 Object action = composer.K();
                 if (changed || action == empty) {
-                    action = new NavAction(host, 8);
+                    action = new SettingsNavigation(host, 8);
                     composer.g0(action);
                 }
                 HomeScreens.settings((on0) action, composer, 0);
@@ -664,14 +668,14 @@ public final class ScreenContent implements fo0 {
                 boolean changed = composer.h(host);
                 Object handler = composer.K();
                 if (changed || handler == empty) {
-                    handler = new HostHandler(host, 11);
+                    handler = new AppNavGraph(host, 11);
                     composer.g0(handler);
                 }
                 zn0 onHostHandler = (zn0) handler;
                 boolean changed2 = composer.h(context) | composer.h(host);
                 Object contextHandler = composer.K();
                 if (changed2 || contextHandler == empty) {
-                    contextHandler = new ScreenActions(28, context, host);
+                    contextHandler = new SwitchLambda2(28, context, host);
                     composer.g0(contextHandler);
                 }
                 StringFormatter.textScreen(onHostHandler, (zn0) contextHandler, null, composer, 0);
@@ -685,7 +689,7 @@ public final class ScreenContent implements fo0 {
                 boolean changed = composer.h(host);
                 Object action = composer.K();
                 if (changed || action == empty) {
-                    action = new NavAction(host, 13);
+                    action = new SettingsNavigation(host, 13);
                     composer.g0(action);
                 }
                 b13.h((on0) action, composer, 0);
@@ -700,7 +704,7 @@ public final class ScreenContent implements fo0 {
                 ((Integer) flagsArg).intValue();
                 scope.getClass();
                 entry.getClass();
-                PermissionRequestHolder holder = PermissionStateHelper.threadsViewModel(composer, entry, host);
+                SearchViewModel holder = PermissionStateHelper.threadsViewModel(composer, entry, host);
                 SmsRoleState smsRole = PermissionStateHelper.smsRole(composer);
                 PermissionState contactsPermission = Permissions.rememberPermissionState(
                         new String[]{"android.permission.READ_CONTACTS"}, null, composer, 2);
@@ -759,21 +763,21 @@ public final class ScreenContent implements fo0 {
                 boolean changed6 = composer.h(host) | composer.h(entry);
                 Object handler = composer.K();
                 if (changed6 || handler == empty) {
-                    handler = new EntryHandler(host, entry, 8);
+                    handler = new NavigationActionHandler(host, entry, 8);
                     composer.g0(handler);
                 }
                 zn0 onThread = (zn0) handler;
                 boolean changed7 = composer.h(host) | composer.h(entry);
                 Object handler2 = composer.K();
                 if (changed7 || handler2 == empty) {
-                    handler2 = new EntryHandler(host, entry, 9);
+                    handler2 = new NavigationActionHandler(host, entry, 9);
                     composer.g0(handler2);
                 }
                 zn0 onThread2 = (zn0) handler2;
                 boolean changed8 = composer.h(host) | composer.h(entry);
                 Object action = composer.K();
                 if (changed8 || action == empty) {
-                    action = new EntryAction(host, entry, 23);
+                    action = new EntryNavAction(host, entry, 23);
                     composer.g0(action);
                 }
                 EmptyMessage.threadList(queryState, readGranted, onRequestRead, onRequestDefault, onThread,
@@ -787,7 +791,7 @@ public final class ScreenContent implements fo0 {
                 ((Integer) flagsArg).getClass();
                 scope.getClass();
                 entry.getClass();
-                PermissionRequestHolder holder = PermissionStateHelper.threadsViewModel(composer, entry, host);
+                SearchViewModel holder = PermissionStateHelper.threadsViewModel(composer, entry, host);
                 PermissionState contactsPermission = Permissions.rememberPermissionState(
                         new String[]{"android.permission.READ_CONTACTS"}, null, composer, 2);
                 Boolean contactsGranted = contactsPermission.isGranted();
@@ -812,7 +816,7 @@ public final class ScreenContent implements fo0 {
                 boolean changed2 = composer.h(holder);
                 Object setQuery = composer.K();
                 if (changed2 || setQuery == empty) {
-                    setQuery = new ReferenceB(1, holder, PermissionRequestHolder.class, "setQuery",
+                    setQuery = new ReferenceB(1, holder, SearchViewModel.class, "setQuery",
                             "setQuery(Ljava/lang/String;)V", 0, 9);
                     composer.g0(setQuery);
                 }
@@ -820,7 +824,7 @@ public final class ScreenContent implements fo0 {
                 boolean changed3 = composer.h(holder) | composer.h(host) | composer.h(entry);
                 Object handler = composer.K();
                 if (changed3 || handler == empty) {
-                    handler = new ContactsLambda(holder, host, entry);
+                    handler = new ActionHandler(holder, host, entry);
                     composer.g0(handler);
                 }
                 zn0 onPick = (zn0) handler;
@@ -876,8 +880,8 @@ public final class ScreenContent implements fo0 {
                 // object changes.
                 if (changed || factorySlot == empty) {
                     s40 builder = new s40(1);
-                    ViewModelFactoryItem initializer = new ViewModelFactoryItem(applicationContext, 18);
-                    builder.a(e52.a(PhotoHolder.class), initializer);
+                    ServiceFactory initializer = new ServiceFactory(applicationContext, 18);
+                    builder.a(e52.a(BrowserState.class), initializer);
                     factorySlot = builder.d();
                     composer.g0(factorySlot);
                 }
@@ -889,15 +893,15 @@ public final class ScreenContent implements fo0 {
                     // Owners that are uq0 supply their own extras through e(). Any other owner
                     // gets b40.b.
                     CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : b40.b;
-                    PhotoHolder viewModel = (PhotoHolder) i53.b(e52.a(PhotoHolder.class), owner, factory, extras,
+                    BrowserState viewModel = (BrowserState) i53.b(e52.a(BrowserState.class), owner, factory, extras,
                             composer);
                     boolean changed2 = composer.h(host);
                     Object action = composer.K();
                     if (changed2 || action == empty) {
-                        action = new NavAction(host, 23);
+                        action = new SettingsNavigation(host, 23);
                         composer.g0(action);
                     }
-                    WebBrowserScreens.browser(viewModel, (on0) action, composer, 0);
+                    WebBrowserScreens.showBrowserScreen(viewModel, (on0) action, composer, 0);
                     return unit;
                 }
                 h72.d("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -959,7 +963,7 @@ public final class ScreenContent implements fo0 {
         if (changed2 || factorySlot == empty) {
             s40 builder = new s40(1);
             ConversationInit initializer = new ConversationInit(sender, recipients, thread, body, 2);
-            builder.a(e52.a(ConversationViewModel.class), initializer);
+            builder.a(e52.a(AttachmentViewModel.class), initializer);
             factorySlot = builder.d();
             composer.g0(factorySlot);
         }
@@ -967,7 +971,7 @@ public final class ScreenContent implements fo0 {
         CreationExtras extras = entry.getDefaultViewModelCreationExtras();
         // The view model is scoped to entry itself, which is passed as owner with entry.getDefaultViewModelCreationExtras() as
         // extras.
-        ConversationViewModel conversation = (ConversationViewModel) i53.b(e52.a(ConversationViewModel.class), entry,
+        AttachmentViewModel conversation = (AttachmentViewModel) i53.b(e52.a(AttachmentViewModel.class), entry,
                 factory, extras, composer);
         SmsRoleState smsRole = PermissionStateHelper.smsRole(composer);
         Boolean isDefault = (Boolean) smsRole.defaultState.getValue();
@@ -1031,7 +1035,7 @@ public final class ScreenContent implements fo0 {
         if (changed6 || pickResult == empty) {
             // The pick handler writes through the same pendingAttachment and statusText holders
             // that both send paths read.
-            pickResult = new ContactsLambda(conversation, pendingAttachment, statusText, 10);
+            pickResult = new ActionHandler(conversation, pendingAttachment, statusText, 10);
             composer.g0(pickResult);
         }
         ga1 picker = cr1.F(contract, (zn0) pickResult, composer, 0);
@@ -1061,7 +1065,7 @@ public final class ScreenContent implements fo0 {
         boolean changed8 = conversationChanged | composer.h(host) | composer.h(entry);
         Object backSlot = composer.K();
         if (changed8 || backSlot == empty) {
-            backSlot = new PendingState(conversation, host, entry);
+            backSlot = new TaskRunnable(host, entry, conversation, 7);
             composer.g0(backSlot);
         }
         on0 onBack = (on0) backSlot;
@@ -1071,7 +1075,7 @@ public final class ScreenContent implements fo0 {
         boolean changed9 = composer.h(conversation);
         Object clearSlot = composer.K();
         if (changed9 || clearSlot == empty) {
-            clearSlot = new PendingState(conversation, pendingAttachment, statusText);
+            clearSlot = new TaskRunnable(conversation, statusText, pendingAttachment, 8);
             composer.g0(clearSlot);
         }
         j93.a(0, 0, (on0) clearSlot, composer, hasSelection);
@@ -1088,7 +1092,7 @@ public final class ScreenContent implements fo0 {
         boolean changed11 = composer.h(conversation);
         Object startTyping = composer.K();
         if (changed11 || startTyping == empty) {
-            startTyping = new BoundReference(0, conversation, ConversationViewModel.class, "startTyping",
+            startTyping = new BoundReference(0, conversation, AttachmentViewModel.class, "startTyping",
                     "startTyping()V", 0, 11);
             composer.g0(startTyping);
         }
@@ -1096,7 +1100,7 @@ public final class ScreenContent implements fo0 {
         boolean changed12 = composer.h(conversation);
         Object updateDraft = composer.K();
         if (changed12 || updateDraft == empty) {
-            updateDraft = new ReferenceB(1, conversation, ConversationViewModel.class, "updateDraft",
+            updateDraft = new ReferenceB(1, conversation, AttachmentViewModel.class, "updateDraft",
                     "updateDraft(Ljava/lang/String;)V", 0, 11);
             composer.g0(updateDraft);
         }
@@ -1108,7 +1112,7 @@ public final class ScreenContent implements fo0 {
         boolean changed13 = composer.h(conversation);
         Object loadOlder = composer.K();
         if (changed13 || loadOlder == empty) {
-            loadOlder = new BoundReference(0, conversation, ConversationViewModel.class, "loadOlder", "loadOlder()V",
+            loadOlder = new BoundReference(0, conversation, AttachmentViewModel.class, "loadOlder", "loadOlder()V",
                     0, 12);
             composer.g0(loadOlder);
         }
@@ -1116,7 +1120,7 @@ public final class ScreenContent implements fo0 {
         boolean changed14 = composer.h(conversation);
         Object loadLatest = composer.K();
         if (changed14 || loadLatest == empty) {
-            loadLatest = new BoundReference(0, conversation, ConversationViewModel.class, "loadLatest",
+            loadLatest = new BoundReference(0, conversation, AttachmentViewModel.class, "loadLatest",
                     "loadLatest()V", 0, 13);
             composer.g0(loadLatest);
         }
@@ -1130,7 +1134,7 @@ public final class ScreenContent implements fo0 {
             boolean changed15 = composer.h(conversation);
             Object togglePin = composer.K();
             if (changed15 || togglePin == empty) {
-                togglePin = new BoundReference(0, conversation, ConversationViewModel.class, "togglePin",
+                togglePin = new BoundReference(0, conversation, AttachmentViewModel.class, "togglePin",
                         "togglePin()V", 0, 7);
                 composer.g0(togglePin);
             }
@@ -1155,7 +1159,7 @@ public final class ScreenContent implements fo0 {
             boolean changed16 = composer.h(host) | composer.h(entry) | composer.f(number);
             Object callSlot = composer.K();
             if (changed16 || callSlot == empty) {
-                callSlot = new PendingState(host, entry, number, 9);
+                callSlot = new TaskRunnable(host, entry, number, 9);
                 composer.g0(callSlot);
             }
             onCall = (on0) callSlot;
@@ -1172,7 +1176,7 @@ public final class ScreenContent implements fo0 {
         boolean changed18 = composer.h(conversation);
         Object delete = composer.K();
         if (changed18 || delete == empty) {
-            delete = new ReferenceB(1, conversation, ConversationViewModel.class, "delete",
+            delete = new ReferenceB(1, conversation, AttachmentViewModel.class, "delete",
                     "delete(Lhrln/interactive/sidekit/apps/sidemessage/Message;)V", 0, 10);
             composer.g0(delete);
         }
@@ -1180,7 +1184,7 @@ public final class ScreenContent implements fo0 {
         boolean changed19 = composer.h(conversation);
         Object undoDelete = composer.K();
         if (changed19 || undoDelete == empty) {
-            undoDelete = new BoundReference(0, conversation, ConversationViewModel.class, "undoDelete",
+            undoDelete = new BoundReference(0, conversation, AttachmentViewModel.class, "undoDelete",
                     "undoDelete()V", 0, 9);
             composer.g0(undoDelete);
         }
@@ -1204,7 +1208,7 @@ public final class ScreenContent implements fo0 {
         boolean changed21 = composer.h(coroutineScope) | composer.h(context) | composer.h(conversation);
         Object callbackSlot = composer.K();
         if (changed21 || callbackSlot == empty) {
-            CaptureCallback callback = new CaptureCallback(coroutineScope, conversation, context, statusText, 17);
+            DispatchingAction callback = new DispatchingAction(coroutineScope, conversation, context, statusText, 17);
             composer.g0(callback);
             callbackSlot = callback;
         }
@@ -1241,7 +1245,7 @@ public final class ScreenContent implements fo0 {
         Object handler = composer.K();
         n83 empty = oz.a;
         if (changed || handler == empty) {
-            handler = new EntryHandler(host, entry, 10);
+            handler = new NavigationActionHandler(host, entry, 10);
             composer.g0(handler);
         }
         zn0 onItem = (zn0) handler;
@@ -1301,7 +1305,7 @@ public final class ScreenContent implements fo0 {
         }
         // savedId comes from ym0.a0 with an empty input array, so its starting value is the id
         // seen when idInit was last built. savedId then holds what CapturingAction,
-        // CaptureCallback and SaveAction write into it.
+        // DispatchingAction and DispatchAction write into it.
         ut1 savedId = (ut1) ym0.a0(noInputs, (on0) idInit, composer, 0);
         boolean idChanged2 = composer.e(id);
         Object titleSlot = composer.K();
@@ -1341,14 +1345,14 @@ public final class ScreenContent implements fo0 {
         boolean changed2 = composer.h(list) | composer.f(savedId) | composer.h(host) | composer.h(entry);
         Object callback = composer.K();
         if (changed2 || callback == empty) {
-            callback = new CaptureCallback(list, host, entry, savedId, 18);
+            callback = new DispatchingAction(list, host, entry, savedId, 18);
             composer.g0(callback);
         }
         zn0 onCallback = (zn0) callback;
         boolean changed3 = composer.h(list) | composer.f(savedId) | composer.h(host) | composer.h(entry);
         Object save = composer.K();
         if (changed3 || save == empty) {
-            SaveAction saveAction = new SaveAction(list, host, entry, savedId, 11);
+            DispatchAction saveAction = new DispatchAction(list, host, entry, savedId, 11);
             composer.g0(saveAction);
             save = saveAction;
         }
@@ -1368,21 +1372,21 @@ public final class ScreenContent implements fo0 {
         Object action = composer.K();
         n83 empty = oz.a;
         if (changed || action == empty) {
-            action = new NavAction(host, 18);
+            action = new SettingsNavigation(host, 18);
             composer.g0(action);
         }
         on0 first = (on0) action;
         boolean changed2 = composer.h(host);
         Object action2 = composer.K();
         if (changed2 || action2 == empty) {
-            action2 = new NavAction(host, 19);
+            action2 = new SettingsNavigation(host, 19);
             composer.g0(action2);
         }
         on0 second = (on0) action2;
         boolean changed3 = composer.h(host);
         Object handler = composer.K();
         if (changed3 || handler == empty) {
-            handler = new HostHandler(host, 16);
+            handler = new AppNavGraph(host, 16);
             composer.g0(handler);
         }
         ListHelper.home(first, second, (zn0) handler, composer, 0);
@@ -1398,7 +1402,7 @@ public final class ScreenContent implements fo0 {
         boolean changed = composer.h(host);
         Object action = composer.K();
         if (changed || action == oz.a) {
-            action = new NavAction(host, 14);
+            action = new SettingsNavigation(host, 14);
             composer.g0(action);
         }
         ListHelper.overview((on0) action, composer, 0);
@@ -1427,14 +1431,14 @@ public final class ScreenContent implements fo0 {
         Object action = composer.K();
         n83 empty = oz.a;
         if (changed || action == empty) {
-            action = new NavAction(host, 16);
+            action = new SettingsNavigation(host, 16);
             composer.g0(action);
         }
         on0 onBack = (on0) action;
         boolean changed2 = composer.h(host);
         Object handler = composer.K();
         if (changed2 || handler == empty) {
-            handler = new HostHandler(host, 15);
+            handler = new AppNavGraph(host, 15);
             composer.g0(handler);
         }
         zn0 onHandler = (zn0) handler;
@@ -1469,7 +1473,7 @@ public final class ScreenContent implements fo0 {
         boolean changed = composer.h(host);
         Object action = composer.K();
         if (changed || action == oz.a) {
-            action = new NavAction(host, 15);
+            action = new SettingsNavigation(host, 15);
             composer.g0(action);
         }
         ListHelper.keyDetails(decoded, (on0) action, composer, 0);
@@ -1496,7 +1500,7 @@ public final class ScreenContent implements fo0 {
         boolean changed = composer.h(host);
         Object action = composer.K();
         if (changed || action == oz.a) {
-            action = new NavAction(host, 17);
+            action = new SettingsNavigation(host, 17);
             composer.g0(action);
         }
         ListHelper.appInfo(pkg, (on0) action, composer, 0);
@@ -1515,8 +1519,8 @@ public final class ScreenContent implements fo0 {
         // application context. It is built once and reused for as long as the slot holds it.
         if (factorySlot == empty) {
             s40 builder = new s40(1);
-            ViewModelFactoryItem initializer = new ViewModelFactoryItem(context, 16);
-            builder.a(e52.a(DeviceViewModel.class), initializer);
+            ServiceFactory initializer = new ServiceFactory(context, 16);
+            builder.a(e52.a(SelectionHolder.class), initializer);
             factorySlot = builder.d();
             composer.g0(factorySlot);
         }
@@ -1526,16 +1530,16 @@ public final class ScreenContent implements fo0 {
         ViewModelStoreOwner owner = q71.a(composer);
         if (owner != null) {
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : b40.b;
-            DeviceViewModel viewModel = (DeviceViewModel) i53.b(e52.a(DeviceViewModel.class), owner, factory, extras,
+            SelectionHolder viewModel = (SelectionHolder) i53.b(e52.a(SelectionHolder.class), owner, factory, extras,
                     composer);
             NavHostController host = this.host;
             boolean changed = composer.h(host);
             Object action = composer.K();
             if (changed || action == empty) {
-                action = new NavAction(host, 22);
+                action = new SettingsNavigation(host, 22);
                 composer.g0(action);
             }
-            DeviceScreen.show(viewModel, (on0) action, composer, 0);
+            VaultScreenKt.VaultScreen(viewModel, (on0) action, composer, 0);
             return y13.a;
         }
         h72.d("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -1562,8 +1566,8 @@ public final class ScreenContent implements fo0 {
         Object factorySlot = composer.K();
         if (changed2 || factorySlot == empty) {
             s40 builder = new s40(1);
-            ViewModelFactoryItem initializer = new ViewModelFactoryItem(applicationContext, 17);
-            builder.a(e52.a(MediaViewModel.class), initializer);
+            ServiceFactory initializer = new ServiceFactory(applicationContext, 17);
+            builder.a(e52.a(VideoMediaViewModel.class), initializer);
             factorySlot = builder.d();
             composer.g0(factorySlot);
         }
@@ -1571,16 +1575,16 @@ public final class ScreenContent implements fo0 {
         // the view model is scoped to the parent route's back stack entry
         CreationExtras extras = parent != null ? parent.getDefaultViewModelCreationExtras() : b40.b;
         // When parent is null, extras fall back to b40.b.
-        MediaViewModel media = (MediaViewModel) i53.b(e52.a(MediaViewModel.class), parent, factory, extras, composer);
-        PermissionState permission = ContextOps.rememberPermission(PermissionUtil.LIBRARY, composer);
-        // Without the library permission, MediaRoutes.EMPTY_STATE is observed and media.state is
+        VideoMediaViewModel media = (VideoMediaViewModel) i53.b(e52.a(VideoMediaViewModel.class), parent, factory, extras, composer);
+        PermissionState permission = Permissions.rememberPermissionState(PermissionUtil.MEDIA_VIDEO_PERMISSIONS, null, composer, 2);
+        // Without the library permission, MediaRoutes.EMPTY_STATE is observed and media.videos is
         // never read.
-        MediaState mediaState = (MediaState) b13.q(permission.isGranted() ? media.state : MediaRoutes.EMPTY_STATE,
+        VideoMediaState mediaState = (VideoMediaState) b13.q(permission.isGranted() ? media.videos : MediaRoutes.EMPTY_STATE,
                 composer).getValue();
         boolean changed3 = composer.h(host) | composer.h(entry);
         Object handler = composer.K();
         if (changed3 || handler == empty) {
-            handler = new EntryHandler(host, entry, 11);
+            handler = new NavigationActionHandler(host, entry, 11);
             composer.g0(handler);
         }
         zn0 onItem = (zn0) handler;
@@ -1600,7 +1604,7 @@ public final class ScreenContent implements fo0 {
             composer.g0(reference);
             request = reference;
         }
-        MediaGrid.library(mediaState, onItem, onBack, status, (on0) (oo0) request, composer, 0);
+        UiHelpersKt.PermissionScreen(mediaState, onItem, onBack, status, (on0) (oo0) request, composer, 0);
         return y13.a;
     }
 
@@ -1622,12 +1626,12 @@ public final class ScreenContent implements fo0 {
             Object playbackSlot = composer.K();
             n83 empty = oz.a;
             if (idChanged || playbackSlot == empty) {
-                playbackSlot = new VideoPlayback(Objects.requireNonNull(applicationContext),
+                playbackSlot = new VideoPlayerController(Objects.requireNonNull(applicationContext),
                         Objects.requireNonNull(ContentUris.withAppendedId(MediaStore.Video.Media.EXTERNAL_CONTENT_URI,
                                 id)));
                 composer.g0(playbackSlot);
             }
-            VideoPlayback playback = (VideoPlayback) playbackSlot;
+            VideoPlayerController playback = (VideoPlayerController) playbackSlot;
             Object[] inputs = {id};
             Object stateInit = composer.K();
             if (stateInit == empty) {
@@ -1643,7 +1647,7 @@ public final class ScreenContent implements fo0 {
             boolean changed = composer.f(playback) | composer.f(savedState) | composer.h(lifecycle);
             Object observer = composer.K();
             if (changed || observer == empty) {
-                observer = new ContactsLambda(lifecycle, playback, savedState, 25);
+                observer = new ActionHandler(lifecycle, playback, savedState, 25);
                 composer.g0(observer);
             }
             g3.j(lifecycle, playback, (zn0) observer, composer);
@@ -1654,7 +1658,7 @@ public final class ScreenContent implements fo0 {
                 back = new EntryAction(host, entry, 27);
                 composer.g0(back);
             }
-            MediaGrid.videoPlayer(playback, (on0) back, composer, 0);
+            UiHelpersKt.VideoPlayerScreen(playback, (on0) back, composer, 0);
         }
         return unit;
     }

@@ -731,7 +731,7 @@ public final class ScreenContentLambda implements TriFunction {
                             remembered = new SelectionLambda2(25, event, listState);
                             composer.updateRememberedValue(remembered);
                         }
-                        AppHelpers.lazyColumn(padding, null, listState, (ClickHandler) remembered, composer,
+                        LauncherWidgets.lazyList(padding, null, listState, (ClickHandler) remembered, composer,
                                 changed & 0xe, 2);
                     } else {
                         composer.skipToGroupEnd();
@@ -848,7 +848,7 @@ public final class ScreenContentLambda implements TriFunction {
                             remembered = new ListContentLambda(6, list, listState);
                             composer.updateRememberedValue(remembered);
                         }
-                        AppHelpers.lazyColumn(padding, null, listState, (ClickHandler) remembered, composer,
+                        LauncherWidgets.lazyList(padding, null, listState, (ClickHandler) remembered, composer,
                                 changed & 0xe, 2);
                     } else {
                         composer.skipToGroupEnd();

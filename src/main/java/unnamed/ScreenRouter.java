@@ -72,7 +72,7 @@ public final class ScreenRouter implements ComposeContent {
         Object dismissRemembered = composer.rememberedValue();
         Object empty = ComposerConstants.EMPTY;
         if (dismissChanged || dismissRemembered == empty) {
-            dismissRemembered = new SuggestionListener(0, viewModel, MailViewModel.class, "dismissNotice", "dismissNotice()V", 0, 6);
+            dismissRemembered = new FunctionRef(0, viewModel, MailViewModel.class, "dismissNotice", "dismissNotice()V", 0, 6);
             composer.updateRememberedValue(dismissRemembered);
         }
         ClickAction dismissNotice = (ClickAction) (FunctionReference) dismissRemembered;
@@ -82,7 +82,7 @@ public final class ScreenRouter implements ComposeContent {
         boolean undoChanged = composer.changedInstance(viewModel);
         Object undoRemembered = composer.rememberedValue();
         if (undoChanged || undoRemembered == empty) {
-            SuggestionListener undoReference = new SuggestionListener(0, viewModel, MailViewModel.class, "undo", "undo()V", 0, 7);
+            FunctionRef undoReference = new FunctionRef(0, viewModel, MailViewModel.class, "undo", "undo()V", 0, 7);
             composer.updateRememberedValue(undoReference);
             undoRemembered = undoReference;
         }
@@ -120,7 +120,7 @@ public final class ScreenRouter implements ComposeContent {
         actions[0] = refreshAction;
         ClickAction account = (ClickAction) accountRemembered;
         actions[1] = new SideAction("account", "Account", null, false, null, 0.0F, null, null, null, null, account, 4092);
-        Surface.ScreenScaffold("Mail", null, items, Utils.listOfVararg(actions), 0, null, null, null, Utils.rememberCachedState(1644995656, new ComposeScreenLambda(viewModel, navigator, messagesState, 11), composer), composer,
+        Screens.scaffold("Mail", null, items, ListUtils.listOf((Object[]) actions), 0, null, null, null, Utils.rememberCachedState(1644995656, new ComposeScreenLambda(viewModel, navigator, messagesState, 11), composer), composer,
                 100663302, 242);
         return Unit.INSTANCE;
     }
@@ -191,7 +191,7 @@ public final class ScreenRouter implements ComposeContent {
         actions[0] = backAction;
         ClickAction reply = (ClickAction) replyRemembered;
         actions[1] = new SideAction("reply", "Reply", null, false, null, 0.0F, null, null, null, null, reply, 4092);
-        Surface.ScreenScaffold("Mail", null, Utils.listOfVararg(actions), null, 0, null, null, null, Utils.rememberCachedState(1120003072, new MailTitle(message, 3), composer), composer, 100663302,
+        Screens.scaffold("Mail", null, ListUtils.listOf((Object[]) actions), null, 0, null, null, null, Utils.rememberCachedState(1120003072, new MailTitle(message, 3), composer), composer, 100663302,
                 250);
         return Unit.INSTANCE;
     }
@@ -226,7 +226,7 @@ public final class ScreenRouter implements ComposeContent {
         Object dismissRemembered = composer.rememberedValue();
         Object empty = ComposerConstants.EMPTY;
         if (dismissChanged || dismissRemembered == empty) {
-            SuggestionListener dismissReference = new SuggestionListener(0, viewModel, MailViewModel.class, "dismissNotice", "dismissNotice()V", 0, 8);
+            FunctionRef dismissReference = new FunctionRef(0, viewModel, MailViewModel.class, "dismissNotice", "dismissNotice()V", 0, 8);
             composer.updateRememberedValue(dismissReference);
             dismissRemembered = dismissReference;
         }
@@ -235,7 +235,7 @@ public final class ScreenRouter implements ComposeContent {
         boolean undoChanged = composer.changedInstance(viewModel);
         Object undoRemembered = composer.rememberedValue();
         if (undoChanged || undoRemembered == empty) {
-            SuggestionListener undoReference = new SuggestionListener(0, viewModel, MailViewModel.class, "undo", "undo()V", 0, 9);
+            FunctionRef undoReference = new FunctionRef(0, viewModel, MailViewModel.class, "undo", "undo()V", 0, 9);
             composer.updateRememberedValue(undoReference);
             undoRemembered = undoReference;
         }
@@ -255,7 +255,7 @@ public final class ScreenRouter implements ComposeContent {
             composer.updateRememberedValue(composeRemembered);
         }
         List items = MailScreensKt.buildMailItems(statusText, dismissNotice, undoSnackbar, undo, backAction, EditorKeyHandler.buildForwardAction("compose", "Compose", (ClickAction) composeRemembered, SkIcon.ArrowRightAlt));
-        Surface.ScreenScaffold(status.label, null, items, null, 0, null, null, null,
+        Screens.scaffold(status.label, null, items, null, 0, null, null, null,
                 Utils.rememberCachedState(1768595842, new ComposeLambdaWrapper((Object) status, (Object) viewModel, (Object) navigator, (Object) messagesState, 11), composer), composer, 100663296, 250);
         return Unit.INSTANCE;
     }
@@ -367,7 +367,7 @@ public final class ScreenRouter implements ComposeContent {
         }
         // The number list keeps the unformatted number; only the title text uses the formatted
         // form.
-        List numbers = Utils.singletonListOf(new PhoneNumber(number, "Phone", null, false));
+        List numbers = ListUtils.listOfOne(new PhoneNumber(number, "Phone", null, false));
         // This block has no keys, so one handler object is kept for as long as this call site
         // stays in the composition.
         Object openRemembered = composer.rememberedValue();
@@ -415,7 +415,7 @@ public final class ScreenRouter implements ComposeContent {
         Object requestRemembered = composer.rememberedValue();
         if (requestChanged || requestRemembered == empty) {
             // The request reference is keyed on the call log permission state only.
-            SuggestionListener requestReference = new SuggestionListener(0, callLogPermission, PermissionState.class, "request", "request()V", 0, 21);
+            FunctionRef requestReference = new FunctionRef(0, callLogPermission, PermissionState.class, "request", "request()V", 0, 21);
             composer.updateRememberedValue(requestReference);
             requestRemembered = requestReference;
         }
@@ -1010,7 +1010,7 @@ public final class ScreenRouter implements ComposeContent {
                     boolean cancelChanged = composer.changedInstance(viewModel);
                     Object cancelRemembered = composer.rememberedValue();
                     if (cancelChanged || cancelRemembered == empty) {
-                        cancelRemembered = new SuggestionListener(0, viewModel, PhonesViewModel.class, "cancelDelete", "cancelDelete()V", 0, 0);
+                        cancelRemembered = new FunctionRef(0, viewModel, PhonesViewModel.class, "cancelDelete", "cancelDelete()V", 0, 0);
                         composer.updateRememberedValue(cancelRemembered);
                     }
                     ClickAction cancelDelete = (ClickAction) (FunctionReference) cancelRemembered;
@@ -1039,7 +1039,7 @@ public final class ScreenRouter implements ComposeContent {
                     boolean dismissChanged = composer.changedInstance(viewModel);
                     Object dismissRemembered = composer.rememberedValue();
                     if (dismissChanged || dismissRemembered == empty) {
-                        dismissRemembered = new SuggestionListener(0, viewModel, PhonesViewModel.class, "dismissNotice", "dismissNotice()V", 0, 1);
+                        dismissRemembered = new FunctionRef(0, viewModel, PhonesViewModel.class, "dismissNotice", "dismissNotice()V", 0, 1);
                         composer.updateRememberedValue(dismissRemembered);
                     }
                     Utils.SearchScaffold(query, onQueryChange, results, message, pendingDelete, notice, openEntry, askDelete, cancelDelete, confirmDelete, setSort, back, (ClickAction) (FunctionReference) dismissRemembered, composer,
@@ -1181,7 +1181,7 @@ public final class ScreenRouter implements ComposeContent {
                             backRemembered = new NavigationActionRunner(navigator, 10);
                             composer.updateRememberedValue(backRemembered);
                         }
-                        KeypadMappingKt.keyDetailScreen(module, keyPress, (ClickAction) backRemembered, composer, 0);
+                        KeypadMappingKt.keyTesterPanel(module, keyPress, (ClickAction) backRemembered, composer, 0);
                     } else {
                         composer.startReplaceGroup(-1430901351);
                         boolean navigatorChanged = composer.changedInstance(navigator);
@@ -1261,8 +1261,8 @@ public final class ScreenRouter implements ComposeContent {
                     }
                     ClickAction back = (ClickAction) backRemembered;
                     back.getClass();
-                    Surface.ScreenScaffold("Mail folders", null,
-                            Utils.singletonListOf(new SideAction("back", "Mail", SkIcon.ArrowLeftAlt, false, null, 0.0F, ActionPlacement.Back, null, null, null,
+                    Screens.scaffold("Mail folders", null,
+                            ListUtils.listOfOne(new SideAction("back", "Mail", SkIcon.ArrowLeftAlt, false, null, 0.0F, ActionPlacement.Back, null, null, null,
                             back, 3960)), null, 0, null, null, null, Utils.rememberCachedState(-703184191, new FolderListContent(19, messagesState, navigator), composer), composer,
                             100663302, 250);
                     return unit;
@@ -1333,14 +1333,14 @@ public final class ScreenRouter implements ComposeContent {
                     boolean deleteChanged = composer.changedInstance(dialer);
                     Object deleteRemembered = composer.rememberedValue();
                     if (deleteChanged || deleteRemembered == empty) {
-                        deleteRemembered = new SuggestionListener(0, dialer, DialerViewModel.class, "dialDelete", "dialDelete()V", 0, 19);
+                        deleteRemembered = new FunctionRef(0, dialer, DialerViewModel.class, "dialDelete", "dialDelete()V", 0, 19);
                         composer.updateRememberedValue(deleteRemembered);
                     }
                     ClickAction dialDelete = (ClickAction) (FunctionReference) deleteRemembered;
                     boolean plusChanged = composer.changedInstance(dialer);
                     Object plusRemembered = composer.rememberedValue();
                     if (plusChanged || plusRemembered == empty) {
-                        plusRemembered = new SuggestionListener(0, dialer, DialerViewModel.class, "dialPlus", "dialPlus()V", 0, 20);
+                        plusRemembered = new FunctionRef(0, dialer, DialerViewModel.class, "dialPlus", "dialPlus()V", 0, 20);
                         composer.updateRememberedValue(plusRemembered);
                     }
                     ClickAction dialPlus = (ClickAction) (FunctionReference) plusRemembered;

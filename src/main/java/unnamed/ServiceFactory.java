@@ -28,13 +28,19 @@ import androidx.lifecycle.viewmodel.CreationExtras;
  * a Request as input, case 4 a String, case 9 a Bundle or null and case 11 an ImageSource. A wrong
  * input type fails with ClassCastException.
  */
-public final class ServiceFactory implements Callback5 {
+public final class ServiceFactory implements zn0 {
    public final int type;
    public final Context context;
 
    public ServiceFactory(Context context, int type) {
       this.type = type;
       this.context = context;
+   }
+
+   /** The same as {@link #invoke(Object)}, under the name zn0 callers use. */
+   @Override
+   public final Object i(Object input) {
+      return this.invoke(input);
    }
 
    /**

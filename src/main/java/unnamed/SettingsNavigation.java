@@ -4,13 +4,19 @@ package unnamed;
  * Maps an action id to one navigation call. Ids 1 to 7 open a route under Settings and id 19
  * targets NavTargets.root. Every other id, including unknown ones, falls through to navigator.popBackStack().
  */
-public final class SettingsNavigation implements Action {
+public final class SettingsNavigation implements on0, Callback {
     public final int actionId;
     public final NavHostController navigator;
 
     public SettingsNavigation(NavHostController navHostController, int i) {
         this.actionId = i;
         this.navigator = navHostController;
+    }
+
+    /** The same as {@link #invoke()}, under the name on0 callers use. */
+    @Override
+    public final Object a() {
+        return this.invoke();
     }
 
     /**

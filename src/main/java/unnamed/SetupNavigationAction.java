@@ -102,7 +102,7 @@ public final class SetupNavigationAction implements Action
                 else if (this.state.getValue() == null) {
                     value.setValue(null);
                     final SuccessAction successAction = new SuccessAction(8, viewModel, this.state);
-                    final ErrorHandler errorHandler = new ErrorHandler(this.state, value, 0);
+                    final BiometricErrorAction errorHandler = new BiometricErrorAction(this.state, value);
                     helper.getClass();
                     final CancellationSignal cancellationSignal = new CancellationSignal();
                     final Context context = helper.context;

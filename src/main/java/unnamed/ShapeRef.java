@@ -15,6 +15,14 @@ public final class ShapeRef {
     private ShapeRef() {
     }
 
+    /** Compose's lerp(start, stop, fraction) of two packed colors, here component by component in sRGB. */
+    public static long lerpColor(long start, long stop, float fraction) {
+        return Color.pack(Interpolation.lerp(Color.red(start), Color.red(stop), fraction),
+                Interpolation.lerp(Color.green(start), Color.green(stop), fraction),
+                Interpolation.lerp(Color.blue(start), Color.blue(stop), fraction),
+                Interpolation.lerp(Color.alpha(start), Color.alpha(stop), fraction), 0);
+    }
+
     /** Kotlin's TypeIntrinsics.asMutableMap: the map as a changeable java.util.Map. */
     public static java.util.Map asMutableMap(Object map) {
         return kotlin.jvm.internal.TypeIntrinsics.asMutableMap(map);

@@ -13,7 +13,7 @@ public final class SideAction {
     public final boolean visible;
     public final Object tag;
     public final ComposableBlock art;
-    public final Action onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
     /**
      * Each set bit in mask replaces an argument with its default. 2 gives no label, 4 no icon, 8
@@ -21,7 +21,7 @@ public final class SideAction {
      * tag, 2048 no art. enabled and visible come only from the mask: they are true unless bit 64
      * or 512 is set. Example: mask 6 drops both label and icon, so art must be given.
      */
-    public SideAction(String str, String str2, SkIcon materialIcon, boolean z, ColourRef actionStyle, float f, ActionPlacement actionPlacement, String str3, Object obj, ComposableBlock composableBlock, Action action, int mask) {
+    public SideAction(String str, String str2, SkIcon materialIcon, boolean z, ColourRef actionStyle, float f, ActionPlacement actionPlacement, String str3, Object obj, ComposableBlock composableBlock, kotlin.jvm.functions.Function0 action, int mask) {
         this(str, (mask & 2) != 0 ? null : str2, (mask & 4) != 0 ? null : materialIcon, (mask & 8) != 0 ? false : z, (mask & 16) != 0 ? ColourRef.Primary : actionStyle, (mask & 32) != 0 ? 1.0f : f, (mask & 64) == 0, (mask & 128) != 0 ? ActionPlacement.None : actionPlacement, (mask & 256) != 0 ? null : str3, (mask & 512) == 0, (mask & 1024) != 0 ? null : obj, (mask & 2048) != 0 ? null : composableBlock, action);
     }
 
@@ -34,7 +34,7 @@ public final class SideAction {
         return Strings.areEqual(this.label, sideAction.label) && this.icon == sideAction.icon && this.selected == sideAction.selected && this.visible == sideAction.visible && (this.art == null ? 1 : 0) == (sideAction.art == null ? 1 : 0) && Strings.areEqual(this.tag, sideAction.tag);
     }
 
-    public SideAction(String name, String label, SkIcon icon, boolean selected, ColourRef style, float weight, boolean enabled, ActionPlacement placement, String contentDescription, boolean visible, Object tag, ComposableBlock art, Action onClick) {
+    public SideAction(String name, String label, SkIcon icon, boolean selected, ColourRef style, float weight, boolean enabled, ActionPlacement placement, String contentDescription, boolean visible, Object tag, ComposableBlock art, kotlin.jvm.functions.Function0 onClick) {
         // These calls throw NullPointerException for a null name, style, placement or onClick.
         name.getClass();
         style.getClass();

@@ -18,8 +18,8 @@ public final class SliderState {
 
     public SliderState() {
         Boolean bool = Boolean.FALSE;
-        this.isActive = MathUtils.stateOf(bool);
-        this.isPendingValue = MathUtils.stateOf(bool);
+        this.isActive = Intercepted.stateOf(bool);
+        this.isPendingValue = Intercepted.stateOf(bool);
         this.anchors = new KeyRemapper();
         // Elapsed-clock nanoseconds. Fling samples measure their time from this value.
         this.createdTime = ElapsedClock.elapsedNanos();

@@ -17,4 +17,28 @@ public interface SourceUri {
     }
 
     String getTitle();
+
+    /**
+     * The source a {@link #describe()} string stands for: "media:" + a MediaRoot name (exact,
+     * case included), or "tree:" + uri, path and label joined by U+001F. Anything else, an unknown
+     * media name or a tree form without exactly three parts gives null.
+     */
+    public static SourceUri parse(String encoded) {
+        if (encoded.startsWith("media:")) {
+            String name = encoded.substring("media:".length());
+            for (MediaRoot root : MediaRoot.values()) {
+                if (root.name().equals(name)) {
+                    return new MediaSource(root);
+                }
+            }
+            return null;
+        }
+        if (encoded.startsWith("tree:")) {
+            String[] parts = encoded.substring("tree:".length()).split("\u001f", -1);
+            if (parts.length == 3) {
+                return new TreeSource(android.net.Uri.parse(parts[0]), parts[1], parts[2]);
+            }
+        }
+        return null;
+    }
 }

@@ -22,7 +22,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.activity.result.ActivityResult;
 
 // Holds many small callbacks in one class; caseIndex selects the one that runs.
-public final class SwitchLambda2 implements ClickHandler {
+public final class SwitchLambda2 implements zn0 {
     /**
      * Fixed at construction. Values 0 to 28 select a case below; any other value, negative ones
      * included, runs the default branch, which builds the top-level route table.
@@ -41,6 +41,12 @@ public final class SwitchLambda2 implements ClickHandler {
         this.secondary = secondary;
     }
 
+    /** The same as {@link #invoke(Object)}, under the name zn0 callers use. */
+    @Override
+    public final Object i(Object obj) {
+        return this.invoke(obj);
+    }
+
     @Override
     public final Object invoke(Object obj) {
         // Stays null. Case 9 returns it after its failure calls, so if those calls return, the
@@ -55,12 +61,12 @@ public final class SwitchLambda2 implements ClickHandler {
                 // getClass() serves only as a null check. A null store throws NullPointerException
                 // before the listener is built.
                 store.getClass();
-                final PrefsListener onSharedPreferenceChangeListener = new PrefsListener(0, holder);
+                final PreferenceListener onSharedPreferenceChangeListener = new PreferenceListener(0, holder);
                 // SharedPreferences keeps registered listeners weakly. This exact listener
                 // instance is also handed to the returned disposable, and unregistering needs that
                 // same instance.
                 store.prefs.registerOnSharedPreferenceChangeListener(onSharedPreferenceChangeListener);
-                return new Disposable2(12, new Repository2(11, store, onSharedPreferenceChangeListener));
+                return new Disposable2(12, new Repository2(store, onSharedPreferenceChangeListener));
             }
             case 1: {
                 StateHolderX holder = (StateHolderX) this.primary;
@@ -137,36 +143,36 @@ public final class SwitchLambda2 implements ClickHandler {
             }
             case 8: {
                 NavHostController navController = (NavHostController) this.primary;
-                NavDestinationHolder destinationHolder = (NavDestinationHolder) this.secondary;
+                NavigationActionRunner destinationHolder = (NavigationActionRunner) this.secondary;
                 Scope2 scope = (Scope2) obj;
                 scope.getClass();
                 // Each route gets its own MusicLibraryContent index: 2 to 7, then 0 and 1. Keep
                 // every index paired with its route. The routes that take an id, ALBUM and ARTIST,
                 // pass ID_PARAMS with 252 as the last argument. The rest pass null with 254.
-                String str = MusicLibraryRoutes.MUSIC_PATH;
+                String str = Routes.HOME;
                 MusicLibraryContent content = new MusicLibraryContent(navController, destinationHolder, 2);
                 Preferences.composable(scope, str, null, new Painter(908489465, content, true), 254);
-                String str2 = MusicLibraryRoutes.PLAYLISTS;
+                String str2 = Routes.PLAYLISTS;
                 MusicLibraryContent content2 = new MusicLibraryContent(navController, destinationHolder, 3);
                 Preferences.composable(scope, str2, null, new Painter(402708194, content2, true), 254);
-                String str3 = MusicLibraryRoutes.ALBUMS;
+                String str3 = Routes.ALBUMS;
                 MusicLibraryContent content3 = new MusicLibraryContent(navController, destinationHolder, 4);
                 Preferences.composable(scope, str3, null, new Painter(-12618623, content3, true), 254);
-                String str4 = MusicLibraryRoutes.ARTISTS;
+                String str4 = Routes.ARTISTS;
                 MusicLibraryContent content4 = new MusicLibraryContent(navController, destinationHolder, 5);
                 Preferences.composable(scope, str4, null, new Painter(-427945440, content4, true), 254);
-                String str5 = MusicLibraryRoutes.ALBUM;
+                String str5 = Routes.ALBUM;
                 // ID_PARAMS is shared by the ALBUM and ARTIST routes.
-                List list = MusicLibraryRoutes.ID_PARAMS;
+                List list = Routes.ID_PARAMS;
                 MusicLibraryContent content5 = new MusicLibraryContent(navController, destinationHolder, 6);
                 Preferences.composable(scope, str5, list, new Painter(-843272257, content5, true), 252);
-                String str6 = MusicLibraryRoutes.ARTIST;
+                String str6 = Routes.ARTIST;
                 MusicLibraryContent content6 = new MusicLibraryContent(navController, destinationHolder, 7);
                 Preferences.composable(scope, str6, list, new Painter(-1258599074, content6, true), 252);
-                String str7 = MusicLibraryRoutes.NOW_PLAYING;
+                String str7 = Routes.NOW_PLAYING;
                 MusicLibraryContent content7 = new MusicLibraryContent(navController, destinationHolder, 0);
                 Preferences.composable(scope, str7, null, new Painter(-1673925891, content7, true), 254);
-                String str8 = MusicLibraryRoutes.SEARCH;
+                String str8 = Routes.SEARCH;
                 MusicLibraryContent content8 = new MusicLibraryContent(navController, destinationHolder, 1);
                 Preferences.composable(scope, str8, null, new Painter(-2089252708, content8, true), 254);
                 return Unit.INSTANCE;
@@ -215,8 +221,7 @@ public final class SwitchLambda2 implements ClickHandler {
                                     // result.
                                     break;
                                 }
-                                Preconditions.noSuchElement("Sequence is empty.");
-                                return unit;
+                                throw new java.util.NoSuchElementException("Sequence is empty.");
                             }
                             Logger.fail("You must call setGraph() before calling getGraph()");
                             return unit;
@@ -347,7 +352,7 @@ public final class SwitchLambda2 implements ClickHandler {
                 ComposeContentHolder lazyList = (ComposeContentHolder) obj;
                 lazyList.getClass();
                 ListItemContent itemContent = new ListItemContent(title, shapeScope, 2);
-                ComposeContentHolder.item(lazyList, null, new Painter(1312667103, itemContent, true), 3);
+                ComposeContentHolder.addContentDefault(lazyList, null, new Painter(1312667103, itemContent, true), 3);
                 return Unit.INSTANCE;
             }
             case 19: {
@@ -434,7 +439,7 @@ public final class SwitchLambda2 implements ClickHandler {
                     // throwable is not a CancellationException. closeCause is set even when cause
                     // is null.
                     if (cause != null && throwable != null && !(throwable instanceof CancellationException)) {
-                        AppUiUtils.addSuppressed(cause, throwable);
+                        cause.addSuppressed(throwable);
                     }
                     host.closeCause = cause;
                     StateFlow2 state = host.state;
@@ -446,10 +451,10 @@ public final class SwitchLambda2 implements ClickHandler {
                 final RingingEvent event = (RingingEvent) this.primary;
                 LayoutScope layoutScope = (LayoutScope) this.secondary;
                 ComposeContentHolder lazyList = (ComposeContentHolder) obj;
-                final int mode = RingingActivity.MODE;
+                final int mode = RingingActivity.ZERO_INDEX;
                 lazyList.getClass();
-                MailContent mailContent = new MailContent(25, event, layoutScope);
-                ComposeContentHolder.item(lazyList, null, new Painter(-809419248, mailContent, true), 3);
+                ComposeContentLambda mailContent = new ComposeContentLambda(25, event, layoutScope);
+                ComposeContentHolder.addContentDefault(lazyList, null, new Painter(-809419248, mailContent, true), 3);
                 return Unit.INSTANCE;
             }
             case 26: {
@@ -493,23 +498,23 @@ public final class SwitchLambda2 implements ClickHandler {
                 Action appLaunchAction = (Action) this.secondary;
                 final Scope2 entryProviderScope = (Scope2) obj;
                 entryProviderScope.getClass();
-                final RouteContent launcherContent = new RouteContent(navController, 13);
+                final ScreenContent launcherContent = new ScreenContent(navController, 13);
                 // "launcher" is the only literal route string here. The others come from AppScreen
                 // or route constants.
                 Preferences.composable(entryProviderScope, "launcher", null, new Painter(2000238804, launcherContent, true), 254);
                 String emulatorRoute = AppScreen.Emulator.route();
-                final RouteContent emulatorContent = new RouteContent(navController, 14);
+                final ScreenContent emulatorContent = new ScreenContent(navController, 14);
                 Preferences.composable(entryProviderScope, emulatorRoute, null, new Painter(1443037053, emulatorContent, true), 254);
                 // Each NestedGraph index must stay paired with its route constants.
-                Preferences.navigation(entryProviderScope, GraphRoutesTwelve.startRoute, GraphRoutesTwelve.route, new NestedGraph(navController, 12));
-                Preferences.navigation(entryProviderScope, GraphRoutesThirteen.startRoute, GraphRoutesThirteen.route, new NestedGraph(navController, 13));
+                Preferences.navigation(entryProviderScope, MessageRoutes.home, MessageRoutes.base, new AppNavGraph(navController, 12));
+                Preferences.navigation(entryProviderScope, PhoneRoutes.home, PhoneRoutes.base, new AppNavGraph(navController, 13));
                 Preferences.composable(entryProviderScope, AppScreen.Sideticks.route(), null, SideticksScreens.CONTENT, 254);
-                Preferences.navigation(entryProviderScope, GraphRoutesNine.startRoute, GraphRoutesNine.route, new NestedGraph(navController, 9));
-                Preferences.navigation(entryProviderScope, GraphRoutesTen.startRoute, GraphRoutesTen.route, new NestedGraph(navController, 10));
+                Preferences.navigation(entryProviderScope, NavRoutes2.home, NavRoutes2.root, new AppNavGraph(navController, 9));
+                Preferences.navigation(entryProviderScope, NavRoutes.mainRoute, NavRoutes.baseRoute, new AppNavGraph(navController, 10));
                 Preferences.composable(entryProviderScope, AppScreen.Translate.route(), null, AppUiUtils.TRANSLATE_CONTENT, 254);
                 Preferences.composable(entryProviderScope, AppScreen.Calculator.route(), null, CalculatorScreens.CONTENT, 254);
-                final NavDestinationHolder destinationHolder = new NavDestinationHolder(navController, 25);
-                Preferences.navigation(entryProviderScope, MusicLibraryRoutes.MUSIC_PATH, MusicLibraryRoutes.GRAPH, new SwitchLambda2(8, navController, destinationHolder));
+                final NavigationActionRunner destinationHolder = new NavigationActionRunner(navController, 25);
+                Preferences.navigation(entryProviderScope, Routes.HOME, Routes.MUSIC_PATH, new SwitchLambda2(8, navController, destinationHolder));
                 String cameraRoute = AppScreen.Camera.route();
                 final ScreenRouter cameraRouter = new ScreenRouter(navController, 8);
                 Preferences.composable(entryProviderScope, cameraRoute, null, new Painter(-1542091383, cameraRouter, true), 254);
@@ -533,7 +538,7 @@ public final class SwitchLambda2 implements ClickHandler {
                 String clockEditRoute = clock.route().concat("/edit/{id}");
                 final ScreenRouter clockEditRouter = new ScreenRouter(navController, 10);
                 Preferences.composable(entryProviderScope, clockEditRoute, null, new Painter(-819828507, clockEditRouter, true), 254);
-                Preferences.navigation(entryProviderScope, GraphRoutesFour.startRoute, GraphRoutesFour.route, new NestedGraph(navController, 4));
+                Preferences.navigation(entryProviderScope, MailScreensKt.home, MailScreensKt.route, new AppNavGraph(navController, 4));
                 final String mapsRoute = AppScreen.Maps.route();
                 Preferences.navigation(entryProviderScope, mapsRoute.concat("/home"), mapsRoute, new HomeGraph(0, navController, mapsRoute));
                 List defaultItems = DefaultLists.ITEMS;
@@ -544,9 +549,9 @@ public final class SwitchLambda2 implements ClickHandler {
                 String bookmarksRoute = compass.route().concat("/bookmarks");
                 final ScreenRouter bookmarksRouter = new ScreenRouter(navController, 12);
                 Preferences.composable(entryProviderScope, bookmarksRoute, null, new Painter(-1403927149, bookmarksRouter, true), 254);
-                Preferences.navigation(entryProviderScope, GraphRoutesTwo.startRoute, GraphRoutesTwo.route, new NestedGraph(navController, 2));
+                Preferences.navigation(entryProviderScope, FilesRoutes.home, FilesRoutes.base, new AppNavGraph(navController, 2));
                 String healthRoute = AppScreen.Health.route();
-                final HealthContent healthContent = new HealthContent(0, navController, healthRoute);
+                final HealthRouteContent healthContent = new HealthRouteContent(navController, healthRoute);
                 Preferences.composable(entryProviderScope, healthRoute, null, new Painter(-571763246, healthContent, true), 254);
                 String historyRoute = healthRoute.concat("/history");
                 final ScreenRouter historyRouter = new ScreenRouter(navController, 15);
@@ -555,52 +560,52 @@ public final class SwitchLambda2 implements ClickHandler {
                 final ScreenRouter goalsRouter = new ScreenRouter(navController, 16);
                 Preferences.composable(entryProviderScope, goalsRoute, null, new Painter(-1352741030, goalsRouter, true), 254);
                 String browserRoute = AppScreen.WebBrowser.route();
-                final RouteContent browserContent = new RouteContent(navController, 28);
+                final ScreenContent browserContent = new ScreenContent(navController, 28);
                 Preferences.composable(entryProviderScope, browserRoute, null, new Painter(931813082, browserContent, true), 254);
                 AppScreen settings = AppScreen.Settings;
                 String settingsRoute = settings.route();
-                final RouteContent settingsContent = new RouteContent(navController, 6);
+                final ScreenContent settingsContent = new ScreenContent(navController, 6);
                 Preferences.composable(entryProviderScope, settingsRoute, null, new Painter(89487307, settingsContent, true), 254);
-                String firstRoute = ScreenRoutes.first;
+                String firstRoute = KeypadMappingKt.keypadMappingRoute;
                 final ScreenRouter firstRouter = new ScreenRouter(navController, 17);
                 Preferences.composable(entryProviderScope, firstRoute, null, new Painter(1153752991, firstRouter, true), 254);
-                String thirdRoute = ScreenRoutes.third;
+                String thirdRoute = KeypadMappingKt.keyRoute;
                 final ScreenRouter thirdRouter = new ScreenRouter(navController, 18);
                 Preferences.composable(entryProviderScope, thirdRoute, null, new Painter(756555912, thirdRouter, true), 254);
-                String secondRoute = ScreenRoutes.second;
+                String secondRoute = KeypadMappingKt.testerRoute;
                 final ScreenRouter secondRouter = new ScreenRouter(navController, 19);
                 Preferences.composable(entryProviderScope, secondRoute, null, new Painter(2095319335, secondRouter, true), 254);
                 String hiddenAppsRoute = settings.route().concat("/hidden-apps");
-                final RouteContent hiddenAppsContent = new RouteContent(navController, 7);
+                final ScreenContent hiddenAppsContent = new ScreenContent(navController, 7);
                 Preferences.composable(entryProviderScope, hiddenAppsRoute, null, new Painter(-170911756, hiddenAppsContent, true), 254);
                 String systemRoute = settings.route().concat("/system");
-                final RouteContent systemSettingsContent = new RouteContent(navController, 8);
+                final ScreenContent systemSettingsContent = new ScreenContent(navController, 8);
                 Preferences.composable(entryProviderScope, systemRoute, null, new Painter(302607187, systemSettingsContent, true), 254);
                 String setupRoute = settings.route().concat("/setup");
-                final RouteContent sideportSetupContent = new RouteContent(navController, 9);
+                final ScreenContent sideportSetupContent = new ScreenContent(navController, 9);
                 Preferences.composable(entryProviderScope, setupRoute, null, new Painter(776126130, sideportSetupContent, true), 254);
                 String caseColourRoute = settings.route().concat("/case-colour");
-                final RouteContent caseColourContent = new RouteContent(navController, 10);
+                final ScreenContent caseColourContent = new ScreenContent(navController, 10);
                 Preferences.composable(entryProviderScope, caseColourRoute, null, new Painter(1249645073, caseColourContent, true), 254);
                 String arrangeRoute = settings.route().concat("/arrange");
-                final RouteContent arrangeContent = new RouteContent(navController, 11);
+                final ScreenContent arrangeContent = new ScreenContent(navController, 11);
                 Preferences.composable(entryProviderScope, arrangeRoute, null, new Painter(1723164016, arrangeContent, true), 254);
                 String aboutRoute = settings.route().concat("/about");
-                final RouteContent aboutSettingsContent = new RouteContent(navController, 12);
+                final ScreenContent aboutSettingsContent = new ScreenContent(navController, 12);
                 Preferences.composable(entryProviderScope, aboutRoute, null, new Painter(-2098284337, aboutSettingsContent, true), 254);
                 String appsRoute = AppScreen.Apps.route();
                 final ScreenRouter appsRouter = new ScreenRouter(navController, 0);
                 Preferences.composable(entryProviderScope, appsRoute, null, new Painter(1136276952, appsRouter, true), 254);
                 String vaultRoute = AppScreen.Vault.route();
-                final RouteContent vaultContent = new RouteContent(navController, 25);
+                final ScreenContent vaultContent = new ScreenContent(navController, 25);
                 Preferences.composable(entryProviderScope, vaultRoute, null, new Painter(-1296696232, vaultContent, true), 254);
-                Preferences.navigation(entryProviderScope, GraphRoutesZero.startRoute, GraphRoutesZero.route, new NestedGraph(navController, 0));
-                // One Account2 is created per table build and passed to the trip planning graph.
-                Account2 liveAccount = new Account2();
+                Preferences.navigation(entryProviderScope, InboxRoutes.home, InboxRoutes.base, new AppNavGraph(navController, 0));
+                // One Repository is created per table build and passed to the trip planning graph.
+                Repository liveAccount = new Repository();
                 String tripRoute = AppScreen.TripPlanning.route();
-                Preferences.navigation(entryProviderScope, tripRoute.concat("/home"), tripRoute, new TripGraph(tripRoute, navController, liveAccount));
-                Preferences.navigation(entryProviderScope, GraphRoutesSeventeen.startRoute, GraphRoutesSeventeen.route, new NestedGraph(navController, 17));
-                Preferences.navigation(entryProviderScope, GraphRoutesFourteen.startRoute, GraphRoutesFourteen.route, new NestedGraph(navController, 14));
+                Preferences.navigation(entryProviderScope, tripRoute.concat("/home"), tripRoute, new ActionHandler(tripRoute, navController, liveAccount));
+                Preferences.navigation(entryProviderScope, ContactRoutes.home, ContactRoutes.base, new AppNavGraph(navController, 17));
+                Preferences.navigation(entryProviderScope, ChatRoutes.home, ChatRoutes.base, new AppNavGraph(navController, 14));
                 EnumEntries screens = AppScreen.entries;
                 ArrayList list = new ArrayList<>();
                 for (AppScreen screen : (Iterable<AppScreen>) screens) {

@@ -508,7 +508,7 @@ class TaggedFlowCollector(
 
                 // Loading runs on impl.ioContext; emit then runs back on the collector's context.
                 val videos = withContext(impl.ioContext, BackgroundCall(3, null, impl)) as List<*>
-                c.emit(SortedVideos(videos, isIndexed = true))
+                c.emit(VideoMediaState(videos, true))
             }
             else -> (`receiver` as UpdateDispatcher).dispatch(source as UpdateTarget, functionCascade as Update)
         }

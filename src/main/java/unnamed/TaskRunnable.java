@@ -14,11 +14,17 @@ import kotlin.enums.EnumEntries;
  * One Action type serves many callbacks. kind picks the branch and fixes how first, second and
  * third are cast, so a wrong type fails only when invoke runs.
  */
-public final class TaskRunnable implements Action {
+public final class TaskRunnable implements on0 {
    public final Object first;
    public final Object second;
    public final Object third;
    public final int kind;
+
+   /** The same as {@link #invoke()}, under the name on0 callers use. */
+   @Override
+   public final Object a() {
+      return this.invoke();
+   }
 
    public TaskRunnable(Object first, Object second, Object third, int kind) {
       super();

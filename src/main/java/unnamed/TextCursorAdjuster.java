@@ -18,15 +18,15 @@ public final class TextCursorAdjuster implements Callback5 {
     @Override
     public final Object invoke(Object obj) {
         StepLedger stepLedger = (StepLedger) obj;
-        boolean adjusted = stepLedger.adjusted;
-        long carried = stepLedger.carried;
-        long baseline = stepLedger.baseline;
+        boolean adjusted = stepLedger.approximate;
+        long carried = stepLedger.today;
+        long baseline = stepLedger.lastCounter;
         String ledgerDay = stepLedger.day;
         long reading = this.reading;
         long steps = 0L;
         // A negative reading is rejected through Logger.fail, and the method returns null.
         if (reading >= 0L) {
-            int ledgerSession = stepLedger.session;
+            int ledgerSession = stepLedger.boot;
             int session = this.session;
             boolean changed = false;
             int reset;
@@ -78,7 +78,7 @@ public final class TextCursorAdjuster implements Callback5 {
                 // With 365 other days already stored, the oldest one is dropped.
                 history = ListUtils.takeLast(365, ListUtils.plus(list, new DaySteps(ledgerDay, carried, adjusted)));
             }
-            return StepLedger.copy(stepLedger, day, reading, session, steps, changed, 0, history, 32);
+            return StepLedger.copy$default(stepLedger, day, reading, session, steps, changed, 0, history, 32);
         }
         Logger.fail("Failed requirement.");
         return null;

@@ -8,13 +8,13 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 object TextFileReader {
 
-    val logger = MutableStateFlow<FileLoadState>(FileLoadState.Idle)
+    @JvmField val logger = MutableStateFlow<FileLoadState>(FileLoadState.Idle)
     val scope = StateFlowState(logger)
 
     suspend fun readText(context: Context, uri: Uri) {
         // The IO block uses the application context, so it does not hold the caller's context.
         val appContext = context.applicationContext
-        logger.value = FileLoadState.LoadingMessage("Reading file\u2026")
+        logger.value = LoadingMessage("Reading file\u2026")
 
         val result = runCatching {
             withContext(Dispatchers.IO) {
@@ -29,7 +29,7 @@ object TextFileReader {
         val error = result.exceptionOrNull()
         if (error != null) {
             // Falls back to the exception's class name when it has no message.
-            logger.value = FileLoadState.ErrorMessage(error.localizedMessage ?: error.javaClass.simpleName)
+            logger.value = ErrorMessage(error.localizedMessage ?: error.javaClass.simpleName)
         }
     }
 }

@@ -15,9 +15,9 @@ public final class TitleTextProvider implements Action {
         // Both index values return the current title. It is read on every call, not cached.
         switch (this.index) {
             case 0:
-                return controller.getState().title.toString();
+                return controller.current().text.toString();
             default:
-                return controller.getState().title.toString();
+                return controller.current().text.toString();
         }
     }
 }

@@ -930,7 +930,7 @@ public abstract class WebBrowserScreens {
                 content = new ItemColumnContent(items, onItemAction, listState, onItemClick, 22);
                 composer.updateRememberedValue(content);
             }
-            AppHelpers.lazyColumn(padding, null, listState, (Callback6) content, composer, 6, 2);
+            LauncherWidgets.lazyList(padding, null, listState, (Callback6) content, composer, 6, 2);
             // end(true) closes the node group opened by startReusableNode.
             composer.end(true);
         } else {

@@ -13,4 +13,10 @@ public final class sl0 {
             Object contentScale, Composer composer, int changed, int defaults) {
         Images.show(image, contentDescription, modifier, composer);
     }
+
+    /** Offset.round(): a packed float Offset as a packed IntOffset, each coordinate rounded. */
+    public static long O(long offset) {
+        return PixelOffset.pack(Math.round(Float.intBitsToFloat((int) (offset >> 32))),
+                Math.round(Float.intBitsToFloat((int) offset)));
+    }
 }

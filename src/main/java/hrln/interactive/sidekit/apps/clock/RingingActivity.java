@@ -8,7 +8,7 @@ import unnamed.Cancelable;
 import unnamed.ComposeActivity;
 import unnamed.ComposeHelper;
 import unnamed.EdgeToEdgeSetup;
-import unnamed.ElementKey;
+import unnamed.ClockStoreProvider;
 import unnamed.ClockStore;
 
 /**
@@ -25,7 +25,7 @@ public final class RingingActivity extends ComposeActivity {
         setShowWhenLocked(true);
         setTurnScreenOn(true);
         EdgeToEdgeSetup.enable(this);
-        ElementKey keys = ElementKey.INSTANCE;
+        ClockStoreProvider keys = ClockStoreProvider.INSTANCE;
         Context applicationContext = getApplicationContext();
         // Passes the application context, which outlives this activity.
         ClockStore store = keys.getClockStore(applicationContext);

@@ -15,7 +15,7 @@ import unnamed.EmptySessions;
 import kotlin.Result.Failure;
 import unnamed.MathUtils;
 import unnamed.SessionsChangedListener;
-import unnamed.StateHolder;
+import unnamed.ValueFlow;
 
 public final class Bridge$Listener extends NotificationListenerService {
    public MediaSessionManager sessionManager;
@@ -28,7 +28,7 @@ public final class Bridge$Listener extends NotificationListenerService {
    @Override
    public void onListenerConnected() {
       // Connection is published before existing notifications are posted.
-      StateHolder connected = BridgeState.connected;
+      ValueFlow connected = BridgeState.connected;
       MediaSessionManager manager = null;
       connected.update(null, Boolean.TRUE);
 
@@ -44,7 +44,7 @@ public final class Bridge$Listener extends NotificationListenerService {
       StatusBarNotification[] notifications = (StatusBarNotification[])(activeNotifications instanceof Failure ? null : activeNotifications);
       if (notifications != null) {
          for (StatusBarNotification sbn : notifications) {
-            StateHolder notificationsState = BridgeState.notifications;
+            ValueFlow notificationsState = BridgeState.notifications;
             BridgeState.postNotification(this, sbn);
          }
       }
@@ -56,7 +56,7 @@ public final class Bridge$Listener extends NotificationListenerService {
          ComponentName componentName = new ComponentName(this, Bridge$Listener.class);
          try {
             systemService.addOnActiveSessionsChangedListener(this.listener, componentName);
-            StateHolder sessions = BridgeState.sessions;
+            ValueFlow sessions = BridgeState.sessions;
             // Seeds the session list once. Later changes arrive through the registered listener.
             BridgeState.updateSessions(this, systemService.getActiveSessions(componentName));
          } catch (Throwable e) {
@@ -78,9 +78,9 @@ public final class Bridge$Listener extends NotificationListenerService {
 
       // Clears connection and sessions so readers see no stale media state while disconnected.
       this.sessionManager = null;
-      StateHolder connected = BridgeState.connected;
+      ValueFlow connected = BridgeState.connected;
       connected.update(null, Boolean.FALSE);
-      StateHolder sessions = BridgeState.sessions;
+      ValueFlow sessions = BridgeState.sessions;
       sessions.update(null, EmptySessions.INSTANCE);
    }
 
@@ -91,7 +91,7 @@ public final class Bridge$Listener extends NotificationListenerService {
 
    @Override
    public void onNotificationRemoved(StatusBarNotification notification) {
-      StateHolder notifications = BridgeState.notifications;
+      ValueFlow notifications = BridgeState.notifications;
 
       // Rewrites the entries of the removed notification; retried until the swap succeeds.
       Object oldValue;

@@ -3,13 +3,13 @@ package hrln.interactive.sidekit.apps.sideport.install;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import unnamed.AtomicFile2;
+import unnamed.SideportRegistry;
 import unnamed.ErrorMessage;
 import unnamed.InstallPrompt;
 import unnamed.InstallSuccess;
 import unnamed.IntentHelper;
-import unnamed.StateHolder;
 import unnamed.TextFileReader;
 
 public final class ApkInstaller$ResultReceiver extends BroadcastReceiver {
@@ -33,20 +33,20 @@ public final class ApkInstaller$ResultReceiver extends BroadcastReceiver {
       if (status == -1) {
          Intent confirm = (Intent)IntentHelper.getConfirmIntent(intent);
          if (confirm == null) {
-            TextFileReader.logger.update(null, new ErrorMessage("Android didn't ask to confirm the install"));
+            TextFileReader.logger.setValue(new ErrorMessage("Android didn't ask to confirm the install"));
             return;
          }
 
-         TextFileReader.logger.update(null, new InstallPrompt(installerLabel));
+         TextFileReader.logger.setValue(new InstallPrompt(installerLabel));
          // 268435456 is FLAG_ACTIVITY_NEW_TASK, needed to start an activity from a receiver
          // context.
          context.startActivity(confirm.addFlags(268435456));
       } else if (status == 0) {
          // The install is recorded before success is reported.
-         AtomicFile2.INSTANCE.forContext(context).record(packageName, installerLabel);
-         TextFileReader.logger.update(null, new InstallSuccess(packageName, installerLabel));
+         SideportRegistry.INSTANCE.forContext(context).record(packageName, installerLabel);
+         TextFileReader.logger.setValue(new InstallSuccess(packageName, installerLabel));
       } else {
-         StateHolder statusState = TextFileReader.logger;
+         MutableStateFlow statusState = TextFileReader.logger;
          String message = intent.getStringExtra("android.content.pm.extra.STATUS_MESSAGE");
          // The system's message wins; these fixed texts are used only when it sends none.
          if (message == null) {
@@ -74,7 +74,7 @@ public final class ApkInstaller$ResultReceiver extends BroadcastReceiver {
             }
          }
 
-         statusState.update(null, new ErrorMessage(message));
+         statusState.setValue(new ErrorMessage(message));
       }
    }
 }

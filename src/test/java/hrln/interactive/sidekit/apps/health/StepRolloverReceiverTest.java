@@ -1,0 +1,73 @@
+package hrln.interactive.sidekit.apps.health;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.BroadcastReceiver;
+import android.content.Intent;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.time.LocalDate;
+import java.util.concurrent.TimeUnit;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.shadows.ShadowSensorManager;
+
+/** The rollover broadcast applies a step counter reading to the saved step ledger. */
+@RunWith(RobolectricTestRunner.class)
+public final class StepRolloverReceiverTest {
+    /**
+     * A ledger last sampled on an earlier day at counter 1000 with 4200 steps: a reading of 5000
+     * moves that day into the history and counts today from the last sample (4000 steps, marked
+     * approximate); the broadcast is finished.
+     */
+    @Test
+    public void aNewDayMovesTheFinishedDayIntoTheHistory() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions("android.permission.ACTIVITY_RECOGNITION");
+        SensorManager sensors = app.getSystemService(SensorManager.class);
+        ShadowSensorManager shadowSensors = shadowOf(sensors);
+        Sensor counter = ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER);
+        shadowSensors.addSensor(counter);
+        File file = new File(app.getFilesDir(), "health.json");
+        Files.write(file.toPath(), ("{\"day\":\"2000-01-01\",\"counter\":1000,\"boot\":0,\"today\":4200,"
+                + "\"approximate\":false,\"goal\":8000,\"history\":[]}").getBytes(StandardCharsets.UTF_8));
+
+        StepRolloverReceiver receiver = new StepRolloverReceiver();
+        BroadcastReceiver.PendingResult pending = new BroadcastReceiver.PendingResult(0, null, null, 0, false, false, null, 0, 0);
+        receiver.setPendingResult(pending);
+        receiver.onReceive(app, new Intent(app, StepRolloverReceiver.class));
+
+        long deadline = System.currentTimeMillis() + 10_000L;
+        while (shadowSensors.getListeners().isEmpty() && System.currentTimeMillis() < deadline) {
+            Thread.sleep(10L);
+        }
+        shadowSensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder(counter, new float[] {5000f}).build());
+        shadowOf(pending).getFuture().get(10, TimeUnit.SECONDS);
+
+        JSONObject ledger = new JSONObject(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
+        assertEquals(LocalDate.now().toString(), ledger.getString("day"));
+        assertEquals(5000L, ledger.getLong("counter"));
+        assertEquals(4000L, ledger.getLong("today"));
+        assertTrue(ledger.getBoolean("approximate"));
+        assertEquals(8000, ledger.getInt("goal"));
+        JSONArray history = ledger.getJSONArray("history");
+        assertEquals(1, history.length());
+        assertEquals("2000-01-01", history.getJSONObject(0).getString("day"));
+        assertEquals(4200L, history.getJSONObject(0).getLong("steps"));
+        assertTrue(shadowSensors.getListeners().isEmpty());
+    }
+}
