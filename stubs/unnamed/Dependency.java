@@ -10,6 +10,13 @@ public final class Dependency extends Rect2 {
         super(left, top, right, bottom);
     }
 
+    /** Rect.translate(offset): this rect moved by a packed Offset (x in the high 32 bits, y in the low). */
+    public final Dependency translate(long offset) {
+        float dx = Float.intBitsToFloat((int) (offset >> 32));
+        float dy = Float.intBitsToFloat((int) offset);
+        return new Dependency(left + dx, top + dy, right + dx, bottom + dy);
+    }
+
     /**
      * Rect.copy(left = left, right = right) with Kotlin default arguments: the mask's bits 2 and 8
      * mark top and bottom as kept from the rect.

@@ -8,6 +8,10 @@ import kotlin.coroutines.CoroutineContext;
  */
 public interface FrameClock extends CoroutineContext.Element {
 
+    /** The key a frame clock is kept under in a coroutine context (MonotonicFrameClock.Key); a clock's getKey() returns it. */
+    CoroutineContext.Key<FrameClock> KEY = new CoroutineContext.Key<FrameClock>() {
+    };
+
     /**
      * withFrameNanos(onFrame) as Kotlin compiles the suspend function: waits for the next frame,
      * then returns onFrame(frame time in nanoseconds) (or COROUTINE_SUSPENDED while waiting).

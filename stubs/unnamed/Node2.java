@@ -4,6 +4,10 @@ package unnamed;
 public abstract class Node2 {
     /** This node (Modifier.Node.node). */
     public final Node2 node = this;
+    /** kindSet: the node-kind bits of this node (256: told when its layout is positioned). */
+    public int flags;
+    /** aggregateChildKindSet: the kind bits of this node and the nodes after it in the chain. */
+    public int aggregateFlags;
     /** Whether the node is attached to a layout node in a host's tree. */
     public boolean isAttached;
 

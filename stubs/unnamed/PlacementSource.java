@@ -19,6 +19,12 @@ public final class PlacementSource {
         this.bottom = bottom;
     }
 
+    /** Rect.roundToIntRect's outward form: left and top floored, right and bottom ceiled. */
+    public static PlacementSource roundOut(Rect2 rect) {
+        return new PlacementSource((int) Math.floor(rect.left), (int) Math.floor(rect.top),
+                (int) Math.ceil(rect.right), (int) Math.ceil(rect.bottom));
+    }
+
     @Override
     public String toString() {
         return "IntRect.fromLTRB(" + left + ", " + top + ", " + right + ", " + bottom + ")";

@@ -22,4 +22,13 @@ public class SharedHelpers {
         androidx.work.impl.utils.EnqueueUtilsKt.checkContentUriTriggerWorkerLimits(
                 workDatabase, configuration, continuation);
     }
+
+    /**
+     * A phone address in the form used to compare SMS participants and to key their
+     * notifications: android's PhoneNumberUtils.normalizeNumber (separators dropped, letters
+     * mapped to keypad digits, a leading '+' kept).
+     */
+    public static String normalizePhoneNumber(String address) {
+        return android.telephony.PhoneNumberUtils.normalizeNumber(address);
+    }
 }

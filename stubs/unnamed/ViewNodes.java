@@ -117,4 +117,12 @@ public final class ViewNodes {
         return new gl2((mask & 1) != 0 ? 1.0f : dampingRatio, (mask & 2) != 0 ? 1500.0f : stiffness,
                 (mask & 4) != 0 ? null : visibilityThreshold);
     }
+
+    /**
+     * requireCoordinator(node, kind): where the node's layout sits, handed to the node's positioned
+     * callback; in the plain node tree that is the layout node holding the modifier node.
+     */
+    public static Object flagsFor(ObservingNode node, int kind) {
+        return ((Node2) node).layoutNode;
+    }
 }

@@ -15,6 +15,10 @@ import android.view.accessibility.AccessibilityNodeInfo;
  */
 public abstract class AccessibilityCompat {
 
+    /** App icons drawn at 64x64, by package name; filled by TaskRunner's icon loader. */
+    public static final java.util.concurrent.ConcurrentHashMap<String, Object> iconCache =
+            new java.util.concurrent.ConcurrentHashMap<>();
+
     public static AccessibilityNodeInfo.AccessibilityAction scrollInDirectionAction() {
         return AccessibilityNodeInfo.AccessibilityAction.ACTION_SCROLL_IN_DIRECTION;
     }

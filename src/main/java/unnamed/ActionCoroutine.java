@@ -25,7 +25,7 @@ public final class ActionCoroutine extends oo0 implements Action {
     public final Object invoke() {
         try {
             // Several labels share a body: 2/4/6, 3/10, 5/8, 23/25 and 21/24/default. Any label
-            // outside 0..26 falls to default and casts e to SettingsViewModel.
+            // outside 0..26 falls to default and casts e to BrowserState.
             switch(stateLabel) {
                 case 0:
                     ((ContentViewModel)((SideportProjector) this.e)).handleBack();
@@ -291,8 +291,8 @@ public final class ActionCoroutine extends oo0 implements Action {
                     ((VideoPlayerController) this.e).play2();
                     return y13.a;
                 case 20: {
-                    final SettingsViewModel settingsViewModel2;
-                    settingsViewModel2 = (SettingsViewModel) this.e;
+                    final BrowserState settingsViewModel2;
+                    settingsViewModel2 = (BrowserState) this.e;
                     final List scalePercentages;
                     scalePercentages = StateStore.scalePercentages;
                     final StateStore store;
@@ -304,7 +304,7 @@ public final class ActionCoroutine extends oo0 implements Action {
                     // the first entry is used. With no state the scale counts as 125. With 5
                     // entries and the current scale last, 4 + 1 = 5 and floorMod(5, 5) = 0 wraps
                     // to the first entry.
-                    indexOfNext = scalePercentages.indexOf(clockState != null ? clockState.scalePercent : 125) + 1;
+                    indexOfNext = scalePercentages.indexOf(clockState != null ? clockState.textZoom : 125) + 1;
                     final int n4;
                     n4 = ((Number) scalePercentages.get(Math.floorMod(indexOfNext, scalePercentages.size()))).intValue();
                     final tl2 state;
@@ -321,19 +321,19 @@ public final class ActionCoroutine extends oo0 implements Action {
                     return y13.a;
                 }
                 case 21: {
-                    final SettingsViewModel settingsViewModel3;
-                    settingsViewModel3 = (SettingsViewModel) this.e;
+                    final BrowserState settingsViewModel3;
+                    settingsViewModel3 = (BrowserState) this.e;
                     final Job pendingJob2;
                     pendingJob2 = settingsViewModel3.pendingJob;
                     if (pendingJob2 != null) {
                         pendingJob2.cancel(null);
                     }
-                    settingsViewModel3.resultState.i(null);
+                    settingsViewModel3.notice.i(null);
                     return y13.a;
                 }
                 case 22: {
-                    final SettingsViewModel settingsViewModel4;
-                    settingsViewModel4 = (SettingsViewModel) this.e;
+                    final BrowserState settingsViewModel4;
+                    settingsViewModel4 = (BrowserState) this.e;
                     final StateStore store2;
                     store2 = settingsViewModel4.store;
                     final List scalePercentages2;
@@ -355,29 +355,29 @@ public final class ActionCoroutine extends oo0 implements Action {
                         nextVersion3 = store2.nextVersion(ensureEntries);
                     } while (!state2.h(current, ClockState.copy(ensureEntries, gv.p0(ensureEntries.entries, new TimedEntry(nextVersion3, "", "")), nextVersion3, null, null, 0, 28)));
                     // Navigation runs only after the new empty entry has been stored.
-                    settingsViewModel4.navigation.j(null, BrowserMode.Page);
+                    settingsViewModel4.mode.j(null, BrowserMode.Page);
                     return y13.a;
                 }
                 case 23:
-                    ((SettingsViewModel) this.e).reset();
+                    ((BrowserState) this.e).reset();
                     return y13.a;
                 case 24: {
-                    final SettingsViewModel settingsViewModel5;
-                    settingsViewModel5 = (SettingsViewModel) this.e;
+                    final BrowserState settingsViewModel5;
+                    settingsViewModel5 = (BrowserState) this.e;
                     final Job pendingJob3;
                     pendingJob3 = settingsViewModel5.pendingJob;
                     if (pendingJob3 != null) {
                         pendingJob3.cancel(null);
                     }
-                    settingsViewModel5.resultState.i(null);
+                    settingsViewModel5.notice.i(null);
                     return y13.a;
                 }
                 case 25:
-                    ((SettingsViewModel) this.e).reset();
+                    ((BrowserState) this.e).reset();
                     return y13.a;
                 case 26: {
-                    final SettingsViewModel settingsViewModel6;
-                    settingsViewModel6 = (SettingsViewModel) this.e;
+                    final BrowserState settingsViewModel6;
+                    settingsViewModel6 = (BrowserState) this.e;
                     final StateStore store3;
                     store3 = settingsViewModel6.store;
                     final tl2 state3;
@@ -396,14 +396,14 @@ public final class ActionCoroutine extends oo0 implements Action {
                     return y13.a;
                 }
                 default: {
-                    final SettingsViewModel settingsViewModel;
-                    settingsViewModel = (SettingsViewModel) this.e;
+                    final BrowserState settingsViewModel;
+                    settingsViewModel = (BrowserState) this.e;
                     final Job pendingJob4;
                     pendingJob4 = settingsViewModel.pendingJob;
                     if (pendingJob4 != null) {
                         pendingJob4.cancel(null);
                     }
-                    settingsViewModel.resultState.i(null);
+                    settingsViewModel.notice.i(null);
                     return y13.a;
                 }
             }

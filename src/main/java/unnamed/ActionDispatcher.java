@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import android.view.InputDevice;
 import android.view.KeyEvent;
 
@@ -79,13 +80,13 @@ public final class ActionDispatcher extends BoundMethodReference implements Unar
                 case 4: {
                     String p = (String) o;
                     AlbumSource source = (AlbumSource) this.receiver;
-                    StateHolder query = source.query;
-                    query.updateState(null, p);
+                    MutableStateFlow query = source.query;
+                    query.setValue(p);
                     return VoidResult.INSTANCE;
                 }
                 case 5: {
                     char key2 = (Character) o;
-                    StateHolder inputText = ((InputHolder) this.receiver).inputText;
+                    MutableStateFlow inputText = ((InputHolder) this.receiver).inputText;
                     Object expected;
                     String query;
                     // Retry loop: the new text is rebuilt from the latest value until no other
@@ -103,7 +104,7 @@ public final class ActionDispatcher extends BoundMethodReference implements Unar
                 }
                 case 6: {
                     char key = (Character) o;
-                    StateHolder searchText = ((InputHolder) this.receiver).searchText;
+                    MutableStateFlow searchText = ((InputHolder) this.receiver).searchText;
                     Object expected;
                     String searchQuery;
                     // Same capped append as branch 5, applied to the search text.
@@ -122,7 +123,7 @@ public final class ActionDispatcher extends BoundMethodReference implements Unar
                     TasksViewModel viewModel = (TasksViewModel) this.receiver;
                     SelectionStore selection = viewModel.selection;
                     long id = image.id;
-                    StateHolder state = (StateHolder) selection.state;
+                    MutableStateFlow state = (MutableStateFlow) selection.state;
                     Object expected;
                     Set set;
                     do {
@@ -148,8 +149,8 @@ public final class ActionDispatcher extends BoundMethodReference implements Unar
                 }
                 case 9: {
                     String p = (String) o;
-                    StateHolder query = ((SearchHolder) this.receiver).query;
-                    query.updateState(null, p);
+                    MutableStateFlow query = ((SearchHolder) this.receiver).query;
+                    query.setValue(p);
                     return VoidResult.INSTANCE;
                 }
                 case 10: {
@@ -172,14 +173,14 @@ public final class ActionDispatcher extends BoundMethodReference implements Unar
                             // The new generation goes to both the pending request and its timeout
                             // task.
                             long generation = controller.generation.incrementAndGet();
-                            StateHolder pendingKeys = controller.pendingKeys;
+                            MutableStateFlow pendingKeys = controller.pendingKeys;
                             Object keys;
                             // The id is added by retrying the compare-and-set until it succeeds.
                             while (!pendingKeys.compareAndSet(keys = pendingKeys.getValue(),
                                     SetOps.plus((Set) keys, req.key))) {}
-                            StateHolder current = controller.current;
+                            MutableStateFlow current = controller.current;
                             PendingDelete pending = new PendingDelete(req, generation);
-                            current.updateState(null, pending);
+                            current.setValue(pending);
                             // Only a superseded request gets the follow-up task.
                             if (previous != null) {
                                 UtilsKt.launch(controller.scope, controller.dispatcher, null,
@@ -194,7 +195,7 @@ public final class ActionDispatcher extends BoundMethodReference implements Unar
                 case 11: {
                     String value = (String) o;
                     MessagingViewModel viewModel = (MessagingViewModel) this.receiver;
-                    StateHolder draft = viewModel.draft;
+                    MutableStateFlow draft = viewModel.draft;
                     Object expected;
                     String body;
                     do {
@@ -364,25 +365,25 @@ public final class ActionDispatcher extends BoundMethodReference implements Unar
                 case 19: {
                     String r = (String) o;
                     SelectionHolder holder = (SelectionHolder) this.receiver;
-                    StateHolder state = holder.state;
+                    MutableStateFlow state = holder.state;
                     // Only an entry that is already being edited is updated; its key is kept and
                     // only the text changes.
-                    EditedText editing = ((SelectionUiState) state.getValue()).editing;
+                    Note2 editing = ((VaultState) state.getValue()).editing;
                     if (editing != null) {
-                        SelectionUiState value = (SelectionUiState) state.getValue();
-                        String key = editing.key;
-                        state.updateState(null, SelectionUiState.copy(value, null, new EditedText(key, r), false, null, 27));
+                        VaultState value = (VaultState) state.getValue();
+                        String key = editing.id;
+                        state.setValue(VaultState.copy(value, null, new Note2(key, r), false, null, 27));
                     }
                     return VoidResult.INSTANCE;
                 }
                 case 20: {
                     String text = (String) o;
-                    ((NotesHolder) this.receiver).load(text);
+                    ((BrowserState) this.receiver).load(text);
                     return VoidResult.INSTANCE;
                 }
                 case 21: {
                     long lastId = ((Number) o).longValue();
-                    NotesHolder holder = (NotesHolder) this.receiver;
+                    BrowserState holder = (BrowserState) this.receiver;
                     StateStore store = holder.store;
                     ValueFlow state = store.state;
                     Object expected;
@@ -410,12 +411,12 @@ public final class ActionDispatcher extends BoundMethodReference implements Unar
                         }
                     } while (!state.compareAndSet(expected, newState));
                     // The view switches to Page whether or not the id was found.
-                    holder.viewMode.updateState(null, BrowserMode.Page);
+                    holder.mode.setValue(BrowserMode.Page);
                     return VoidResult.INSTANCE;
                 }
                 case 22: {
                     long entryId = ((Number) o).longValue();
-                    NotesHolder holder = (NotesHolder) this.receiver;
+                    BrowserState holder = (BrowserState) this.receiver;
                     StateStore store = holder.store;
                     ValueFlow state = store.state;
                     // The index is found in a snapshot read before the update loop. Both the
@@ -491,7 +492,7 @@ public final class ActionDispatcher extends BoundMethodReference implements Unar
                 }
                 case 23: {
                     TimedLabel timer = (TimedLabel) o;
-                    NotesHolder holder = (NotesHolder) this.receiver;
+                    BrowserState holder = (BrowserState) this.receiver;
                     StateStore store = holder.store;
                     ValueFlow state = store.state;
                     Object expected;
@@ -507,7 +508,7 @@ public final class ActionDispatcher extends BoundMethodReference implements Unar
                         next = store.ensureEntries(current);
                         remaining = new ArrayList<>();
                         // Removes every label equal to the given one, not just the first.
-                        for (Object element : (Iterable) next.labels) {
+                        for (Object element : (Iterable) next.history) {
                             if (!Equality.areEqual((TimedLabel) element, timer)) {
                                 remaining.add(element);
                             }
@@ -517,7 +518,7 @@ public final class ActionDispatcher extends BoundMethodReference implements Unar
                 }
                 default: {
                     String input = (String) o;
-                    NotesHolder holder = (NotesHolder) this.receiver;
+                    BrowserState holder = (BrowserState) this.receiver;
                     // Input that is empty after trimming loads nothing.
                     String url = StringOps.trim(input).toString();
                     if (url.length() == 0) {

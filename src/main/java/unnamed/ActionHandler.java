@@ -198,7 +198,7 @@ public final class ActionHandler implements zn0 {
                     KeyBuilder key = new KeyBuilder(14);
                     int size = items.size();
                     Cancellation keyLambda = new Cancellation(28, key, items);
-                    IndexedLambda indexedLambda = new IndexedLambda(13, items);
+                    ContentTypeLambda indexedLambda = new ContentTypeLambda(13, items);
                     ItemContentLambda content = new ItemContentLambda(items, provider, onClick, 0);
                     // Cases 1, 2, 5, 16 and 26 all pass the same wx tag, 2039820996, for list
                     // content.
@@ -213,13 +213,13 @@ public final class ActionHandler implements zn0 {
                     d41 scope = (d41) o;
                     scope.getClass();
                     int size = headers.size();
-                    IndexedLambda indexedLambda = new IndexedLambda(15, headers);
+                    ContentTypeLambda indexedLambda = new ContentTypeLambda(15, headers);
                     HeaderLambda headerLambda = new HeaderLambda(headers, provider, 1);
                     // Headers are registered before footers, both with null keys. The footer
                     // content also receives the headers list.
                     scope.j0(size, null, indexedLambda, new wx(2039820996, headerLambda, true));
                     int footerSize = footers.size();
-                    IndexedLambda indexedLambda1 = new IndexedLambda(16, footers);
+                    ContentTypeLambda indexedLambda1 = new ContentTypeLambda(16, footers);
                     FooterLambda footerLambda = new FooterLambda(footers, provider, headers, 2);
                     scope.j0(footerSize, null, indexedLambda1, new wx(2039820996, footerLambda, true));
                     return y13.a;
@@ -259,7 +259,7 @@ public final class ActionHandler implements zn0 {
                 }
             case 5:
                 {
-                    ScopeProvider provider = (ScopeProvider) this.firstArg;
+                    ConnectionChecker provider = (ConnectionChecker) this.firstArg;
                     Context context = (Context) this.secondArg;
                     ql2 message = (eh1) this.thirdArg;
                     d41 holder = (d41) o;
@@ -276,7 +276,7 @@ public final class ActionHandler implements zn0 {
                     rows[7] = new SettingRow(SettingCategory.Privacy, "Privacy", "Permissions");
                     List list = hv.G(rows);
                     int size = list.size();
-                    IndexedLambda indexedLambda = new IndexedLambda(19, list);
+                    ContentTypeLambda indexedLambda = new ContentTypeLambda(19, list);
                     ListContentLambda composable = new ListContentLambda(list, provider, context, message, 3);
                     holder.j0(size, null, indexedLambda, new wx(2039820996, composable, true));
                     // The message is read after the rows are added. A non-null value appends one
@@ -305,7 +305,7 @@ public final class ActionHandler implements zn0 {
                 {
                     View view = (View) this.firstArg;
                     eh1 state = (eh1) this.secondArg;
-                    TouchCallback callback = (TouchCallback) this.thirdArg;
+                    Navigation callback = (Navigation) this.thirdArg;
                     ((e90) o).getClass();
                     TouchModeListener listener = new TouchModeListener(state, callback);
                     // The returned ListenerRemover holds the same view and listener that were
@@ -452,15 +452,15 @@ public final class ActionHandler implements zn0 {
             case 16:
                 {
                     ArrayList items = (ArrayList) this.firstArg;
-                    ScopeProvider provider = (ScopeProvider) this.secondArg;
-                    ItemCallback callback = (ItemCallback) this.thirdArg;
+                    ConnectionChecker provider = (ConnectionChecker) this.secondArg;
+                    ListActions callback = (ListActions) this.thirdArg;
                     d41 holder = (d41) o;
                     holder.getClass();
                     ComposeBlock composeBlock = new ComposeBlock(2, provider, callback);
                     // The ComposeBlock item is added before the list items.
                     d41.i0(holder, null, new wx(-568721196, composeBlock, true), 3);
                     int size = items.size();
-                    IndexLambda2 indexLambda = new IndexLambda2(9, items);
+                    ContentTypeLambda indexLambda = new ContentTypeLambda(9, items);
                     ItemContentLambda2 content = new ItemContentLambda2(items, provider, 1);
                     holder.j0(size, null, indexLambda, new wx(2039820996, content, true));
                     return y13.a;
@@ -1176,7 +1176,7 @@ public final class ActionHandler implements zn0 {
                             "search", "stops", "journeys", "departures"})) {
                         String dest = StringUtils.join(route, "/", screen);
                         TripPlanningScreen content = new TripPlanningScreen(navController, screen, route, repository);
-                        ym0.C(builder, dest, null, new wx(1879830118, content, true), 254);
+                        Preferences.composable(builder, dest, null, new wx(1879830118, content, true), 254);
                     }
                     return y13.a;
                 }

@@ -38,6 +38,11 @@ public final class Alarm {
                 (mask & 32) != 0 ? alarm.next : next);
     }
 
+    /** The alarm's title in a list: the time it rings at, as hours and minutes ("07:05"). */
+    public String title() {
+        return String.format(java.util.Locale.ROOT, "%02d:%02d", hour, minute);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) return true;

@@ -21,6 +21,11 @@ public final class AppEntry {
         this.packageName = component.getPackageName();
     }
 
+    /** The key of this app's icon in the launcher's icon cache: its component and its user. */
+    public String cacheKey() {
+        return component.flattenToString() + "#" + user.hashCode();
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

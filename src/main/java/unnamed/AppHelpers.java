@@ -43,6 +43,12 @@ public final class AppHelpers {
         return true;
     }
 
+    /** Calls number at once (ACTION_CALL on a tel: URI); the caller holds CALL_PHONE. */
+    public static void dial(Context context, String number) {
+        context.startActivity(new android.content.Intent(android.content.Intent.ACTION_CALL,
+                android.net.Uri.fromParts("tel", number, null)));
+    }
+
     /**
      * Hands a new music playback state to the music service (named by class, so this holder
      * doesn't depend on it): while playing it is started in the foreground; otherwise it is sent

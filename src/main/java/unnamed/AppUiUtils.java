@@ -394,7 +394,7 @@ public abstract class AppUiUtils {
         float totalWeight = 0.0F;
         float maxVisibility = 0.0F;
         for (int k = 0; k < count; k++) {
-            DpAnimatable2 item = (DpAnimatable2) list.get(k);
+            FloatAnimatorHolder item = (FloatAnimatorHolder) list.get(k);
             float visibility;
             float fill;
             float weight;
@@ -634,10 +634,10 @@ public abstract class AppUiUtils {
             Object stateValue = composer.rememberedValue();
             EmptyValue empty = ComposerState.EMPTY;
             if (stateValue == empty) {
-                stateValue = new NotificationState();
+                stateValue = new AnimatedItemList();
                 composer.updateRememberedValue(stateValue);
             }
-            NotificationState state = (NotificationState) stateValue;
+            AnimatedItemList state = (AnimatedItemList) stateValue;
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
                 scopeValue = Checks.createCompositionScope(composer);
@@ -692,7 +692,7 @@ public abstract class AppUiUtils {
             int maxOffset = ((Density) composer.consume(densityLocal)).roundToPx(40.0F);
             SnapshotStateList items = state.items;
             List children = ListUtils.listOf(new Function2[]{
-                    ListUtils.composableLambda(258683438, new ArgsLambda(2, items, state), composer),
+                    ListUtils.composableLambda(258683438, new ContentLambda2(2, items, state), composer),
                     ListUtils.composableLambda(-443912401, new MultiLambda(2, items), composer)});
             Modifier2 sized = Sizing.height(SizeModifiers.fillWidth(modifier, 1.0F), 112.0F);
             boolean spacingChanged = composer.changed(spacing);
@@ -1155,7 +1155,7 @@ public abstract class AppUiUtils {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ArgsLambda(changed, 6, state, onBack);
+            scope.block = new ContentLambda2(changed, 6, state, onBack);
         }
     }
 
@@ -2714,7 +2714,7 @@ public abstract class AppUiUtils {
         }
     }
 
-    public static final void ActionSlot(DpAnimatable2 slot, ComposerImpl composer, int changed) {
+    public static final void ActionSlot(FloatAnimatorHolder slot, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-514668849);
         int dirty = (composer.changed(slot) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -2783,7 +2783,7 @@ public abstract class AppUiUtils {
         }
     }
 
-    public static final void TransactionCard(DpAnimatable2 slot, NotificationState notifications, ComposerImpl composer, int changed) {
+    public static final void TransactionCard(FloatAnimatorHolder slot, AnimatedItemList notifications, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-284538499);
         int dirty = (composer.changed(slot) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -2911,7 +2911,7 @@ public abstract class AppUiUtils {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ArgsLambda(changed, 0, slot, notifications);
+            scope.block = new ContentLambda2(changed, 0, slot, notifications);
         }
     }
 

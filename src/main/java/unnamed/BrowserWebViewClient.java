@@ -49,12 +49,12 @@ public final class BrowserWebViewClient extends WebViewClient {
     t.updateNavigation(url);
     // A null URL still updates loading, progress and navigation, but it never reaches history.
     if (url != null) {
-      TabStore store = t.store;
+      BrowserState store = t.store;
       String title = (String) ((ObservableState) states.pageTitle).getValue();
-      HistoryStore history = store.history;
+      StateStore history = store.store;
       if (UrlUtils.isWebUrl(url)) {
         // Newest first; a repeat of the latest URL replaces it, and at most 300 entries are kept.
-        StateCell cell = history.state;
+        ValueFlow cell = history.state;
         Object current;
         ClockState updated;
         List entries;
@@ -68,11 +68,11 @@ public final class BrowserWebViewClient extends WebViewClient {
           if (previous == null) {
             previous = new ClockState();
           }
-          updated = history.normalize(previous);
+          updated = history.ensureEntries(previous);
           entries = updated.history;
-          HistoryEntry latest = (HistoryEntry) CollectionUtils.firstOrNull(entries);
-          HistoryEntry entry = new HistoryEntry(((Number) history.clock.run()).longValue(), url, title);
-          if (Utils.areEqual(latest != null ? latest.url : null, url)) {
+          TimedLabel latest = (TimedLabel) CollectionUtils.firstOrNull(entries);
+          TimedLabel entry = new TimedLabel(((Number) history.updateAction.invoke()).longValue(), url, title);
+          if (Utils.areEqual(latest != null ? latest.content : null, url)) {
             head = CollectionBuilders.listOf(entry);
             entries = CollectionUtils.drop(entries, 1);
           } else {
@@ -104,8 +104,8 @@ public final class BrowserWebViewClient extends WebViewClient {
         group.removeView(view);
       }
       view.destroy();
-      TabStore store = t.store;
-      StateCell reloads = store.reloadCount;
+      BrowserState store = t.store;
+      ValueFlow reloads = store.webViewKey;
       reloads.updateState(null, ((Number) reloads.getValue()).intValue() + 1);
       store.showMessage("The page stopped; reloading");
     }
@@ -139,7 +139,7 @@ public final class BrowserWebViewClient extends WebViewClient {
     }
 
     WebTabTracker t = host;
-    TabStore store = t.store;
+    BrowserState store = t.store;
     Intent intent;
     // intent: URIs can be rebuilt into real Intents that keep their action/extras.
     try {

@@ -26,7 +26,7 @@ import java.util.concurrent.Executors;
  */
 public final class CameraController {
     public final Context context;
-    public final StateHolder uiState;
+    public final tl2 uiState;
     public final StateFlowState stateFlow;
     public final CameraManager cameraManager;
     public CameraDevice cameraDevice;
@@ -54,7 +54,7 @@ public final class CameraController {
     }
 
     public final void showError(String message) {
-        StateHolder $this$update$iv = this.uiState;
+        tl2 $this$update$iv = this.uiState;
         $this$update$iv.updateState(null, CameraUiState.copy(
                 (CameraUiState) $this$update$iv.getValue(), false, false, 0, false, null, message, 23));
     }
@@ -173,7 +173,7 @@ public final class CameraController {
         }
         this.mediaRecorder = null;
         Uri uri = this.videoUri;
-        StateHolder $this$update$iv = this.uiState;
+        tl2 $this$update$iv = this.uiState;
         if (uri != null) {
             ContentValues contentValues = this.pendingValues;
             if (contentValues == null) {

@@ -50,6 +50,14 @@ public final class ComposeContentHolder extends UiHelpers2 implements d41, LazyS
     }
 
     /**
+     * item$default(scope, key, content, mask): LazyListScope.item(key, content) with the default
+     * arguments the mask marks; bit 1 drops the key. Hands on to {@link d41#i0}.
+     */
+    public static void item(ComposeContentHolder holder, Object key, Function3 content, int mask) {
+        d41.i0(holder, key, content, mask);
+    }
+
+    /**
      * Bit 2 of the mask drops the render callback; the update emitter is always NoOp.INSTANCE.
      */
     public static void addGroupDefault(ComposeContentHolder holder, int i, Callback5 cancelableLambda, Cancelable layoutNode, int i2) {

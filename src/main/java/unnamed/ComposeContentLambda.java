@@ -694,7 +694,7 @@ public final class ComposeContentLambda implements eo0 {
                     boolean changed = composer.f(state) | composer.f(listState) | composer.h(navigator);
                     Object rememberedValue = composer.K();
                     if (changed || rememberedValue == empty) {
-                        rememberedValue = new DispatchCallback(listState, state, navigator, 20);
+                        rememberedValue = new DispatchCallback(listState, (FilterState) state, navigator, 20);
                         composer.g0(rememberedValue);
                     }
                     ip0.l(padding, null, listState, (zn0) rememberedValue, composer, intValue & 14, 2);

@@ -34,7 +34,7 @@ public final class ContentBuilderLambda implements Callback5 {
         this.last = last;
     }
 
-    public ContentBuilderLambda(ConnectionChecker context, MutableValue first, Slot third, AccountInfo fifth, Slot fourth, MutableValue second, Action last) {
+    public ContentBuilderLambda(ConnectionChecker context, MutableValue first, Slot third, Account fifth, Slot fourth, MutableValue second, Action last) {
         kind = 0;
         this.context = context;
         this.first = first;
@@ -106,7 +106,7 @@ public final class ContentBuilderLambda implements Callback5 {
 
     }
 
-    public ContentBuilderLambda(ValueCache context, NavigationTracker second, Callback5 third, Callback5 fourth, Callback5 fifth, FilterState last, MutableValue first) {
+    public ContentBuilderLambda(androidx.collection.MutableObjectFloatMap context, ComposeNavigator second, Callback5 third, Callback5 fourth, Callback5 fifth, FilterState last, MutableValue first) {
         kind = 6;
         this.context = context;
         this.second = second;
@@ -130,7 +130,7 @@ public final class ContentBuilderLambda implements Callback5 {
                 ConnectionChecker modifier = (ConnectionChecker) this.context;
                 MutableValue id = (MutableValue) this.first;
                 Slot account = (Slot) this.third;
-                AccountInfo selectedId = (AccountInfo) this.fifth;
+                Account selectedId = (Account) this.fifth;
                 Slot name = (Slot) this.fourth;
                 MutableValue opening = (MutableValue) this.second;
                 Action onNavigateBack = (Action) this.last;
@@ -141,15 +141,15 @@ public final class ContentBuilderLambda implements Callback5 {
                 
                 ScreenContentLambda2 nameRow = new ScreenContentLambda2(modifier, id, account, selectedId, name, 1);
                 Cancelable balance = new Cancelable(352199267, nameRow, true);
-                ComposeContentHolder.addKeyedGroup(holder, "name", balance, 2);
+                d41.i0(holder, "name", balance, 2);
                 
-                ScreenContentLambda2 openingRow = new ScreenContentLambda2(modifier, opening, selectedId, name, onNavigateBack);
+                ScreenContentLambda2 openingRow = new ScreenContentLambda2(modifier, (MutableValue5) opening, selectedId, name, onNavigateBack);
                 Cancelable open = new Cancelable(1305442764, openingRow, true);
-                ComposeContentHolder.addKeyedGroup(holder, "opening", open, 2);
+                d41.i0(holder, "opening", open, 2);
 
                 ComposeContentLambda hint = new ComposeContentLambda(4, selectedId, modifier);
                 Cancelable closing = new Cancelable(1134603307, hint, true);
-                ComposeContentHolder.addKeyedGroup(holder, "hint", closing, 2);
+                d41.i0(holder, "hint", closing, 2);
                 return unit;
             }
 
@@ -169,7 +169,7 @@ public final class ContentBuilderLambda implements Callback5 {
                 Cancelable headerGroup = new Cancelable(-1675604943, header, true);
                 // The header group is always added first, ahead of both the month and the list
                 // layouts.
-                ComposeContentHolder.addKeyedGroup(holder, null, headerGroup, 3);
+                d41.i0(holder, null, headerGroup, 3);
 
                 ViewMode2 mode = state.viewMode;
                 List events = state.events;
@@ -186,12 +186,12 @@ public final class ContentBuilderLambda implements Callback5 {
                         int weekIndex = ((IntIterator)weekIter).nextInt();
                         CalendarDayContent weekContent = new CalendarDayContent(modifier, weekIndex, gridStart, state, month, monthStart);
                         Cancelable weekGroup = new Cancelable(-1082702242, weekContent, true);
-                        ComposeContentHolder.addKeyedGroup(holder, null, weekGroup, 3);
+                        d41.i0(holder, null, weekGroup, 3);
                     }
                 } else {
                     WeekdayLambda listContent = new WeekdayLambda(state, day, modifier);
                     Cancelable listGroup = new Cancelable(-650220787, listContent, true);
-                    ComposeContentHolder.addKeyedGroup(holder, null, listGroup, 3);
+                    d41.i0(holder, null, listGroup, 3);
 
                     Iterator eventIter = events.iterator();
                     int eventIndex = 0;
@@ -219,7 +219,7 @@ public final class ContentBuilderLambda implements Callback5 {
                         int capturedIndex = eventIndex;
                         EventContent eventContent = new EventContent(state, calendarEvent, modifier, capturedIndex, list);
                         Cancelable eventGroup = new Cancelable(289939716, eventContent, true);
-                        ComposeContentHolder.addKeyedGroup(holder, eventKey, eventGroup, 2);
+                        d41.i0(holder, eventKey, eventGroup, 2);
 
                         eventIndex = currentIndex;
                     }
@@ -228,15 +228,15 @@ public final class ContentBuilderLambda implements Callback5 {
                 // Only one trailing state is shown. Loading wins over error, and error wins over
                 // the empty state. The empty state checks `events` in month mode as well.
                 if (state.loading) {
-                    ComposeContentHolder.addKeyedGroup(holder, null, ComposeUtils.thirdKey, 3);
+                    d41.i0(holder, null, ComposeUtils.thirdKey, 3);
                 } else if (state.error != null) {
                     ComposeContentLambda errorContent = new ComposeContentLambda(8, state, error);
                     Cancelable errorGroup = new Cancelable(666368790, errorContent, true);
-                    ComposeContentHolder.addKeyedGroup(holder, null, errorGroup, 3);
+                    d41.i0(holder, null, errorGroup, 3);
                 } else if (events.isEmpty()) {
                     EmptyStateContent2 emptyContent = new EmptyStateContent2(modifier, 7);
                     Cancelable emptyState = new Cancelable(581559319, emptyContent, true);
-                    ComposeContentHolder.addKeyedGroup(holder, null, emptyState, 3);
+                    d41.i0(holder, null, emptyState, 3);
                 }
                 
                 return unit;
@@ -258,19 +258,19 @@ public final class ContentBuilderLambda implements Callback5 {
                 // conditions.
                 ComposeContentLambda sensorsContent = new ComposeContentLambda(11, modifier, sensors);
                 Cancelable sensorsGroup = new Cancelable(-2038810454, sensorsContent, true);
-                ComposeContentHolder.addKeyedGroup(holder, null, sensorsGroup, 3);
+                d41.i0(holder, null, sensorsGroup, 3);
                 
                 ComposeLambdaWrapper filterContent = new ComposeLambdaWrapper(modifier, sensors, enabled, param, 6);
                 Cancelable filterGroup = new Cancelable(-1898260319, filterContent, true);
-                ComposeContentHolder.addKeyedGroup(holder, null, filterGroup, 3);
+                d41.i0(holder, null, filterGroup, 3);
                 
                 ComposeLambdaWrapper buttonContent = new ComposeLambdaWrapper((Object) modifier, (Object) onConfirm, (Object) onDismiss, (Object) onEditProfile, 7);
                 Cancelable buttonGroup = new Cancelable(248306146, buttonContent, true);
-                ComposeContentHolder.addKeyedGroup(holder, null, buttonGroup, 3);
+                d41.i0(holder, null, buttonGroup, 3);
                 
                 EmptyStateContent2 statusContent = new EmptyStateContent2(modifier, 10);
                 Cancelable statusGroup = new Cancelable(-1900094685, statusContent, true);
-                ComposeContentHolder.addKeyedGroup(holder, null, statusGroup, 3);
+                d41.i0(holder, null, statusGroup, 3);
                 
                 return unit;
             }
@@ -289,23 +289,23 @@ public final class ContentBuilderLambda implements Callback5 {
                 
                 SettingsPickerContent profileContent = new SettingsPickerContent(setter, profile, onSelect, 0);
                 Cancelable profileGroup = new Cancelable(-97020717, profileContent, true);
-                ComposeContentHolder.addKeyedGroup(holder, null, profileGroup, 3);
+                d41.i0(holder, null, profileGroup, 3);
                 
                 // Without a profile only the picker, the keypad row and the hint are shown. The
                 // remap and key-list groups need a profile.
                 if (profile != null) {
                     SettingsPickerContent remapContent = new SettingsPickerContent(setter, profile, onSelect, 1);
                     Cancelable remapGroup = new Cancelable(426115736, remapContent, true);
-                    ComposeContentHolder.addKeyedGroup(holder, null, remapGroup, 3);
+                    d41.i0(holder, null, remapGroup, 3);
                 }
                 
                 KeypadRowContent rowContent = new KeypadRowContent(setter, content, 0);
                 Cancelable rowGroup = new Cancelable(-472681668, rowContent, true);
-                ComposeContentHolder.addKeyedGroup(holder, null, rowGroup, 3);
+                d41.i0(holder, null, rowGroup, 3);
                 
                 KeypadHintContent hintContent = new KeypadHintContent(profile, 0);
                 Cancelable hintGroup = new Cancelable(-608708965, hintContent, true);
-                ComposeContentHolder.addKeyedGroup(holder, null, hintGroup, 3);
+                d41.i0(holder, null, hintGroup, 3);
                 
                 if (profile != null) {
                     // The key count is read once here, so the list group reflects the keys as they
@@ -313,8 +313,8 @@ public final class ContentBuilderLambda implements Callback5 {
                     ArrayList keys = KeyLayouts.keysForLayout(profile);
                     Edge itemContent = new Edge(29);
                     int keysCount = keys.size();
-                    ItemSpec keyContent = new ItemSpec(15, itemContent, keys);
-                    ItemTypeSelector useCachedKeys = new ItemTypeSelector(3, keys);
+                    Cancellation keyContent = new Cancellation(15, itemContent, keys);
+                    ContentTypeFactory useCachedKeys = new ContentTypeFactory(3, keys);
                     ItemListContent keysContent = new ItemListContent(keys, picker, setter, availableKeys, profile, 0);
                     Cancelable keysGroup = new Cancelable(2039820996, keysContent, true);
                     holder.addGroup(keysCount, keyContent, useCachedKeys, keysGroup);
@@ -323,7 +323,7 @@ public final class ContentBuilderLambda implements Callback5 {
                     if (!picker.isEmpty()) {
                         ComposeContentLambda remapStateHolder = new ComposeContentLambda(15, profile, onRemap);
                         Cancelable remapStateGroup = new Cancelable(266629638, remapStateHolder, true);
-                        ComposeContentHolder.addKeyedGroup(holder, null, remapStateGroup, 3);
+                        d41.i0(holder, null, remapStateGroup, 3);
                     }
                 }
                 
@@ -345,20 +345,20 @@ public final class ContentBuilderLambda implements Callback5 {
                 EmptyStateContent2 errorContent = new EmptyStateContent2(modifier, 15);
                 Cancelable errorGroup = new Cancelable(-1512125128, errorContent, true);
                 // The notice group is always added first.
-                ComposeContentHolder.addKeyedGroup(holder, "notice", errorGroup, 2);
+                d41.i0(holder, "notice", errorGroup, 2);
                 
                 // The empty group needs a non-null `source` as well as no items. With a null
                 // source, neither is shown, and the list is still added with count 0.
                 if (source != null && items.isEmpty()) {
                     ComposeContentLambda emptyContent = new ComposeContentLambda(18, error, modifier);
                     Cancelable emptyGroup = new Cancelable(-1277304067, emptyContent, true);
-                    ComposeContentHolder.addKeyedGroup(holder, "empty", emptyGroup, 2);
+                    d41.i0(holder, "empty", emptyGroup, 2);
                 }
                 
                 ItemKeyFunction itemContent = new ItemKeyFunction(5);
                 int itemsCount = items.size();
-                ItemSpec listContent = new ItemSpec(19, itemContent, items);
-                ItemTypeSelector typeSelector = new ItemTypeSelector(5, items);
+                Cancellation listContent = new Cancellation(19, itemContent, items);
+                ContentTypeFactory typeSelector = new ContentTypeFactory(5, items);
                 ItemListContent listItemsContent = new ItemListContent(items, onErrorDismiss, onShowError, modifier, onItemRemove);
                 Cancelable itemsGroup = new Cancelable(2039820996, listItemsContent, true);
                 holder.addGroup(itemsCount, listContent, typeSelector, itemsGroup);
@@ -380,12 +380,12 @@ public final class ContentBuilderLambda implements Callback5 {
                 
                 ScreenContentLambda2 tilesContent = new ScreenContentLambda2(onSelectMap, onAction, onMap, onBack, onMapToggle, 6);
                 Cancelable tilesGroup = new Cancelable(-1134263830, tilesContent, true);
-                ComposeContentHolder.addKeyedGroup(holder, "tiles", tilesGroup, 2);
+                d41.i0(holder, "tiles", tilesGroup, 2);
                 
                 ItemKeyFunction itemContent = new ItemKeyFunction(7);
                 int itemsCount = items.size();
-                ItemSpec listContent = new ItemSpec(21, itemContent, items);
-                ItemTypeSelector typeSelector = new ItemTypeSelector(6, items);
+                Cancellation listContent = new Cancellation(21, itemContent, items);
+                ContentTypeFactory typeSelector = new ContentTypeFactory(6, items);
                 ListSectionContent listItemsContent = new ListSectionContent(items, onSelectMap, saved, 0);
                 Cancelable itemsGroup = new Cancelable(2039820996, listItemsContent, true);
                 holder.addGroup(itemsCount, listContent, typeSelector, itemsGroup);
@@ -394,28 +394,28 @@ public final class ContentBuilderLambda implements Callback5 {
             }
 
             case 6: {
-                ValueCache store = (ValueCache) this.context;
-                NavigationTracker navigationTracker = (NavigationTracker) this.second;
+                androidx.collection.MutableObjectFloatMap store = (androidx.collection.MutableObjectFloatMap) this.context;
+                ComposeNavigator navigationTracker = (ComposeNavigator) this.second;
                 Callback5 forward = (Callback5) this.third;
                 Callback5 defaultSpring = (Callback5) this.fourth;
                 Callback5 defaultSpring2 = (Callback5) this.fifth;
                 FilterState onCompact = (FilterState) this.last;
                 MutableValue onExpand = (MutableValue) this.first;
                 
-                EntryPair entry = (EntryPair) arg;
+                EventRecord entry = (EventRecord) arg;
                 SlideState slideState;
                 
                 // Routes outside `onCompact` get the default slide with offset 0 and leave `store`
                 // unchanged.
                 List compactRoutes = (List) onCompact.getValue();
-                boolean isCompact = compactRoutes.contains(entry.first());
+                boolean isCompact = compactRoutes.contains(entry.getInitialState());
                 
                 if (isCompact) {
-                    String targetRoute = ((NavArgs) entry.first()).id;
+                    String targetRoute = ((NavArgs) entry.getInitialState()).id;
                     float offset;
                     
                     // Offsets are remembered per route and shifted by one step on each route change
-                    int routeIndex = store.indexOf(targetRoute);
+                    int routeIndex = store.findKeyIndex(targetRoute);
                     // A negative index means the route is not stored yet. Its first appearance
                     // records 0.
                     if (routeIndex >= 0) {
@@ -426,10 +426,10 @@ public final class ContentBuilderLambda implements Callback5 {
                     }
                     
                     // Staying on the same route carries the offset over unchanged.
-                    if (!((NavArgs) entry.second()).id.equals(((NavArgs) entry.first()).id)) {
+                    if (!((NavArgs) entry.getTargetState()).id.equals(((NavArgs) entry.getInitialState()).id)) {
                         // Unboxing throws NullPointerException if this value or `onExpand`'s value
                         // is null.
-                        boolean goingForward = (Boolean) navigationTracker.isNavigating.getValue();
+                        boolean goingForward = (Boolean) navigationTracker.isPop.getValue();
                         
                         if (!goingForward && !(Boolean) onExpand.getValue()) {
                             offset += 1.0f;
@@ -440,16 +440,16 @@ public final class ContentBuilderLambda implements Callback5 {
                     
                     // The offset is read under the first route of the pair but stored under the
                     // second.
-                    store.put(((NavArgs) entry.second()).id, offset);
+                    store.put(((NavArgs) entry.getTargetState()).id, offset);
                     
-                    Direction direction = (Direction) forward.invoke(entry);
-                    FadeEffect fade = (FadeEffect) defaultSpring.invoke(entry);
+                    EnterSpec direction = (EnterSpec) forward.invoke(entry);
+                    ExitSpec fade = (ExitSpec) defaultSpring.invoke(entry);
                     SpringSettings spring = (SpringSettings) defaultSpring2.invoke(entry);
                     
                     slideState = new SlideState(direction, fade, offset, spring);
                 } else {
-                    Direction direction = Direction.DEFAULT;
-                    FadeEffect fade = FadeEffect.DEFAULT;
+                    EnterSpec direction = ModeOne.INSTANCE;
+                    ExitSpec fade = ModeTwo.INSTANCE;
                     float offset = 0.0f;
                     SpringSettings spring = new SpringSettings(Springs.DEFAULT);
                     
@@ -473,25 +473,25 @@ public final class ContentBuilderLambda implements Callback5 {
                 
                 ComposeLambdaWrapper mapContent = new ComposeLambdaWrapper(modifier, config, onOptions, onShare);
                 Cancelable mapGroup = new Cancelable(-27817319, mapContent, true);
-                ComposeContentHolder.addKeyedGroup(holder, null, mapGroup, 3);
+                d41.i0(holder, null, mapGroup, 3);
                 
-                ContentLambda6 errorContent = new ContentLambda6(modifier, onMap, 10);
+                ContentLambda6 errorContent = new ContentLambda6(modifier, (eh1) onMap, 10);
                 Cancelable errorGroup = new Cancelable(704597250, errorContent, true);
-                ComposeContentHolder.addKeyedGroup(holder, null, errorGroup, 3);
+                d41.i0(holder, null, errorGroup, 3);
                 
                 // The count is read from the state's current list when this content is built, not
                 // when items are drawn.
                 int optionsCount = ((List) onSelect4.getValue()).size();
                 ForecastScreenLambda optionsContent = new ForecastScreenLambda(modifier, onSelect5, onSelect4, 0);
                 Cancelable optionsGroup = new Cancelable(1542174896, optionsContent, true);
-                ComposeContentHolder.addCountedGroup(holder, optionsCount, null, optionsGroup, 6);
+                ComposeContentHolder.addGroupDefault(holder, optionsCount, null, optionsGroup, 6);
                 
                 return unit;
             }
 
             case 8: {
                 String recipient = (String) this.first;
-                PermissionState state = (PermissionState) this.second;
+                SectionState state = (SectionState) this.second;
                 ConnectionChecker lastPress = (ConnectionChecker) this.context;
                 Callback5 interactions = (Callback5) this.third;
                 Callback5 onContactSelect = (Callback5) this.fourth;
@@ -503,7 +503,7 @@ public final class ContentBuilderLambda implements Callback5 {
                 
                 ScreenContentLambda2 recipientContent = new ScreenContentLambda2(lastPress, state, interactions, recipient, onContactSelect, 10);
                 Cancelable recipientGroup = new Cancelable(-220911735, recipientContent, true);
-                ComposeContentHolder.addKeyedGroup(holder, "to", recipientGroup, 2);
+                d41.i0(holder, "to", recipientGroup, 2);
                 
                 int tabIndex;
                 // The tab position that follows these rows is 2 when a recipient row is added and
@@ -511,7 +511,7 @@ public final class ContentBuilderLambda implements Callback5 {
                 if (recipient != null) {
                     ComposeLambdaWrapper messageContent = new ComposeLambdaWrapper(recipient, onRequestPermission, lastPress, onContactSelect, 21);
                     Cancelable messageGroup = new Cancelable(888398862, messageContent, true);
-                    ComposeContentHolder.addKeyedGroup(holder, "number", messageGroup, 2);
+                    d41.i0(holder, "number", messageGroup, 2);
                     tabIndex = 2;
                 } else {
                     tabIndex = 1;
@@ -522,13 +522,13 @@ public final class ContentBuilderLambda implements Callback5 {
                 if (!state.granted) {
                     PermissionContent permissionContent = new PermissionContent(lastPress, tabIndex, onContactSelect2, 1);
                     Cancelable permissionGroup = new Cancelable(272751351, permissionContent, true);
-                    ComposeContentHolder.addKeyedGroup(holder, "permission", permissionGroup, 2);
+                    d41.i0(holder, "permission", permissionGroup, 2);
                 } else {
                     List permissions = state.items;
                     ListKeyFunction listContent = new ListKeyFunction(15);
                     int listCount = permissions.size();
-                    ItemSpecAlt listSpec = new ItemSpecAlt(2, listContent, permissions);
-                    ItemTypeFunction typeFunction = new ItemTypeFunction(21, permissions);
+                    Cancellation listSpec = new Cancellation(2, listContent, permissions);
+                    ContentTypeFactory typeFunction = new ContentTypeFactory(21, permissions);
                     PermissionItemsContent actualListContent = new PermissionItemsContent(permissions, onRequestPermission, lastPress, tabIndex, onContactSelect);
                     Cancelable listGroup = new Cancelable(2039820996, actualListContent, true);
                     holder.addGroup(listCount, listSpec, typeFunction, listGroup);
@@ -549,27 +549,27 @@ public final class ContentBuilderLambda implements Callback5 {
                 ComposeContentHolder holder = (ComposeContentHolder) arg;
                 holder.getClass();
                 
-                ComposeSwitchLambda showContent = new ComposeSwitchLambda(showPicker, 15);
+                ComposeSwitchLambda showContent = new ComposeSwitchLambda((MutableState) showPicker, 15);
                 Cancelable showGroup = new Cancelable(-462517674, showContent, true);
-                ComposeContentHolder.addKeyedGroup(holder, null, showGroup, 3);
+                d41.i0(holder, null, showGroup, 3);
                 
                 ComposeBlock categoryContent = new ComposeBlock(5, selectedCategory, itemState);
                 Cancelable categoryGroup = new Cancelable(1462175885, categoryContent, true);
-                ComposeContentHolder.addKeyedGroup(holder, null, categoryGroup, 3);
+                d41.i0(holder, null, categoryGroup, 3);
                 
                 ListingState state = (ListingState) itemState.getValue();
                 // With no listing state, only the picker and category groups are shown.
                 if (state != null) {
                     LambdaWrapper safeItem = new LambdaWrapper(1, state);
                     Cancelable safeGroup = new Cancelable(-841371868, safeItem, true);
-                    ComposeContentHolder.addKeyedGroup(holder, null, safeGroup, 3);
+                    d41.i0(holder, null, safeGroup, 3);
                     
                     // This count comes from `state.items`, while the filtered list below is built
                     // from `state.entries`.
                     int keyedCount = state.items.size();
                     CountContent keyedContent = new CountContent(4, state, searchQuery);
                     Cancelable keyedGroup = new Cancelable(-1840052741, keyedContent, true);
-                    ComposeContentHolder.addCountedGroup(holder, keyedCount, null, keyedGroup, 6);
+                    ComposeContentHolder.addGroupDefault(holder, keyedCount, null, keyedGroup, 6);
                     
                     Iterable filteredItems = state.entries;
                     ArrayList list = new ArrayList();
@@ -601,20 +601,20 @@ public final class ContentBuilderLambda implements Callback5 {
                     // The empty-content group is added in front of the counted group. The counted
                     // group is still added with count 0.
                     if (list.isEmpty()) {
-                        ComposeContentHolder.addKeyedGroup(holder, null, ObjectHelpers.emptyContent, 3);
+                        d41.i0(holder, null, ObjectHelpers.emptyContent, 3);
                     }
                     
                     int contentCount = list.size();
                     ItemFilterContent emptyContent = new ItemFilterContent(4, list);
                     Cancelable emptyGroup = new Cancelable(-1108220444, emptyContent, true);
-                    ComposeContentHolder.addCountedGroup(holder, contentCount, null, emptyGroup, 6);
+                    ComposeContentHolder.addGroupDefault(holder, contentCount, null, emptyGroup, 6);
                     
                     Object selection = state.selection;
                     // Options for the selection are shown only when something is selected.
                     if (selection != null) {
                         OptionsContent selectionContent = new OptionsContent(0, onDismiss, showSortMenu, selectedCategory, showPicker, itemState, searchQuery, currentSort);
                         Cancelable selectionGroup = new Cancelable(1905629074, selectionContent, true);
-                        ComposeContentHolder.addKeyedGroup(holder, null, selectionGroup, 3);
+                        d41.i0(holder, null, selectionGroup, 3);
                     }
                 }
                 

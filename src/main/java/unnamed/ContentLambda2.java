@@ -27,7 +27,7 @@ public final class ContentLambda2 implements Function2 {
     /**
      * tag is always 13 here, and scope is not kept.
      */
-    public ContentLambda2(EditorContext a, EntryScope scope, NavHostController b) {tag = 13; $arg1 = a; $arg2 = b;}
+    public ContentLambda2(NavArgs a, ComposeScope scope, NavHostController b) {tag = 13; $arg1 = a; $arg2 = b;}
     public ContentLambda2(int tag, Object a, Object b) {this.tag = tag; $arg1 = a; $arg2 = b;}
     /**
      * The first int is not stored.
@@ -50,13 +50,13 @@ public final class ContentLambda2 implements Function2 {
                         // The cast and getClass call above throw when down is null or not an
                         // Integer. The value is otherwise unused, and the flags come from
                         // setRecomposeScope instead. The same pattern recurs in the cases below.
-                        AppUiUtils.AnimatorItem((FloatAnimatorHolder) $arg1, (AnimatedItemList) $arg2, (Composer) up, ComposeFlags.setRecomposeScope(49));
+                        AppUiUtils.TransactionCard((FloatAnimatorHolder) $arg1, (AnimatedItemList) $arg2, (ComposerImpl) up, ComposeFlags.setRecomposeScope(49));
                         return Unit.INSTANCE;
                     }
                 case 1:
                     {
                         ((Integer) down).getClass();
-                        AppUiUtils.SideActionItem((SideAction) $arg1, (Modifier2) $arg2, (Composer) up, ComposeFlags.setRecomposeScope(1));
+                        AppUiUtils.SideActionRow((SideAction) $arg1, (Modifier2) $arg2, (ComposerImpl) up, ComposeFlags.setRecomposeScope(1));
                         return Unit.INSTANCE;
                     }
                 case 2: {
@@ -72,10 +72,10 @@ public final class ContentLambda2 implements Function2 {
                     ListIterator iterator0 = ((SnapshotStateList) $arg1).listIterator();
                     while (((IterableCursor) iterator0).hasNext()) {
                         FloatAnimatorHolder observerHandle0 = (FloatAnimatorHolder) ((IterableCursor) iterator0).next();
-                        currentComposer1.U(2143833191, observerHandle0);
+                        currentComposer1.startMovableGroup(2143833191, observerHandle0);
                         // Each item gets 48 as flags directly rather than through
                         // setRecomposeScope.
-                        AppUiUtils.AnimatorItem(observerHandle0, (AnimatedItemList) $arg2, currentComposer1, 48);
+                        AppUiUtils.TransactionCard(observerHandle0, (AnimatedItemList) $arg2, (ComposerImpl) currentComposer1, 48);
                         currentComposer1.p(false);
                     }
                     return Unit.INSTANCE;
@@ -128,11 +128,11 @@ public final class ContentLambda2 implements Function2 {
                     }
                 case 6:
                     {
-                        AppsScreenState appsScreenState0 = (AppsScreenState) $arg1;
+                        AppInfoState appsScreenState0 = (AppInfoState) $arg1;
                         Action action0 = (Action) $arg2;
                         Composer currentComposer2 = (Composer) up;
                         ((Integer) down).getClass();
-                        AppUiUtils.AppsScreen(appsScreenState0, action0, currentComposer2, ComposeFlags.setRecomposeScope(1));
+                        AppUiUtils.AppsScreen(appsScreenState0, action0, (ComposerImpl) currentComposer2, ComposeFlags.setRecomposeScope(1));
                         return Unit.INSTANCE;
                     }
                 case 7:
@@ -150,13 +150,13 @@ public final class ContentLambda2 implements Function2 {
                         Action onDelete = (Action) $arg2;
                         Composer currentComposer4 = (Composer) up;
                         ((Integer) down).getClass();
-                        AppUiUtils.ActionButtons(onSend, onDelete, currentComposer4, ComposeFlags.setRecomposeScope(1));
+                        AppUiUtils.EraseConfirmation(onSend, onDelete, (ComposerImpl) currentComposer4, ComposeFlags.setRecomposeScope(1));
                         return Unit.INSTANCE;
                     }
                 case 9:
                     {
                         ((Integer) down).getClass();
-                        AppUiUtils.BankAccountItem((BankAccount) $arg1, (Modifier2) $arg2, (Composer) up, ComposeFlags.setRecomposeScope(1));
+                        AppUiUtils.AccountChart((BankAccount) $arg1, (Modifier2) $arg2, (ComposerImpl) up, ComposeFlags.setRecomposeScope(1));
                         return Unit.INSTANCE;
                     }
                 case 10:
@@ -197,7 +197,7 @@ public final class ContentLambda2 implements Function2 {
                 case 15:
                     {
                         ((Integer) down).getClass();
-                        CompassRose.render((Action) $arg1, (Modifier2) $arg2, (Composer) up, ComposeFlags.setRecomposeScope(49));
+                        CompassRose.drawCompassRose((on0) $arg1, (rd1) $arg2, (zo0) up, ComposeFlags.setRecomposeScope(49));
                         return Unit.INSTANCE;
                     }
                 case 16:
@@ -237,7 +237,7 @@ public final class ContentLambda2 implements Function2 {
                 case 19:
                     {
                         ((Integer) down).getClass();
-                        AppUiUtils.ListSection((List) $arg1, (Collection) $arg2, (Composer) up, ComposeFlags.setRecomposeScope(1));
+                        AppUiUtils.PopulateVisibleList((List) $arg1, (Collection) $arg2, (ComposerImpl) up, ComposeFlags.setRecomposeScope(1));
                         return Unit.INSTANCE;
                     }
                 case 20:
@@ -265,14 +265,14 @@ public final class ContentLambda2 implements Function2 {
                     {
                         FileBackedSource source = (FileBackedSource) $arg1;
                         SnapshotStateList entries = (SnapshotStateList) $arg2;
-                        KeyHandler handler = (KeyHandler) up;
+                        KeyBinding handler = (KeyBinding) up;
                         KeyEvent event = (KeyEvent) down;
                         handler.getClass();
                         event.getClass();
                         // A name is looked up only when the key code differs from the handler's
                         // own. For the handler's key, s stays null in the entry.
                         if (event.getKeyCode() != handler.keyCode) {
-                            KeyLayout keyLayout0 = KeyLayouts.find(source.layout(), event.getKeyCode());
+                            KeyDef keyLayout0 = KeyLayouts.findKeyByCode(source.layout(), event.getKeyCode());
                             if (keyLayout0 != null) {
                                 s = keyLayout0.label;
                                 // A layout match without a label falls back to the generic key
@@ -376,14 +376,14 @@ public final class ContentLambda2 implements Function2 {
                             object5 = new ItemListener(8, viewportExtendedState0);
                             currentComposer10.g0(object5);
                         }
-                        Checks.checkKey(key, (ClickHandler) object5, currentComposer10);
+                        Checks.DisposableEffect(key, (ClickHandler) object5, currentComposer10);
                         return Unit.INSTANCE;
                     }
                 case 24:
                     {
                         // Unlike most tags, up and down here are the measure scope and layout
                         // context, and the measurement result is returned instead of Unit.
-                        return ((ItemLayout) $arg2).measure(new LazyMeasureScope((ItemSourceHolder) $arg1, (BaseEntity) up), ((LayoutContext) down).value);
+                        return ((ItemLayout) $arg2).measure(new LazyMeasureScope((ItemSourceHolder) $arg1, (MeasureScopeImpl) up), ((Constraints) down).value);
                     }
                 case 27:
                     {
@@ -418,7 +418,7 @@ public final class ContentLambda2 implements Function2 {
                 case 28:
                     {
                         ((Integer) down).getClass();
-                        MusicScreensKt.MusicHeader((MusicContext) $arg1, (NavigationActionRunner) $arg2, (Composer) up, ComposeFlags.setRecomposeScope(1));
+                        MusicScreensKt.MusicHeader((PermissionStatus) $arg1, (BackNavigator) $arg2, (ComposerScope) up, ComposeFlags.setRecomposeScope(1));
                         return Unit.INSTANCE;
                     }
                 default:
@@ -439,7 +439,7 @@ public final class ContentLambda2 implements Function2 {
                         Cancelable el2 = (Cancelable) $arg2;
                         TextBoundaryIterator charBuffer0 = (TextBoundaryIterator) $arg1;
                         BaseEntity scope = (BaseEntity) up;
-                        LayoutContext cacheKey0 = (LayoutContext) down;
+                        Constraints cacheKey0 = (Constraints) down;
                         ScopeWrapper semanticsWrapper0 = new ScopeWrapper(scope, cacheKey0.value);
                         // Tag 12 of this class runs el2 with the wrapper, so the subcomposed
                         // content sees the same scope and layout value that measure gets.
@@ -448,7 +448,7 @@ public final class ContentLambda2 implements Function2 {
                         return charBuffer0.measure(scope, scope.subcompose(immediateScope2, unit0), cacheKey0.value);
                     }
                 case 13: {
-                    EditorContext editor = (EditorContext) $arg1;
+                    NavArgs editor = (NavArgs) $arg1;
                     NavHostController navController = (NavHostController) $arg2;
                     Composer currentComposer11 = (Composer) up;
                     int intValue9 = ((Integer) down).intValue();
@@ -488,11 +488,11 @@ public final class ContentLambda2 implements Function2 {
                     // The navigation action is rebuilt only when the controller changes or nothing
                     // is stored yet.
                     if (flag12 || object7 == ComposerKt.EMPTY) {
-                        Action action2 = new NavigationActionRunner(navController, 1);
+                        on0 action2 = new NavigationActionRunner(navController, 1)::invoke;
                         currentComposer11.g0(action2);
                         object7 = action2;
                     }
-                    EventEditor.EventEditorScreen(long0, localDate0, (Action) object7, currentComposer11, 0);
+                    EventEditor.EventEditorScreen(long0, localDate0, (on0) object7, (zo0) currentComposer11, 0);
                     return Unit.INSTANCE;
                 }
             }

@@ -83,13 +83,13 @@ public final class DispatchCallback implements zn0
                     else {
                         // The number is URI-encoded so characters such as '+' or '#' stay in the
                         // query value instead of breaking the route.
-                        NavRoutes2.navigate(nav, args, NavRoutes2.root + "/call?number=" + Uri.encode(s));
+                        NavRoutes2.navigateToRoute(nav, args, NavRoutes2.root + "/call?number=" + Uri.encode(s));
                     }
                 }
                 return unit;
             }
             case 27: {
-                final PermissionWatcher watcher = (PermissionWatcher)arg2;
+                final PermissionState watcher = (PermissionState)arg2;
                 final Context context = (Context)arg;
                 final String[] array = (String[])arg3;
                 // The check runs once, when this effect is set up, and the returned disposable has
@@ -104,7 +104,8 @@ public final class DispatchCallback implements zn0
                 final CounterState counter = (CounterState)arg3;
                 // The counter only advances when location access is held; otherwise the user gets
                 // a message instead.
-                if (ContextOps.isLocationGranted(context)) {
+                if (AppHelpers.hasPermissions(context, "android.permission.ACCESS_FINE_LOCATION")
+                        || AppHelpers.hasPermissions(context, "android.permission.ACCESS_COARSE_LOCATION")) {
                     counter.setCount(counter.getCount() + 1);
                 }
                 else {
@@ -114,18 +115,18 @@ public final class DispatchCallback implements zn0
             }
             case 25: {
                 final ArrayList list = (ArrayList)arg2;
-                final ListCallbacks callbacks = (ListCallbacks)arg;
-                final TrackActions actions = (TrackActions)arg3;
-                final LazyScope scope = (LazyScope)o;
-                MusicScreensKt.addTracks(scope, list, callbacks, 0, actions);
+                final LayoutScope callbacks = (LayoutScope)arg;
+                final TaskQueue actions = (TaskQueue)arg3;
+                final ComposeContentHolder scope = (ComposeContentHolder)o;
+                MusicScreensKt.addSongItems(scope, list, callbacks, 0, actions);
                 return unit;
             }
             case 24: {
                 final List list = (List)arg2;
-                final ListCallbacks callbacks = (ListCallbacks)arg;
-                final TrackActions actions = (TrackActions)arg3;
-                final LazyScope scope = (LazyScope)o;
-                MusicScreensKt.addTracks(scope, list, callbacks, 0, actions);
+                final LayoutScope callbacks = (LayoutScope)arg;
+                final TaskQueue actions = (TaskQueue)arg3;
+                final ComposeContentHolder scope = (ComposeContentHolder)o;
+                MusicScreensKt.addSongItems(scope, list, callbacks, 0, actions);
                 return unit;
             }
             case 23: {
@@ -201,22 +202,22 @@ public final class DispatchCallback implements zn0
                 final Uri uri = (Uri)o;
                 try {
                     ((Context)arg2)
-                            .startActivity(new Intent("android.intent.action.VIEW").setDataAndType(uri, ((JsonAttachment)arg).mimeType)
+                            .startActivity(new Intent("android.intent.action.VIEW").setDataAndType(uri, ((MmsAttachment)arg).mime)
                                     .addFlags(1));
                 }
                 catch (Exception ex) {
-                    ((MutableState)arg3).setValue("No app can open this attachment");
+                    ((MutableValue)arg3).setValue("No app can open this attachment");
                 }
                 return unit;
             }
             case 21: {
-                final PermissionListAction action = (PermissionListAction)arg2;
+                final PermissionState action = (PermissionState)arg2;
                 final Context context = (Context)arg;
                 final Action onGranted = (Action)arg3;
                 final String[] permissions = action.permissions;
                 PermissionStatus status;
                 decide: {
-                    if (!PermissionUtil.hasAll(context, permissions)) {
+                    if (!PermissionUtil.hasPermissions(context, permissions)) {
                         for (int length = permissions.length, i = 0; i < length; ++i) {
                             final String permission = permissions[i];
                             Context current = context;
@@ -248,7 +249,9 @@ public final class DispatchCallback implements zn0
                         status = PermissionStatus.Granted;
                     }
                 }
-                action.status.setValue(status);
+                // The state keeps the status as its two flags: granted, and blocked (no rationale).
+                action.granted.setValue(status == PermissionStatus.Granted);
+                action.noRationale.setValue(status == PermissionStatus.Blocked);
                 // The callback runs only after the new status is stored, and only when access is
                 // granted.
                 if (action.isGranted()) {
@@ -257,7 +260,7 @@ public final class DispatchCallback implements zn0
                 return unit;
             }
             case 20: {
-                final ListCallbacks callbacks = (ListCallbacks)arg2;
+                final LayoutScope callbacks = (LayoutScope)arg2;
                 final FilterState filter = (FilterState)arg3;
                 final NavHostController nav = (NavHostController)arg;
                 final LazyScope scope = (LazyScope)o;
@@ -277,7 +280,7 @@ public final class DispatchCallback implements zn0
                 final IndexedKey key = new IndexedKey(20, selector, list);
                 final ContentTypeLookup contentType = new ContentTypeLookup(7, list);
                 final StatusRow row = new StatusRow(list, callbacks, filter, nav, 1);
-                scope.items(size, key, contentType, new ContentLambda(2039820996, row, true));
+                scope.items(size, key, contentType, new Cancelable(2039820996, row, true));
                 return unit;
             }
             case 19: {
@@ -289,7 +292,7 @@ public final class DispatchCallback implements zn0
                 final ValueHolder2 holder = new ValueHolder2();
                 final LifecycleEffectObserver observer = new LifecycleEffectObserver(effectScope, holder, effect, 0);
                 owner.getLifecycle().addObserver(observer);
-                return new DisposeCallback(owner, observer, holder, 4);
+                return new RegistryRemover(owner, observer, holder, 4);
             }
             case 18: {
                 final LifecycleOwner owner = (LifecycleOwner)arg2;
@@ -298,7 +301,7 @@ public final class DispatchCallback implements zn0
                 final ValueHolder2 holder = new ValueHolder2();
                 final LifecycleEffectObserver observer = new LifecycleEffectObserver(effectScope, holder, effect, 1);
                 owner.getLifecycle().addObserver(observer);
-                return new DisposeCallback(owner, observer, holder, 3);
+                return new RegistryRemover(owner, observer, holder, 3);
             }
             case 17: {
                 final LifecycleOwner owner = (LifecycleOwner)arg2;
@@ -313,10 +316,10 @@ public final class DispatchCallback implements zn0
                 final ListCallbacks callbacks = (ListCallbacks)arg3;
                 final LazyScope scope = (LazyScope)o;
                 // One header item comes before one row per list entry.
-                LazyScope.itemDefault(scope, null, new ContentLambda(-1229174474,
+                LazyScope.itemDefault(scope, null, new Cancelable(-1229174474,
                         new SessionHeader(model, 1), true), 3);
                 final int size = list.size();
-                LazyScope.itemsDefault(scope, size, null, new ContentLambda(-1362950977,
+                LazyScope.itemsDefault(scope, size, null, new Cancelable(-1362950977,
                         new ListRow(list, callbacks, 1), true), 6);
                 return unit;
             }
@@ -325,14 +328,14 @@ public final class DispatchCallback implements zn0
                 final ProgressModel model = (ProgressModel)arg;
                 final ProgressActions actions = (ProgressActions)arg3;
                 final LazyScope scope = (LazyScope)o;
-                LazyScope.itemDefault(scope, null, new ContentLambda(1466583114,
+                LazyScope.itemDefault(scope, null, new Cancelable(1466583114,
                         new ProgressHeader(model, actions, 0), true), 3);
                 // A waiting state shows its body and an action row, and the finished state below
                 // shows its body and a result row.
                 if (cs1 instanceof WaitingState) {
-                    LazyScope.itemDefault(scope, null, new ContentLambda(1113737282,
+                    LazyScope.itemDefault(scope, null, new Cancelable(1113737282,
                             new ProgressBody(cs1, 0), true), 3);
-                    LazyScope.itemDefault(scope, null, new ContentLambda(1254837497,
+                    LazyScope.itemDefault(scope, null, new Cancelable(1254837497,
                             new ActionRow(8, actions), true), 3);
                     return unit;
                 }
@@ -342,9 +345,9 @@ public final class DispatchCallback implements zn0
                     Branches.unreachable();
                     return null;
                 }
-                LazyScope.itemDefault(scope, null, new ContentLambda(-1612581973,
+                LazyScope.itemDefault(scope, null, new Cancelable(-1612581973,
                         new ProgressBody(cs1, 1), true), 3);
-                LazyScope.itemDefault(scope, null, new ContentLambda(840738466,
+                LazyScope.itemDefault(scope, null, new Cancelable(840738466,
                         new ResultRow(16, cs1, actions), true), 3);
                 return unit;
             }
@@ -378,14 +381,14 @@ public final class DispatchCallback implements zn0
             }
             case 12: {
                 final Uri uri = (Uri)o;
-                final FolderRepository repository = (FolderRepository)arg2;
+                final PaymentsViewModel repository = (PaymentsViewModel)arg2;
                 final NavHostController xi = (NavHostController)arg;
                 final NavArgs yh = (NavArgs)arg3;
                 // A null uri does nothing.
                 if (uri != null) {
-                    final DocumentStore store = repository.storage;
+                    final MediaQueryHelper store = repository.savedState;
                     final ContentResolver contentResolver = store.resolver;
-                    GrantedTree tree;
+                    PersistedFolder tree;
                     grant: {
                         // ask for read and write access, falling back to read only
                         try {
@@ -403,7 +406,7 @@ public final class DispatchCallback implements zn0
                             }
                         }
                         try {
-                            tree = new GrantedTree(uri, store.describe(uri));
+                            tree = new PersistedFolder(uri, store.queryDisplayName(uri));
                         }
                         catch (SecurityException ex) {
                             tree = null;
@@ -414,9 +417,9 @@ public final class DispatchCallback implements zn0
                     if (tree != null) {
                         repository.refresh();
                         final Uri treeUri = tree.uri;
-                        FolderRoutes.navigate(xi, yh,
-                                FolderRoutes.routeFor(new FolderRef(treeUri,
-                                        Objects.requireNonNull(DocumentsContract.getTreeDocumentId(treeUri)), tree.details)));
+                        NavRoutes2.navigateToRoute(xi, yh,
+                                FolderRoutes.routeFor(new TreeSource(treeUri,
+                                        Objects.requireNonNull(DocumentsContract.getTreeDocumentId(treeUri)), tree.displayName)));
                     }
                 }
                 return unit;
@@ -457,7 +460,7 @@ public final class DispatchCallback implements zn0
                 // The args are added before the dispose callback is built around the same list and
                 // args.
                 list.add(args);
-                return new DisposeCallback(navScope, args, list);
+                return new RegistryRemover(navScope, args, list, 8);
             }
             case 9: {
                 final TextContextMenuData spec = (TextContextMenuData)arg2;
@@ -470,12 +473,12 @@ public final class DispatchCallback implements zn0
                     if (entry instanceof MenuItem) {
                         final MenuItem item = (MenuItem)entry;
                         final MenuLabel label = new MenuLabel(10, item);
-                        ContentLambda icon;
+                        Cancelable icon;
                         if (item.iconRes == 0) {
                             icon = null;
                         }
                         else {
-                            icon = new ContentLambda(-1930700965, new MenuIcon(2, item), true);
+                            icon = new Cancelable(-1930700965, new MenuIcon(2, item), true);
                         }
                         MenuBuilder.addItem(builder, label, icon, new MenuClick(0, item, session), 6);
                     }
@@ -491,9 +494,9 @@ public final class DispatchCallback implements zn0
                             // otherwise the RemoteAction at that index is used.
                             if (c2 < 0) {
                                 final ActionLabel label = new ActionLabel(6, b5);
-                                ContentLambda icon;
+                                Cancelable icon;
                                 if (d2 != null) {
-                                    icon = new ContentLambda(-1123224187, new DrawableIcon(d2, 0), true);
+                                    icon = new Cancelable(-1123224187, new DrawableIcon(d2, 0), true);
                                 }
                                 else {
                                     icon = null;
@@ -503,9 +506,9 @@ public final class DispatchCallback implements zn0
                             else {
                                 final RemoteAction remoteAction = (RemoteAction)b5.getActions().get(c2);
                                 final ActionLabel label = new ActionLabel(7, remoteAction);
-                                ContentLambda icon;
+                                Cancelable icon;
                                 if (d2 != null) {
-                                    icon = new ContentLambda(1106162332, new DrawableIcon(d2, 1), true);
+                                    icon = new Cancelable(1106162332, new DrawableIcon(d2, 1), true);
                                 }
                                 else {
                                     icon = null;
@@ -664,8 +667,8 @@ public final class DispatchCallback implements zn0
                 return unit;
             }
             case 3: {
-                ((AccountViewModel)arg2).select(((Account)o).id);
-                NavActions.goBack((NavHostController)arg, (NavArgs)arg3);
+                ((AccountStore)arg2).select(((Account)o).id);
+                NavRoutes2.navigateUpIfCurrent((NavHostController)arg, (NavArgs)arg3);
                 return unit;
             }
             case 2: {
@@ -697,7 +700,7 @@ public final class DispatchCallback implements zn0
             case 1: {
                 final OptionsMenuController controller = (OptionsMenuController)arg2;
                 // The dismiss handler is installed on each call and replaces any earlier one.
-                controller.dismissHandler = new MenuCallback(controller, (AnimatedItemList)arg, (MenuScope)arg3);
+                controller.listener = new MenuCallback(controller, (AnimatedItemList)arg, (kotlinx.coroutines.CoroutineScope)arg3);
                 return new MenuDisposer(0, controller);
             }
             case 0: {

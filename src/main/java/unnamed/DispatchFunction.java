@@ -58,7 +58,7 @@ public final class DispatchFunction implements Callback5 {
                 case 0: {
                     FileBackedSource engine = (FileBackedSource) this.first;
                     KeypadHandler handler = (KeypadHandler) this.second;
-                    return new DisposeCallback(10, engine, handler);
+                    return new Wrapper3(10, engine, handler);
                 }
                 case 1: {
                     Iterable uris = (List) this.first;
@@ -114,7 +114,7 @@ public final class DispatchFunction implements Callback5 {
                 }
                 case 4: {
                     MediaController controller = (MediaController) this.first;
-                    MutableValue playerState = (MutableValue) this.second;
+                    MutableState playerState = (MutableState) this.second;
                     ComposeContentHolder lazyColumn = (ComposeContentHolder) obj;
                     // A null controller shows the no-controller item instead of the player
                     // controls.
@@ -308,7 +308,7 @@ public final class DispatchFunction implements Callback5 {
                     UiNode root = (UiNode) this.second;
                     UiNode node = (UiNode) obj;
                     String text = node.text;
-                    String description = node.contentDescription;
+                    String description = node.description;
                     String label = null;
                     // A non-blank trimmed content description takes precedence. Text is used only
                     // for non-root leaf nodes that are not hidden and whose text is not blank.
@@ -317,7 +317,7 @@ public final class DispatchFunction implements Callback5 {
                     }
                     if (label != null && label.length() != 0) {
                         strings.add(label);
-                    } else if (node != root && text != null && !StringUtils2.isBlank(text) && node.children.isEmpty() && !node.hidden) {
+                    } else if (node != root && text != null && !StringUtils2.isBlank(text) && node.children.isEmpty() && !node.password) {
                         strings.add(StringUtils2.trim(text).toString());
                     }
                     return Unit.INSTANCE;
@@ -380,7 +380,7 @@ public final class DispatchFunction implements Callback5 {
                     try {
                         Data empty = Data.EMPTY;
                         // The serialized output is bound at index 1, the id at index 2.
-                        statement.bindBlob(1, UiHelpers.toByteArray(output));
+                        statement.bindBlob(1, output.toByteArray());
                         statement.bindText(2, id);
                         statement.step();
                     } finally {

@@ -92,7 +92,7 @@ public final class DispatchingAction implements zn0 {
                 holder.getClass();
                 final ClickLambda clickLambda = new ClickLambda(action, checker);
                 // Adds a fixed "start" entry first, then one group entry per list element.
-                ComposeContentHolder.addContent$default(holder, "start", new ComposableBlock(-2135139208, clickLambda, true), 2);
+                ComposeContentHolder.addContentDefault(holder, "start", new ComposableBlock(-2135139208, clickLambda, true), 2);
                 final KeyProvider keyProvider = new KeyProvider(2);
                 final int size = list.size();
                 final ItemKeyLambda keyLambda = new ItemKeyLambda(15, keyProvider, list);
@@ -166,7 +166,7 @@ public final class DispatchingAction implements zn0 {
                 final SessionState current = navController.navigator.getCurrent();
                 // Pops only if the current destination's id equals the session's id. With no
                 // current destination, null is compared instead.
-                if (CommonUtils.areEqual((current != null) ? current.id : s, session.id)) {
+                if (Strings.areEqual((current != null) ? current.id : s, session.id)) {
                     navController.popBackStack();
                 }
                 return instance;
@@ -232,7 +232,7 @@ public final class DispatchingAction implements zn0 {
                 // after both steps.
                 handler.invoke(stateHolder);
                 stateList.add(stateHolder);
-                final MultiTask pendingJob = controller.pendingJob;
+                final Runnable pendingJob = controller.listener;
                 if (pendingJob != null) {
                     pendingJob.run();
                 }
@@ -275,13 +275,13 @@ public final class DispatchingAction implements zn0 {
                     // e.g. with notice and foreign present, foreign gets 1 and the "h" group
                     // starts at 2.
                     final ComposeScreenLambda noticeLambda = new ComposeScreenLambda(checker, keyRemapper, notice, 24);
-                    ComposeContentHolder.addContent$default(holder, "notice", new ComposableBlock(681298957, noticeLambda, true), 2);
+                    ComposeContentHolder.addContentDefault(holder, "notice", new ComposableBlock(681298957, noticeLambda, true), 2);
                     n = 1;
                 }
                 final String foreign = (String) ((ObservableState) keyRemapper.remapListener).getValue();
                 if (foreign != null) {
                     final ForeignLabel foreignLabel = new ForeignLabel(foreign, checker, n, 2);
-                    ComposeContentHolder.addContent$default(holder, "foreign", new ComposableBlock(44595766, foreignLabel, true), 2);
+                    ComposeContentHolder.addContentDefault(holder, "foreign", new ComposableBlock(44595766, foreignLabel, true), 2);
                     n++;
                 }
                 int emitGroup = CommonUtils.emitGroup(holder, active, "h", n, checker, projectionHost);
@@ -290,20 +290,20 @@ public final class DispatchingAction implements zn0 {
                 // non-empty.
                 if (anchoredAnchor != null && anchoredAnchor.canScrollBackward && !((List) preferences.getValue()).isEmpty()) {
                     final ListItemContent listItemContent = new ListItemContent(emitGroup, 1, checker, projectionHost);
-                    ComposeContentHolder.addContent$default(holder, "earlier", new ComposableBlock(1150667122, listItemContent, true), 2);
+                    ComposeContentHolder.addContentDefault(holder, "earlier", new ComposableBlock(1150667122, listItemContent, true), 2);
                     emitGroup++;
                 }
                 int emitGroup2 = CommonUtils.emitGroup(holder, (List) preferences.getValue(), "i", emitGroup, checker, projectionHost);
                 if ((Boolean) ((ObservableState) keyRemapper.lastEvent).getValue()) {
                     final EmptyStateContent emptyStateContent = new EmptyStateContent(checker, emitGroup2, 2);
-                    ComposeContentHolder.addContent$default(holder, "loading", new ComposableBlock(135836251, emptyStateContent, true), 2);
+                    ComposeContentHolder.addContentDefault(holder, "loading", new ComposableBlock(135836251, emptyStateContent, true), 2);
                     emitGroup2++;
                 }
                 CommonUtils.emitGroup(holder, encrypted, "f", emitGroup2, checker, projectionHost);
                 // "empty" appears only when all five lists are empty.
                 if (active.isEmpty() && treeState.stale.isEmpty() && encrypted.isEmpty() && treeState.pinned.isEmpty()
                         && ((List) preferences.getValue()).isEmpty()) {
-                    ComposeContentHolder.addContent$default(holder, "empty", ComposeUtils.fifthKey, 2);
+                    ComposeContentHolder.addContentDefault(holder, "empty", ComposeUtils.fifthKey, 2);
                 }
                 return instance;
             }
@@ -316,11 +316,11 @@ public final class DispatchingAction implements zn0 {
                 holder.getClass();
                 final SummaryLambda summaryLambda = new SummaryLambda(treeState, keyRemapper, list, 0);
                 // A summary header, then one entry per list element.
-                ComposeContentHolder.addContent$default(holder, "summary", new ComposableBlock(-452343553, summaryLambda, true), 2);
+                ComposeContentHolder.addContentDefault(holder, "summary", new ComposableBlock(-452343553, summaryLambda, true), 2);
                 final SizeProvider sizeProvider = new SizeProvider(15);
                 final int size = list.size();
                 final Cancellation cancellation = new Cancellation(29, sizeProvider, list);
-                final IndexedLambda indexedLambda = new IndexedLambda(14, list);
+                final ContentTypeFactory indexedLambda = new ContentTypeFactory(14, list);
                 final SummaryItemsLambda summaryItemsLambda = new SummaryItemsLambda(list, checker, 0);
                 holder.addGroup(size, cancellation, indexedLambda, new ComposableBlock(2039820996, summaryItemsLambda, true));
                 return instance;
@@ -336,13 +336,13 @@ public final class DispatchingAction implements zn0 {
                 // Two consecutive groups: items first, then sourceMessages.
                 final int size = items.size();
                 final Cancellation cancellation = new Cancellation(26, sizeProvider, items);
-                final TypeLambda typeLambda = new TypeLambda(7, items);
+                final ContentTypeFactory typeLambda = new ContentTypeFactory(7, items);
                 final ListSectionContent listSectionContent = new ListSectionContent(items, checker, handler, 1);
                 composeContentHolder.addGroup(size, cancellation, typeLambda, new ComposableBlock(2039820996, listSectionContent, true));
                 final SizeProvider sizeProvider2 = new SizeProvider(13);
                 final int size2 = sourceMessages.size();
                 final Cancellation cancellation2 = new Cancellation(27, sizeProvider2, sourceMessages);
-                final IndexedLambda indexedLambda = new IndexedLambda(12, sourceMessages);
+                final ContentTypeFactory indexedLambda = new ContentTypeFactory(12, sourceMessages);
                 final ListContentLambda listContentLambda = new ListContentLambda(sourceMessages, checker, items, handler);
                 composeContentHolder.addGroup(size2, cancellation2, indexedLambda, new ComposableBlock(2039820996, listContentLambda, true));
                 return instance;
@@ -354,7 +354,7 @@ public final class DispatchingAction implements zn0 {
                 final SessionState session = (SessionState) dependencyD;
                 // Only a true result places the call; navigation up follows the call.
                 if ((Boolean) o) {
-                    AppHelpers.placeCall(context, number);
+                    AppHelpers.dial(context, number);
                     NavRoutes2.navigateUpIfCurrent(navController, session);
                 }
                 return instance;
@@ -379,7 +379,7 @@ public final class DispatchingAction implements zn0 {
                 final ComposeContentHolder holder = (ComposeContentHolder) o;
                 holder.getClass();
                 final ClickLambda clickLambda = new ClickLambda(checker, action, 1);
-                ComposeContentHolder.addContent$default(holder, "tiles", new ComposableBlock(-754646120, clickLambda, true), 2);
+                ComposeContentHolder.addContentDefault(holder, "tiles", new ComposableBlock(-754646120, clickLambda, true), 2);
                 final ArrayList<AlbumItem> list4 = new ArrayList<AlbumItem>(ComposeUtils.sizeOrDefault(list2, 10));
                 final int size = list2.size();
                 // n is still 0 here; each Album is wrapped in list order before the items are
@@ -425,14 +425,14 @@ public final class DispatchingAction implements zn0 {
                 final ComposeContentHolder composeContentHolder2 = (ComposeContentHolder) o;
                 composeContentHolder2.getClass();
                 // Four fixed keys are added in this order: to, subject, body, handoff.
-                final ContentLambda6 toLambda = new ContentLambda6(toValue, checker, 6);
-                ComposeContentHolder.addContent$default(composeContentHolder2, "to", new ComposableBlock(-355020650, toLambda, true), 2);
-                final ContentLambda6 subjectLambda = new ContentLambda6(subjectValue, checker, 7);
-                ComposeContentHolder.addContent$default(composeContentHolder2, "subject", new ComposableBlock(598222847, subjectLambda, true), 2);
-                final ContentLambda6 bodyLambda = new ContentLambda6(bodyValue, checker, 8);
-                ComposeContentHolder.addContent$default(composeContentHolder2, "body", new ComposableBlock(427383390, bodyLambda, true), 2);
+                final ContentLambda6 toLambda = new ContentLambda6((eh1) toValue, checker, 6);
+                ComposeContentHolder.addContentDefault(composeContentHolder2, "to", new ComposableBlock(-355020650, toLambda, true), 2);
+                final ContentLambda6 subjectLambda = new ContentLambda6((eh1) subjectValue, checker, 7);
+                ComposeContentHolder.addContentDefault(composeContentHolder2, "subject", new ComposableBlock(598222847, subjectLambda, true), 2);
+                final ContentLambda6 bodyLambda = new ContentLambda6((eh1) bodyValue, checker, 8);
+                ComposeContentHolder.addContentDefault(composeContentHolder2, "body", new ComposableBlock(427383390, bodyLambda, true), 2);
                 final EmptyStateContent2 handoffLambda = new EmptyStateContent2(checker, 16);
-                ComposeContentHolder.addContent$default(composeContentHolder2, "handoff", new ComposableBlock(256543933, handoffLambda, true), 2);
+                ComposeContentHolder.addContentDefault(composeContentHolder2, "handoff", new ComposableBlock(256543933, handoffLambda, true), 2);
                 return instance;
             }
             case 5: {
@@ -455,15 +455,15 @@ public final class DispatchingAction implements zn0 {
                 final int n8 = 3;
                 // Order: header, subheader, optional title, empty marker when the list is empty,
                 // rows, footer, final block.
-                ComposeContentHolder.addContent$default(composeContentHolder3, null, NavRoutesSingletons.header, n8);
-                ComposeContentHolder.addContent$default(composeContentHolder3, null, NavRoutesSingletons.subheader, n8);
+                ComposeContentHolder.addContentDefault(composeContentHolder3, null, NavRoutesSingletons.header, n8);
+                ComposeContentHolder.addContentDefault(composeContentHolder3, null, NavRoutesSingletons.subheader, n8);
                 final String s4 = (String) titleValue.getValue();
                 if (s4 != null) {
                     final TextComposableLambda textLambda = new TextComposableLambda(4, s4);
-                    ComposeContentHolder.addContent$default(composeContentHolder3, null, new ComposableBlock(-1906181114, textLambda, true), n8);
+                    ComposeContentHolder.addContentDefault(composeContentHolder3, null, new ComposableBlock(-1906181114, textLambda, true), n8);
                 }
                 if (((List) listValue.getValue()).isEmpty()) {
-                    ComposeContentHolder.addContent$default(composeContentHolder3, null, NavRoutesSingletons.emptyContent, n8);
+                    ComposeContentHolder.addContentDefault(composeContentHolder3, null, NavRoutesSingletons.emptyContent, n8);
                 }
                 // The list is read again from listValue, so rows use the value current at this
                 // point.
@@ -471,12 +471,12 @@ public final class DispatchingAction implements zn0 {
                 final ValueMapper valueMapper = new ValueMapper(21);
                 final int size = list7.size();
                 final Cancellation cancellation = new Cancellation(10, valueMapper, list7);
-                final IndexedLambda indexedLambda = new IndexedLambda(4, list7);
+                final ContentTypeFactory indexedLambda = new ContentTypeFactory(4, list7);
                 final RowRenderer rowRenderer = new RowRenderer(list7, romLibrary, context, 0);
                 composeContentHolder3.addGroup(size, cancellation, indexedLambda, new ComposableBlock(802480018, rowRenderer, true));
-                ComposeContentHolder.addContent$default(composeContentHolder3, null, NavRoutesSingletons.footer, n8);
+                ComposeContentHolder.addContentDefault(composeContentHolder3, null, NavRoutesSingletons.footer, n8);
                 final ScreenContentLambda screenContentLambda = new ScreenContentLambda(7, context);
-                ComposeContentHolder.addContent$default(composeContentHolder3, null, new ComposableBlock(1567300255, screenContentLambda, true), n8);
+                ComposeContentHolder.addContentDefault(composeContentHolder3, null, new ComposableBlock(1567300255, screenContentLambda, true), n8);
                 return instance;
             }
             case 3: {
@@ -542,16 +542,16 @@ public final class DispatchingAction implements zn0 {
                 // When clamping changes the value, both states get the clamped value, the handler
                 // runs, the animation finishes and the flag is set. Otherwise only the handler
                 // runs.
-                if (!CommonUtils.areEqual(clamped, valueState.getValue())) {
+                if (!Strings.areEqual(clamped, valueState.getValue())) {
                     animatedValue.state.valueState.setValue(clamped);
                     stateHolder.valueState.setValue(clamped);
                     if (handler != null) {
-                        handler.apply(animatedValue);
+                        handler.invoke(animatedValue);
                     }
                     animationScope.finish();
                     flag.value = true;
                 } else if (handler != null) {
-                    handler.apply(animatedValue);
+                    handler.invoke(animatedValue);
                 }
                 return instance;
             }

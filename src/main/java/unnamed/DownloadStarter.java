@@ -18,11 +18,11 @@ public final class DownloadStarter implements DownloadListener {
     @Override // android.webkit.DownloadListener
     public final void onDownloadStart(String url, String ua, String contentDisposition, String mime, long size) {
         url.getClass();
-        BrowserStore store = this.tracker.store;
+        BrowserState store = this.tracker.store;
         // Unsupported URLs only show a message; nothing is enqueued.
         if (!UrlUtils.isWebUrl(url)) {
             store.getClass();
-            store.show("This download isn't supported");
+            store.showMessage("This download isn't supported");
             return;
         }
 
@@ -50,11 +50,11 @@ public final class DownloadStarter implements DownloadListener {
 
             String msg = "Downloading " + fileName;
             store.getClass();
-            store.show(msg);
+            store.showMessage(msg);
         } catch (Exception e) {
             String msg = "Couldn't download " + fileName;
             store.getClass();
-            store.show(msg);
+            store.showMessage(msg);
         }
     }
 }

@@ -85,26 +85,26 @@ public final class EffectAction extends FunctionReference implements Action {
                 return Unit.INSTANCE;
             case 7: {
                 CameraController camera = (CameraController) this.receiver;
-                FlowState state = camera.state;
+                tl2 state = camera.uiState;
                 // Flips flashEnabled from the current value; the preview is rebuilt only when not
                 // recording.
                 state.updateState(null, CameraUiState.copy((CameraUiState) state.getValue(),
-                        !((CameraUiState) state.getValue()).flashEnabled, false, 0, false, null, null, 62));
+                        !((CameraUiState) state.getValue()).flashOn, false, 0, false, null, null, 62));
                 if (!((CameraUiState) state.getValue()).recording) {
-                    camera.updatePreview();
+                    camera.createSession();
                 }
                 return Unit.INSTANCE;
             }
             case 8: {
                 CameraController camera = (CameraController) this.receiver;
-                FlowState state = camera.state;
+                tl2 state = camera.uiState;
                 CameraDevice device = camera.cameraDevice;
                 if (device != null) {
                     CameraCaptureSession session = camera.captureSession;
                     // A photo needs an open device and session, with neither recording nor
                     // capturing in progress.
                     if (session != null && (!((CameraUiState) state.getValue()).recording
-                            && !((CameraUiState) state.getValue()).capturing)) {
+                            && !((CameraUiState) state.getValue()).busy)) {
                         // State is changed before the request is built; if building or submitting
                         // throws, the same field is set back and an error is reported.
                         state.updateState(null, CameraUiState.copy((CameraUiState) state.getValue(),
@@ -113,16 +113,16 @@ public final class EffectAction extends FunctionReference implements Action {
                             CaptureRequest.Builder builder = device.createCaptureRequest(2);
                             ImageReader reader = camera.imageReader;
                             builder.addTarget(reader.getSurface());
-                            builder.set(CaptureRequest.JPEG_ORIENTATION, camera.jpegOrientation);
-                            if (((CameraUiState) camera.state.getValue()).flashEnabled) {
+                            builder.set(CaptureRequest.JPEG_ORIENTATION, camera.sensorOrientation);
+                            if (((CameraUiState) camera.uiState.getValue()).flashOn) {
                                 builder.set(CaptureRequest.FLASH_MODE, 2);
                             }
                             CaptureRequest request = builder.build();
-                            session.capture(request, new PhotoCaptureCallback(camera), camera.handler);
+                            session.capture(request, new PhotoCaptureCallback(camera), camera.backgroundHandler);
                         } catch (Exception ex) {
                             state.updateState(null, CameraUiState.copy((CameraUiState) state.getValue(),
                                     false, false, 0, false, null, null, 55));
-                            camera.reportError("Photo failed");
+                            camera.showError("Photo failed");
                         }
                     }
                 }
@@ -133,7 +133,7 @@ public final class EffectAction extends FunctionReference implements Action {
                 // Recording stops before its session and device close, and the handler thread goes
                 // last. Each field is nulled after closing, so a repeated call closes nothing
                 // twice.
-                if (((CameraUiState) camera.state.getValue()).recording) {
+                if (((CameraUiState) camera.uiState.getValue()).recording) {
                     camera.stopRecording();
                 }
                 CameraCaptureSession session = camera.captureSession;
@@ -156,14 +156,14 @@ public final class EffectAction extends FunctionReference implements Action {
                     recorder.release();
                 }
                 camera.mediaRecorder = null;
-                camera.recordingOutput = null;
-                HandlerThread thread = camera.handlerThread;
+                camera.videoUri = null;
+                HandlerThread thread = camera.backgroundThread;
                 if (thread != null) {
                     // quitSafely lets messages already due run before the looper stops.
                     thread.quitSafely();
                 }
-                camera.handlerThread = null;
-                camera.handler = null;
+                camera.backgroundThread = null;
+                camera.backgroundHandler = null;
                 return Unit.INSTANCE;
             }
             case 10:
@@ -209,20 +209,20 @@ public final class EffectAction extends FunctionReference implements Action {
                 return Unit.INSTANCE;
             case 15: {
                 AppListViewModel viewModel = (AppListViewModel) this.receiver;
-                Iterable value = (List) ((ItemsHolder) viewModel.repository.source).items.getValue();
+                Iterable value = (List) ((tl2) viewModel.state.repository).getValue();
                 // A null item list is treated as empty; only completed items are selected.
                 Iterable iterable = value == null ? EmptyItems.INSTANCE : value;
                 ArrayList list = new ArrayList<>();
                 for (Object item : iterable) {
-                    if (((TodoItem) item).completed) {
+                    if (((Reminder) item).done) {
                         list.add(item);
                     }
                 }
-                viewModel.applySelection(list);
+                viewModel.updateSelection(list);
                 return Unit.INSTANCE;
             }
             case 16: {
-                FlowState state = ((AppListViewModel) this.receiver).state;
+                tl2 state = ((AppListViewModel) this.receiver).uiState;
                 Object value;
                 // Compare-and-set retry: the copy is rebuilt from the latest value until no
                 // concurrent update intervenes.
@@ -232,7 +232,7 @@ public final class EffectAction extends FunctionReference implements Action {
             }
             case 17: {
                 AppListViewModel viewModel = (AppListViewModel) this.receiver;
-                SideticksUiState editorState = (SideticksUiState) viewModel.state.getValue();
+                SideticksUiState editorState = (SideticksUiState) viewModel.uiState.getValue();
                 commit: {
                     Long dueAt;
                     try {
@@ -247,7 +247,7 @@ public final class EffectAction extends FunctionReference implements Action {
                             dueAt = null;
                         }
                     } catch (Exception ex) {
-                        FlowState state = viewModel.state;
+                        tl2 state = viewModel.uiState;
                         Object value;
                         while (!state.compareAndSet(value = state.getValue(),
                                 SideticksUiState.copy((SideticksUiState) value, null, false, false, null, null, null,
@@ -256,13 +256,13 @@ public final class EffectAction extends FunctionReference implements Action {
                     }
                     // A due time must be strictly later than now.
                     if (dueAt != null && dueAt <= System.currentTimeMillis()) {
-                        FlowState state = viewModel.state;
+                        tl2 state = viewModel.uiState;
                         Object value;
                         while (!state.compareAndSet(value = state.getValue(),
                                 SideticksUiState.copy((SideticksUiState) value, null, false, false, null, null, null,
                                 "Choose a future due time.", false, 191))) {}
                     } else {
-                        ItemRepository repository = viewModel.repository;
+                        UiStateHolder repository = viewModel.state;
                         String text = editorState.draft;
                         // Null text counts as empty and is then rejected by the blank check.
                         if (text == null) {
@@ -270,7 +270,7 @@ public final class EffectAction extends FunctionReference implements Action {
                         }
                         added: {
                             synchronized (repository) {
-                                List items = (List) ((FlowState) repository.itemsState).getValue();
+                                List items = (List) ((tl2) repository.repository).getValue();
                                 // Null items or blank text leave without adding and without
                                 // reset().
                                 if (items == null) {
@@ -286,16 +286,16 @@ public final class EffectAction extends FunctionReference implements Action {
                                     if (!items.isEmpty()) {
                                         Iterator iterator = items.iterator();
                                         while (iterator.hasNext()) {
-                                            if (((TodoItem) iterator.next()).id == id) {
+                                            if (((Reminder) iterator.next()).id == id) {
                                                 continue search;
                                             }
                                         }
                                     }
                                     int newId = ((Number) candidate).intValue();
-                                    FlowState itemsState = (FlowState) repository.itemsState;
+                                    tl2 itemsState = (tl2) repository.repository;
                                     // The new item goes first; its text is trimmed, then cut to
                                     // 2000 characters.
-                                    ArrayList updated = CollectionsExt.plus(ListsExt.listOf(new TodoItem(newId,
+                                    ArrayList updated = CollectionsExt.plus(ListsExt.listOf(new Reminder(newId,
                                             StringExt.truncate(2000, StringExt.trim(text).toString()), false, dueAt, false)), items);
                                     itemsState.updateState(null, updated);
                                     break added;
@@ -312,16 +312,16 @@ public final class EffectAction extends FunctionReference implements Action {
             }
             case 18: {
                 AppListViewModel viewModel = (AppListViewModel) this.receiver;
-                FlowState state = viewModel.state;
+                tl2 state = viewModel.uiState;
                 // The pending save is cancelled before the original items and selection go to the
                 // repository; the editor state is then reset with an empty list.
-                Job job = viewModel.saveJob;
+                Job job = viewModel.loadJob;
                 if (job != null) {
                     job.cancel(null);
                 }
-                ItemRepository repository = viewModel.repository;
+                UiStateHolder repository = viewModel.state;
                 List selection = ((SideticksUiState) state.getValue()).recentlyDeleted;
-                List originalItems = viewModel.originalItems;
+                List originalItems = viewModel.allItems;
                 repository.update(new ItemUpdate(10, originalItems, selection));
                 Object value;
                 while (!state.compareAndSet(value = state.getValue(),
@@ -329,7 +329,7 @@ public final class EffectAction extends FunctionReference implements Action {
                 return Unit.INSTANCE;
             }
             case 19: {
-                FlowState state = ((AppListViewModel) this.receiver).state;
+                tl2 state = ((AppListViewModel) this.receiver).uiState;
                 Object current;
                 SideticksUiState editorState;
                 // Read inside the loop so the toggled flag comes from the same value the
@@ -348,10 +348,10 @@ public final class EffectAction extends FunctionReference implements Action {
                 if (job != null) {
                     job.cancel(null);
                 }
-                FlowState state = viewModel.state;
+                tl2 state = viewModel.uiState;
                 Object value;
                 while (!state.compareAndSet(value = state.getValue(),
-                        TranslateState.copy((TranslateState) value, null, null, null, false, null, null, false, 95))) {}
+                        TranslateUiState.copy((TranslateUiState) value, null, null, null, false, null, null, false, 95))) {}
                 return Unit.INSTANCE;
             }
             case 21:
@@ -364,19 +364,19 @@ public final class EffectAction extends FunctionReference implements Action {
                 TranslateViewModel viewModel = (TranslateViewModel) this.receiver;
                 // Languages are swapped first, then both fields are built from the new codes with
                 // the texts exchanged: the new source shows the old target text.
-                Language source = viewModel.sourceLanguage;
-                viewModel.sourceLanguage = viewModel.targetLanguage;
-                viewModel.targetLanguage = source;
-                FlowState state = viewModel.state;
+                LanguageCode source = viewModel.fromLanguage;
+                viewModel.fromLanguage = viewModel.toLanguage;
+                viewModel.toLanguage = source;
+                tl2 state = viewModel.uiState;
                 Object current;
-                TranslateState translateState;
+                TranslateUiState translateState;
                 do {
                     current = state.getValue();
-                    translateState = (TranslateState) current;
+                    translateState = (TranslateUiState) current;
                 } while (!state.compareAndSet(current,
-                        TranslateState.copy(translateState,
-                        new LanguageField(viewModel.sourceLanguage.code, translateState.target.text),
-                        new LanguageField(viewModel.targetLanguage.code, translateState.source.text),
+                        TranslateUiState.copy(translateState,
+                        new Language(viewModel.fromLanguage.code, translateState.target.text),
+                        new Language(viewModel.toLanguage.code, translateState.source.text),
                         null, false, null, null, false, 124)));
                 return Unit.INSTANCE;
             }
@@ -384,15 +384,15 @@ public final class EffectAction extends FunctionReference implements Action {
                 TranslateViewModel viewModel = (TranslateViewModel) this.receiver;
                 // Clears input, then blanks both texts while keeping each field's language.
                 viewModel.clearInput();
-                FlowState state = viewModel.state;
+                tl2 state = viewModel.uiState;
                 Object current;
-                TranslateState translateState;
+                TranslateUiState translateState;
                 do {
                     current = state.getValue();
-                    translateState = (TranslateState) current;
+                    translateState = (TranslateUiState) current;
                 } while (!state.compareAndSet(current,
-                        TranslateState.copy(translateState, LanguageField.copy(translateState.source, null, "", 1),
-                        LanguageField.copy(translateState.target, null, "", 1), null, false, null, null, false, 92)));
+                        TranslateUiState.copy(translateState, Language.copy(translateState.source, null, "", 1),
+                        Language.copy(translateState.target, null, "", 1), null, false, null, null, false, 92)));
                 return Unit.INSTANCE;
             }
             case 25: {
@@ -407,24 +407,24 @@ public final class EffectAction extends FunctionReference implements Action {
             case 27: {
                 // Cases 27 and 28 are identical: cancel the pending job, then clear the message.
                 PaymentsViewModel viewModel = (PaymentsViewModel) this.receiver;
-                Job job = viewModel.pendingJob;
+                Job job = viewModel.messageJob;
                 if (job != null) {
                     job.cancel(null);
                 }
-                viewModel.message.set(null);
+                viewModel.statusMessage.j(null, null);
                 return Unit.INSTANCE;
             }
             case 28: {
                 PaymentsViewModel viewModel = (PaymentsViewModel) this.receiver;
-                Job job = viewModel.pendingJob;
+                Job job = viewModel.messageJob;
                 if (job != null) {
                     job.cancel(null);
                 }
-                viewModel.message.set(null);
+                viewModel.statusMessage.j(null, null);
                 return Unit.INSTANCE;
             }
             default:
-                ((PaymentsViewModel) this.receiver).confirmation.set(null);
+                ((PaymentsViewModel) this.receiver).pendingAction.i(null);
                 return Unit.INSTANCE;
         }
     }

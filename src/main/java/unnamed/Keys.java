@@ -19,6 +19,9 @@ public final class Keys {
     /** Box's default content alignment, Alignment.TopStart. */
     public static final BiasAlignment BOX_ALIGNMENT = new BiasAlignment(-1.0f, -1.0f);
 
+    /** Alignment.CenterStart. */
+    public static final BiasAlignment CENTER_START = new BiasAlignment(-1.0f, 0.0f);
+
     private Keys() {
     }
 }

@@ -234,7 +234,7 @@ public final class LambdaDispatcher implements Callback5 {
                 lazyColumn.addContent("balance", "balance", new ComposableBlock(1147084084, balanceContent, true));
                 Edge keyFunction = new Edge(10);
                 int size = messages.size();
-                KeyLookup keys = new KeyLookup(7, keyFunction, messages);
+                Cancellation keys = new Cancellation(7, keyFunction, messages);
                 ContentTypeLookup types = new ContentTypeLookup(3, messages);
                 ListContentLambda rows = new ListContentLambda(messages, onMessageClick, handler, scopeProvider);
                 lazyColumn.addGroup(size, keys, types, new ComposableBlock(2039820996, rows, true));
@@ -338,7 +338,7 @@ public final class LambdaDispatcher implements Callback5 {
                 lazyColumn.getClass();
                 KeyFunction keyFunction = new KeyFunction(1);
                 int size = players.size();
-                KeyLookup keys = new KeyLookup(17, keyFunction, players);
+                Cancellation keys = new Cancellation(17, keyFunction, players);
                 ContentTypeLookup types = new ContentTypeLookup(6, players);
                 ListRowContent rows = new ListRowContent(players, handler, zoomIn, zoomOut, resetZoom, 1);
                 lazyColumn.addGroup(size, keys, types, new ComposableBlock(2039820996, rows, true));
@@ -354,8 +354,8 @@ public final class LambdaDispatcher implements Callback5 {
                 lazyColumn.getClass();
                 KeyFunction keyFunction = new KeyFunction(0);
                 int size = tabs.size();
-                KeyLookup keys = new KeyLookup(18, keyFunction, tabs);
-                ItemTypeLookup types = new ItemTypeLookup(4, tabs);
+                Cancellation keys = new Cancellation(18, keyFunction, tabs);
+                ContentTypeLookup types = new ContentTypeLookup(4, tabs);
                 ListRowContent rows = new ListRowContent(tabs, navigationHandler, first, second, third, 2);
                 lazyColumn.addGroup(size, keys, types, new ComposableBlock(2039820996, rows, true));
                 break;
@@ -459,7 +459,7 @@ public final class LambdaDispatcher implements Callback5 {
                 lazyColumn.getClass();
                 KeyFunction keyFunction = new KeyFunction(11);
                 int size = items.size();
-                KeyLookup keys = new KeyLookup(23, keyFunction, items);
+                Cancellation keys = new Cancellation(23, keyFunction, items);
                 ContentTypeLookup types = new ContentTypeLookup(9, items);
                 FilterRowContent rows = new FilterRowContent(items, selectedFilter, items, categoryState, handler, onSelect);
                 lazyColumn.addGroup(size, keys, types, new ComposableBlock(2039820996, rows, true));
@@ -482,7 +482,7 @@ public final class LambdaDispatcher implements Callback5 {
                 // Tiles stored for other zoom levels stay in the map but are not drawn.
                 for (Map.Entry entry : (Set<Map.Entry>) ((Map) tilesState.getValue()).entrySet()) {
                     TileKey tile = (TileKey) entry.getKey();
-                    TileImage image = (TileImage) entry.getValue();
+                    j7 image = (j7) entry.getValue();
                     if (tile.zoom == camera.zoom) {
                         // getSize packs width in the high 32 bits and height in the low 32. Tiles
                         // are 256 pixels wide and placed relative to the canvas centre.
@@ -522,7 +522,7 @@ public final class LambdaDispatcher implements Callback5 {
                 List items = history.history;
                 RowKeyFunction keyFunction = new RowKeyFunction(17);
                 int size = items.size();
-                RowKeyLookup keys = new RowKeyLookup(4, keyFunction, items);
+                Cancellation keys = new Cancellation(4, keyFunction, items);
                 ContentTypeLookup types = new ContentTypeLookup(23, items);
                 HistoryRowContent rows = new HistoryRowContent(0, onClick, onRemove, handler, scopeProvider, items);
                 lazyColumn.addGroup(size, keys, types, new ComposableBlock(2039820996, rows, true));
@@ -624,7 +624,7 @@ public final class LambdaDispatcher implements Callback5 {
                     List items = ((VaultState) state.getValue()).items;
                     RowKeyFunction keyFunction = new RowKeyFunction(27);
                     int size = items.size();
-                    RowKeyLookup keys = new RowKeyLookup(11, keyFunction, items);
+                    Cancellation keys = new Cancellation(11, keyFunction, items);
                     ContentTypeLookup types = new ContentTypeLookup(29, items);
                     ListRowContent rows = new ListRowContent(items, scopeProvider, handler, sortState, selection, 5);
                     lazyColumn.addGroup(size, keys, types, new ComposableBlock(2039820996, rows, true));

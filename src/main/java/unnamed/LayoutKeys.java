@@ -17,6 +17,8 @@ public final class LayoutKeys {
     public static final Alignment1D START = d4.p;
     /** Alignment.CenterVertically. */
     public static final Bias1D CENTER_VERTICALLY = new Bias1D(0.0f);
+    /** Alignment.Top. */
+    public static final Bias1D TOP = new Bias1D(-1.0f);
 
     /** Alignment.CenterHorizontally. */
     public static final Alignment1D CENTER_HORIZONTALLY = new Alignment1D(0.0f);

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Stand-in for the initializer Compose's InputMethodManagerImpl passes to lazy (selector 22 of the
  * merged lambda group): the input method manager of the holder's view's context.
  */
-final class LazyInitializer implements Function0<Object> {
+final class LazyInitializer implements Action {
     /** Which merged lambda this is; 22 fetches the input method manager. */
     private final int kind;
     private final MultiHolder holder;

@@ -1,12 +1,20 @@
 package unnamed;
 
-/** Stand-in for the dispose lambda of a context menu's DisposableEffect; a plain holder of what its callers use. */
-public class MenuDisposer {
+/**
+ * The onDispose of the options menu's listener effect: the controller's listener is cleared so a
+ * menu change no longer reaches the composition that left.
+ */
+public class MenuDisposer implements d61 {
     public OptionsMenuController controller;
     public int selector;
 
     public MenuDisposer(int selector, OptionsMenuController controller) {
         this.selector = selector;
         this.controller = controller;
+    }
+
+    @Override
+    public void a() {
+        controller.listener = null;
     }
 }

@@ -64,7 +64,7 @@ import androidx.collection.ObjectIntMapKt;
  * works on an instance whose fields hold the types it casts to, and throws ClassCastException
  * otherwise.
  */
-public class MultiHolder implements Cancellable, SQLiteDriver, EmojiCallback, KeyFilter, BoundaryFinder, ResultHolder, ItemProvider, oq1 {
+public class MultiHolder implements Cancellable, SQLiteDriver, EmojiCallback, KeyFilter, BoundaryFinder, ItemListSource, oq1 {
     public final int kind;
     public Object primary;
     public Object secondary;
@@ -120,7 +120,7 @@ public class MultiHolder implements Cancellable, SQLiteDriver, EmojiCallback, Ke
                                     if (count == 1) continue;
                                 }
 
-                                targetNode = ViewNodes.pop(stack);
+                                targetNode = (stack == null || stack.size == 0) ? null : (Node2) stack.removeAt(stack.size - 1);
                             }
                         }
                         if ((node.aggregateFlags & 256) == 0) break;
@@ -267,7 +267,7 @@ public class MultiHolder implements Cancellable, SQLiteDriver, EmojiCallback, Ke
 
 
 
-    public MultiHolder(KeySelector keySelector) {
+    public MultiHolder(kotlin.jvm.functions.Function1 keySelector) {
         this.kind = 19;
         this.primary = keySelector;
         ObjectIntMap empty = ObjectIntMapKt.emptyObjectIntMap();
@@ -276,8 +276,8 @@ public class MultiHolder implements Cancellable, SQLiteDriver, EmojiCallback, Ke
 
     @Override
     public boolean isSameKey(Object obj, Object other) {
-        KeySelector keySelector = (KeySelector) this.primary;
-        return Strings.areEqual(keySelector.keyOf(obj), keySelector.keyOf(other));
+        kotlin.jvm.functions.Function1 keySelector = (kotlin.jvm.functions.Function1) this.primary;
+        return Strings.areEqual(keySelector.invoke(obj), keySelector.invoke(other));
     }
 
     // 每个 key 最多保留 7 个元素，多余的从集合中移除
@@ -296,7 +296,7 @@ public class MultiHolder implements Cancellable, SQLiteDriver, EmojiCallback, Ke
             // pass does not break the walk.
             next = (int) (links[index] >> 31 & 0x7fffffffL);
             Object element = elements[index];
-            Object key = ((KeySelector) this.primary).keyOf(element);
+            Object key = ((kotlin.jvm.functions.Function1) this.primary).invoke(element);
             int slot = counter.findKeyIndex(key);
             int count;
             if (slot >= 0) {
@@ -404,7 +404,7 @@ public class MultiHolder implements Cancellable, SQLiteDriver, EmojiCallback, Ke
             int lastElementIndex = changeTrace.size - 1;
             Object element = changeTrace.elementData[lastElementIndex];
             lastChange = (Change) element;
-            offset = lastChange.end - lastChange.originalEnd;
+            offset = lastChange.preEnd - lastChange.originalEnd;
         }
 
         if (change == null) {
@@ -419,23 +419,23 @@ public class MultiHolder implements Cancellable, SQLiteDriver, EmojiCallback, Ke
         } else {
             // Merges into the given change. The start can only move left, the end can only move
             // right, and i4 is then added to the end.
-            change.flagged = change.flagged || bool;
-            if (change.start > i2) {
-                change.start = i2;
+            change.isFromHardwareSource = change.isFromHardwareSource || bool;
+            if (change.preStart > i2) {
+                change.preStart = i2;
                 change.originalStart = i2;
             }
 
-            int lastPreEnd = change.end;
+            int lastPreEnd = change.preEnd;
             if (i3 > lastPreEnd) {
                 // Keeps the end-minus-originalEnd gap when the end grows. For example, with end
                 // 10, originalEnd 8 and i3=14, the new originalEnd is 12.
                 int originalDelta = lastPreEnd - change.originalEnd;
-                change.end = i3;
+                change.preEnd = i3;
                 change.originalEnd = i3 - originalDelta;
                 lastPreEnd = i3;
             }
 
-            change.end = lastPreEnd + i4;
+            change.preEnd = lastPreEnd + i4;
         }
         changeTrace.add(change);
     }
@@ -626,7 +626,7 @@ public class MultiHolder implements Cancellable, SQLiteDriver, EmojiCallback, Ke
             sb.append('\n');
 
             // 使用 joinTo 拼接每个 EditCommand 的描述
-            ListUtils.joinTo(editCommands, sb, new Callback3(24, lastCommand, this), 60);
+            ListUtils.joinTo(editCommands, sb, new EditCommandLogLine(lastCommand, this), 60);
 
             String errorMsg = sb.toString();
             // The message carries the buffer length, composition, selection and the command list.
@@ -636,7 +636,7 @@ public class MultiHolder implements Cancellable, SQLiteDriver, EmojiCallback, Ke
 
         // 构建最终结果
         String textStr = ((VisitContext) this.secondary).buffer.toString();
-        TextContent content = new TextContent(textStr);
+        AnnotatedString content = new AnnotatedString(textStr);
 
         VisitContext context = (VisitContext) this.secondary;
         long range = AppHelpers.packTextRange(context.selectionStart, context.selectionEnd);
@@ -663,7 +663,7 @@ public class MultiHolder implements Cancellable, SQLiteDriver, EmojiCallback, Ke
     }
 
 
-    public MultiHolder(Callback3 loader) {
+    public MultiHolder(ContactsProvider loader) {
         this.kind = 7;  // 设置 kind
         this.primary = loader;  // 保存传入的参数
         this.secondary = new LruCache<>(256);  // 初始化缓存
@@ -678,7 +678,7 @@ public class MultiHolder implements Cancellable, SQLiteDriver, EmojiCallback, Ke
     @Override
     public void cancel() {
         if (!((java.util.concurrent.atomic.AtomicInteger) this.secondary).compareAndSet(1, 1)) {
-            ((CancelAction) this.primary).perform();
+            ((CancelAction) this.primary).onCancel();
         }
     }
 
@@ -719,7 +719,7 @@ public class MultiHolder implements Cancellable, SQLiteDriver, EmojiCallback, Ke
                 for (; i < size; i++) {
                     Change change = (Change) items[i];
                     ObjectVector target = (ObjectVector) this.primary;
-                    target.add(new Change(change.flagged, change.start, change.end, change.originalStart, change.originalEnd));
+                    target.add(new Change(change.isFromHardwareSource, change.preStart, change.preEnd, change.originalStart, change.originalEnd));
                 }
             }
         }
@@ -854,7 +854,7 @@ public class MultiHolder implements Cancellable, SQLiteDriver, EmojiCallback, Ke
     public List getItems(Integer key) {
         // The inner provider is always asked with a null key. A negative position means nothing is
         // prepended.
-        List items = ((ItemProvider) this.primary).getItems(null);
+        List items = ((ItemListSource) this.primary).getItems(null);
         ListState state = (ListState) this.secondary;
         int position = state.position;
         if (position < 0) {
@@ -865,7 +865,7 @@ public class MultiHolder implements Cancellable, SQLiteDriver, EmojiCallback, Ke
 
     @Override
     public boolean hasItems() {
-        return ((ItemProvider) this.primary).hasItems();
+        return ((ItemListSource) this.primary).hasItems();
     }
 
     @Override
@@ -889,7 +889,7 @@ public class MultiHolder implements Cancellable, SQLiteDriver, EmojiCallback, Ke
     }
 
     public MailAccount loadAccount() throws JSONException {
-        JSONObject object = ((JsonStore) ((ValueBox) this.primary).value).read();
+        JSONObject object = ((JsonStore) ((KeyHolder) this.primary).value).read();
         // A store without "email" means no account is saved. Every other string field is then
         // required.
         if (!object.has("email")) {
@@ -904,13 +904,13 @@ public class MultiHolder implements Cancellable, SQLiteDriver, EmojiCallback, Ke
     }
 
     public Object launchMessageTask(MailMessage message, Continuation continuation) {
-        CoroutineDispatcher current = DispatcherHolder.current;
+        CoroutineDispatcher current = kotlinx.coroutines.Dispatchers.getDefault();
         return Coroutines.withContext(WorkerDispatchers.shared, new TaskBlock(this, message, null, 10), continuation);
     }
 
     public Object launchAccountTask(MailAccount account, Continuation continuation) {
-        CoroutineDispatcher current = DispatcherHolder.current;
-        Object result = Coroutines.withContext(WorkerDispatchers.shared, new TaskBlock(account, this, null, 9), continuation);
+        CoroutineDispatcher current = kotlinx.coroutines.Dispatchers.getDefault();
+        Object result = Coroutines.withContext(WorkerDispatchers.shared, new SaveAccountBlock(account, this), continuation);
         // The suspension marker is passed through unchanged. A finished call always returns the
         // unit value.
         if (result == CoroutineMarker.COROUTINE_SUSPENDED) {
@@ -920,7 +920,7 @@ public class MultiHolder implements Cancellable, SQLiteDriver, EmojiCallback, Ke
     }
 
     public Object launchTask(Continuation continuation) {
-        CoroutineDispatcher current = DispatcherHolder.current;
+        CoroutineDispatcher current = kotlinx.coroutines.Dispatchers.getDefault();
         return Coroutines.withContext(WorkerDispatchers.shared, new StoreBlock(4, null, this), continuation);
     }
 
@@ -973,8 +973,8 @@ public class MultiHolder implements Cancellable, SQLiteDriver, EmojiCallback, Ke
                         Change change = (Change) items[i];
                         int originalStart = change.originalStart;
                         int originalEnd = change.originalEnd;
-                        int start = change.start;
-                        int end = change.end;
+                        int start = change.preStart;
+                        int end = change.preEnd;
                         builder.append(StringHelpers.builderOf("(", originalStart, ",", originalEnd, ")->(").append(start).append(",").append(end).append(")")
                                 .toString());
                         if (i < ((ObjectVector) this.primary).size - 1) {
@@ -1002,7 +1002,7 @@ public class MultiHolder implements Cancellable, SQLiteDriver, EmojiCallback, Ke
                 if (cached instanceof String) {
                     return (String) cached;
                 }
-                String value = (String) ((Callback3) this.primary).invoke(key);
+                String value = (String) ((ContactsProvider) this.primary).invoke(key);
                 cache.put(key, value != null ? value : missing);
                 return value;
             }
@@ -1055,7 +1055,7 @@ public class MultiHolder implements Cancellable, SQLiteDriver, EmojiCallback, Ke
 
     public MultiHolder(JsonStore store) {
         this.kind = 17;
-        ValueBox box = new ValueBox(14, store);
+        KeyHolder box = new KeyHolder(14, store);
         ActionBlock action = new ActionBlock(29);
         this.primary = box;
         this.secondary = action;
@@ -1071,10 +1071,10 @@ public class MultiHolder implements Cancellable, SQLiteDriver, EmojiCallback, Ke
         this.kind = 0;
         this.primary = view;
         LazyInitializer initializer = new LazyInitializer(22, this);
-        this.secondary = AppHelpers.lazy(LazyMode.NONE, initializer);
+        this.secondary = new LazyValue(initializer);
     }
 
-    public MultiHolder(File file, Serializer serializer) {
+    public MultiHolder(File file, UpApiClient serializer) {
         this.kind = 12;
         this.primary = serializer;
         this.secondary = new FileStore(file);

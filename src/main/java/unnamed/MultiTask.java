@@ -37,7 +37,7 @@ public final class MultiTask implements Action {
      * Builds the tag 20 reply action: first is the message to answer, second the draft view model,
      * third the navigator.
      */
-    public MultiTask(MailMessage first, ComposeDraftViewModel second, ReplyOptions options, NavHostController third) {
+    public MultiTask(MailMessage first, ComposeDraftViewModel second, Object options, NavHostController third) {
         this.tag = 20;
         this.first = first;
         this.second = second;
@@ -137,13 +137,13 @@ public final class MultiTask implements Action {
                     return unit;
                 }
                 case 3: {
-                    AppInfo appInfo = (AppInfo) firstValue;
-                    AppTarget appTarget = (AppTarget) secondValue;
+                    LauncherProvider appInfo = (LauncherProvider) firstValue;
+                    AppEntry appTarget = (AppEntry) secondValue;
                     MutableValue errorValue = (MutableValue) thirdValue;
                     // A failed launch is reported through the error value as text instead of
                     // propagating.
                     try {
-                        LauncherHolder launcher = appInfo.launcher;
+                        LauncherAppsSource launcher = appInfo.source;
                         launcher.getClass();
                         launcher.launcherApps.startAppDetailsActivity(appTarget.component, appTarget.user, null, null);
                     } catch (Exception e) {
@@ -153,9 +153,9 @@ public final class MultiTask implements Action {
                 }
                 case 4: {
                     Context context = (Context) firstValue;
-                    AppTarget appTarget2 = (AppTarget) secondValue;
+                    AppEntry appTarget2 = (AppEntry) secondValue;
                     // Open failures go to the same error value that case 3 uses.
-                    AppUiUtils.tryOpenApp((MutableValue) thirdValue, new SuccessAction(4, context, appTarget2));
+                    AppUiUtils.openApp((MutableState) thirdValue, new SuccessAction(4, context, appTarget2));
                     return unit;
                 }
                 case 5: {
@@ -163,7 +163,7 @@ public final class MultiTask implements Action {
                     PermitPool permitPool = (PermitPool) secondValue;
                     IntCounter intCounter = (IntCounter) thirdValue;
                     pendingRelease.release();
-                    AtomicState atomicState = (AtomicState) permitPool.state;
+                    java.util.concurrent.atomic.AtomicInteger atomicState = permitPool.state;
                     int i4 = intCounter.value;
                     // Decrement only while bits 27-30 still hold the expected value.
                     do {
@@ -256,8 +256,8 @@ public final class MultiTask implements Action {
                 }
                 case 13: {
                     ViewRequesterNode viewRequesterNode = (ViewRequesterNode) firstValue;
-                    SessionHolder d0 = (SessionHolder) secondValue;
-                    RequestTarget rect = (RequestTarget) thirdValue;
+                    FloatHolder d0 = (FloatHolder) secondValue;
+                    Object rect = thirdValue;
                     // Works from the top of the stack (the last item) and stops at the first
                     // request that is not fully visible. Requests below it stay pending even if
                     // they are visible.
@@ -297,11 +297,11 @@ public final class MultiTask implements Action {
                 }
                 case 14: {
                     Callback5 callback = (Callback5) firstValue;
-                    Entry entry = (Entry) secondValue;
+                    Object entry = secondValue;
                     MutableValue eh2 = (MutableValue) thirdValue;
                     // The callback is optional, but the value is cleared either way.
                     if (callback != null) {
-                        callback.accept(entry);
+                        callback.invoke(entry);
                     }
                     eh2.setValue(null);
                     return unit;
@@ -422,7 +422,7 @@ public final class MultiTask implements Action {
                     // The first parsed sender becomes the recipient. No sender, a null address or
                     // a parse failure all give an empty recipient.
                     try {
-                        InternetAddress[] parsedAddresses = InternetAddress.parse(s.from);
+                        InternetAddress[] parsedAddresses = InternetAddress.parse(s.sender);
                         parsedAddresses.getClass();
                         InternetAddress mailbox = parsedAddresses.length == 0 ? null : parsedAddresses[0];
                         if (mailbox != null) {
@@ -434,11 +434,11 @@ public final class MultiTask implements Action {
                     } catch (Throwable th3) {
                         address = new Failure(th3);
                     }
-                    viewModel.startDraft(null, (String) (address instanceof Failure ? "" : address), StringOps.plus("Re: ", s.subject), "");
+                    viewModel.repository.composeMail(null, (String) (address instanceof Failure ? "" : address), StringOps.plus("Re: ", s.subject), "", MessageStatus.Draft);
                     String str = MailScreensKt.route;
-                    // The compose route takes the id of the first message in the view model state
-                    // after startDraft.
-                    List list2 = (List) viewModel.state.messages.getValue();
+                    // The compose route takes the id of the first message in the repository's mails
+                    // once the reply draft is composed (composeMail puts it at the front).
+                    List list2 = (List) viewModel.repository.mails.getValue();
                     if (list2 != null) {
                         MailMessage s2 = (MailMessage) ListOps.firstOrNull(list2);
                         if (s2 != null) {
@@ -468,7 +468,7 @@ public final class MultiTask implements Action {
                         }
                         albumSource.play(arrayList, null);
                     }
-                    NavHostController.navigateTo(navController, Routes.PLAYER);
+                    NavHostController.navigateTo(navController, Routes.NOW_PLAYING);
                     return unit;
                 }
                 case 22: {
@@ -476,7 +476,7 @@ public final class MultiTask implements Action {
                     Album album2 = (Album) secondValue;
                     NavHostController navController = (NavHostController) thirdValue;
                     albumSource.playAlbum(album2.id, null);
-                    NavHostController.navigateTo(navController, Routes.PLAYER);
+                    NavHostController.navigateTo(navController, Routes.NOW_PLAYING);
                     return unit;
                 }
                 case 23: {
@@ -514,7 +514,7 @@ public final class MultiTask implements Action {
                         BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStream, DefaultCharsets.CHARSET), 8192);
                         String responseText;
                         try {
-                            responseText = UiHelpers2.readAllText(bufferedReader);
+                            responseText = TextReading.readText(bufferedReader);
                         } catch (Throwable th2) {
                             CoroutineDispatcher3.closeFinally(bufferedReader, th2);
                             throw th2;
@@ -591,7 +591,7 @@ public final class MultiTask implements Action {
                             if (rawBounds != null) {
                                 // Stored bounds are the raw bounds passed through roundOut, or
                                 // ZERO when absent.
-                                Bounds bounds = EmptyMessage.roundOut(rawBounds);
+                                PlacementSource bounds = PlacementSource.roundOut(rawBounds);
                                 zero = new Dependency(bounds.left, bounds.top, bounds.right, bounds.bottom);
                             }
                             roundedBounds = zero;
@@ -630,7 +630,7 @@ public final class MultiTask implements Action {
                     Integer key = null;
                     ComposeStackTraceFrame lastFrame = (ComposeStackTraceFrame) ListOps.lastOrNull(frames);
                     if (lastFrame != null) {
-                        key = lastFrame.key;
+                        key = lastFrame.groupOffset;
                     }
                     List nodes = filter.framesFor(key);
                     // Replaces the filter's first frame with one that carries the collected key
@@ -639,7 +639,7 @@ public final class MultiTask implements Action {
                     if (key != null && !nodes.isEmpty()) {
                         ComposeStackTraceFrame firstFrame = (ComposeStackTraceFrame) ListOps.first(nodes);
                         List moveNodes = ListOps.drop(nodes, 1);
-                        int i6 = firstFrame.lineNumber;
+                        int i6 = firstFrame.groupKey;
                         nodes = ListOps.plus(ComposeUtils.listOf(new ComposeStackTraceFrame(i6, null, key)), moveNodes);
                     }
                     return new FrameResult(ListOps.plus(frames, nodes), filter.sourceInformation());
@@ -655,11 +655,12 @@ public final class MultiTask implements Action {
                 }
                 default: {
                     Context context2 = (Context) firstValue;
-                    ClickAction clickAction = (ClickAction) secondValue;
+                    androidx.activity.result.ActivityResultLauncher clickAction = (androidx.activity.result.ActivityResultLauncher) secondValue;
                     IntState step = (IntState) thirdValue;
                     // With permission the flow moves to the next step; without it, fine and coarse
                     // location are requested together.
-                    if (LocationPermissions.hasLocationPermission(context2)) {
+                    if (AppHelpers.hasPermissions(context2, "android.permission.ACCESS_FINE_LOCATION")
+                            || AppHelpers.hasPermissions(context2, "android.permission.ACCESS_COARSE_LOCATION")) {
                         step.setIntValue(step.getIntValue() + 1);
                     } else {
                         clickAction.launch(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});

@@ -70,14 +70,14 @@ public abstract class MusicScreensKt {
             }
             composer.endDefaults();
             Modifier2 border = EmptyModifier.INSTANCE;
-            Modifier2 clipped = ClipModifiers.clip(SizeModifiers.size(border, size), painter);
+            Modifier2 clipped = ClipModifiers.clip(SizeModifiers.padding(border, size), painter);
             StaticLocal colorsLocal = ThemeLocals.localColors;
-            Modifier2 backed = ModifierOps.background(((ThemeColors) composer.consume(colorsLocal)).surfaceVariant, clipped);
+            Modifier2 backed = ModifierOps.background(((sf2) composer.consume(colorsLocal)).q, clipped);
             // The two replace groups use distinct keys, which keeps the branches' contents apart
             // when tinted flips.
             if (tinted) {
                 composer.startReplaceGroup(-1665786765);
-                long tint = ((ThemeColors) composer.consume(colorsLocal)).outline;
+                long tint = ((sf2) composer.consume(colorsLocal)).u;
                 SolidBrush brush = new SolidBrush(tint);
                 BorderElement outline = new BorderElement(1.0F, brush, painter);
                 composer.end(false);
@@ -95,7 +95,7 @@ public abstract class MusicScreensKt {
                 composer.updateRememberedValue(remembered);
             }
             Modifier2 withSemantics = Semantics.semantics(framed, (Callback1) remembered);
-            LayoutPolicy boxPolicy = BoxLayout.boxPolicy(MmsHelper.alignTopStart, false);
+            LayoutPolicy boxPolicy = BoxLayout.boxPolicy(Keys.BOX_ALIGNMENT, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             TextColor locals = composer.currentLocalMap();
             Modifier2 materialized = ModifierOps.materialize(composer, withSemantics);
@@ -107,13 +107,13 @@ public abstract class MusicScreensKt {
             } else {
                 composer.useNode();
             }
-            jq0.c0(MmsHelper.raBottom, composer, boxPolicy);
-            jq0.c0(MmsHelper.raStart, composer, locals);
+            jq0.c0(Keys.SET_MEASURE_POLICY, composer, boxPolicy);
+            jq0.c0(Keys.SET_RESOLVED_LOCALS, composer, locals);
             Integer hash = keyHash;
-            jq0.c0(MmsHelper.raTop, composer, hash);
+            jq0.c0(Keys.SET_COMPOSITE_KEY_HASH, composer, hash);
             jq0.a0(composer);
-            jq0.c0(MmsHelper.raEnd, composer, materialized);
-            UriImage.image(albumArtUri, size, size, SizeModifiers.fillSize, composer,
+            jq0.c0(Keys.SET_MODIFIER, composer, materialized);
+            UriImage.image(albumArtUri, size, size, SizeModifiers.fillSizeSpec, composer,
                     flags >> 3 & 0xe | 0xc00 | flags << 3 & 0x70 | flags << 6 & 0x380);
             composer.end(true);
         } else {
@@ -129,7 +129,7 @@ public abstract class MusicScreensKt {
         }
     }
 
-    public static final void PlaylistPanel(final PlaylistInfo param, final ArrayList tracks, final Callback0 primaryPlay, final Callback0 playAsQueue, final Callback1 onPlayTrack, final Callback0 addToPlaylist, final BackNavigator screen, ComposerScope composer, final int $$changed) {
+    public static final void PlaylistPanel(final Album param, final ArrayList tracks, final Callback0 primaryPlay, final Callback0 playAsQueue, final Callback1 onPlayTrack, final Callback0 addToPlaylist, final BackNavigator screen, ComposerScope composer, final int $$changed) {
         composer.startRestartGroup(202355651);
         int flags = $$changed | (composer.changed(param) ? 4 : 2) | (composer.changedInstance(tracks) ? 32 : 16)
                 | (composer.changedInstance(primaryPlay) ? 256 : 128) | (composer.changedInstance(playAsQueue) ? 2048 : 1024)
@@ -137,7 +137,7 @@ public abstract class MusicScreensKt {
                 | (composer.changedInstance(screen) ? 1048576 : 524288);
         // 599186 is 2+16+128+1024+8192+65536+524288, meaning all seven slots read unchanged.
         if (composer.shouldExecute(flags & 1, (0x92493 & flags) != 599186)) {
-            ViewNodes.scaffold(param.title, null, backNavItems(screen), null, 0, null, null, null,
+            Screens.scaffold(param.title, null, backNavItems(screen), null, 0, null, null, null,
                     ComposeUtils.composableLambda(-992985660, new PlaylistContent(param, primaryPlay, addToPlaylist, playAsQueue, tracks, onPlayTrack, 8), composer),
                     composer, 100663296, 250);
         } else {
@@ -156,7 +156,7 @@ public abstract class MusicScreensKt {
                 | (composer.changedInstance(screen) ? 16384 : 8192);
         // 9362 is 2+16+128+1024+8192, meaning all five slots read unchanged.
         if (composer.shouldExecute(flags & 1, (flags & 0x2493) != 9362)) {
-            ViewNodes.scaffold(param.name, null, backNavItems(screen), null, 0, null, null, null,
+            Screens.scaffold(param.name, null, backNavItems(screen), null, 0, null, null, null,
                     ComposeUtils.composableLambda(-1127882254, new AlbumListContent(onOpenAlbum, albums, onPlay, 16), composer),
                     composer, 100663296, 250);
         } else {
@@ -245,7 +245,7 @@ public abstract class MusicScreensKt {
                 | (composer.changedInstance(onCreatePlaylist) ? 536870912 : 268435456);
         // 306783378 is 2 placed in each of the ten slots: 2+16+128+…+2·8^9.
         if (composer.shouldExecute(flags & 1, (0x12492493 & flags) != 306783378)) {
-            ViewNodes.scaffold("Music", null,
+            Screens.scaffold("Music", null,
                     ComposeUtils.listOfVararg(new SideAction[]{new SideAction("nowPlaying", null, null, false, null, 0.0F, null, "Now Playing",
                             Long.valueOf(currentPositionMs), ComposeUtils.composableLambda(-1275617178, new AlbumArtContent(25, currentAlbumUri), composer), onOpenArtist, 702),
                             new SideAction("search", "Search", SkIcon.Search, false, null, 0.0F, ActionPlacement.Forward, null, null, null, onOpenSearch, 3960)}),
@@ -290,7 +290,7 @@ public abstract class MusicScreensKt {
             }
             // When there is no action, the empty NoItems list is passed, so scaffold never
             // receives null here.
-            ViewNodes.scaffold(title, null, listListOfVararg, newActions == null ? NoItems.INSTANCE : newActions, 0, null, null, null,
+            Screens.scaffold(title, null, listListOfVararg, newActions == null ? NoItems.INSTANCE : newActions, 0, null, null, null,
                     ComposeUtils.composableLambda(-685610996, new TrackListContent(21, tracks, snapshot), composer), composer, 100663302, 242);
         } else {
             composer.skipToGroupEnd();
@@ -307,7 +307,7 @@ public abstract class MusicScreensKt {
         int flags = (composer.changedInt(permissionState.ordinal()) ? 4 : 2) | $$changed | (composer.changedInstance(screen) ? 32 : 16);
         // 18 is 2+16, meaning both slots read unchanged.
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-            ViewNodes.scaffold("Music", null, backNavItems(screen), null, 0, null, null, null,
+            Screens.scaffold("Music", null, backNavItems(screen), null, 0, null, null, null,
                     ComposeUtils.composableLambda(1209451735, new PermissionRationale(permissionState, 1), composer), composer, 100663302, 250);
         } else {
             composer.skipToGroupEnd();
@@ -329,7 +329,7 @@ public abstract class MusicScreensKt {
             // On the first pass the request comes from rememberRequest; later passes reuse the
             // stored slot.
             Slot request = (Slot) (objK == ComposerMarkers.EMPTY ? RequestFactory.rememberRequest(composer) : objK);
-            ViewNodes.scaffold(null, null, backNavItems(screen), null, 0, null,
+            Screens.scaffold(null, null, backNavItems(screen), null, 0, null,
                     ComposeUtils.composableLambda(706307731, new ContentSlotLambda(query, onOpenSearch, request), composer), null,
                     ComposeUtils.composableLambda(719879960, new TrackListContent(20, tracks, snapshot), composer), composer, 102236166, 186);
         } else {
@@ -337,7 +337,7 @@ public abstract class MusicScreensKt {
         }
         ScopeUpdate scopeUpdateR = composer.endRestartGroup();
         if (scopeUpdateR != null) {
-            scopeUpdateR.block = new PanelRestart(query, tracks, onOpenSearch, snapshot, screen, $$changed);
+            scopeUpdateR.block = new SearchScreenRestart(query, tracks, onOpenSearch, snapshot, screen, $$changed);
         }
     }
 
@@ -352,17 +352,17 @@ public abstract class MusicScreensKt {
             // yields a value above 1.
             float playbackProgress = duration > 0L ? (float) position / duration : 0.0F;
             StaticLocal colorsLocal = ThemeLocals.localColors;
-            long accent = ((ThemeColors) composer.consume(colorsLocal)).accent;
-            long trackColor = ((ThemeColors) composer.consume(colorsLocal)).outline;
-            TextStyleSpec baseStyle = ((ThemeTypography) composer.consume(ThemeLocals.localTypography)).labelStyle;
+            long accent = ((sf2) composer.consume(colorsLocal)).w;
+            long trackColor = ((sf2) composer.consume(colorsLocal)).u;
+            aw2 baseStyle = ((og2) composer.consume(ThemeLocals.localTypography)).d;
             boolean styleChanged = composer.changed(baseStyle);
             Object objK = composer.rememberedValue();
             Object empty = ComposerMarkers.EMPTY;
             if (styleChanged || objK == empty) {
-                objK = TextStyleSpec.copy(baseStyle, 0L, 0L, null, 0, 0L, 16777151);
+                objK = aw2.a(baseStyle, 0L, 0L, null, 0, 0L, 16777151);
                 composer.updateRememberedValue(objK);
             }
-            TextStyleSpec style = (TextStyleSpec) objK;
+            aw2 style = (aw2) objK;
             int durationFlags = flags & 0x70;
             // Only the "changed" value 32 in duration's slot rebuilds the label; otherwise the
             // remembered one is kept.
@@ -376,33 +376,33 @@ public abstract class MusicScreensKt {
                 composer.updateRememberedValue(labelValue);
             }
             String widthLabel = (String) labelValue;
-            VerticalAlign centerVertically = MmsHelper.alignCenterVertically;
+            VerticalAlign centerVertically = Keys.CENTER_VERTICALLY;
             // The row's children are the overlaid position labels, the weighted seek bar, and then
             // the total duration.
-            RowPolicy rowPolicy = RowLayout.rowPolicy(new SpacedArrangement(8.0F, true, new MiscLambda(0)), centerVertically, composer, 54);
+            RowPolicy rowPolicy = RowLayout.rowPolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(0)), centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             TextColor rowLocals = composer.currentLocalMap();
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier2 rowModifier = ModifierOps.materialize(composer, base);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            CompositionLocalDefaults nodeFactory = NodeInfo.nodeFactory;
+            b00 nodeFactory = NodeInfo.nodeFactory;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = MmsHelper.raBottom;
+            NodeSetter setPolicy = Keys.SET_MEASURE_POLICY;
             jq0.c0(setPolicy, composer, rowPolicy);
-            NodeSetter setLocals = MmsHelper.raStart;
+            NodeSetter setLocals = Keys.SET_RESOLVED_LOCALS;
             jq0.c0(setLocals, composer, rowLocals);
             Integer rowHash = rowKeyHash;
-            NodeSetter setHash = MmsHelper.raTop;
+            NodeSetter setHash = Keys.SET_COMPOSITE_KEY_HASH;
             jq0.c0(setHash, composer, rowHash);
             jq0.a0(composer);
-            NodeSetter setModifier = MmsHelper.raEnd;
+            NodeSetter setModifier = Keys.SET_MODIFIER;
             jq0.c0(setModifier, composer, rowModifier);
-            LayoutPolicy boxPolicy = BoxLayout.boxPolicy(MmsHelper.alignCenterStart, false);
+            LayoutPolicy boxPolicy = BoxLayout.boxPolicy(Keys.CENTER_START, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             TextColor boxLocals = composer.currentLocalMap();
             Modifier2 boxModifier = ModifierOps.materialize(composer, base);
@@ -431,7 +431,7 @@ public abstract class MusicScreensKt {
             // This closes the box holding the two overlaid labels; the later end closes the outer
             // row.
             composer.end(true);
-            Modifier2 barModifier = SizeModifiers.height(new LayoutWeight(1.0F, true), 36.0F);
+            Modifier2 barModifier = SizeModifiers.paddingAxes(new LayoutWeight(1.0F, true), 36.0F);
             Long durationKey = duration;
             // The seek handler is rebuilt when onSeek's slot reads changed (256) or the duration
             // changed, so seeks never use a stale duration. pointerInput is also keyed on the
@@ -566,7 +566,7 @@ public abstract class MusicScreensKt {
                 uriValue = uri;
             }
             Uri albumUri = (Uri) uriValue;
-            ViewNodes.scaffold("Now Playing", null, list, list2, 0, null, null, null,
+            Screens.scaffold("Now Playing", null, list, list2, 0, null, null, null,
                     ComposeUtils.composableLambda(1545511466, new NowPlayingContent(track, positionMs, state, onSeek, albumUri, onMenu, onSave, onLyrics), composer),
                     composer, 100663302, 242);
         } else {
@@ -586,8 +586,8 @@ public abstract class MusicScreensKt {
             composer.consume(ThemeLocals.localSpacing);
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier2 fullWidth = SizeModifiers.fillWidth(base, 1.0F);
-            Modifier2 padded = ModifierOps.paddingSides(ModifierOps.paddingSymmetric(SizeModifiers.height(fullWidth, 103.0F), 30.0F, 0.0F, 2), 0.0F, 30.0F, 0.0F, 0.0F, 13);
-            LayoutPolicy boxPolicy = BoxLayout.boxPolicy(MmsHelper.alignTopStart, false);
+            Modifier2 padded = ModifierOps.paddingSides(ModifierOps.paddingSymmetric(SizeModifiers.paddingAxes(fullWidth, 103.0F), 30.0F, 0.0F, 2), 0.0F, 30.0F, 0.0F, 0.0F, 13);
+            LayoutPolicy boxPolicy = BoxLayout.boxPolicy(Keys.BOX_ALIGNMENT, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             TextColor locals = composer.currentLocalMap();
             Modifier2 materialized = ModifierOps.materialize(composer, padded);
@@ -597,12 +597,12 @@ public abstract class MusicScreensKt {
             } else {
                 composer.useNode();
             }
-            jq0.c0(MmsHelper.raBottom, composer, boxPolicy);
-            jq0.c0(MmsHelper.raStart, composer, locals);
+            jq0.c0(Keys.SET_MEASURE_POLICY, composer, boxPolicy);
+            jq0.c0(Keys.SET_RESOLVED_LOCALS, composer, locals);
             Integer hash = keyHash;
-            jq0.c0(MmsHelper.raTop, composer, hash);
+            jq0.c0(Keys.SET_COMPOSITE_KEY_HASH, composer, hash);
             jq0.a0(composer);
-            jq0.c0(MmsHelper.raEnd, composer, materialized);
+            jq0.c0(Keys.SET_MODIFIER, composer, materialized);
             Modifier2 fieldWidth = SizeModifiers.fillWidth(base, 1.0F);
             Object objK = composer.rememberedValue();
             if (objK == ComposerMarkers.EMPTY) {
@@ -610,7 +610,7 @@ public abstract class MusicScreensKt {
                 composer.updateRememberedValue(objK);
             }
             UiHelpers2.keypadTextFieldFor(placeholder, onInput, Semantics.semantics(fieldWidth, (Callback1) objK),
-                    ((ThemeTypography) composer.consume(ThemeLocals.localTypography)).bodyStyle, "Search here", request, true, true, null, true, composer,
+                    ((og2) composer.consume(ThemeLocals.localTypography)).g, "Search here", request, true, true, null, true, composer,
                     flags & 0x70 | (flags & 0xe | 0x30d86000) | 0x30000, 256);
             composer.end(true);
         } else {
@@ -639,7 +639,7 @@ public abstract class MusicScreensKt {
         int size = list.size();
         ItemKeyFactory keyFactory = new ItemKeyFactory(22, keyLambda, list);
         ItemTypeLambda typeLambda = new ItemTypeLambda(8, list);
-        ListItemContent2 content = new ListItemContent2(list, layoutScope, i, snapshot, 0);
-        composeContentHolder.addGroup(size, keyFactory, typeLambda, new ItemLambda(2039820996, content, true));
+        ListItemContent2 content = new ListItemContent2(list, (ConnectionChecker) layoutScope, i, snapshot, 0);
+        composeContentHolder.addGroup(size, keyFactory, typeLambda, new wx(2039820996, content, true));
     }
 }

@@ -17,6 +17,47 @@ public class NodeInfo extends PlainLayoutNode {
     /** The chain of this node's modifier nodes, relinked whenever the modifier is set. */
     public final NodeChain nodes = new NodeChain(this);
 
+    /** How many positioned-aware modifier nodes this subtree holds; the positioned dispatch skips subtrees with none. */
+    public int activeCount;
+    /** Whether the node waits for its positioned callbacks to be dispatched. */
+    public boolean needsUpdate;
+    /** Whether the node is deactivated (kept for reuse, not in use). */
+    public boolean detached;
+    /** Whether the node has been placed by its parent. */
+    public boolean placed;
+    /** Whether the node waits to be measured. */
+    public boolean measurePending;
+    /** Whether the node waits to be laid out. */
+    public boolean layoutPending;
+    /** What the node's layout is doing. */
+    public final NodeLayoutInfo layoutInfo = new NodeLayoutInfo();
+
+    /** Whether the node has been placed. */
+    public boolean isPlaced() {
+        return placed;
+    }
+
+    /** Whether the node waits to be measured. */
+    public boolean isMeasurePending() {
+        return measurePending;
+    }
+
+    /** Whether the node waits to be laid out. */
+    public boolean isLayoutPending() {
+        return layoutPending;
+    }
+
+    /** The child layout nodes, in order. */
+    public ObjectVector children() {
+        ObjectVector result = new ObjectVector(0, new NodeInfo[Math.max(16, children.size())]);
+        for (PlainLayoutNode child : children) {
+            if (child instanceof NodeInfo) {
+                result.add(child);
+            }
+        }
+        return result;
+    }
+
     /** Sets the modifier (see PlainLayoutNode) and relinks {@link #nodes}. */
     @Override
     public void setModifier(Modifier2 modifier) {

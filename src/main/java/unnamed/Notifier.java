@@ -59,4 +59,36 @@ public final class Notifier {
             // Without POST_NOTIFICATIONS granted the error stays unshown.
         }
     }
+
+    /**
+     * Shows a just-received SMS on the "messages" channel: the sender as title, the body as text;
+     * tapping it opens the app. The id is the thread id narrowed to int when positive, else the hash
+     * of the sender's normalized address, the ids the conversation screen cancels on opening.
+     * Nothing is shown when the system has no NotificationManager or refuses the post.
+     */
+    public static void notifyIncoming(Context context, long threadId, String address, String body) {
+        Context appContext = context.getApplicationContext();
+        NotificationManager manager = appContext.getSystemService(NotificationManager.class);
+        if (manager == null) {
+            return;
+        }
+        manager.createNotificationChannel(
+                new NotificationChannel(CHANNEL_ID, "Messages", NotificationManager.IMPORTANCE_DEFAULT));
+        Intent launch = appContext.getPackageManager().getLaunchIntentForPackage(appContext.getPackageName());
+        PendingIntent openIntent = launch == null ? null
+                : PendingIntent.getActivity(appContext, 0, launch, PendingIntent.FLAG_IMMUTABLE);
+        Notification notification = new Notification.Builder(appContext, CHANNEL_ID)
+                .setSmallIcon(R.drawable.sk_ic_chat)
+                .setContentTitle(address)
+                .setContentText(body)
+                .setContentIntent(openIntent)
+                .setAutoCancel(true)
+                .build();
+        int id = threadId > 0L ? (int) threadId : SharedHelpers.normalizePhoneNumber(address).hashCode();
+        try {
+            manager.notify(id, notification);
+        } catch (SecurityException denied) {
+            // Without POST_NOTIFICATIONS granted the message stays unshown (it is in the inbox).
+        }
+    }
 }

@@ -98,7 +98,7 @@ public final class ScreenContentLambda implements TriFunction {
             remembered = Checks.rememberCoroutineScope(composer);
             composer.updateRememberedValue(remembered);
         }
-        CoroutineScope scope = (CoroutineScope) remembered;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) remembered;
         Object rememberedState = composer.rememberedValue();
         if (rememberedState == empty) {
             rememberedState = Preconditions.mutableStateOf(null);
@@ -123,7 +123,7 @@ public final class ScreenContentLambda implements TriFunction {
         boolean inputsChanged = composer.changedInstance(scope) | composer.changed(null) | composer.changed(latestCallback);
         Object rememberedHandler = composer.rememberedValue();
         if (inputsChanged || rememberedHandler == empty) {
-            rememberedHandler = new PointerDragHandler(scope, dragState, latestCallback);
+            rememberedHandler = new PointerDragHandler(scope, (MutableValue) dragState, (MutableValue) latestCallback);
             composer.updateRememberedValue(rememberedHandler);
         }
         PointerInputEventHandler handler = (PointerInputEventHandler) rememberedHandler;
@@ -214,10 +214,10 @@ public final class ScreenContentLambda implements TriFunction {
                         NodeUpdater.set(LayoutKeys.SET_MODIFIER, composer, materialized);
                         String label = entry.label;
                         CompositionLocalKey typography = ThemeLocals.TYPOGRAPHY;
-                        TextViews.text(label, null, ((Typography) composer.consume(typography)).label, 0L, 0, null, null,
+                        TextViews.text(label, null, ((og2) composer.consume(typography)).d, 0L, 0, null, null,
                                 composer, 0, 122);
                         TextViews.text(String.valueOf(entry.value), null,
-                                ((Typography) composer.consume(typography)).label, 0L, 0, null, null, composer, 0, 122);
+                                ((og2) composer.consume(typography)).d, 0L, 0, null, null, composer, 0, 122);
                         composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -226,7 +226,7 @@ public final class ScreenContentLambda implements TriFunction {
                 }
             case 3:
                 {
-                    MonthHeader header = (MonthHeader) target;
+                    CalendarState header = (CalendarState) target;
                     CardScope scope = (CardScope) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
@@ -234,9 +234,9 @@ public final class ScreenContentLambda implements TriFunction {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
                         // "MMMM uuuu" is the full month name in the default locale, followed by
                         // the year padded to four digits.
-                        String monthText = header.month.format(DateTimeFormatter.ofPattern("MMMM uuuu"));
+                        String monthText = header.date.format(DateTimeFormatter.ofPattern("MMMM uuuu"));
                         monthText.getClass();
-                        TextViews.text(monthText, null, ((Typography) composer.consume(ThemeLocals.TYPOGRAPHY)).label,
+                        TextViews.text(monthText, null, ((og2) composer.consume(ThemeLocals.TYPOGRAPHY)).d,
                                 0L, 0, null, null, composer, 0, 122);
                     } else {
                         composer.skipToGroupEnd();
@@ -262,11 +262,11 @@ public final class ScreenContentLambda implements TriFunction {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
                         String name;
                         // A null scheme or a null name falls back to the fixed default label.
-                        if (scheme == null || (name = scheme.name) == null) {
+                        if (scheme == null || (name = scheme.label) == null) {
                             name = "Original blue";
                         }
                         TextViews.text("Active: ".concat(name), null,
-                                ((Typography) composer.consume(ThemeLocals.TYPOGRAPHY)).body, 0L, 0, null, null,
+                                ((og2) composer.consume(ThemeLocals.TYPOGRAPHY)).g, 0L, 0, null, null,
                                 composer, 0, 122);
                     } else {
                         composer.skipToGroupEnd();
@@ -357,7 +357,7 @@ public final class ScreenContentLambda implements TriFunction {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
                         TextViews.text(Strings.join3("Press the button on your keypad you want to use for ",
                                 binding.label, ". Tap Cancel to stop."), null,
-                                ((Typography) composer.consume(ThemeLocals.TYPOGRAPHY)).body, 0L, Integer.MAX_VALUE,
+                                ((og2) composer.consume(ThemeLocals.TYPOGRAPHY)).g, 0L, Integer.MAX_VALUE,
                                 null, null, composer, 24576, 106);
                     } else {
                         composer.skipToGroupEnd();
@@ -397,7 +397,7 @@ public final class ScreenContentLambda implements TriFunction {
                         String heading = action != null ? Strings.join3(key.describe(), " \u2192 ", action)
                                 : key.describe();
                         CompositionLocalKey typography = ThemeLocals.TYPOGRAPHY;
-                        TextViews.text(heading, null, ((Typography) composer.consume(typography)).title, 0L, 0, null,
+                        TextViews.text(heading, null, ((og2) composer.consume(typography)).h, 0L, 0, null,
                                 null, composer, 0, 122);
                         int scanCode = mapping.scanCode;
                         // The scan part is added only for a nonzero scan code. An empty device
@@ -409,8 +409,8 @@ public final class ScreenContentLambda implements TriFunction {
                         String deviceName = device.length() == 0 ? "Keypad" : device;
                         int code = key.code;
                         TextViews.text(deviceName + " \u00b7 code " + code + scanText, null,
-                                ((Typography) composer.consume(typography)).body,
-                                ((Palette) composer.consume(ThemeLocals.COLORS)).secondaryText, 0, null, null,
+                                ((og2) composer.consume(typography)).g,
+                                ((sf2) composer.consume(ThemeLocals.COLORS)).u, 0, null, null,
                                 composer, 0, 114);
                         composer.endGroup(true);
                     } else {
@@ -465,8 +465,8 @@ public final class ScreenContentLambda implements TriFunction {
                         // example, 300 x 200 px at density 2 gives 150 dp and 100 dp, so the side
                         // is 100 dp. If both sides are unbounded, the side is infinity.
                         Dp size = widthDp.compareTo(heightDp) > 0 ? heightDp : widthDp;
-                        Shape shape = ((Shapes) composer.consume(ThemeLocals.SHAPES)).corner;
-                        ArtworkViews.artwork(size.value, uri, shape, false, composer, 3072, 0);
+                        ShapeSpec shape = ((Shapes) composer.consume(ThemeLocals.SHAPES)).corner;
+                        MusicScreensKt.AlbumArt(size.value, uri, shape, false, (ComposerScope) composer, 3072, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -480,13 +480,13 @@ public final class ScreenContentLambda implements TriFunction {
                     int changed = (Integer) third;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
-                        float size = ArtworkViews.DEFAULT_SIZE;
+                        float size = MusicScreensKt.defaultIconSize;
                         long albumId = album.id;
                         // The album art URI is the albums content URI with the album id appended,
                         // for example id 42 gives .../42.
                         Uri artUri = ContentUris.withAppendedId(MediaStore.Audio.Albums.EXTERNAL_CONTENT_URI, albumId);
                         artUri.getClass();
-                        ArtworkViews.artwork(size, artUri, null, false, composer, 6, 12);
+                        MusicScreensKt.AlbumArt(size, artUri, null, false, (ComposerScope) composer, 6, 12);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -506,7 +506,7 @@ public final class ScreenContentLambda implements TriFunction {
                 }
             case 14:
                 {
-                    SetupFlow setup = (SetupFlow) target;
+                    IndexCycler setup = (IndexCycler) target;
                     ColumnScope scope = (ColumnScope) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
@@ -514,8 +514,8 @@ public final class ScreenContentLambda implements TriFunction {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
                         // currentStep() + 1 is added as an int before the string is joined, so
                         // step 0 shows "1 / 7" and step 2 shows "3 / 7".
-                        TextViews.text(setup.currentStep() + 1 + " / 7 \u00b7 SIDEPHONE SETUP", null,
-                                ((Typography) composer.consume(ThemeLocals.TYPOGRAPHY)).body, 0L, 0, null, null,
+                        TextViews.text(setup.get() + 1 + " / 7 \u00b7 SIDEPHONE SETUP", null,
+                                ((og2) composer.consume(ThemeLocals.TYPOGRAPHY)).g, 0L, 0, null, null,
                                 composer, 0, 122);
                     } else {
                         composer.skipToGroupEnd();
@@ -524,7 +524,7 @@ public final class ScreenContentLambda implements TriFunction {
                 }
             case 15:
                 {
-                    KeypadDetector detector = (KeypadDetector) target;
+                    FileBackedSource detector = (FileBackedSource) target;
                     ColumnScope scope = (ColumnScope) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
@@ -533,14 +533,14 @@ public final class ScreenContentLambda implements TriFunction {
                         KeyLayout layout;
                         String layoutName;
                         // A null detector or no current layout falls back to "T9".
-                        if (detector != null && (layout = detector.current()) != null) {
+                        if (detector != null && (layout = detector.layout()) != null) {
                             layoutName = layout.label;
                         } else {
                             layoutName = "T9";
                         }
                         TextViews.text(layoutName.concat(
                                 " is your current selection. Press a letter, digit or media key to detect yours."),
-                                null, ((Typography) composer.consume(ThemeLocals.TYPOGRAPHY)).body, 0L,
+                                null, ((og2) composer.consume(ThemeLocals.TYPOGRAPHY)).g, 0L,
                                 Integer.MAX_VALUE, null, null, composer, 24576, 106);
                     } else {
                         composer.skipToGroupEnd();
@@ -555,8 +555,8 @@ public final class ScreenContentLambda implements TriFunction {
                     int changed = (Integer) third;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
-                        String title = state.title;
-                        TextStyleSpec style = ((Typography) composer.consume(ThemeLocals.TYPOGRAPHY)).headline;
+                        String title = state.query;
+                        aw2 style = ((og2) composer.consume(ThemeLocals.TYPOGRAPHY)).b;
                         TextViews.text(title, Sizing.fillWidth(modifier, 1.0F), style, 0L, 0, new TextAlignment(6),
                                 null, composer, 48, 88);
                     } else {
@@ -573,7 +573,7 @@ public final class ScreenContentLambda implements TriFunction {
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
                         TextViews.text(StringUtils2.untilChar(contact.name, ' '),
-                                ModifierKt.paddingDefault(modifier, 16.0F, 0.0F, 2), null, 0L, 0,
+                                Materializer.paddingSymmetric(modifier, 16.0F, 0.0F, 2), null, 0L, 0,
                                 new TextAlignment(3), null, composer, 48, 92);
                     } else {
                         composer.skipToGroupEnd();
@@ -689,7 +689,7 @@ public final class ScreenContentLambda implements TriFunction {
                         TextBlock block = (TextBlock) holder;
                         String title = block.title;
                         CompositionLocalKey typography = ThemeLocals.TYPOGRAPHY;
-                        TextViews.text(title, null, ((Typography) composer.consume(typography)).titleSmall, 0L, 12,
+                        TextViews.text(title, null, ((og2) composer.consume(typography)).i, 0L, 12,
                                 null, null, composer, 24576, 106);
                         String subtitle = block.subtitle;
                         if (subtitle == null) {
@@ -698,8 +698,8 @@ public final class ScreenContentLambda implements TriFunction {
                             composer.startReplaceGroup(-33581308);
                         } else {
                             composer.startReplaceGroup(-33581307);
-                            TextViews.text(subtitle, null, ((Typography) composer.consume(typography)).label,
-                                    ((Palette) composer.consume(ThemeLocals.COLORS)).secondaryText, 2, null, null,
+                            TextViews.text(subtitle, null, ((og2) composer.consume(typography)).d,
+                                    ((sf2) composer.consume(ThemeLocals.COLORS)).u, 2, null, null,
                                     composer, 24576, 98);
                         }
                         composer.endGroup(false);
@@ -715,7 +715,7 @@ public final class ScreenContentLambda implements TriFunction {
                     ContentPadding padding = (ContentPadding) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
-                    int stability = RingingActivity.stability;
+                    int stability = RingingActivity.ZERO_INDEX;
                     padding.getClass();
                     // The padding's change bits are filled in, then passed on unchanged to the
                     // list as changed & 0xe.
@@ -723,7 +723,7 @@ public final class ScreenContentLambda implements TriFunction {
                         changed |= composer.changed(padding) ? 4 : 2;
                     }
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) == 18 ? false : accepted)) {
-                        LayoutScope listState = SizeModifiers.rememberState(composer);
+                        LayoutScope listState = p41.a(composer);
                         // The item content is rebuilt when the event or the list state changes.
                         boolean inputsChanged = composer.changed(event) | composer.changed(listState);
                         Object remembered = composer.rememberedValue();
@@ -756,7 +756,7 @@ public final class ScreenContentLambda implements TriFunction {
                     int changed = (Integer) third;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
-                        TextViews.text(header.title, ModifierKt.paddingDefault(modifier, 16.0F, 0.0F, 2), null, 0L, 0,
+                        TextViews.text(header.title, Materializer.paddingSymmetric(modifier, 16.0F, 0.0F, 2), null, 0L, 0,
                                 new TextAlignment(3), null, composer, 48, 92);
                     } else {
                         composer.skipToGroupEnd();
@@ -773,7 +773,7 @@ public final class ScreenContentLambda implements TriFunction {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
                         TextViews.text(Strings.join3("Turn on notification access for Sidekit to read and answer ",
                                 app.name, "'s chats here and control its music."), null,
-                                ((Typography) composer.consume(ThemeLocals.TYPOGRAPHY)).body, 0L, Integer.MAX_VALUE,
+                                ((og2) composer.consume(ThemeLocals.TYPOGRAPHY)).g, 0L, Integer.MAX_VALUE,
                                 null, null, composer, 24576, 106);
                     } else {
                         composer.skipToGroupEnd();
@@ -811,7 +811,7 @@ public final class ScreenContentLambda implements TriFunction {
                         NodeUpdater.set(LayoutKeys.SET_MODIFIER, composer, materialized);
                         StatusIcons.indicator(done, null, composer, 0);
                         String text = reminder.text;
-                        Number time = reminder.time;
+                        Number time = reminder.due;
                         // A null time leaves suffix empty and shows the text alone. Otherwise the
                         // formatted time is joined with a newline, in the system default zone.
                         if (time != null) {
@@ -839,7 +839,7 @@ public final class ScreenContentLambda implements TriFunction {
                         changed |= composer.changed(padding) ? 4 : 2;
                     }
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) == 18 ? false : accepted)) {
-                        LayoutScope listState = SizeModifiers.rememberState(composer);
+                        LayoutScope listState = p41.a(composer);
                         // changedInstance compares by identity, so adding to the same ArrayList
                         // does not rebuild the item content. Only a different list instance does.
                         boolean inputsChanged = composer.changedInstance(list) | composer.changed(listState);

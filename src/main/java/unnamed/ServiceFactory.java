@@ -154,7 +154,7 @@ public final class ServiceFactory implements zn0 {
                CoroutineDispatcher defaultValue = Defaults5.DEFAULT_VALUE;
                // The repository's scope is built from two dispatchers combined, not from the
                // single dispatcher the other stores use.
-               CoroutineScope scope = CoroutineScopes.create(Preconditions.plus(dispatcher, IoDispatcher.dispatcher));
+               CoroutineScope scope = CoroutineScopes.create(dispatcher.plus(IoDispatcher.dispatcher));
                repository = new WeatherRepository(filesDir, scope);
                WeatherRepository.instance = repository;
             }
@@ -208,10 +208,10 @@ public final class ServiceFactory implements zn0 {
             case 2: {
                Context context = this.context;
                ((CreationExtras) input).getClass();
-               SideRegistry registry = SideRegistry.instanceE;
+               SideRegistry registry = SideRegistry.INSTANCE;
                Context applicationContext = context.getApplicationContext();
                applicationContext.getClass();
-               UiStateHolder noteStore = registry.getNoteStore(applicationContext);
+               UiStateHolder noteStore = registry.getUiStateHolder(applicationContext);
                return new AppListViewModel(noteStore);
             }
             case 3: {
@@ -258,7 +258,7 @@ public final class ServiceFactory implements zn0 {
                   try {
                      throw error;
                   } finally {
-                     UiHelpers.closeSuppressed(reader, error);
+                     kotlin.io.CloseableKt.closeFinally(reader, error);
                   }
                }
 
@@ -273,7 +273,7 @@ public final class ServiceFactory implements zn0 {
                context.getClass();
                MediaQueryHelper mediaQuery = new MediaQueryHelper(context, 0);
                SmsReportStore reportStore = new SmsReportStore(context, 1);
-               SettingsLauncher2 settingsLauncher = new SettingsLauncher2(context, 2);
+               Notifier settingsLauncher = new Notifier(context, 2);
                return new PaymentsViewModel(mediaQuery, reportStore, settingsLauncher);
             }
             case 6: {
@@ -301,7 +301,7 @@ public final class ServiceFactory implements zn0 {
                   }
                }
 
-               AccountPrefs accountPrefs = new AccountPrefs(context, "mail_account");
+               JsonStore accountPrefs = new JsonStore(context, "mail_account");
                MultiHolder prefsHolder = new MultiHolder(accountPrefs);
                return new ComposeDraftViewModel(mailRepository, prefsHolder);
             }
@@ -312,7 +312,11 @@ public final class ServiceFactory implements zn0 {
             case 9: {
                Context context = this.context;
                Bundle bundle = (Bundle) input;
-               NavHostController controller = MathUtils.obtainController(context);
+               // A controller as rememberNavController makes it: composable and dialog
+               // destinations are navigated by their navigators.
+               NavHostController controller = new NavHostController(context);
+               controller.navigator.navigatorProvider.addNavigator(new ComposeNavigator());
+               controller.navigator.navigatorProvider.addNavigator(new DialogNavigator());
                // The class loader is set before any parcelable is read, so that the app's own
                // Parcelable classes can be unmarshalled.
                if (bundle != null) {
@@ -340,7 +344,7 @@ public final class ServiceFactory implements zn0 {
                   if (bundle.containsKey("android-support-nav:controller:backStack")) {
                      Class bundleClass = kotlin.jvm.JvmClassMappingKt.getJavaClass(ClassRefs.of(Bundle.class));
                      bundleClass.getClass();
-                     Collection collection = Strings.getParcelableList(bundle, "android-support-nav:controller:backStack", bundleClass);
+                     Collection collection = androidx.core.os.BundleCompat.getParcelableArrayList(bundle, "android-support-nav:controller:backStack", bundleClass);
                      if (collection == null) {
                         Assertions.fail("android-support-nav:controller:backStack");
                         throw null;
@@ -400,7 +404,7 @@ public final class ServiceFactory implements zn0 {
                            String stateKey = StringUtils.concat("android-support-nav:controller:backStackStates:", stateId);
                            Class bundleClass = kotlin.jvm.JvmClassMappingKt.getJavaClass(ClassRefs.of(Bundle.class));
                            bundleClass.getClass();
-                           ArrayList states = Strings.getParcelableList(bundle, stateKey, bundleClass);
+                           ArrayList states = androidx.core.os.BundleCompat.getParcelableArrayList(bundle, stateKey, bundleClass);
                            if (states == null) {
                               Assertions.fail(stateKey);
                               throw null;
@@ -499,7 +503,7 @@ public final class ServiceFactory implements zn0 {
                Context context = this.context;
                ((CreationExtras) input).getClass();
                ContentResolver contentResolver = context.getContentResolver();
-               MultiHolder resolverHolder = new MultiHolder(Objects.requireNonNull(contentResolver));
+               ContentReader resolverHolder = new ContentReader(Objects.requireNonNull(contentResolver));
                return new VideoMediaViewModel(resolverHolder);
             }
             default: {
@@ -525,7 +529,7 @@ public final class ServiceFactory implements zn0 {
                   }
                }
 
-               return new BrowserRepository(browserStore);
+               return new BrowserState(browserStore);
             }
          }
       } catch (Throwable error) {

@@ -236,6 +236,15 @@ public final class SideRegistry implements BiPredicateCheck, Mergeable, Policy, 
     public static volatile SharedStore sharedStore;
 
     /**
+     * Monitors (of LOCK's kind) guarding the lazy creation of the process-wide playlist,
+     * favourites, sidenotes and translations stores in ServiceFactory.
+     */
+    public static final SideRegistry playlistLock = new SideRegistry(4);
+    public static final SideRegistry favouritesLock = new SideRegistry(4);
+    public static final SideRegistry sidenotesLock = new SideRegistry(4);
+    public static final SideRegistry instanceP = new SideRegistry(4);
+
+    /**
      * Bit 2 of the mask replaces threadId with -1 and bit 4 drops the body. Example: threadId 42
      * and body "hi there" with mask 0 end in "&thread=42&body=hi%20there".
      */

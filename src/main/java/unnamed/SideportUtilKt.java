@@ -51,6 +51,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 import java.util.Objects;
 
 import org.xmlpull.v1.XmlPullParserException;
@@ -227,14 +228,14 @@ public abstract class SideportUtilKt {
                     ordersBySeq.put(seq, order);
                 }
                 Iterable sortedColumns = CollectionUtil.sortedWith((Iterable) columnsBySeq.entrySet(),
-                        new EntryComparator(2));
+                        (first, second) -> ((Comparable) ((Map.Entry) first).getKey()).compareTo(((Map.Entry) second).getKey()));
                 ArrayList columnNames = new ArrayList<>(KtUtil.sizeOrDefault(sortedColumns, 10));
                 for (Map.Entry entry : (Iterable<Map.Entry>) sortedColumns) {
                     columnNames.add((String) entry.getValue());
                 }
                 List columns = CollectionUtil.toList(columnNames);
                 Iterable sortedOrders = CollectionUtil.sortedWith((Iterable) ordersBySeq.entrySet(),
-                        new EntryComparator(3));
+                        (first, second) -> ((Comparable) ((Map.Entry) first).getKey()).compareTo(((Map.Entry) second).getKey()));
                 ArrayList orderNames = new ArrayList<>(KtUtil.sizeOrDefault(sortedOrders, 10));
                 for (Map.Entry entry : (Iterable<Map.Entry>) sortedOrders) {
                     orderNames.add((String) entry.getValue());
@@ -290,7 +291,10 @@ public abstract class SideportUtilKt {
         if (displayOriginatingAddress == null && (displayOriginatingAddress = smsMessage.getOriginatingAddress()) == null) {
             return null;
         }
-        String body = CollectionUtil.joinToString(messages, "", null, null, new BodyMapper(3), 30);
+        String body = CollectionUtil.joinToString(messages, "", null, null, (Function1) message -> {
+            String part = ((SmsMessage) message).getMessageBody();
+            return part != null ? part : "";
+        }, 30);
         ContentValues contentValues = new ContentValues();
         contentValues.put("address", displayOriginatingAddress);
         contentValues.put("body", body);
@@ -419,7 +423,7 @@ public abstract class SideportUtilKt {
             Effects.launchEffect((SuspendBlock) task, composer, UnitValue.INSTANCE);
             ListState listState = ListStates.remember(composer);
             onBack.getClass();
-            ScreenKit.screen("About", null,
+            Screens.scaffold("About", null,
                     KtUtil.singletonList(new SideAction("back", "Settings", SkIcon.ArrowLeftAlt, false, null,
                             0.0f, ActionPlacement.Back, null, null, null, onBack, 3960)),
                     null, 0, null, null, null,
@@ -430,7 +434,10 @@ public abstract class SideportUtilKt {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new RestartAction(onBack, changed, 9);
+            restartScope.block = (restartComposer, restartChanged) -> {
+                AboutScreen(onBack, (GroupComposer) restartComposer, ComposeFlags.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -477,7 +484,8 @@ public abstract class SideportUtilKt {
             MutableValue history = StateUtil.collectState(repository.source.history, composer);
             Object grantedSlot = composer.nextSlot();
             if (grantedSlot == empty) {
-                grantedSlot = States.newState(StateUtils.hasActivityPermission(context));
+                grantedSlot = States.newState(context.checkSelfPermission("android.permission.ACTIVITY_RECOGNITION")
+                        == android.content.pm.PackageManager.PERMISSION_GRANTED);
                 composer.updateSlot(grantedSlot);
             }
             MutableValue permissionGranted = (MutableValue) grantedSlot;
@@ -487,7 +495,7 @@ public abstract class SideportUtilKt {
                 composer.updateSlot(messageSlot);
             }
             MutableValue message = (MutableValue) messageSlot;
-            Effects contract = new Effects(3);
+            androidx.activity.result.contract.ActivityResultContract contract = new androidx.activity.result.contract.ActivityResultContracts.RequestPermission();
             Object resultSlot = composer.nextSlot();
             if (resultSlot == empty) {
                 resultSlot = new PermissionResult(permissionGranted, message, 1);
@@ -556,8 +564,8 @@ public abstract class SideportUtilKt {
                         null, null, null, onBack, 3960));
             } else {
                 composer.startReplaceGroup(-787211465);
-                SideAction historyAction = ToolbarActions.navAction("history", "History", onHistory);
-                SideAction goalsAction = ToolbarActions.navActionWithIcon("goals", "Goals", onGoals,
+                SideAction historyAction = EditorKeyHandler.buildBackAction("history", "History", onHistory);
+                SideAction goalsAction = EditorKeyHandler.buildForwardAction("goals", "Goals", onGoals,
                         SkIcon.ArrowRightAlt);
                 SideAction allowAction;
                 if (!(Boolean) permissionGranted.getValue() && hasStepSensor) {
@@ -581,7 +589,7 @@ public abstract class SideportUtilKt {
                 composer.endReplaceGroup(false);
                 actions = homeActions;
             }
-            ScreenKit.screen(route.equals("home") ? "Health" : route.equals("goals") ? "Daily goal" : "Step history",
+            Screens.scaffold(route.equals("home") ? "Health" : route.equals("goals") ? "Daily goal" : "Step history",
                     null, actions, null, 0, null, null, null,
                     KtUtil.composableLambda(-102927767, new HealthContent(listState, route, goalInput, viewModel,
                             onBack, today, history, message, hasStepSensor, permissionGranted), composer),
@@ -591,7 +599,10 @@ public abstract class SideportUtilKt {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new HealthRestart(route, onHistory, onGoals, onBack, changed, 1);
+            restartScope.block = (restartComposer, restartChanged) -> {
+                HealthScreen(route, onHistory, onGoals, onBack, (GroupComposer) restartComposer, ComposeFlags.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -809,8 +820,8 @@ public abstract class SideportUtilKt {
         }
     }
 
-    public static final Bounds toRect(long offset, long size) {
-        return new Bounds(Float.intBitsToFloat((int) (offset >> 32)), Float.intBitsToFloat((int) (offset & 4294967295L)), Float.intBitsToFloat((int) (offset >> 32)) + Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) (offset & 4294967295L)) + Float.intBitsToFloat((int) (size & 4294967295L)));
+    public static final Rect2 toRect(long offset, long size) {
+        return new Rect2(Float.intBitsToFloat((int) (offset >> 32)), Float.intBitsToFloat((int) (offset & 4294967295L)), Float.intBitsToFloat((int) (offset >> 32)) + Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) (offset & 4294967295L)) + Float.intBitsToFloat((int) (size & 4294967295L)));
     }
 
     public static final void SettingsScreen(Callback onHome, Callback onAbout, Callback onThird, Callback onFourth,
@@ -838,10 +849,10 @@ public abstract class SideportUtilKt {
             Haptics haptics = (Haptics) composer.readLocal(HapticLocals.current);
             Object counterSlot = composer.nextSlot();
             if (counterSlot == empty) {
-                counterSlot = new Counter(0);
+                counterSlot = States.newState(0);
                 composer.updateSlot(counterSlot);
             }
-            Counter refresh = (Counter) counterSlot;
+            final MutableValue refresh = (MutableValue) counterSlot;
             Object dialogSlot = composer.nextSlot();
             if (dialogSlot == empty) {
                 dialogSlot = States.newState(null);
@@ -850,13 +861,17 @@ public abstract class SideportUtilKt {
             MutableValue dialog = (MutableValue) dialogSlot;
             Object resumeSlot = composer.nextSlot();
             if (resumeSlot == empty) {
-                resumeSlot = new CounterAction(refresh, 3);
+                // Each resume counts up, so the checks below are made again.
+                resumeSlot = (UnaryCallback) resumeScope -> {
+                    refresh.setValue(((Integer) refresh.getValue()).intValue() + 1);
+                    return kotlin.Unit.INSTANCE;
+                };
                 composer.updateSlot(resumeSlot);
             }
             UnaryCallback onResume = (UnaryCallback) resumeSlot;
             LifecycleUtil.onEvent(UnitValue.INSTANCE, null, onResume, composer, 390);
             // the checks below are recomputed whenever the counter changes
-            boolean keypadChanged = composer.changedInt(refresh.value());
+            boolean keypadChanged = composer.changedInt(((Integer) refresh.getValue()).intValue());
             Object keypadSlot = composer.nextSlot();
             if (keypadChanged || keypadSlot == empty) {
                 String string = Settings.Secure.getString(context.getContentResolver(),
@@ -889,21 +904,21 @@ public abstract class SideportUtilKt {
                 composer.updateSlot(keypadSlot);
             }
             boolean keypadEnabled = (Boolean) keypadSlot;
-            boolean homeChanged = composer.changedInt(refresh.value());
+            boolean homeChanged = composer.changedInt(((Integer) refresh.getValue()).intValue());
             Object homeSlot = composer.nextSlot();
             if (homeChanged || homeSlot == empty) {
                 homeSlot = context.getSystemService(RoleManager.class).isRoleHeld("android.app.role.HOME");
                 composer.updateSlot(homeSlot);
             }
             boolean isDefaultHome = (Boolean) homeSlot;
-            boolean layoutChanged = composer.changedInt(refresh.value());
+            boolean layoutChanged = composer.changedInt(((Integer) refresh.getValue()).intValue());
             Object layoutSlot = composer.nextSlot();
             if (layoutChanged || layoutSlot == empty) {
                 layoutSlot = prefs.preferences.getBoolean("list_layout", false);
                 composer.updateSlot(layoutSlot);
             }
             boolean listLayout = (Boolean) layoutSlot;
-            boolean settingsChanged = composer.changedInt(refresh.value());
+            boolean settingsChanged = composer.changedInt(((Integer) refresh.getValue()).intValue());
             Object settingsSlot = composer.nextSlot();
             if (settingsChanged || settingsSlot == empty) {
                 settingsSlot = prefs.layoutSettings();
@@ -911,9 +926,9 @@ public abstract class SideportUtilKt {
             }
             LayoutSettings layoutSettings = (LayoutSettings) settingsSlot;
             ListState listState = ListStates.remember(composer);
-            ScreenKit.screen("Settings", null,
-                    KtUtil.listOfAll(new SideAction[]{ToolbarActions.navAction("home", "Home", onHome),
-                            ToolbarActions.navActionWithIcon("about", "About", onAbout, SkIcon.ArrowRightAlt)}),
+            Screens.scaffold("Settings", null,
+                    KtUtil.listOfAll(new SideAction[]{EditorKeyHandler.buildBackAction("home", "Home", onHome),
+                            EditorKeyHandler.buildForwardAction("about", "About", onAbout, SkIcon.ArrowRightAlt)}),
                     null, 0, null, null, null,
                     KtUtil.composableLambda(1062829196,
                             new SettingsContent(snapshot, onEighth, onThird, onSeventh, onFifth, onSixth, onFourth,
@@ -926,8 +941,11 @@ public abstract class SideportUtilKt {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new SettingsRestart(onHome, onAbout, onThird, onFourth, onFifth, onSixth, onSeventh,
-                    onEighth, changed);
+            restartScope.block = (restartComposer, restartChanged) -> {
+                SettingsScreen(onHome, onAbout, onThird, onFourth, onFifth, onSixth, onSeventh, onEighth,
+                        (GroupComposer) restartComposer, ComposeFlags.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -944,13 +962,16 @@ public abstract class SideportUtilKt {
             }
             final MutableValue selection = (MutableValue) slot;
             final ListState listState = ListStates.remember(composer);
-            ScreenKit.screen("System settings", null, KtUtil.singletonList(new SideAction("back", "Settings", SkIcon.ArrowLeftAlt, false, null, 0.0f, ActionPlacement.Back, null, null, null, onBack, 3960)), null, 0, null, null, null, KtUtil.composableLambda(-1297517884, new SystemSettingsContent(listState, context, selection, 26), composer), composer, 100663302, 250);
+            Screens.scaffold("System settings", null, KtUtil.singletonList(new SideAction("back", "Settings", SkIcon.ArrowLeftAlt, false, null, 0.0f, ActionPlacement.Back, null, null, null, onBack, 3960)), null, 0, null, null, null, KtUtil.composableLambda(-1297517884, new SystemSettingsContent(listState, context, selection, 26), composer), composer, 100663302, 250);
         } else {
             composer.skipToGroupEnd();
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new RestartAction(onBack, changed, 10);
+            restartScope.block = (restartComposer, restartChanged) -> {
+                SystemSettingsScreen(onBack, (GroupComposer) restartComposer, ComposeFlags.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -967,7 +988,10 @@ public abstract class SideportUtilKt {
         int size = resolved.size();
         for (int index = 0; index < size; index++) {
             ResolveInfo resolveInfo = (ResolveInfo) resolved.get(index);
-            menu.items.add(new MenuItem(new ItemId(index), resolveInfo.loadLabel(packageManager).toString(), 0, new ProcessTextAction(context, resolveInfo, readOnly, text, range, 0)));
+            // Choosing the item sends the selected text to the resolved PROCESS_TEXT activity.
+            menu.items.add(new MenuBuilder.Item(resolveInfo.loadLabel(packageManager).toString(), null,
+                    (kotlin.jvm.functions.Function0) () -> new ProcessTextAction(2).invoke(context, resolveInfo, readOnly, text,
+                            new CancelReason(range))));
         }
         menu.addDivider();
     }
@@ -1019,11 +1043,9 @@ public abstract class SideportUtilKt {
             try {
                 builder.addCapability(capability);
             } catch (IllegalArgumentException e) {
-                Logger logger = Logger.get();
+                androidx.work.Logger logger = androidx.work.Logger.get();
                 String tag = NetworkRequestCompat.Companion.getTAG();
-                if (logger.level <= 5) {
-                    Log.w(tag, "Ignoring adding capability '" + capability + "'", e);
-                }
+                logger.warning(tag, "Ignoring adding capability '" + capability + "'", e);
             }
         }
         int[] defaults = StateUtil.DEFAULT_CAPABILITIES;
@@ -1033,11 +1055,9 @@ public abstract class SideportUtilKt {
                 try {
                     builder.removeCapability(capability);
                 } catch (IllegalArgumentException e) {
-                    Logger logger = Logger.get();
+                    androidx.work.Logger logger = androidx.work.Logger.get();
                     String tag = NetworkRequestCompat.Companion.getTAG();
-                    if (logger.level <= 5) {
-                        Log.w(tag, "Ignoring removing default capability '" + capability + "'", e);
-                    }
+                    logger.warning(tag, "Ignoring removing default capability '" + capability + "'", e);
                 }
             }
         }
@@ -1052,10 +1072,12 @@ public abstract class SideportUtilKt {
         return Thread.currentThread().getId();
     }
 
-    public static final float distanceToEdge(long point, Bounds bounds) {
+    public static final float distanceToEdge(long point, Rect2 bounds) {
         float bottom = bounds.bottom;
         float right = bounds.right;
-        if (StateUtils.contains(point, bounds)) {
+        float pointX = Float.intBitsToFloat((int) (point >> 32));
+        float pointY = Float.intBitsToFloat((int) (point & 4294967295L));
+        if (pointX >= bounds.left && pointX < right && pointY >= bounds.top && pointY < bottom) {
             return 0.0f;
         }
         float distance = Offsets.length(Offsets.minus(bounds.topLeft(), point));
@@ -1098,11 +1120,11 @@ public abstract class SideportUtilKt {
     }
 
     public static final long keyEventToKey(KeyEvent keyEvent) {
-        return Keys.keyOf(keyEvent.getKeyCode());
+        return KeyEventUtils.keyEventToKey(keyEvent);
     }
 
     public static final FrameClock getMonotonicFrameClock(CoroutineContext coroutineContext) {
-        FrameClock frameClock = (FrameClock) coroutineContext.get(Defaults.frameClockKey);
+        FrameClock frameClock = (FrameClock) coroutineContext.get(FrameClock.KEY);
         if (frameClock != null) {
             return frameClock;
         }
@@ -1134,8 +1156,9 @@ public abstract class SideportUtilKt {
         return action != 0 ? action != 1 ? 0 : 1 : 2;
     }
 
-    public static final void popBackStack(NavOwner owner) {
-        ScreenKit.navigatorOf(owner).popBack();
+    /** invalidateMeasurement(node), under the name the text node's update calls: asks for the node to be measured again. */
+    public static final void popBackStack(Object owner) {
+        LayoutHelpers.invalidateLayout(owner);
     }
 
     public static boolean isSideportServiceEnabled(Context context) {
@@ -1180,16 +1203,16 @@ public abstract class SideportUtilKt {
         int unusedRange = TextRanges.NONE;
         long start = mapper.map((int) (range >> 32), true);
         long end = TextRanges.collapsed(range) ? start : mapper.map((int) (range & 4294967295L), true);
-        HandleKind startKind = handles != null ? handles.start : null;
-        HandleKind endKind = TextRanges.collapsed(range) ? startKind : handles != null ? handles.end : null;
+        HandleKind startKind = handles != null ? (HandleKind) handles.start : null;
+        HandleKind endKind = TextRanges.collapsed(range) ? startKind : handles != null ? (HandleKind) handles.end : null;
         if (startKind != null && !TextRanges.collapsed(start)) {
             int ordinal = startKind.ordinal();
             if (ordinal == 0) {
                 int offset = (int) (start >> 32);
-                start = Indexing.packRange(offset, offset);
+                start = RangesKt.packTextRange(offset, offset);
             } else if (ordinal == 1) {
                 int offset = (int) (start & 4294967295L);
-                start = Indexing.packRange(offset, offset);
+                start = RangesKt.packTextRange(offset, offset);
             } else {
                 Unreachable.fail();
                 return 0L;
@@ -1199,10 +1222,10 @@ public abstract class SideportUtilKt {
             int ordinal = endKind.ordinal();
             if (ordinal == 0) {
                 int offset = (int) (end >> 32);
-                end = Indexing.packRange(offset, offset);
+                end = RangesKt.packTextRange(offset, offset);
             } else if (ordinal == 1) {
                 int offset = (int) (end & 4294967295L);
-                end = Indexing.packRange(offset, offset);
+                end = RangesKt.packTextRange(offset, offset);
             } else {
                 Unreachable.fail();
                 return 0L;
@@ -1210,7 +1233,7 @@ public abstract class SideportUtilKt {
         }
         int min = Math.min(TextRanges.min(start), TextRanges.min(end));
         int max = Math.max(TextRanges.max(start), TextRanges.max(end));
-        return TextRanges.reversed(range) ? Indexing.packRange(max, min) : Indexing.packRange(min, max);
+        return TextRanges.reversed(range) ? RangesKt.packTextRange(max, min) : RangesKt.packTextRange(min, max);
     }
 
     public static MappedByteBuffer mapFileReadOnly(Context context, Uri uri) {
@@ -1279,16 +1302,11 @@ public abstract class SideportUtilKt {
             ValueCache valueCache = (ValueCache) composer.readLocal(AndroidLocals.valueCache);
             TypedValue value;
             synchronized (valueCache) {
-                value = (TypedValue) valueCache.cache.lookup(id);
+                value = valueCache.get(id);
                 if (value == null) {
                     value = new TypedValue();
                     resources.getValue(id, value, true);
-                    IntObjectMap map = valueCache.cache;
-                    int slot = map.findSlot(id);
-                    Object[] values = map.values;
-                    Object previous = values[slot];
-                    map.keys[slot] = id;
-                    values[slot] = value;
+                    valueCache.put(id, value);
                 }
             }
             CharSequence charSequence = value.string;

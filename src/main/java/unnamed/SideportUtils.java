@@ -147,14 +147,14 @@ public abstract class SideportUtils {
 
     public static final TextSelection resolveOffsetAtWordEdge(kv2 layoutResult, int offset) {
         LayoutInput input = layoutResult.a;
-        ParagraphLayout layout = layoutResult.b;
+        TextLines layout = layoutResult.layout;
         // Empty text always takes the second path. Otherwise the first path is taken when a
         // neighbouring offset reports the same getLineLeftOffset value; offsets 0 and text length
         // skip the missing neighbour.
         if (input.source.text.length() != 0) {
-            int line = layout.getLineLeftOffset(offset);
-            if ((offset != 0 && line == layout.getLineLeftOffset(offset - 1)) ||
-                    (offset != input.source.text.length() && line == layout.getLineLeftOffset(offset + 1))) {
+            int line = layout.lineForOffset(offset);
+            if ((offset != 0 && line == layout.lineForOffset(offset - 1)) ||
+                    (offset != input.source.text.length() && line == layout.lineForOffset(offset + 1))) {
                 return layoutResult.a(offset);
             }
         }
@@ -359,7 +359,7 @@ public abstract class SideportUtils {
                             BufferedReader reader = new BufferedReader(new InputStreamReader(raw, charset), 8192);
                             String content;
                             try {
-                                content = ComposeUtils2.readAllText(reader);
+                                content = kotlin.io.TextStreamsKt.readText(reader);
                             } catch (Throwable readError) {
                                 cb1.F(reader, readError);
                                 throw readError;
@@ -379,7 +379,7 @@ public abstract class SideportUtils {
                     // Falls back to internal storage when external files storage is unavailable.
                     File appDirectory = externalDir == null ? service.getFilesDir() : externalDir;
 
-                    File[] externalRecipeFiles = new File(appDirectory, "sideport/recipes").listFiles(new JsonFileFilter());
+                    File[] externalRecipeFiles = new File(appDirectory, "sideport/recipes").listFiles(candidate -> xm2.k0(candidate.getName(), ".json", false));
                     // listFiles returns null when the directory does not exist, which is treated
                     // as no files.
                     for (File file : externalRecipeFiles == null ? new File[0] : externalRecipeFiles) {
@@ -500,7 +500,7 @@ public abstract class SideportUtils {
 
         Callback5[] comparatorCallback = new Callback5[]{
                 new RecipientFormatter(10, primaryLineIndex),
-                new ActionStyleHelper(4)
+                (Callback5) line -> line
         };
 
         int[] sorted = ListUtils.toIntArray(ListUtils.sortWith(allCandidates, new TaskList(comparatorCallback)));
@@ -511,14 +511,14 @@ public abstract class SideportUtils {
     public static final void setSlotFromEnd(NodeBuffer buffer, int groupIndexFromEnd, Object value) {
         // The index counts from the first slot of the top frame, not from its end. With slotsEnd
         // 10 and a frame of 3 slots, index 1 writes slot 8. At least one frame must exist.
-        buffer.slots[buffer.slotsEnd - buffer.frames[buffer.frameCount - 1].slotCount + groupIndexFromEnd] = value;
+        buffer.values[buffer.valueCount - buffer.nodes[buffer.count - 1].originY + groupIndexFromEnd] = value;
     }
 
     public static final void setTwoFrameSlots(NodeBuffer buffer, int firstIdx, Object first, int secondIdx, Object second) {
         // Both writes share the same base as setSlotFromEnd: slotsEnd minus the top frame's slot
         // count.
-        int slotBase = buffer.slotsEnd - buffer.frames[buffer.frameCount - 1].slotCount;
-        Object[] slots = buffer.slots;
+        int slotBase = buffer.valueCount - buffer.nodes[buffer.count - 1].originY;
+        Object[] slots = buffer.values;
         slots[firstIdx + slotBase] = first;
         slots[slotBase + secondIdx] = second;
     }
@@ -664,7 +664,7 @@ public abstract class SideportUtils {
                 labelModifier = base;
             }
             Modifier2 rootModifier = sized.then(labelModifier);
-            TaskAlignment measurePolicy = Boxes.boxPolicy(ElementKey.topStart, false);
+            TaskAlignment measurePolicy = Boxes.boxPolicy(Keys.BOX_ALIGNMENT, false);
             int keyHash = Long.hashCode(composer.T);
             TextColor compositionLocalMap = composer.l();
             Modifier2 materialized = ModifierUtils.materialize(composer, rootModifier);
@@ -678,7 +678,7 @@ public abstract class SideportUtils {
             ComposeUtils2.setNodeValue(ElementKey.setLocalMap, composer, compositionLocalMap);
             Integer boxedKeyHash = keyHash;
             ComposeUtils2.setNodeValue(ElementKey.setKeyHash, composer, boxedKeyHash);
-            ComposeUtils2.emitEmptyLayer(composer);
+            jq0.a0(composer);
             ComposeUtils2.setNodeValue(ElementKey.setModifier, composer, materialized);
             // The right label is placed before the left one, with placement index 0 for right and
             // 1 for left.
@@ -721,7 +721,10 @@ public abstract class SideportUtils {
         if (endRestartGroup != null) {
             // The restart block keeps the original changed bits so a later recomposition sees the
             // same inputs.
-            endRestartGroup.block = new ClipContent2(viewModel, modifier, changed, 2);
+            endRestartGroup.block = (restartComposer, restartChanged) -> {
+                ChatHeader(viewModel, modifier, (zo0) restartComposer, ComposeFlags.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -742,7 +745,7 @@ public abstract class SideportUtils {
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
             // content is kept in remembered state, so the cached lambda always reads the latest
             // content without being rebuilt.
-            MutableValue scope = MathUtils.rememberState(content, composer);
+            MutableValue scope = States.rememberUpdated(content, composer);
             ViewNodes.scaffold(
                     ComposeUtils.rememberCachedState(
                             -933153643,
@@ -814,7 +817,10 @@ public abstract class SideportUtils {
         }
         ScopeUpdate endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ContentWrapper(modifier, painter, changed, 4);
+            endRestartGroup.block = (restartComposer, restartChanged) -> {
+                ConnectionAwareContent(modifier, painter, (zo0) restartComposer, ComposeFlags.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -840,7 +846,7 @@ public abstract class SideportUtils {
             boolean hasAction = composer.j(Locals.actionLocal) != null;
             if (hasStateHost && hasAction) {
                 composer.W(-1977187922);
-                TaskAlignment measurePolicy = Boxes.boxPolicy(ElementKey.topStart, true);
+                TaskAlignment measurePolicy = Boxes.boxPolicy(Keys.BOX_ALIGNMENT, true);
                 int keyHash = Long.hashCode(composer.T);
                 TextColor compositionLocalMap = composer.l();
                 Modifier2 wrapped = ModifierUtils.materialize(composer, modifier);
@@ -854,7 +860,7 @@ public abstract class SideportUtils {
                 ComposeUtils2.setNodeValue(ElementKey.setLocalMap, composer, compositionLocalMap);
                 Integer boxedKeyHash = keyHash;
                 ComposeUtils2.setNodeValue(ElementKey.setKeyHash, composer, boxedKeyHash);
-                ComposeUtils2.emitEmptyLayer(composer);
+                jq0.a0(composer);
                 ComposeUtils2.setNodeValue(ElementKey.setModifier, composer, wrapped);
                 painter.h(composer, (dirty >> 3) & 0xe);
                 composer.p(true);
@@ -878,7 +884,10 @@ public abstract class SideportUtils {
         }
         ScopeUpdate endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ContentWrapper(modifier, painter, changed, 3);
+            endRestartGroup.block = (restartComposer, restartChanged) -> {
+                ProviderSwitch(modifier, painter, (zo0) restartComposer, ComposeFlags.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -917,13 +926,13 @@ public abstract class SideportUtils {
             FilterState recipes = ShapeRef.collectAsState((StateFlowState) registry.entries, composer);
             Object rememberedQuery = composer.K();
             if (rememberedQuery == empty) {
-                rememberedQuery = MathUtils.mutableStateOf("");
+                rememberedQuery = States.newState("");
                 composer.g0(rememberedQuery);
             }
             MutableValue searchQuery = (MutableValue) rememberedQuery;
             Object rememberedLaunch = composer.K();
             if (rememberedLaunch == empty) {
-                rememberedLaunch = MathUtils.mutableStateOf(null);
+                rememberedLaunch = States.newState(null);
                 composer.g0(rememberedLaunch);
             }
             MutableValue onLaunchRecipe = (MutableValue) rememberedLaunch;
@@ -977,7 +986,7 @@ public abstract class SideportUtils {
             }
             List visibleApps = (List) rememberedApps;
             ListState listState = ModifierDefaults.createModifier(composer);
-            ListSection.screen("Add app", null,
+            Screens.scaffold("Add app", null,
                     ComposeUtils.listOfOne(new SideAction("back", "Sideport", SkIcon.ArrowLeftAlt, false, null, 0.0F,
                             ActionPlacement.Back, null, null, null, onReturn, 3960)), null, 0, null, null, null,
                     ComposeUtils.rememberCachedState(162759155, new ListCallback(
@@ -989,7 +998,10 @@ public abstract class SideportUtils {
         }
         ScopeUpdate endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScreenRetry(onReturn, changed, 11);
+            endRestartGroup.block = (restartComposer, restartChanged) -> {
+                AddAppScreen(onReturn, (zo0) restartComposer, ComposeFlags.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -1007,13 +1019,13 @@ public abstract class SideportUtils {
             Object rememberedReply = composer.K();
             n83 empty = oz.a;
             if (rememberedReply == empty) {
-                rememberedReply = MathUtils.mutableStateOf("");
+                rememberedReply = States.newState("");
                 composer.g0(rememberedReply);
             }
             MutableValue replyText = (MutableValue) rememberedReply;
             Object rememberedError = composer.K();
             if (rememberedError == empty) {
-                rememberedError = MathUtils.mutableStateOf(null);
+                rememberedError = States.newState(null);
                 composer.g0(rememberedError);
             }
             MutableValue sendError = (MutableValue) rememberedError;
@@ -1046,7 +1058,15 @@ public abstract class SideportUtils {
                     boolean invalid = composer.h(actions) | composer.h(pendingIntent);
                     Object rememberedOpen = composer.K();
                     if (invalid || rememberedOpen == empty) {
-                        rememberedOpen = new OpenChatAction(actions, pendingIntent);
+                        // Opens the chat through the session's own intent; one cancelled by its app opens nothing.
+                        rememberedOpen = (Action) () -> {
+                            try {
+                                pendingIntent.send();
+                            } catch (PendingIntent.CanceledException cancelled) {
+                                Log.w("Sideport", "Chat intent was cancelled", cancelled);
+                            }
+                            return kotlin.Unit.INSTANCE;
+                        };
                         composer.g0(rememberedOpen);
                     }
                     actions.add(EditorKeyHandler.buildForwardAction("open", "Open chat", (Action) rememberedOpen, SkIcon.ArrowRightAlt));
@@ -1061,7 +1081,7 @@ public abstract class SideportUtils {
             if (session == null || (title = session.title) == null) {
                 title = "Chat";
             }
-            ListSection.screen(title, null, builtActions, null, 0, null, null, null,
+            Screens.scaffold(title, null, builtActions, null, 0, null, null, null,
                     ComposeUtils.rememberCachedState(852582391, new ChatPanel(listState, session, canReply, sendError, replyText), composer),
                     composer, 100663296, 250);
         } else {
@@ -1069,7 +1089,10 @@ public abstract class SideportUtils {
         }
         ScopeUpdate endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScreenLauncher(sessionId, onReturn, changed, 3);
+            endRestartGroup.block = (restartComposer, restartChanged) -> {
+                ChatScreen(sessionId, onReturn, (zo0) restartComposer, ComposeFlags.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -1090,7 +1113,10 @@ public abstract class SideportUtils {
         }
         ScopeUpdate endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ContentWrapper2(recipe, textColor, modifier, changed, 25);
+            endRestartGroup.block = (restartComposer, restartChanged) -> {
+                RecipeLabel(recipe, textColor, modifier, (zo0) restartComposer, ComposeFlags.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -1108,7 +1134,7 @@ public abstract class SideportUtils {
             Object rememberedListener = composer.K();
             n83 empty = oz.a;
             if (rememberedListener == empty) {
-                rememberedListener = MathUtils.mutableStateOf(SessionRegistry.isListenerEnabled(context));
+                rememberedListener = States.newState(SessionRegistry.isListenerEnabled(context));
                 composer.g0(rememberedListener);
             }
             MutableValue activeSource = (MutableValue) rememberedListener;
@@ -1116,7 +1142,7 @@ public abstract class SideportUtils {
             if (rememberedService == empty) {
                 // Starts enabled if the service is connected or turned on in settings. This is
                 // computed on first composition only; onReload updates it later.
-                rememberedService = MathUtils.mutableStateOf(!((Boolean) serviceConnected.getValue()).booleanValue()
+                rememberedService = States.newState(!((Boolean) serviceConnected.getValue()).booleanValue()
                         && !SideportUtilKt.isSideportServiceEnabled(context) ? false : enabled);
                 composer.g0(rememberedService);
             }
@@ -1131,12 +1157,12 @@ public abstract class SideportUtils {
             ProgressIndicator2.launchOnKey(y13.a, null, onReload, composer, 6);
             Object rememberedRemoval = composer.K();
             if (rememberedRemoval == empty) {
-                rememberedRemoval = MathUtils.mutableStateOf(null);
+                rememberedRemoval = States.newState(null);
                 composer.g0(rememberedRemoval);
             }
             MutableValue onRemoveApp = (MutableValue) rememberedRemoval;
             ListState listState = ModifierDefaults.createModifier(composer);
-            ListSection.screen("Sideport", null,
+            Screens.scaffold("Sideport", null,
                     ComposeUtils.listOfVararg(new SideAction[]{EditorKeyHandler.buildBackAction("home", "Home", onAddApp),
                             EditorKeyHandler.buildForwardAction("add", "Add app", onCustomize, SkIcon.ArrowRightAlt)}),
                     null, 0, null, null, null,
@@ -1148,7 +1174,10 @@ public abstract class SideportUtils {
         }
         ScopeUpdate endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ContentWrapper2((Object) onAddApp, (Object) onCustomize, (Object) onOpenRecipe, changed, 24);
+            endRestartGroup.block = (restartComposer, restartChanged) -> {
+                HomeScreen(onAddApp, onCustomize, onOpenRecipe, (zo0) restartComposer, ComposeFlags.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -1186,7 +1215,7 @@ public abstract class SideportUtils {
             String name = app.label;
             ListState listState = ModifierDefaults.createModifier(composer);
             // Back handling is enabled only while a confirmation is pending.
-            ListSection.backHandler(48, 0, onTryAgain, composer, confirm != null);
+            Screens.backHandler(48, 0, onTryAgain, composer, confirm != null);
             ColourRef muted = ColourRef.Muted;
             n83 empty = oz.a;
             List topActions;
@@ -1233,7 +1262,10 @@ public abstract class SideportUtils {
                 boolean invalidInfo = (dirty2 & 0x380000) == 1048576;
                 Object rememberedInfo = composer.K();
                 if (invalidInfo || rememberedInfo == empty) {
-                    rememberedInfo = new ContentRunner(2, onAddApp);
+                    rememberedInfo = (Action) () -> {
+                        onAddApp.invoke();
+                        return kotlin.Unit.INSTANCE;
+                    };
                     composer.g0(rememberedInfo);
                 }
                 trailingActions = ComposeUtils.listOfOne(new SideAction("info", "App info", SkIcon.Settings, false, null, 0.0F,
@@ -1244,7 +1276,7 @@ public abstract class SideportUtils {
                 composer.p(false);
                 trailingActions = kd0.d;
             }
-            ListSection.screen(app.label, null, topActions, trailingActions, 0, null, null, null,
+            Screens.scaffold(app.label, null, topActions, trailingActions, 0, null, null, null,
                     ComposeUtils.rememberCachedState(1449986156, new ContentRunner2(listState, state, onOpenSettingsFallback, app,
                             onNowPlaying, onRetry, onRemoveApp, onDisconnect, onChatScreen), composer),
                     composer, 100663296, 242);
@@ -1253,7 +1285,10 @@ public abstract class SideportUtils {
         }
         ScopeUpdate endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScreenWrapper(state, onCustomize, onOpenRecipe, onDisconnect, onRemoveApp, onChatScreen, onAddApp, onNowPlaying, onOpenSettingsFallback, onRetry, onTryAgain, onConfirm, onCancelConfirm, changed);
+            endRestartGroup.block = (restartComposer, restartChanged) -> {
+                RecipeDetailScreen(state, onCustomize, onOpenRecipe, onDisconnect, onRemoveApp, onChatScreen, onAddApp, onNowPlaying, onOpenSettingsFallback, onRetry, onTryAgain, onConfirm, onCancelConfirm, (zo0) restartComposer, ComposeFlags.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -1282,7 +1317,7 @@ public abstract class SideportUtils {
             // because the return skips the shared tail.
             if (app == null) {
                 composer.W(1358045156);
-                ListSection.screen("Sideport", null,
+                Screens.scaffold("Sideport", null,
                         ComposeUtils.listOfOne(new SideAction("back", "Back", SkIcon.ArrowLeftAlt, false, null, 0.0F,
                                 ActionPlacement.Back, null, null, null, onCustomize, 3960)), null, 0, null,
                         null, null, ShapeRef.EMPTY_CONTENT,
@@ -1290,7 +1325,10 @@ public abstract class SideportUtils {
                 composer.p(false);
                 endRestartGroup = composer.r();
                 if (endRestartGroup != null) {
-                    endRestartGroup.block = new SlotsHolder(packageName, onCustomize, onToggleEnabled, onRemoveApp, changed, 0);
+                    endRestartGroup.block = (restartComposer, restartChanged) -> {
+                        AppDetailScreen(packageName, onCustomize, onToggleEnabled, onRemoveApp, (zo0) restartComposer, ComposeFlags.updateChangedFlags(changed | 1));
+                        return kotlin.Unit.INSTANCE;
+                    };
                 }
                 return;
             }
@@ -1324,19 +1362,19 @@ public abstract class SideportUtils {
             if (keyBits == 4 || rememberedVersion == empty) {
                 // The version is read once per package; refreshVersion, launched on the package
                 // key, may replace it later.
-                rememberedVersion = MathUtils.mutableStateOf(getVersionName(context, packageName));
+                rememberedVersion = States.newState(getVersionName(context, packageName));
                 composer.g0(rememberedVersion);
             }
             MutableValue versionName = (MutableValue) rememberedVersion;
             Object rememberedError = composer.K();
             if (rememberedError == empty) {
-                rememberedError = MathUtils.mutableStateOf(null);
+                rememberedError = States.newState(null);
                 composer.g0(rememberedError);
             }
             MutableValue actionError = (MutableValue) rememberedError;
             Object rememberedConfirm = composer.K();
             if (rememberedConfirm == empty) {
-                rememberedConfirm = MathUtils.mutableStateOf(null);
+                rememberedConfirm = States.newState(null);
                 composer.g0(rememberedConfirm);
             }
             MutableValue pendingConfirm = (MutableValue) rememberedConfirm;
@@ -1377,7 +1415,12 @@ public abstract class SideportUtils {
             boolean invalidInfo = composer.h(context) | keyBits == 4;
             Object rememberedInfo = composer.K();
             if (invalidInfo || rememberedInfo == empty) {
-                rememberedInfo = new ContextCallback2(context, packageName, 2);
+                // Opens the system's app info page for the package.
+                rememberedInfo = (Action) () -> {
+                    context.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS",
+                            Uri.fromParts("package", packageName, null)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                    return kotlin.Unit.INSTANCE;
+                };
                 composer.g0(rememberedInfo);
             }
             Action onAppInfo = (Action) rememberedInfo;
@@ -1390,7 +1433,11 @@ public abstract class SideportUtils {
             Action onNowPlaying = (Action) rememberedRepository;
             Object rememberedClearError = composer.K();
             if (rememberedClearError == empty) {
-                rememberedClearError = new ActionWrapper(actionError, 17);
+                rememberedClearError = // Dismisses the shown error.
+                (Action) () -> {
+                    actionError.setValue(null);
+                    return kotlin.Unit.INSTANCE;
+                };
                 composer.g0(rememberedClearError);
             }
             Action onClearError = (Action) rememberedClearError;
@@ -1402,7 +1449,11 @@ public abstract class SideportUtils {
             Callback5 onRequestConfirm = (Callback5) rememberedSetConfirm;
             Object rememberedCancel = composer.K();
             if (rememberedCancel == empty) {
-                rememberedCancel = new ActionWrapper(pendingConfirm, 13);
+                rememberedCancel = // Drops the pending confirmation.
+                (Action) () -> {
+                    pendingConfirm.setValue(null);
+                    return kotlin.Unit.INSTANCE;
+                };
                 composer.g0(rememberedCancel);
             }
             Action onCancelConfirm = (Action) rememberedCancel;
@@ -1418,7 +1469,14 @@ public abstract class SideportUtils {
             boolean invalidLaunch = composer.h(context) | keyBits == 4;
             Object rememberedLaunch = composer.K();
             if (invalidLaunch || rememberedLaunch == empty) {
-                rememberedLaunch = new ContextCallback2(context, packageName, 1);
+                // Starts the app itself; an app without a launcher entry is not started.
+                rememberedLaunch = (Action) () -> {
+                    Intent launchIntent = context.getPackageManager().getLaunchIntentForPackage(packageName);
+                    if (launchIntent != null) {
+                        context.startActivity(launchIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                    }
+                    return kotlin.Unit.INSTANCE;
+                };
                 composer.g0(rememberedLaunch);
             }
             Action onLaunch = (Action) rememberedLaunch;
@@ -1434,7 +1492,10 @@ public abstract class SideportUtils {
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.block = new SlotsHolder(packageName, onCustomize, onToggleEnabled, onRemoveApp, changed, 1);
+        endRestartGroup.block = (restartComposer, restartChanged) -> {
+                AppDetailScreen(packageName, onCustomize, onToggleEnabled, onRemoveApp, (zo0) restartComposer, ComposeFlags.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
     }
 
     public static final void NowPlayingScreen(
@@ -1453,14 +1514,14 @@ public abstract class SideportUtils {
             // Metadata and playback state are re-seeded from the controller whenever it changes;
             // the keyed effect keeps them current until then.
             if (controllerChanged || rememberedMetadata == empty) {
-                rememberedMetadata = MathUtils.mutableStateOf(mediaController != null ? mediaController.getMetadata() : null);
+                rememberedMetadata = States.newState(mediaController != null ? mediaController.getMetadata() : null);
                 composer.g0(rememberedMetadata);
             }
             MutableValue metadata = (MutableValue) rememberedMetadata;
             boolean controllerChanged2 = composer.f(mediaController);
             Object rememberedPlayback = composer.K();
             if (controllerChanged2 || rememberedPlayback == empty) {
-                rememberedPlayback = MathUtils.mutableStateOf(mediaController != null ? mediaController.getPlaybackState() : null);
+                rememberedPlayback = States.newState(mediaController != null ? mediaController.getPlaybackState() : null);
                 composer.g0(rememberedPlayback);
             }
             MutableValue playback = (MutableValue) rememberedPlayback;
@@ -1488,7 +1549,10 @@ public abstract class SideportUtils {
                 boolean controlsChanged = composer.h(transportControls);
                 Object rememberedPrevious = composer.K();
                 if (controlsChanged || rememberedPrevious == empty) {
-                    rememberedPrevious = new ControlsAction(transportControls, 0);
+                    rememberedPrevious = (Action) () -> {
+                    transportControls.skipToPrevious();
+                    return kotlin.Unit.INSTANCE;
+                };
                     composer.g0(rememberedPrevious);
                 }
                 actions.add(EditorKeyHandler.createActionWithDefaults("prev", SkIcon.SkipPrevious, "Previous", (Action) rememberedPrevious, muted, 32));
@@ -1498,14 +1562,24 @@ public abstract class SideportUtils {
                 boolean invalidToggle = composer.g(isPlaying) | composer.h(transportControls);
                 Object rememberedToggle = composer.K();
                 if (invalidToggle || rememberedToggle == empty) {
-                    rememberedToggle = new PlayPauseAction(4, transportControls, isPlaying);
+                    rememberedToggle = (Action) () -> {
+                        if (isPlaying) {
+                            transportControls.pause();
+                        } else {
+                            transportControls.play();
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    };
                     composer.g0(rememberedToggle);
                 }
                 actions.add(new SideAction(key, null, icon, false, null, 0.0F, null, description, null, null, (Action) rememberedToggle, 3834));
                 boolean controlsChanged2 = composer.h(transportControls);
                 Object rememberedNext = composer.K();
                 if (controlsChanged2 || rememberedNext == empty) {
-                    rememberedNext = new ControlsAction(transportControls, 1);
+                    rememberedNext = (Action) () -> {
+                    transportControls.skipToNext();
+                    return kotlin.Unit.INSTANCE;
+                };
                     composer.g0(rememberedNext);
                 }
                 actions.add(EditorKeyHandler.createActionWithDefaults("next", SkIcon.SkipNext, "Next", (Action) rememberedNext, muted, 32));
@@ -1516,7 +1590,7 @@ public abstract class SideportUtils {
             kotlin.collections.builders.ListBuilder builtActions = ComposeUtils.markFinished(actions);
             composer.p(false);
 
-            ListSection.screen("Now playing", null, builtActions, null, 0, null, null, null,
+            Screens.scaffold("Now playing", null, builtActions, null, 0, null, null, null,
                     ComposeUtils.rememberCachedState(374431438, new ComposeContentLambda(29, mediaController, metadata), composer),
                     composer, 100663302, 250);
         } else {
@@ -1524,7 +1598,10 @@ public abstract class SideportUtils {
         }
         ScopeUpdate endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScreenLauncher(packageName, onCustomize, changed, 4);
+            endRestartGroup.block = (restartComposer, restartChanged) -> {
+                NowPlayingScreen(packageName, onCustomize, (zo0) restartComposer, ComposeFlags.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 

@@ -9,10 +9,10 @@ public abstract class SizeModifiers {
     public static final SizeSpec fillSizeSpec = new SizeSpec(FillAxis.Both, 1.0f);
 
     static {
-        new AlignedLayout(FillAxis.Horizontal, false, new AlignFn(9, MmsHelper.verticalCenter), MmsHelper.verticalCenter);
-        new AlignedLayout(FillAxis.Horizontal, false, new AlignFn(9, MmsHelper.verticalTop), MmsHelper.verticalTop);
-        new AlignedLayout(FillAxis.Vertical, false, new AlignFn(10, MmsHelper.horizontalCenter), MmsHelper.horizontalCenter);
-        new AlignedLayout(FillAxis.Vertical, false, new AlignFn(10, MmsHelper.horizontalStart), MmsHelper.horizontalStart);
+        new AlignedLayout(FillAxis.Horizontal, false, new AlignFn(9, LayoutKeys.CENTER_VERTICALLY), LayoutKeys.CENTER_VERTICALLY);
+        new AlignedLayout(FillAxis.Horizontal, false, new AlignFn(9, LayoutKeys.TOP), LayoutKeys.TOP);
+        new AlignedLayout(FillAxis.Vertical, false, new AlignFn(10, LayoutKeys.CENTER_HORIZONTALLY), LayoutKeys.CENTER_HORIZONTALLY);
+        new AlignedLayout(FillAxis.Vertical, false, new AlignFn(10, LayoutKeys.START), LayoutKeys.START);
     }
 
     public static final Modifier2 fillWidth(Modifier2 modifier2, float fraction) {
@@ -28,9 +28,9 @@ public abstract class SizeModifiers {
     }
 
     public static Modifier2 horizontalCenterAlignment() {
-        Bias1D alignmentLine = MmsHelper.verticalCenter;
-        Checks.checkBias(alignmentLine, alignmentLine);
-        Checks.checkBias(alignmentLine, MmsHelper.verticalTop);
+        Bias1D alignmentLine = LayoutKeys.CENTER_VERTICALLY;
+        Checks.areEqual(alignmentLine, alignmentLine);
+        Checks.areEqual(alignmentLine, LayoutKeys.TOP);
         return new AlignedLayout(FillAxis.Horizontal, true, new AlignFn(9, alignmentLine), alignmentLine);
     }
 

@@ -25,6 +25,8 @@ import kotlin.collections.IntIterator;
  */
 public final class SmsRepository {
     public final ContentReader context;
+    /** The SMS/MMS provider queries (threads, paged messages, MMS parts) over the same resolver. */
+    public final MmsSmsQueries store;
     public final MediaQueryHelper smsStore;
     public final AppDataStore clock;
     public final MultiHolder contacts;
@@ -52,6 +54,7 @@ public final class SmsRepository {
         TimeSourceImpl timeSource = TimeSourceImpl.INSTANCE;
         defaultIoScope.getClass();
         this.context = context;
+        this.store = new MmsSmsQueries(context.resolver);
         this.smsStore = smsStore;
         this.clock = clock;
         this.contacts = contacts;

@@ -18,7 +18,7 @@ public final class StateStore {
   public StateStore(AppDataStore scope, CoroutineScope contextProvider) {
     CoroutineDispatcher dispatcher = DispatcherPool.background;
     CoroutineDispatcher d = DefaultScope.instance;
-    StoreActions defaultAction = StoreActions.DEFAULT;
+    Action defaultAction = StoreActions.DEFAULT;
     d.getClass();
     this.scope = scope;
     this.updateAction = defaultAction;
@@ -52,9 +52,9 @@ public final class StateStore {
 
     Iterator<TimedEntry> iterator = state.entries.iterator();
     if (iterator.hasNext()) {
-      maxTimestamp = iterator.next().timestamp;
+      maxTimestamp = iterator.next().id;
       while (iterator.hasNext()){
-        Long next = iterator.next().timestamp;
+        Long next = iterator.next().id;
         if (maxTimestamp.compareTo(next) < 0) {
           maxTimestamp = next;
         }
@@ -90,8 +90,8 @@ public final class StateStore {
         TimedEntry newTimedEntry;
         // Only entries with this timestamp whose values differ are replaced. All others keep the
         // same instance.
-        if (timedEntry.timestamp == timestamp && (!timedEntry.primary.equals(value1) || !timedEntry.secondary.equals(value2))) {
-          newTimedEntry = new TimedEntry(timedEntry.timestamp, value1, value2);
+        if (timedEntry.id == timestamp && (!timedEntry.url.equals(value1) || !timedEntry.title.equals(value2))) {
+          newTimedEntry = new TimedEntry(timedEntry.id, value1, value2);
         } else {
           newTimedEntry = timedEntry;
         }

@@ -5,9 +5,9 @@ import kotlin.Unit;
 /**
  * The app's merged no-argument action lambda: one class, the kind picks the body. It is also a
  * Runnable, so a listener (e.g. the biometric success callback) can run it.
- * Kinds written here: 22 (options-menu item: close the menu, then run the option's own action),
+ * Kinds written here: 4 (open app: start the AppEntry's main activity), 22 (options-menu item: close the menu, then run the option's own action),
  * 24 (alarm row click: hand the alarm to the row's click handler), 25 (selectable tile: the tile's
- * label becomes the state's value). Other kinds its callers build (4 open app, 8 banking unlock,
+ * label becomes the state's value). Other kinds its callers build (8 banking unlock,
  * 14 draw cache, 16 calendar, 28 supervisor, 29 provider) need classes that are not in the build yet.
  */
 public final class SuccessAction implements Action, Runnable {
@@ -24,6 +24,15 @@ public final class SuccessAction implements Action, Runnable {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 4: {
+                // Open app: the entry's main activity, started for its user through LauncherApps.
+                android.content.Context context = (android.content.Context) this.first;
+                AppEntry app = (AppEntry) this.second;
+                android.content.pm.LauncherApps launcherApps = (android.content.pm.LauncherApps)
+                        context.getSystemService(android.content.Context.LAUNCHER_APPS_SERVICE);
+                launcherApps.startMainActivity(app.component, app.user, null, null);
+                return Unit.INSTANCE;
+            }
             case 22: {
                 // The options menu closes first, then the chosen option's action runs.
                 ((Action) this.first).invoke();

@@ -13,10 +13,10 @@ import kotlinx.coroutines.DelayKt;
 
 /**
  * The launch bodies R8 merged under one suspend lambda class, told apart by kind and run over
- * their owner. Written so far: 8, PaymentsViewModel's status message clear; 19, MailRepository's
+ * their owner. Written so far: 1, StateStore's load and save of the browser state; 8, PaymentsViewModel's status message clear; 19, MailRepository's
  * start-up load; 20, ComposeDraftViewModel's status message clear; 21, MmsResultReceiver's
  * result processing; 25, PlaylistStore's start-up load of the saved playlists. The other kinds
- * (1, 2, 12, 13) are added with their owners.
+ * (2, 12, 13) are added with their owners.
  */
 public final class SuspendingAction extends SuspendLambda implements Function2<Object, Object, Object> {
     /** Which of the merged bodies this is. */
@@ -63,6 +63,27 @@ public final class SuspendingAction extends SuspendLambda implements Function2<O
                     ((PaymentsViewModel) owner).statusMessage.j(null, null);
                 } else {
                     ((ComposeDraftViewModel) owner).statusMessageFlow.setValue(null);
+                }
+                return Unit.INSTANCE;
+            case 1:
+                // StateStore's start-up job: publish the saved browser state, then write every
+                // state it holds from then on back to its file (collecting a state flow never ends).
+                if (label == 0) {
+                    label = 1;
+                    StateStore store = (StateStore) owner;
+                    store.state.compareAndSet(null, store.ensureEntries(store.scope.readState()));
+                    if (store.state.collect((value, continuation) -> {
+                        if (value != null) {
+                            try {
+                                store.scope.writeState((ClockState) value);
+                            } catch (java.io.IOException e) {
+                                throw new java.io.UncheckedIOException(e);
+                            }
+                        }
+                        return Unit.INSTANCE;
+                    }, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                    }
                 }
                 return Unit.INSTANCE;
             case 19:

@@ -111,7 +111,7 @@ public final class SwitchingSuspendLambda extends ho2 implements do0 {
                for (int index = 0; index < size; index++) {
                   Object item = merged.get(index);
                   // Keep only the first transaction of each id
-                  if (seen.add(((Transaction)item).id)) {
+                  if (seen.add(((UpTransaction)item).id)) {
                      unique.add(item);
                   }
                }

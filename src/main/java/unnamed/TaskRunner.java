@@ -142,23 +142,22 @@ public final class TaskRunner extends ho2 implements do0 {
         // Notification ids are the thread id narrowed to int, when positive, and the hash of each
         // normalized address; all are cancelled with a null tag.
         if (threadId > 0L) {
-            notificationManager.cancel(null, threadId > 0L ? (int) threadId : hv.E("").hashCode());
+            notificationManager.cancel(null, threadId > 0L ? (int) threadId : SharedHelpers.normalizePhoneNumber("").hashCode());
         }
         for (String address : (Iterable<String>) addresses) {
-            notificationManager.cancel(null, hv.E(address).hashCode());
+            notificationManager.cancel(null, SharedHelpers.normalizePhoneNumber(address).hashCode());
         }
         return y13.a;
     }
 
-    private final Object handleInstallResult(Object result) throws IOException {
+    private final Object handleIncomingSms(Object result) throws IOException {
         BroadcastReceiver.PendingResult pendingResult = (BroadcastReceiver.PendingResult) this.payload;
         Context context = (Context) this.context;
         to0.M(result);
         try {
-            x03 outcome = StringUtils2.parseResult(context, (Intent) this.scope);
+            IncomingSms outcome = SideportUtilKt.storeIncomingSms(context, (Intent) this.scope);
             if (outcome != null) {
-                InstallNotifications.show(context, ((Number) outcome.d).longValue(), (String) outcome.e,
-                        (String) outcome.f);
+                Notifier.notifyIncoming(context, outcome.threadId, outcome.address, outcome.body);
             }
         } finally {
             // finish runs even when parsing or showing the notification throws; an unfinished
@@ -221,7 +220,7 @@ public final class TaskRunner extends ho2 implements do0 {
             boolean exists = file.exists();
             List sortedFiles = null;
             if (!exists || stale) {
-                HttpURLConnection connection = (HttpURLConnection) tileCache.source.open(key);
+                HttpURLConnection connection = (HttpURLConnection) tileCache.source.invoke(key);
                 yq1 watcher = new yq1(connection, null, 1);
                 Job watchJob = gx0.G(coroutineScope, null, CoroutineStart.UNDISPATCHED, watcher, 1);
                 boolean available;
@@ -349,31 +348,31 @@ public final class TaskRunner extends ho2 implements do0 {
             UnrecoverableEntryException, CertificateException, BadPaddingException, IllegalBlockSizeException,
             NoSuchPaddingException, JSONException {
         to0.M(result);
-        MessageChannel channel = (MessageChannel) this.scope;
+        JsonStore channel = (JsonStore) this.scope;
         JSONObject message = new JSONObject().put("token", (String) this.context);
-        Snapshot snapshot = (Snapshot) this.payload;
+        TransactionPage snapshot = (TransactionPage) this.payload;
         JSONObject snapshotJson = new JSONObject();
         Iterable accounts = snapshot.accounts;
         ArrayList accountList = new ArrayList<>(hv.p(accounts, 10));
         // org.json's put removes the key when given a null value, so a null field is left out of
         // the message rather than sent as null. Amounts travel as integer cents together with
         // their currency.
-        for (Account account : (Iterable<Account>) accounts) {
+        for (AccountRecord account : (Iterable<AccountRecord>) accounts) {
             accountList.add(new JSONObject().put("id", account.id).put("name", account.name)
                     .put("cents", account.cents).put("currency", account.currency));
         }
         JSONObject withAccounts = snapshotJson.put("accounts", new JSONArray(accountList));
         Iterable transactions = snapshot.transactions;
         ArrayList transactionList = new ArrayList<>(hv.p(transactions, 10));
-        for (Transaction transaction : (Iterable<Transaction>) transactions) {
+        for (UpTransaction transaction : (Iterable<UpTransaction>) transactions) {
             transactionList.add(new JSONObject().put("id", transaction.id).put("accountId", transaction.accountId)
                     .put("description", transaction.description).put("cents", transaction.cents)
                     .put("currency", transaction.currency).put("status", transaction.status)
                     .put("createdAt", transaction.createdAt));
         }
         JSONObject request = message.put("snapshot", withAccounts.put("transactions", new JSONArray(transactionList))
-                .put("at", snapshot.at).put("next", snapshot.next));
-        channel.send(request);
+                .put("at", snapshot.timestamp).put("next", snapshot.nextLink));
+        channel.write(request);
         return y13.a;
     }
 
@@ -466,11 +465,11 @@ public final class TaskRunner extends ho2 implements do0 {
     private final Object updateUnreadFlags(Object result) {
         to0.M(result);
         DispatchCallback dispatchCallback = (DispatchCallback) this.scope;
-        boolean first = ((MutableValue) this.context).value();
+        boolean first = (Boolean) ((MutableValue) this.context).getValue();
         tl2 firstFlow = dispatchCallback.primaryEnabled;
         Boolean firstValue = first;
         firstFlow.j(null, firstValue);
-        boolean second = ((MutableValue) this.payload).value();
+        boolean second = (Boolean) ((MutableValue) this.payload).getValue();
         tl2 secondFlow = dispatchCallback.secondaryEnabled;
         Boolean secondValue = second;
         secondFlow.j(null, secondValue);
@@ -555,9 +554,9 @@ public final class TaskRunner extends ho2 implements do0 {
         Object context = this.context;
         switch (this.$case_index) {
             case 0:
-                return new TaskRunner((SideportInstaller) this.scope, (Context) context, (Uri) payload, continuation, 0);
+                return new TaskRunner((TextFileReader) this.scope, (Context) context, (Uri) payload, continuation, 0);
             case 1: {
-                TaskRunner runner = new TaskRunner((LauncherIconCache) context, (LauncherTarget) payload, continuation, 1);
+                TaskRunner runner = new TaskRunner((LauncherIconCache) context, (AppEntry) payload, continuation, 1);
                 runner.scope = argument;
                 return runner;
             }
@@ -570,7 +569,7 @@ public final class TaskRunner extends ho2 implements do0 {
                 return runner;
             }
             case 4:
-                return new TaskRunner((LocalDate) this.scope, (LocalDate) context, (CalendarRepository) payload,
+                return new TaskRunner((LocalDate) this.scope, (LocalDate) context, (CalendarSource) payload,
                         continuation, 4);
             case 5:
                 return new TaskRunner((eh1) this.scope, (DialogNavigator) context, (SnapshotStateList) payload, continuation, 5);
@@ -629,7 +628,7 @@ public final class TaskRunner extends ho2 implements do0 {
                 return runner;
             }
             case 20:
-                return new TaskRunner((MessageChannel) this.scope, (String) context, (Snapshot) payload, continuation, 20);
+                return new TaskRunner((JsonStore) this.scope, (String) context, (TransactionPage) payload, continuation, 20);
             default:
                 return new TaskRunner((WeatherRepository) this.scope, (Place) context, (WeatherEntry) payload,
                         continuation, 21);
@@ -743,10 +742,10 @@ public final class TaskRunner extends ho2 implements do0 {
                     } else {
                         label = packageInfo.packageName;
                     }
-                    tl2 status = SideportInstaller.status;
+                    kotlinx.coroutines.flow.MutableStateFlow status = TextFileReader.logger;
                     String message = pq1.n("Installing ", label, "\u2026");
                     LoadingMessage loadingMessage = new LoadingMessage(message);
-                    status.j(null, loadingMessage);
+                    status.setValue(loadingMessage);
                     PackageInstaller packageInstaller = packageManager.getPackageInstaller();
                     // 1 is SessionParams.MODE_FULL_INSTALL, and the 2 passed below is
                     // USER_ACTION_NOT_REQUIRED, which lets the platform skip the confirmation
@@ -813,7 +812,7 @@ public final class TaskRunner extends ho2 implements do0 {
                     to0.M(result);
                     LauncherIconCache iconCache = (LauncherIconCache) this.context;
                     LruCache cache = iconCache.cache;
-                    LauncherTarget target = (LauncherTarget) this.payload;
+                    AppEntry target = (AppEntry) this.payload;
                     String key = target.cacheKey();
                     ComponentName component = target.component;
                     Bitmap bitmap = (Bitmap) cache.get(key);
@@ -875,7 +874,7 @@ public final class TaskRunner extends ho2 implements do0 {
                     if (threadId <= 0L) {
                         // find the thread whose participants match the conversation's addresses
                         Iterable addresses = loader.addresses;
-                        ArrayList threads = smsRepository.store.threads();
+                        ArrayList threads = smsRepository.store.loadConversations();
                         int threadCount = threads.size();
                         RawThread match = null;
                         for (int index = 0; index < threadCount; index++) {
@@ -884,12 +883,12 @@ public final class TaskRunner extends ho2 implements do0 {
                             ArrayList normalized = new ArrayList<>(hv.p(threadAddresses, 10));
                             int addressCount = threadAddresses.size();
                             for (int n = 0; n < addressCount; n++) {
-                                normalized.add(hv.E((String) threadAddresses.get(n)));
+                                normalized.add(SharedHelpers.normalizePhoneNumber((String) threadAddresses.get(n)));
                             }
                             Set threadSet = gv.A0(normalized);
                             ArrayList wanted = new ArrayList<>(hv.p(addresses, 10));
                             for (String address : (Iterable<String>) addresses) {
-                                wanted.add(hv.E(address));
+                                wanted.add(SharedHelpers.normalizePhoneNumber(address));
                             }
                             if (threadSet.equals(gv.A0(wanted))) {
                                 match = thread;
@@ -898,7 +897,7 @@ public final class TaskRunner extends ho2 implements do0 {
                         }
                         Long matchId;
                         if (match != null) {
-                            matchId = match.threadId;
+                            matchId = match.id;
                         } else {
                             matchId = null;
                         }
@@ -922,8 +921,8 @@ public final class TaskRunner extends ho2 implements do0 {
                         String[] smsProjection = {"_id", "body", "type", "date", "status", "address"};
                         Uri smsUri = Telephony.Sms.CONTENT_URI;
                         // Type 3 rows are drafts and are left out.
-                        Cursor smsCursor = store.queryLimited(smsUri, smsProjection,
-                                "thread_id=? AND type!=3".concat(MmsSmsQueries.beforeClause(before, "s", 1)),
+                        Cursor smsCursor = store.queryWithLimit(smsUri, smsProjection,
+                                "thread_id=? AND type!=3".concat(MmsSmsQueries.buildPaginationClause(before, "s", 1)),
                                 new String[]{String.valueOf(threadId)}, fetchCount);
                         List messages;
                         if (smsCursor != null) {
@@ -980,8 +979,8 @@ public final class TaskRunner extends ho2 implements do0 {
                         HashSet pendingIds = new HashSet<>();
                         ArrayList mmsRows = new ArrayList<>();
                         Uri mmsUri = Telephony.Mms.CONTENT_URI;
-                        Cursor mmsCursor = store.queryLimited(mmsUri, new String[]{"_id", "date", "msg_box", "m_type"},
-                                "thread_id=?".concat(MmsSmsQueries.beforeClause(before, "m", 1000)),
+                        Cursor mmsCursor = store.queryWithLimit(mmsUri, new String[]{"_id", "date", "msg_box", "m_type"},
+                                "thread_id=?".concat(MmsSmsQueries.buildPaginationClause(before, "m", 1000)),
                                 new String[]{String.valueOf(threadId)}, fetchCount);
                         if (mmsCursor != null) {
                             try {
@@ -1008,8 +1007,8 @@ public final class TaskRunner extends ho2 implements do0 {
                             HashMap texts = new HashMap<>();
                             HashSet withMedia = new HashSet<>();
                             HashMap attachments = new HashMap<>();
-                            String ids = gv.i0(mmsRows, ",", null, null, new r0(11), 30);
-                            Cursor partCursor = store.query(MmsSmsQueries.PART_URI,
+                            String ids = gv.i0(mmsRows, ",", null, null, (kotlin.jvm.functions.Function1) new r0(11), 30);
+                            Cursor partCursor = store.queryOrNull(MmsSmsQueries.MMS_PART_URI,
                                     new String[]{"mid", "ct", "text", "_id", "cl"}, pq1.n("mid IN (", ids, ")"), null,
                                     null);
                             if (partCursor != null) {
@@ -1179,7 +1178,7 @@ public final class TaskRunner extends ho2 implements do0 {
                     Uri uri = builder.build();
                     String[] projection = {"event_id", "title", "begin", "end", "calendar_id", "allDay", "rrule"};
                     ArrayList events = new ArrayList<>();
-                    Cursor cursor = ((CalendarRepository) this.payload).resolver.query(uri, projection, "visible=1",
+                    Cursor cursor = ((CalendarSource) this.payload).resolver.query(uri, projection, "visible=1",
                             null, "begin ASC");
                     if (cursor != null) {
                         try {
@@ -1276,7 +1275,7 @@ public final class TaskRunner extends ho2 implements do0 {
                 case 15:
                     return cancelNotifications(result);
                 case 16:
-                    return handleInstallResult(result);
+                    return handleIncomingSms(result);
                 case 17:
                     return launchSyncJobs(result);
                 case 18:

@@ -185,7 +185,7 @@ public final class UpApiClient implements ApiHandler {
                 JSONObject jSONObject4 = jSONObject3.getJSONObject("amount");
                 // Every listed field must be present, including the nested account id. A single
                 // missing field throws and discards the whole page.
-                arrayList.add(new Transaction(Objects.requireNonNull(jSONObject2.getString("id")), Objects.requireNonNull(jSONObject2.getJSONObject("relationships").getJSONObject("account").getJSONObject("data").getString("id")), Objects.requireNonNull(jSONObject3.getString("description")), jSONObject4.getLong("valueInBaseUnits"), Objects.requireNonNull(jSONObject4.getString("currencyCode")), Objects.requireNonNull(jSONObject3.getString("status")), Objects.requireNonNull(jSONObject3.getString("createdAt"))));
+                arrayList.add(new UpTransaction(Objects.requireNonNull(jSONObject2.getString("id")), Objects.requireNonNull(jSONObject2.getJSONObject("relationships").getJSONObject("account").getJSONObject("data").getString("id")), Objects.requireNonNull(jSONObject3.getString("description")), jSONObject4.getLong("valueInBaseUnits"), Objects.requireNonNull(jSONObject4.getString("currencyCode")), Objects.requireNonNull(jSONObject3.getString("status")), Objects.requireNonNull(jSONObject3.getString("createdAt"))));
             }
             return arrayList;
         } catch (Throwable t) {

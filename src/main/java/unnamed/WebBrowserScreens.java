@@ -13,7 +13,7 @@ import kotlin.collections.EmptyList;
 import androidx.lifecycle.Lifecycle;
 
 public abstract class WebBrowserScreens {
-    public static final void showPageContent(String query, Callback6 onQueryChange, String pageUrl, UiStateHolder navState,
+    public static final void showPageContent(String query, Callback6 onQueryChange, String pageUrl, NavigationStates navState,
             Slot slot, boolean editing, Callback6 onOpen, Action onGo, Composer composer, int changed) {
         composer.startRestartGroup(-390261605);
         // Each tracked argument adds one bit if the composer saw it change and a different bit if
@@ -26,7 +26,7 @@ public abstract class WebBrowserScreens {
         // composer skips to the end of the group and keeps what it drew before.
         if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
             long accent = ((ThemeTokens) composer.consume(ThemeLocals.localAppTheme)).accent;
-            Modifier2 barModifier = SizeModifiers.height(SizeModifiers.fillWidth(ModifierBase.EMPTY, 1.0F), 74.0F);
+            Modifier2 barModifier = Sizing.height(SizeModifiers.fillWidth(ModifierBase.EMPTY, 1.0F), 74.0F);
             // True only when navState's bit group holds the changed value, 2048. An unchanged or
             // unknown navState leaves it false.
             boolean navStateChanged = (dirty & 0x1c00) == 2048;
@@ -74,7 +74,7 @@ public abstract class WebBrowserScreens {
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             // Shifts onBack's bits from its slot here (0x380) down to 0x70, where handleBack
             // expects them. For example, the changed value 256 becomes 32.
-            ViewNodes.handleBack(dirty >> 3 & 0x70, 1, onBack, composer, false);
+            Screens.backHandler(dirty >> 3 & 0x70, 1, onBack, composer, false);
             // withUndoItem puts an Undo entry in front of the back entry only while undo is
             // non-null.
             ViewNodes.screen("Bookmarks", null,
@@ -116,7 +116,7 @@ public abstract class WebBrowserScreens {
                 composer.end(false);
                 ScopeUpdate scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new BrowserScreenRestart(browserState, onBack, changed, 0);
+                    scope.block = new ComposeFunctionWrapper(browserState, onBack, changed, 0);
                 }
                 return;
             }
@@ -131,7 +131,7 @@ public abstract class WebBrowserScreens {
             if (tab == null) {
                 ScopeUpdate scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new BrowserScreenRestart(browserState, onBack, changed, 2);
+                    scope.block = new ComposeFunctionWrapper(browserState, onBack, changed, 2);
                 }
                 return;
             }
@@ -504,7 +504,7 @@ public abstract class WebBrowserScreens {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new BrowserScreenRestart(browserState, onBack, changed, 1);
+            scope.block = new ComposeFunctionWrapper(browserState, onBack, changed, 1);
         }
     }
 
@@ -546,7 +546,7 @@ public abstract class WebBrowserScreens {
             }
             // A boolean state, created by the remembered provider, that is true while the "Clear
             // history" confirmation is showing.
-            MutableState confirming = (MutableState) SaveableState.rememberSaveable(inputs, (Action) initial, composer, 48);
+            MutableValue confirming = (MutableValue) SaveableState.rememberSaveable(inputs, (Action) initial, composer, 48);
             // onBack counts as changed only when its bits equal 256. The back handler is also
             // rebuilt when the confirmation state object changes.
             boolean backChanged = (dirty & 0x380) == 256 | composer.changed(confirming);
@@ -556,7 +556,7 @@ public abstract class WebBrowserScreens {
                 composer.updateRememberedValue(backPressed);
             }
             Action onBackPressed = (Action) backPressed;
-            ViewNodes.handleBack(0, 1, onBackPressed, composer, false);
+            Screens.backHandler(0, 1, onBackPressed, composer, false);
             boolean isConfirming = (Boolean) confirming.getValue();
             ColourRef destructive = ColourRef.Destructive;
             SkIcon deleteIcon = SkIcon.DeleteForever;
@@ -684,9 +684,9 @@ public abstract class WebBrowserScreens {
         // The body is skipped only if all ten groups in dirty and the group in dirty1 report
         // unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
-            UiStateHolder navState;
+            NavigationStates navState;
             if (webTab != null) {
-                navState = webTab.navState;
+                navState = webTab.navigationStates;
             } else {
                 navState = null;
             }
@@ -700,7 +700,7 @@ public abstract class WebBrowserScreens {
             if (editingValue == empty) {
                 // Editing starts false and is remembered, not saved. It resets if the screen is
                 // recreated.
-                editingValue = StateFactory.mutableStateOf(Boolean.FALSE);
+                editingValue = Intercepted.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(editingValue);
             }
             MutableState editing = (MutableState) editingValue;
@@ -713,7 +713,7 @@ public abstract class WebBrowserScreens {
             // The typed query is saveable, so partial input survives recreation.
             MutableState query = (MutableState) SaveableState.rememberSaveable(inputs, (Action) initial, composer, 48);
             // Going back a page is only possible with a live tracker whose page state says it can.
-            boolean canGoBack = navState != null && (Boolean) ((StateCell) navState.canGoBack).getValue();
+            boolean canGoBack = navState != null && (Boolean) ((ObservableState) navState.canGoBack).getValue();
             boolean submitChanged = composer.changed(query) | composer.changedInstance(dispatch)
                     | (dirty & 0xe000) == 16384;
             Object submit = composer.rememberedValue();
@@ -730,7 +730,7 @@ public abstract class WebBrowserScreens {
                 backPressed = new BackPressLambda(dispatch, canGoBack, webTab, onBack, editing, query);
                 composer.updateRememberedValue(backPressed);
             }
-            ViewNodes.handleBack(0, 1, (Action) backPressed, composer, false);
+            Screens.backHandler(0, 1, (Action) backPressed, composer, false);
             boolean isEditing = (Boolean) editing.getValue();
             ColourRef primary = ColourRef.Primary;
             SkIcon forwardIcon = SkIcon.ArrowRightAlt;
@@ -804,14 +804,14 @@ public abstract class WebBrowserScreens {
             String url;
             // Prefers the live address from the tracker. It falls back to the tab's stored address
             // when there is no tracker or the tracker has no address yet.
-            if (navState == null || (url = (String) ((StateCell) navState.url).getValue()) == null) {
+            if (navState == null || (url = (String) ((ObservableState) navState.url).getValue()) == null) {
                 url = tab.url;
             }
             // Every branch below opens and closes exactly one replace group. Empty groups stand in
             // where nothing is added, so the group count stays fixed.
             composer.startReplaceGroup(96765910);
             kotlin.collections.builders.ListBuilder trailing = ComposeUtils.newListBuilder();
-            if (navState != null && (Boolean) ((StateCell) navState.canGoForward).getValue()) {
+            if (navState != null && (Boolean) ((ObservableState) navState.canGoForward).getValue()) {
                 composer.startReplaceGroup(-1918998368);
                 boolean forwardChanged = composer.changedInstance(webTab);
                 Object pageForward = composer.rememberedValue();
@@ -830,7 +830,7 @@ public abstract class WebBrowserScreens {
                 composer.startReplaceGroup(-1918993950);
                 // While a page is loading, the same slot shows Stop instead of Reload. Both use
                 // the key "reload".
-                if (navState != null && (Boolean) ((StateCell) navState.loading).getValue()) {
+                if (navState != null && (Boolean) ((ObservableState) navState.loading).getValue()) {
                     composer.startReplaceGroup(-1918993020);
                     boolean stopChanged = composer.changedInstance(webTab);
                     Object stop = composer.rememberedValue();
@@ -867,8 +867,8 @@ public abstract class WebBrowserScreens {
             composer.end(false);
             // Both texts are built from textZoom with a fixed prefix and suffix. The long form
             // serves as the accessible description.
-            String zoomLabel = ComposeSupport.surround(textZoom, "Aa ", "%");
-            String zoomDescription = ComposeSupport.surround(textZoom, "Text size ", " percent");
+            String zoomLabel = "Aa " + textZoom + "%";
+            String zoomDescription = "Text size " + textZoom + " percent";
             // The zoom entry is always present, even when there is no tracker.
             trailing.add(new SideAction("zoom", zoomLabel, null, false, null, 0.0F, null, zoomDescription, null, null,
                     onCycleTextZoom, 3836));
@@ -899,9 +899,9 @@ public abstract class WebBrowserScreens {
         int dirty = changed | (composer.changedInstance(items) ? 4 : 2) | (composer.changedInstance(onItemClick) ? 256 : 128)
                 | (composer.changed(modifier) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            ConnectionChecker listState = ModifierDefaults.rememberListState(composer);
+            ConnectionChecker listState = ListStates.remember(composer);
             Modifier2 fillModifier = SizeModifiers.fillWidth(modifier, 1.0F);
-            BoxPolicy measurePolicy = Painters.boxMeasurePolicy(LayoutConstants.defaultAlignment, false);
+            BoxPolicy measurePolicy = Painters.boxMeasurePolicy(Keys.BOX_ALIGNMENT, false);
             // The current composition key hash is stored on the new node so it can be matched up
             // again later.
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -964,8 +964,8 @@ public abstract class WebBrowserScreens {
             if (modifierDefaulted != 0) {
                 modifier = ModifierBase.EMPTY;
             }
-            AppHelpers.clickableBox(SizeModifiers.height(SizeModifiers.fillWidth(modifier, 1.0F), 308.0F), 0L, null,
-                    null, LayoutConstants.defaultAlignment,
+            AppHelpers.clickableBox(Sizing.height(SizeModifiers.fillWidth(modifier, 1.0F), 308.0F), 0L, null,
+                    null, Keys.BOX_ALIGNMENT,
                     ComposeUtils.composableLambda(-455472501, new ComposeBlock(8, notice, onDismiss), composer),
                     composer, 221184, 14);
         } else {
@@ -1035,7 +1035,7 @@ public abstract class WebBrowserScreens {
     public static final void showTabs(ClockState state, Object undo, String notice, Action onShowPage,
             Callback6 onSelect, Callback6 onClose, Action onNewTab, Action onUndo, Action onBookmarks,
             Action onHistory, Action onExternalAction, Action onDismissNotice, Composer composer, int changed) {
-        List tabs = state.tabs;
+        List tabs = state.entries;
         composer.startRestartGroup(-225398666);
         int dirty = changed | (composer.changed(state) ? 4 : 2);
         int dirty1 = dirty | (composer.changed(undo) ? 32 : 16) | (composer.changed(notice) ? 256 : 128)
@@ -1052,7 +1052,7 @@ public abstract class WebBrowserScreens {
         if (composer.shouldExecute(dirty1 & 1, (0x12492493 & dirty1) != 306783378 || (dirty2 & 0x13) != 18)) {
             // Moves onShowPage's bits from 0x1c00 down to 0x70, so back returns to the page. For
             // example, 2048 becomes 32.
-            ViewNodes.handleBack(dirty1 >> 6 & 0x70, 1, onShowPage, composer, false);
+            Screens.backHandler(dirty1 >> 6 & 0x70, 1, onShowPage, composer, false);
             ActionPlacement forward = ActionPlacement.Forward;
             SkIcon addIcon = SkIcon.Add;
             List actions;

@@ -12,16 +12,16 @@ public final class WebTabTracker {
     public final Context context;
     public final long tabId;
     public final WebView webView;
-    public final BrowserStore store;
-    public final UiStateHolder navigationStates;
+    public final BrowserState store;
+    public final NavigationStates navigationStates;
     public boolean released;
 
-    public WebTabTracker(Context context, long tabId, WebView webView, BrowserStore store) {
+    public WebTabTracker(Context context, long tabId, WebView webView, BrowserState store) {
         this.context = context;
         this.tabId = tabId;
         this.webView = webView;
         this.store = store;
-        this.navigationStates = new UiStateHolder();
+        this.navigationStates = new NavigationStates();
     }
 
     public final void captureThumbnail() {
@@ -47,11 +47,11 @@ public final class WebTabTracker {
                 canvas.scale(scale, scale);
                 canvas.translate(-(float) this.webView.getScrollX(), -(float) this.webView.getScrollY());
                 this.webView.draw(canvas);
-                ThumbnailCache lock = ThumbnailCache.a;
+                SavedStateCache lock = SavedStateCache.INSTANCE;
                 long id = this.tabId;
-                // ThumbnailCache.c is written only while holding ThumbnailCache.a.
+                // SavedStateCache.thumbnails is written only while holding SavedStateCache.INSTANCE.
                 synchronized (lock) {
-                    ThumbnailCache.c.put(id, bitmap);
+                    SavedStateCache.thumbnails.put(id, bitmap);
                 }
             } catch (RuntimeException exception) {
                 // the thumbnail is optional, so failures are ignored
@@ -69,8 +69,8 @@ public final class WebTabTracker {
     }
 
     public final void updateNavigation(String url) {
-        UiStateHolder states = this.navigationStates;
-        ObservableState scope = (ObservableState) states.scope;
+        NavigationStates states = this.navigationStates;
+        ObservableState scope = states.pageTitle;
         if (this.released) {
             return;
         }
@@ -83,7 +83,7 @@ public final class WebTabTracker {
                 url = "";
             }
         }
-        ((ObservableState) states.repository).setValue(url);
+        states.url.setValue(url);
         String title = view.getTitle();
         if (title == null) {
             title = "";
@@ -94,17 +94,17 @@ public final class WebTabTracker {
         }
         scope.setValue(title != null ? title : empty);
         boolean canGoBack = view.canGoBack();
-        ((ObservableState) states.items).setValue(canGoBack);
+        states.canGoBack.setValue(canGoBack);
         boolean canGoForward = view.canGoForward();
-        ((ObservableState) states.searchState).setValue(canGoForward);
+        states.canGoForward.setValue(canGoForward);
         String value = (String) scope.getValue();
-        BrowserStore store = this.store;
+        BrowserState store = this.store;
         store.getClass();
         value.getClass();
         // Only non-empty web URLs (UrlUtils.isWebUrl) reach store.b.b, together with the tab id and
         // the published title.
         if (url.length() > 0 && UrlUtils.isWebUrl(url)) {
-            store.b.b(this.tabId, url, value);
+            store.store.update(this.tabId, url, value);
         }
     }
 }

@@ -8,7 +8,9 @@ import androidx.lifecycle.LifecycleObserver;
  * class told apart by kind; each undoes what its effect did:
  * 3: a lazy layout item leaving the composition: its key is taken out of the layout's saveable
  *    state holder's composed keys (the effect added it);
- * 5: a lifecycle effect: the observer the effect added is taken off the lifecycle.
+ * 5: a lifecycle effect: the observer the effect added is taken off the lifecycle;
+ * 10: a text field's keypad session leaving: if the keyboard engine still types through that
+ *    session, its pending timeout is cancelled and the engine lets go of it.
  */
 public final class Wrapper3 implements d61 {
     private final int kind;
@@ -30,6 +32,14 @@ public final class Wrapper3 implements d61 {
             case 5:
                 ((Lifecycle) first).removeObserver((LifecycleObserver) second);
                 break;
+            case 10: {
+                FileBackedSource engine = (FileBackedSource) first;
+                if (engine.keypad == second) {
+                    ((KeypadHandler) second).cancelTimeout();
+                    engine.keypad = null;
+                }
+                break;
+            }
             default:
                 throw new IllegalStateException("Unknown Wrapper3 kind " + kind);
         }

@@ -9,8 +9,8 @@ import java.util.List;
  * command handler uses: a text field value's text ({@code g}) and selection ({@code f}) that key
  * commands move and select in, on the plain text layout ({@code c}, its lines are the text's own
  * lines). Moves by character, word and paragraph come from the text; line start and end from the
- * layout's lines. Moves by screen position (up, down, page) are not here: the plain layout holds
- * no line height or character width to answer them from.
+ * layout's lines; up and down by line keep the column on the layout's lines. Moves by page are not
+ * here: the plain layout holds no line height to answer them from.
  */
 public class ft2 {
     /** The value the command started from (originalValue). */
@@ -208,6 +208,33 @@ public class ft2 {
         DeleteSurrounding command = before ? new DeleteSurrounding(Math.max(0, end - to), 0)
                 : new DeleteSurrounding(0, Math.max(0, to - end));
         return Arrays.asList(command);
+    }
+
+    /**
+     * jumpByLinesOffset: the offset the given number of layout lines below (above when negative)
+     * the selection's end, at the same column, which the state keeps (field a) across successive
+     * moves; 0 when that runs above the first line, the text's end when below the last.
+     */
+    public final int g(kv2 layout, int lines) {
+        TextLines textLines = layout.layout;
+        int end = CancelReason.endOf(f);
+        int line = textLines.lineForOffset(end);
+        if (e.a == null) {
+            e.a = Integer.valueOf(end - textLines.lineStartOffset(line));
+        }
+        int target = line + lines;
+        if (target < 0) {
+            return 0;
+        }
+        if (target >= textLines.lineCount) {
+            return g.e.length();
+        }
+        int start = textLines.lineStartOffset(target);
+        int lineEnd = textLines.lineEndOffset(target, true);
+        if (lineEnd > start && layout.text.charAt(lineEnd - 1) == '\n') {
+            lineEnd--;
+        }
+        return Math.min(start + (Integer) e.a, lineEnd);
     }
 
     /** The end of the layout line holding offset, before its line feed. */

@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Loads one conversation's message pages (TaskRunner kind 3): the repository it reads from, the
+ * participants' addresses, and the thread id (0 or less until the thread is found by its
+ * addresses). It remembers the oldest message loaded and the last page it marked read.
+ */
+public final class ConversationLoader {
+    /** The SMS/MMS repository the pages are read through. */
+    public final SmsRepository repository;
+    /** The participants' addresses, which find the thread while its id is not known. */
+    public final List addresses;
+    /** The thread id; 0 or less while not known, -1 once no thread matched the addresses. */
+    public final tl2 threadId;
+    /** The oldest message of the last page loaded. */
+    public DeleteRequest lastMessage;
+    /** The thread id and message keys of the last page marked read, null to mark the next one. */
+    public ht1 lastMarkedRead;
+
+    public ConversationLoader(SmsRepository repository, List addresses, long threadId) {
+        this.repository = repository;
+        this.addresses = addresses;
+        this.threadId = StateHolders.create(threadId);
+    }
+}
