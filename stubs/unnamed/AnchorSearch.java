@@ -29,4 +29,13 @@ public final class AnchorSearch {
         }
         return -(low + 1);
     }
+
+    /**
+     * Index of the anchor at location in anchors, or where one would go to keep them in order
+     * (Compose's locationOf).
+     */
+    public static int locationOf(List anchors, int location, int effectiveSize) {
+        int index = search(anchors, location, effectiveSize);
+        return index >= 0 ? index : -(index + 1);
+    }
 }

@@ -13,5 +13,5 @@ public class AttachHolder {
     /** The host the attachment registers with; null when there is none. */
     public Object host;
     /** The waiter resumed (and cleared) on the next rect update, or null. */
-    public Job continuation;
+    public kotlin.coroutines.Continuation continuation;
 }

@@ -38,6 +38,21 @@ public final class HitResult {
         return best;
     }
 
+    /** The distance from the edge of a packed DistanceAndFlags (negative inside). */
+    public static float hitDistance(long packed) {
+        return distanceOf(packed);
+    }
+
+    /** Whether a packed DistanceAndFlags hit is in layer (bit 0). */
+    public static boolean isInLayer(long packed) {
+        return (packed & 1L) != 0;
+    }
+
+    /** Whether a packed DistanceAndFlags hit is only in the expanded touch bounds (bit 1). */
+    public static boolean isInExpandedArea(long packed) {
+        return (packed & 2L) != 0;
+    }
+
     private static float distanceOf(long packed) {
         return Float.intBitsToFloat((int) (packed >>> 32));
     }

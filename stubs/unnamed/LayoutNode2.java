@@ -1,7 +1,22 @@
 package unnamed;
 
 /** Stand-in for Compose's NodeCoordinator: the placeable a layout node or layout modifier measures through. */
-public abstract class LayoutNode2 extends PlaceableBase {
+public abstract class LayoutNode2 extends PlaceableBase implements Measurable {
+    /** Its size: width in the high 32 bits, height in the low 32. */
+    public long size;
+    /** Where it was placed in its parent: x in the high 32 bits, y in the low 32. */
+    public long position;
+
+    /** The lookahead pass's placeable of this coordinator (lookaheadDelegate), or null. */
+    public abstract LayoutData getLayoutCache();
+
+    /** Draws this coordinator's content onto target (performDraw). */
+    public abstract void drawContent(DrawTarget target, PaintParams params);
+
+    /** Draws this coordinator onto target: its content (the plain tree has no layers to draw it into). */
+    public void draw(DrawTarget target, PaintParams params) {
+        drawContent(target, params);
+    }
     /** The layer scope shared by all coordinators: a layer block fills it, then the coordinator reads it at once. */
     public static final AnchorState sharedAnchor = new AnchorState();
     /** The layer shape last taken from the layer scope. */

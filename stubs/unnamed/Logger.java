@@ -5,6 +5,14 @@ package unnamed;
  * check and require.
  */
 public class Logger {
+    /** Which of the merged classes an instance is (SideRegistry keeps one per kind). */
+    public final int kind;
+
+    /** An instance of the merged class of the given kind. */
+    public Logger(int kind) {
+        this.kind = kind;
+    }
+
     /** kotlin's error(message) / check failure: throws IllegalStateException. */
     public static final void error(String message) {
         throw new IllegalStateException(message);

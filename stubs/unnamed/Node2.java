@@ -4,6 +4,8 @@ package unnamed;
 public abstract class Node2 {
     /** This node (Modifier.Node.node). */
     public final Node2 node = this;
+    /** The coordinator the node measures and draws through, once one is assigned; null until then. */
+    public LayoutNode2 coordinator;
     /** kindSet: the node-kind bits of this node (256: told when its layout is positioned). */
     public int flags;
     /** aggregateChildKindSet: the kind bits of this node and the nodes after it in the chain. */

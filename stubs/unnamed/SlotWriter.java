@@ -187,6 +187,177 @@ public class SlotWriter {
         currentGroupEnd += count;
     }
 
+    /*
+     * Gap-buffer vocabulary of Compose's SlotWriter used by the project's copy of moveGroup
+     * (MoveGroupOperation). The plain table keeps no gaps: a group's address is its index, a
+     * slot's address is its data index, and anchors and data indices are plain indices.
+     */
+
+    /** Start of the slot gap: none, so every data index lies before it. */
+    public static final int gapStart = Integer.MAX_VALUE;
+
+    /** Length of the slot gap: none. */
+    public static final int gapEnd = 0;
+
+    /** Group owning the slot gap: none, so no group's data lies after it. */
+    public static final int gapPosition = Integer.MAX_VALUE;
+
+    /** Groups from this index on would store anchors from the end: none in a gap-free table. */
+    public static final int anchorLimit = Integer.MAX_VALUE;
+
+    /**
+     * Compose's data index to data anchor: an index after the gap is stored counting back from the
+     * end of the slots; an index before it (every index here) is stored as it is.
+     */
+    public static int clampIndex(int index, int gapStart, int gapLength, int capacity) {
+        return index > gapStart ? -(capacity - gapLength - index + 1) : index;
+    }
+
+    /** Address in the table's group array of group: its index (no gap). */
+    public final int groupIndex(int group) {
+        return group;
+    }
+
+    /** Address in the table's slot array of data index: the index itself (no gap). */
+    public final int slotOf(int dataIndex) {
+        return dataIndex;
+    }
+
+    /** Data index of the group at address of groups; past the last group, the slot count. */
+    public final int dataIndex(int[] groups, int address) {
+        return address < table.groupsSize ? groups[address * 5 + gj2.DATA] : table.slotsSize;
+    }
+
+    /** Number of groups in the table. */
+    public final int groupCount() {
+        return table.groupsSize;
+    }
+
+    /**
+     * Compose's insertSlots: makes room for size empty slots at the current group's data start;
+     * the data of the current group and the groups after it (after owner) moves back by size.
+     */
+    public final void adjustSizes(int size, int owner) {
+        if (size <= 0) {
+            return;
+        }
+        gj2 t = table;
+        int at = t.dataStart(currentGroup);
+        if (t.slotsSize + size > t.slots.length) {
+            t.slots = java.util.Arrays.copyOf(t.slots, Math.max(t.slots.length * 2, t.slotsSize + size));
+        }
+        System.arraycopy(t.slots, at, t.slots, at + size, t.slotsSize - at);
+        for (int slot = at; slot < at + size; slot++) {
+            t.slots[slot] = null;
+        }
+        t.slotsSize += size;
+        for (int group = Math.max(currentGroup, owner + 1); group < t.groupsSize; group++) {
+            t.d[group * 5 + gj2.DATA] += size;
+        }
+    }
+
+    /**
+     * Compose's insertGroups: makes room for size empty groups at the current group; the groups
+     * after move back by size with their parents and anchors; ancestors' sizes stay as they are
+     * (the caller fills the room and removes as many groups).
+     */
+    public final void reserve(int size) {
+        if (size <= 0) {
+            return;
+        }
+        gj2 t = table;
+        int group = currentGroup;
+        if ((t.groupsSize + size) * 5 > t.d.length) {
+            t.d = java.util.Arrays.copyOf(t.d, Math.max(t.d.length * 2, (t.groupsSize + size) * 5));
+        }
+        System.arraycopy(t.d, group * 5, t.d, (group + size) * 5, (t.groupsSize - group) * 5);
+        java.util.Arrays.fill(t.d, group * 5, (group + size) * 5, 0);
+        t.groupsSize += size;
+        for (int following = group + size; following < t.groupsSize; following++) {
+            if (t.d[following * 5 + gj2.PARENT] >= group) {
+                t.d[following * 5 + gj2.PARENT] += size;
+            }
+        }
+        for (int i = 0; i < t.anchors.size(); i++) {
+            Anchor anchor = (Anchor) t.anchors.get(i);
+            if (anchor.location >= group) {
+                anchor.location += size;
+            }
+        }
+        if (currentGroupEnd >= group) {
+            currentGroupEnd += size;
+        }
+    }
+
+    /**
+     * Compose's removeGroups: takes out the count groups from start (their slots stay until
+     * removed apart); later groups move up with their parents and anchors; ancestors' sizes stay.
+     * Returns whether anchors were on the removed groups (they become invalid).
+     */
+    public final boolean removedAnchors(int start, int count) {
+        if (count <= 0) {
+            return false;
+        }
+        gj2 t = table;
+        System.arraycopy(t.d, (start + count) * 5, t.d, start * 5, (t.groupsSize - start - count) * 5);
+        t.groupsSize -= count;
+        for (int following = start; following < t.groupsSize; following++) {
+            if (t.d[following * 5 + gj2.PARENT] >= start + count) {
+                t.d[following * 5 + gj2.PARENT] -= count;
+            }
+        }
+        boolean removed = false;
+        for (int i = t.anchors.size() - 1; i >= 0; i--) {
+            Anchor anchor = (Anchor) t.anchors.get(i);
+            if (anchor.location >= start + count) {
+                anchor.location -= count;
+            } else if (anchor.location >= start) {
+                anchor.location = Anchor.INVALID;
+                t.anchors.remove(i);
+                removed = true;
+            }
+        }
+        if (currentGroupEnd >= start + count) {
+            currentGroupEnd -= count;
+        }
+        return removed;
+    }
+
+    /**
+     * Compose's fixParentAnchorsFor: the groups from firstChild to end are children of parent;
+     * each one's parent (and, recursively, the parents of the groups inside it) is set from the
+     * groups' sizes.
+     */
+    public final void setGroupBounds(int parent, int end, int firstChild) {
+        gj2 t = table;
+        int child = firstChild;
+        while (child < end && child < t.groupsSize) {
+            t.d[child * 5 + gj2.PARENT] = parent;
+            int size = Math.max(t.d[child * 5 + gj2.SIZE], 1);
+            setGroupBounds(child, child + size, child + 1);
+            child += size;
+        }
+    }
+
+    /**
+     * Compose's removeSlots: takes out count slots from start; the data of the groups after owner
+     * moves up by count.
+     */
+    public final void updateAnchors(int start, int count, int owner) {
+        if (count <= 0) {
+            return;
+        }
+        gj2 t = table;
+        System.arraycopy(t.slots, start + count, t.slots, start, t.slotsSize - start - count);
+        for (int slot = t.slotsSize - count; slot < t.slotsSize; slot++) {
+            t.slots[slot] = null;
+        }
+        t.slotsSize -= count;
+        for (int group = owner + 1; group < t.groupsSize; group++) {
+            t.d[group * 5 + gj2.DATA] -= count;
+        }
+    }
+
     /** Closes the writer; the table can be read again. */
     public final void close() {
         table.j = false;

@@ -33,6 +33,24 @@ public class g3 {
         Effects.disposableEffect(composer, effect, key1, key2);
     }
 
+    /**
+     * The clock app's next ring time: the first hour:minute strictly after now (epoch ms) in the
+     * device's time zone, on a day whose DayOfWeek number (1 Monday .. 7 Sunday) is in days, or on
+     * any day when days is empty.
+     */
+    public static long R(int hour, int minute, java.util.Set days, long now) {
+        java.time.ZoneId zone = java.time.ZoneId.systemDefault();
+        java.time.ZonedDateTime current = java.time.Instant.ofEpochMilli(now).atZone(zone);
+        java.time.ZonedDateTime candidate = current.toLocalDate().atTime(hour, minute).atZone(zone);
+        for (int day = 0; day <= 7; day++) {
+            java.time.ZonedDateTime time = candidate.plusDays(day);
+            if (time.isAfter(current) && (days.isEmpty() || days.contains(time.getDayOfWeek().getValue()))) {
+                return time.toInstant().toEpochMilli();
+            }
+        }
+        return candidate.plusDays(1).toInstant().toEpochMilli();
+    }
+
     /** Compose's rememberCoroutineScope (its composition scope), handed on to {@link Effects}. */
     public static kotlinx.coroutines.CoroutineScope I(Composer composer) {
         return Effects.rememberCoroutineScope(composer);

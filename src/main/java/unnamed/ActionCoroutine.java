@@ -28,7 +28,7 @@ public final class ActionCoroutine extends oo0 implements Action {
             // outside 0..26 falls to default and casts e to BrowserState.
             switch(stateLabel) {
                 case 0:
-                    ((ContentViewModel)((SideportProjector) this.e)).handleBack();
+                    ((SideportProjector) this.e).handleBack();
                     return y13.a;
                 case 1:
                     final SessionState sessionstate;
@@ -69,10 +69,10 @@ public final class ActionCoroutine extends oo0 implements Action {
                     ((SyncController) this.e).stop();
                     return y13.a;
                 case 7: {
-                    final SmsRequest smsRequest = (SmsRequest) this.e;
+                    final ConversationLoader smsRequest = (ConversationLoader) this.e;
                     final java.util.List emptyList = kd0.d;
                     final SmsRepository repository = smsRequest.repository;
-                    final List addresses = smsRequest.recipients;
+                    final List addresses = smsRequest.addresses;
                     // Acts only when there is exactly one recipient. With zero or several
                     // recipients the pending list is left untouched.
                     final String s = (String) ((addresses.size() == 1) ? addresses.get(0) : null);
@@ -98,7 +98,7 @@ public final class ActionCoroutine extends oo0 implements Action {
                                     // Both sides are normalized before comparing, so differently
                                     // formatted forms of the same number match. Every matching
                                     // entry is removed, not just the first.
-                                    if (!ListUtils.normalizePhoneNumber((String) address).equals(ListUtils.normalizePhoneNumber(s))) {
+                                    if (!SharedHelpers.normalizePhoneNumber((String) address).equals(SharedHelpers.normalizePhoneNumber(s))) {
                                         filtered.add(address);
                                     }
                                 }
@@ -117,7 +117,7 @@ public final class ActionCoroutine extends oo0 implements Action {
                                     // Matching uses the same normalization as the removal branch,
                                     // so a number already pending in another format is not added a
                                     // second time.
-                                    if (ListUtils.normalizePhoneNumber((String) address).equals(ListUtils.normalizePhoneNumber(s))) {
+                                    if (SharedHelpers.normalizePhoneNumber((String) address).equals(SharedHelpers.normalizePhoneNumber(s))) {
                                         alreadyPending = true;
                                         break;
                                     }
@@ -135,7 +135,7 @@ public final class ActionCoroutine extends oo0 implements Action {
                     return y13.a;
                 case 9: {
                     final SmsRepository repository2;
-                    repository2 = ((SmsRequest) this.e).repository;
+                    repository2 = ((ConversationLoader) this.e).repository;
                     // The whole read, cancel and update sequence runs under repository2.lock.
                     // Nothing changes when draftFlow holds no PendingSend.
                     synchronized(repository2.lock) {
@@ -164,7 +164,7 @@ public final class ActionCoroutine extends oo0 implements Action {
                     ((ServiceBinder) this.e).connectionJob.cancel();
                     return y13.a;
                 case 11: {
-                    final tl2 stateFlow2 = ((SmsRequest) this.e).draftState;
+                    final tl2 stateFlow2 = ((ConversationLoader) this.e).draftState;
                     Object current;
                     String draft;
                     do {
@@ -179,7 +179,7 @@ public final class ActionCoroutine extends oo0 implements Action {
                     return y13.a;
                 }
                 case 12: {
-                    final SmsRequest smsRequest2 = (SmsRequest) this.e;
+                    final ConversationLoader smsRequest2 = (ConversationLoader) this.e;
                     final tl2 retryState = smsRequest2.retryState;
                     Object current;
                     RetryInfo next;
@@ -202,14 +202,14 @@ public final class ActionCoroutine extends oo0 implements Action {
                             }
                             next = new RetryInfo(capped, request);
                         } else {
-                            final DeleteRequest defaultRequest = smsRequest2.defaultRequest;
+                            final DeleteRequest defaultRequest = smsRequest2.lastMessage;
                             next = new RetryInfo(50, defaultRequest != null ? defaultRequest : request);
                         }
                     } while (!retryState.h(current, next));
                     return y13.a;
                 }
                 case 13: {
-                    final tl2 stateFlowWrapper = ((SmsRequest) this.e).retryState;
+                    final tl2 stateFlowWrapper = ((ConversationLoader) this.e).retryState;
                     final RetryInfo retryInfo4 = new RetryInfo();
                     stateFlowWrapper.j(null, retryInfo4);
                     return y13.a;
@@ -279,16 +279,16 @@ public final class ActionCoroutine extends oo0 implements Action {
                     return y13.a;
                 }
                 case 16:
-                    ((SelectionHolder) this.e).reload();
+                    ((SelectionHolder) this.e).lock();
                     return y13.a;
                 case 17:
                     ((ActionDispatcher) this.e).dismiss();
                     return y13.a;
                 case 18:
-                    ((VideoPlayerController) this.e).stop();
+                    ((VideoPlayerController) this.e).pause();
                     return y13.a;
                 case 19:
-                    ((VideoPlayerController) this.e).play2();
+                    ((VideoPlayerController) this.e).play();
                     return y13.a;
                 case 20: {
                     final BrowserState settingsViewModel2;

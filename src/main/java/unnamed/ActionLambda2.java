@@ -118,7 +118,7 @@ public final class ActionLambda2 extends MethodReferenceBase implements Callback
 					DateViewModel dateViewModel2 = (DateViewModel) this.receiver;
 					CalendarState calendarState;
 					LocalDate localDatePlusMonths;
-					ObservableState stateFlow;
+					tl2 stateFlow;
 					Object value;
 					// Retried until compareAndSet succeeds so a concurrent update is not
 					// overwritten; the offset is months in Month view and days otherwise. relaunch
@@ -147,12 +147,12 @@ public final class ActionLambda2 extends MethodReferenceBase implements Callback
 					cameraController.textureView = textureView;
 					// The view is always stored; the surface is attached only when no session
 					// exists yet and the texture is available.
-					if (cameraController.session == null && textureView.isAvailable()) {
+					if (cameraController.cameraDevice == null && textureView.isAvailable()) {
 						SurfaceTexture surfaceTextureGetSurfaceTexture = textureView.getSurfaceTexture();
 						surfaceTextureGetSurfaceTexture.getClass();
 						textureView.getWidth();
 						textureView.getHeight();
-						cameraController.attachSurface(surfaceTextureGetSurfaceTexture);
+						cameraController.openCamera(surfaceTextureGetSurfaceTexture);
 					}
 					kotlin.Unit unit5 = UnitValue.INSTANCE;
 					return unit5;
@@ -223,13 +223,13 @@ public final class ActionLambda2 extends MethodReferenceBase implements Callback
 					return unit7;
 				case 7:
 					boolean booleanValue = ((Boolean) p).booleanValue();
-					ObservableState stateFlow4 = ((AppListViewModel) this.receiver).state;
+					tl2 stateFlow4 = ((AppListViewModel) this.receiver).uiState;
 					while (true) {
 						Object value3 = stateFlow4.getValue();
 						{
-							AppListUiState uiState = (AppListUiState) value3;
+							SideticksUiState uiState = (SideticksUiState) value3;
 
-							if (stateFlow4.compareAndSet(uiState, AppListUiState.copy(uiState, null, false, booleanValue, null, null, null, null, false, 251))) {
+							if (stateFlow4.compareAndSet(uiState, SideticksUiState.copy(uiState, null, false, booleanValue, null, null, null, null, false, 251))) {
 								break;
 							}
 						}
@@ -241,16 +241,16 @@ public final class ActionLambda2 extends MethodReferenceBase implements Callback
 					str3.getClass();
 					AppListViewModel appListViewModel = (AppListViewModel) this.receiver;
 					appListViewModel.getClass();
-					ObservableState stateFlow5 = appListViewModel.state;
+					tl2 stateFlow5 = appListViewModel.uiState;
 					while (true) {
 						Object value4 = stateFlow5.getValue();
 						{
-							AppListUiState uiState2 = (AppListUiState) value4;
+							SideticksUiState uiState2 = (SideticksUiState) value4;
 
 							// Without a selection the unchanged value is written back, so the loop
 							// still ends.
-							if (uiState2.selection != null) {
-								uiState2 = AppListUiState.copy(uiState2, null, false, false, str3, null, null, null, false, 247);
+							if (uiState2.draft != null) {
+								uiState2 = SideticksUiState.copy(uiState2, null, false, false, str3, null, null, null, false, 247);
 							}
 							if (stateFlow5.compareAndSet(value4, uiState2)) {
 								break;
@@ -261,13 +261,13 @@ public final class ActionLambda2 extends MethodReferenceBase implements Callback
 					return unit9;
 				case 9:
 					String str4 = (String) p;
-					ObservableState stateFlow6 = ((AppListViewModel) this.receiver).state;
+					tl2 stateFlow6 = ((AppListViewModel) this.receiver).uiState;
 					while (true) {
 						Object value5 = stateFlow6.getValue();
 						{
-							AppListUiState uiState3 = (AppListUiState) value5;
+							SideticksUiState uiState3 = (SideticksUiState) value5;
 
-							if (stateFlow6.compareAndSet(uiState3, AppListUiState.copy(uiState3, null, false, false, null, str4, null, null, false, 175))) {
+							if (stateFlow6.compareAndSet(uiState3, SideticksUiState.copy(uiState3, null, false, false, null, str4, null, null, false, 175))) {
 								break;
 							}
 						}
@@ -279,7 +279,7 @@ public final class ActionLambda2 extends MethodReferenceBase implements Callback
 					speechState.getClass();
 					TranslateViewModel translateViewModel = (TranslateViewModel) this.receiver;
 					translateViewModel.getClass();
-					ObservableState stateFlow7 = translateViewModel.state;
+					tl2 stateFlow7 = translateViewModel.uiState;
 					// Picking the current speech state clears talking to null, picking another one
 					// sets it; both clear error (mask 91). z is read before the update.
 					boolean z = ((TranslateUiState) stateFlow7.getValue()).talking == speechState;
@@ -306,7 +306,7 @@ public final class ActionLambda2 extends MethodReferenceBase implements Callback
 					text.getClass();
 					TranslateViewModel translateViewModel2 = (TranslateViewModel) this.receiver;
 					translateViewModel2.getClass();
-					ObservableState stateFlow8 = translateViewModel2.state;
+					tl2 stateFlow8 = translateViewModel2.uiState;
 					Object value8;
 					TranslateUiState translateUiState2;
 					// Mask 94 replaces source and error and keeps the other fields.
@@ -330,7 +330,7 @@ public final class ActionLambda2 extends MethodReferenceBase implements Callback
 					LanguageCode toLanguage = translation.target;
 					translateViewModel3.toLanguage = toLanguage;
 
-					ObservableState stateFlow9 = translateViewModel3.state;
+					tl2 stateFlow9 = translateViewModel3.uiState;
 					while (true) {
 						Object value9 = stateFlow9.getValue();
 						{
@@ -365,7 +365,7 @@ public final class ActionLambda2 extends MethodReferenceBase implements Callback
 					return unit14;
 				case 14:
 					boolean booleanValue2 = ((Boolean) p).booleanValue();
-					((TranslateViewModel) this.receiver).onPermissionResult(booleanValue2);
+					((TranslateViewModel) this.receiver).setMicPermission(booleanValue2);
 					kotlin.Unit unit15 = UnitValue.INSTANCE;
 					return unit15;
 				case 15:
@@ -439,7 +439,7 @@ public final class ActionLambda2 extends MethodReferenceBase implements Callback
 					((HealthStoreProvider) this.receiver).getClass();
 					// Writes the same keys case 19 reads, with history as an array of day, steps
 					// and approximate.
-					JSONObject put = new JSONObject().put("day", ledger.day).put("counter", ledger.counter).put("boot", ledger.boot).put("today", ledger.today).put("approximate", ledger.approximate).put("goal", ledger.goal);
+					JSONObject put = new JSONObject().put("day", ledger.day).put("counter", ledger.lastCounter).put("boot", ledger.boot).put("today", ledger.today).put("approximate", ledger.approximate).put("goal", ledger.goal);
 
 					Iterable ledgerIterable = ledger.history;
 					ArrayList arrayList3 = new ArrayList(ComposeUtils.collectionSizeOrDefault(ledgerIterable, 10));
@@ -471,7 +471,7 @@ public final class ActionLambda2 extends MethodReferenceBase implements Callback
 					List list3 = uiNode4.children;
 					Bounds2 bounds2 = uiSummaryBuilder.bounds(uiNode4);
 					int i3 = bounds2.top;
-					int height2 = uiSummaryBuilder.screenHeight;
+					int height2 = uiSummaryBuilder.gridHeight;
 					boolean isBottomBar = false;
 					// A bottom bar starts in the lower quarter of the screen (with screenHeight
 					// 2000, top at least 1500), has nonzero area and is neither scrollable nor a
@@ -578,7 +578,7 @@ public final class ActionLambda2 extends MethodReferenceBase implements Callback
 					boolean isToolbar = false;
 					// A toolbar starts within the top quarter, e.g. top at most 500 on a 2000-high
 					// screen.
-					if (uiNode8.bounds.top <= uiSummaryBuilder2.screenHeight / 4) {
+					if (uiNode8.bounds.top <= uiSummaryBuilder2.gridHeight / 4) {
 						String resourceName2 = uiNode8.getResourceName();
 						if (resourceName2 == null) {
 							resourceName2 = "";
@@ -603,7 +603,7 @@ public final class ActionLambda2 extends MethodReferenceBase implements Callback
 					}
 					Iterator it7 = listeners.iterator();
 					if (it7.hasNext()) {
-						((Listener2) it7.next()).getClass();
+						it7.next().getClass(); // the listener type R8 removed: no listener can be registered
 						throw null;
 					}
 					kotlin.Unit unit20 = UnitValue.INSTANCE;
@@ -611,7 +611,7 @@ public final class ActionLambda2 extends MethodReferenceBase implements Callback
 				// Every opcode above 28 lands here as a failure callback.
 				default:
 					Throwable th = (Throwable) p;
-					((ChildJobHandle) this.receiver).handleFailure(th);
+					((ChildJobHandle) this.receiver).onCancelled(th);
 					kotlin.Unit unit21 = UnitValue.INSTANCE;
 					return unit21;
 			}

@@ -158,6 +158,55 @@ public final class AppHelpers {
         }
     }
 
+    /** Group key of a {@link #SelectableTile}. */
+    private static final int SELECTABLE_TILE_KEY = 0x53546c65;
+
+    /**
+     * A selectable tile (a clock tab, a category with its count): one node with modifier, the colour
+     * as background when given, clickable running onClick with description as its click label;
+     * content is composed inside with the tile's column scope. Bits of defaults mark the arguments
+     * left out: 1 modifier, 2 color, 8 description, 16 option (which every caller leaves out and
+     * nothing here reads).
+     */
+    public static void SelectableTile(Modifier2 modifier, long color, Action onClick, String description, Object option,
+            Object content, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(SELECTABLE_TILE_KEY);
+        Modifier2 shown = (defaults & 1) != 0 || modifier == null ? od1.d : modifier;
+        if ((defaults & 2) == 0 && color != Color.UNSPECIFIED) {
+            shown = ModifierElement.chain(shown, new BackgroundElement(color));
+        }
+        String label = (defaults & 8) != 0 ? null : description;
+        shown = ClickModifiers.clickable(shown, true, label, null, onClick, 4);
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(r11.V);
+        } else {
+            composer.useNode();
+        }
+        jq0.c0(d4.F, composer, composer.currentCompositionLocalMap());
+        jq0.c0(d4.E, composer, g50.R(composer, shown));
+        ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content)
+                .invoke(ColumnScopeInstance.INSTANCE, composer, 0);
+        composer.end(true);
+        UpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            kotlin.jvm.functions.Function2<Object, Object, Object> rerun = (nextComposer, nextChanged) -> {
+                SelectableTile(modifier, color, onClick, description, option, content, (Composer) nextComposer,
+                        changed | 1, defaults);
+                return kotlin.Unit.INSTANCE;
+            };
+            scope.block = rerun;
+        }
+    }
+
+    /**
+     * A read-only setting line ("Last synced", "Up · read-only"): the title with its value in the
+     * subtitle style, as an {@link #ActionRow} without icon, click or trailing content.
+     */
+    public static void SettingLine(String title, String value, Composer composer, int changed) {
+        ActionRow(title, null, value, null, false, null, null, null, composer, changed, 2 | 8 | 16 | 32 | 128 | 256);
+    }
+
     /** TextRange(start, end) packed; hands on to {@link CancelReason#pack}. */
     public static long packTextRange(int start, int end) {
         return CancelReason.pack(start, end);

@@ -110,17 +110,17 @@ public final class ComposeBlock implements Function3 {
                composer.startGroup(326214192);
                String versionText = "Version ".concat(version);
                typographyKey = ThemeLocals.TYPOGRAPHY;
-               r12.b(versionText, null, ((TextStyles)composer.consume(typographyKey)).labelStyle, 0L, 0, null, null, composer, 0, 122);
+               r12.b(versionText, null, ((og2)composer.consume(typographyKey)).d, 0L, 0, null, null, composer, 0, 122);
                composer.endGroup(false);
             } else {
                composer.startGroup(326217139);
                typographyKey = ThemeLocals.TYPOGRAPHY;
-               r12.b("Not installed", null, ((TextStyles)composer.consume(typographyKey)).labelStyle, ((ThemeColors)composer.consume(ThemeLocals.COLORS)).warningColor, 0, null, null, composer, 6, 114);
+               r12.b("Not installed", null, ((og2)composer.consume(typographyKey)).d, ((ThemeColors)composer.consume(ThemeLocals.COLORS)).warningColor, 0, null, null, composer, 6, 114);
                composer.endGroup(false);
             }
 
             // The description is shown whether or not a version is present.
-            r12.b(entry.description, null, ((TextStyles)composer.consume(typographyKey)).captionStyle, ((ThemeColors)composer.consume(ThemeLocals.COLORS)).secondaryTextColor, 0, null, null, composer, 0, 114);
+            r12.b(entry.description, null, ((og2)composer.consume(typographyKey)).i, ((sf2)composer.consume(ThemeLocals.COLORS)).u, 0, null, null, composer, 0, 114);
             // The first endGroup closes the column node and the second closes the row node, in
             // reverse order of opening.
             composer.endGroup(true);
@@ -134,7 +134,7 @@ public final class ComposeBlock implements Function3 {
       case 1: {
          ListActions actions = (ListActions)this.first;
          ArrayList items = (ArrayList)this.second;
-         Modifier2 modifier = (Modifier2)arg1;
+         DpPadding modifier = (DpPadding)arg1;
          Composer composer = (Composer)arg2;
          int changed = (Integer)arg3;
          modifier.getClass();
@@ -157,7 +157,7 @@ public final class ComposeBlock implements Function3 {
             }
 
             // changed & 14 passes the modifier's change bits through unchanged.
-            AppHelpers.ClipContent(modifier, null, listState, (ClickHandler)handler, composer, changed & 14, 2);
+            LauncherWidgets.lazyList(modifier, null, listState, (ClickHandler)handler, composer, changed & 14, 2);
          } else {
             composer.skipToGroupEnd();
          }
@@ -173,7 +173,7 @@ public final class ComposeBlock implements Function3 {
          scope.getClass();
          if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             // The box wraps ActionPanel with a modifier derived from listState.
-            Modifier2 stateModifier = AppHelpers.stateModifier(modifierRoot, listState, 0, composer, 390);
+            Modifier2 stateModifier = AppHelpers.applyFocusBorder(modifierRoot, listState, 0, composer, 390);
             BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(UiDefaults.boxAlignment, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
@@ -269,13 +269,13 @@ public final class ComposeBlock implements Function3 {
             Object handler = composer.rememberedValue();
             // The handler is built only on first composition and is reused afterwards.
             if (handler == empty) {
-               handler = new StateUpdater(tokenInput, 20);
+               handler = new StateUpdater((MutableValue)tokenInput, 20);
                composer.updateRememberedValue(handler);
             }
 
             String label;
             // A saved token switches the label to say that leaving the field blank keeps it.
-            if ((TokenInfo)savedToken.getValue() == null) {
+            if (savedToken.getValue() == null) {
                label = "Personal access token";
             } else {
                label = "New token (blank keeps saved)";
@@ -318,7 +318,7 @@ public final class ComposeBlock implements Function3 {
       case 7: {
          VideoListState listState = (VideoListState)this.first;
          ClickHandler onSelect = (ClickHandler)this.second;
-         Modifier2 modifier = (Modifier2)arg1;
+         DpPadding modifier = (DpPadding)arg1;
          Composer composer = (Composer)arg2;
          int changed = (Integer)arg3;
          modifier.getClass();
@@ -351,7 +351,7 @@ public final class ComposeBlock implements Function3 {
                }
 
                // The modifier's bits (changed & 14) are passed with 48 added.
-               AppHelpers.ClipContent(modifier, tagged, scrollState, (ClickHandler)handler, composer, changed & 14 | 48, 0);
+               LauncherWidgets.lazyList(modifier, tagged, scrollState, (ClickHandler)handler, composer, changed & 14 | 48, 0);
             }
          } else {
             composer.skipToGroupEnd();
@@ -394,12 +394,12 @@ public final class ComposeBlock implements Function3 {
             UiNodes.set(UiDefaults.SET_MODIFIER, composer, modifier);
             String title = about.title;
             LocalKey typographyKey = ThemeLocals.TYPOGRAPHY;
-            r12.b(title, null, ((TextStyles)composer.consume(typographyKey)).titleStyle, ((ThemeColors)composer.consume(ThemeLocals.COLORS)).titleColor, 0, null, null, composer, 0, 114);
-            r12.b("A quieter web.", null, ((TextStyles)composer.consume(typographyKey)).subtitleStyle, 0L, 0, null, null, composer, 0, 122);
+            r12.b(title, null, ((og2)composer.consume(typographyKey)).h, ((ThemeColors)composer.consume(ThemeLocals.COLORS)).titleColor, 0, null, null, composer, 0, 114);
+            r12.b("A quieter web.", null, ((og2)composer.consume(typographyKey)).i, 0L, 0, null, null, composer, 0, 122);
             // The body style is copied with its line height set to sp(38).
-            r12.b(about.body, null, TextStyleCopier.copy(((TextStyles)composer.consume(typographyKey)).bodyStyle, 0L, 0L, null, 0, Units.sp(38), 16646143), 0L, 2, null, null, composer, 24576, 106);
+            r12.b(about.body, null, aw2.a(((og2)composer.consume(typographyKey)).g, 0L, 0L, null, 0, Units.sp(38), 16646143), 0L, 2, null, null, composer, 24576, 106);
             // Only the link line is clickable, and a click runs onLinkClick.
-            r12.b(about.link, ClickModifiers.clickable(root, false, null, null, onLinkClick, 15), ((TextStyles)composer.consume(typographyKey)).bodyStyle, 0L, 0, null, null, composer, 0, 120);
+            r12.b(about.link, ClickModifiers.clickable(root, false, null, null, onLinkClick, 15), ((og2)composer.consume(typographyKey)).g, 0L, 0, null, null, composer, 0, 120);
             composer.endGroup(true);
          } else {
             composer.skipToGroupEnd();

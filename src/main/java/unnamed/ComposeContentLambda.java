@@ -127,7 +127,7 @@ public final class ComposeContentLambda implements eo0 {
                     // and the track box comes after it.
                     composer.p(true);
                     r72 rounded = s72.a(5.0F);
-                    rd1 track = v5.k(aj2.b(aj2.a(modifierCompanion, 1.0F), 10.0F), rounded);
+                    rd1 track = ModifierElement.chain(aj2.b(aj2.a(modifierCompanion, 1.0F), 10.0F), new ClipModifiers.Clip(rounded));
                     rd1 trackBackground = g50.x(palette.endOffset, track);
                     boolean changed = composer.f(stepCounts);
                     Object rememberedValue = composer.K();
@@ -154,7 +154,7 @@ public final class ComposeContentLambda implements eo0 {
                     jq0.a0(composer);
                     jq0.c0(setModifier, composer, boxModifier);
                     // Filled share of the bar, clamped to the goal
-                    rd1 fill = v5.k(aj2.a(aj2.b, goal <= 0 ? 0.0F : po0.j((float) steps / goal, 0.0F, 1.0F)), rounded);
+                    rd1 fill = ModifierElement.chain(aj2.a(aj2.b, goal <= 0 ? 0.0F : po0.j((float) steps / goal, 0.0F, 1.0F)), new ClipModifiers.Clip(rounded));
                     ol.a(g50.x(palette.startOffset, fill), composer, 0);
                     // Pairs with the box's Z() call.
                     composer.p(true);
@@ -191,7 +191,7 @@ public final class ComposeContentLambda implements eo0 {
                         rememberedValue2 = new IntParam(14);
                         composer.g0(rememberedValue2);
                     }
-                    jq0.n(str, onValueChange, null, null, "Search apps", null, true, true, (on0) rememberedValue2, false, composer, 114843648,
+                    UiHelpers2.keypadTextFieldFor(str, onValueChange, null, null, "Search apps", null, true, true, (on0) rememberedValue2, false, composer, 114843648,
                             556);
                 } else {
                     composer.Q();
@@ -394,7 +394,7 @@ public final class ComposeContentLambda implements eo0 {
                 int intValue = (Integer) obj3;
                 scope.getClass();
                 if (composer.N(intValue & 1, (intValue & 17) != 16 ? true : falseFlag)) {
-                    ip0.j(calendarState2.error, null, null, null, false, null, action, null, composer, 0, 382);
+                    AppHelpers.ActionRow(calendarState2.error, null, null, null, false, null, action, null, composer, 0, 382);
                 } else {
                     composer.Q();
                 }
@@ -423,7 +423,7 @@ public final class ComposeContentLambda implements eo0 {
                     }
                     // intValue & 14 forwards bits 1 to 3, including the 2-or-4 mark set above, and
                     // drops bits 0 and 4.
-                    ip0.l(padding, null, null, (zn0) rememberedValue, composer, intValue & 14, 6);
+                    LauncherWidgets.lazyList(padding, null, null, (zn0) rememberedValue, composer, intValue & 14, 6);
                 } else {
                     composer.Q();
                 }
@@ -465,7 +465,7 @@ public final class ComposeContentLambda implements eo0 {
                         Object item = chunks.get(index);
                         index++;
                         List rowSchemes = (List) item;
-                        ip0.k(null, hv.M(-1099709024, new ComposeScreenLambda(rowSchemes, colourScheme2, onSelect, 5), composer), composer, 48, 1);
+                        AppHelpers.SpinnerIndicator(null, hv.M(-1099709024, new ComposeScreenLambda(rowSchemes, colourScheme2, onSelect, 5), composer), composer, 48, 1);
                     }
                     composer.p(false);
                     composer.p(true);
@@ -640,7 +640,7 @@ public final class ComposeContentLambda implements eo0 {
                     if (rememberedValue == empty) {
                         // Built only on the first pass, with no inputs checked; later passes keep
                         // the passwordState captured then.
-                        rememberedValue = new SaveCallback(passwordState, 28);
+                        rememberedValue = new StateCallback(passwordState, 28);
                         composer.g0(rememberedValue);
                     }
                     // With a saved credential present, the label says that leaving the field blank
@@ -670,7 +670,7 @@ public final class ComposeContentLambda implements eo0 {
                         lower.getClass();
                         str6 = "No ".concat(lower);
                     }
-                    ip0.j(str6, ip0.L(emptyModifier, listState, 1, composer, 390), "Compose creates a draft on this phone", null, false, null,
+                    AppHelpers.ActionRow(str6, ip0.L(emptyModifier, listState, 1, composer, 390), "Compose creates a draft on this phone", null, false, null,
                             null, null, composer, 384, 504);
                 } else {
                     composer.Q();
@@ -697,7 +697,7 @@ public final class ComposeContentLambda implements eo0 {
                         rememberedValue = new DispatchCallback(listState, (FilterState) state, navigator, 20);
                         composer.g0(rememberedValue);
                     }
-                    ip0.l(padding, null, listState, (zn0) rememberedValue, composer, intValue & 14, 2);
+                    LauncherWidgets.lazyList(padding, null, listState, (zn0) rememberedValue, composer, intValue & 14, 2);
                 } else {
                     composer.Q();
                 }
@@ -722,7 +722,7 @@ public final class ComposeContentLambda implements eo0 {
                         rememberedValue = new DispatchCallback(list3, listState, taskQueue, 24);
                         composer.g0(rememberedValue);
                     }
-                    ip0.l(padding, null, listState, (zn0) rememberedValue, composer, intValue & 14, 2);
+                    LauncherWidgets.lazyList(padding, null, listState, (zn0) rememberedValue, composer, intValue & 14, 2);
                 } else {
                     composer.Q();
                 }
@@ -764,7 +764,7 @@ public final class ComposeContentLambda implements eo0 {
                         rememberedValue = new DispatchFunction(4, mediaController, playbackState);
                         composer.g0(rememberedValue);
                     }
-                    ip0.l(padding, null, null, (zn0) rememberedValue, composer, intValue & 14, 6);
+                    LauncherWidgets.lazyList(padding, null, null, (zn0) rememberedValue, composer, intValue & 14, 6);
                 } else {
                     composer.Q();
                 }
@@ -797,7 +797,7 @@ public final class ComposeContentLambda implements eo0 {
                 rememberedValue = new DispatchCallback(list, listState, taskQueue, 25);
                 composer.g0(rememberedValue);
             }
-            ip0.l(padding, null, listState, (zn0) rememberedValue, composer, i & 14, 2);
+            LauncherWidgets.lazyList(padding, null, listState, (zn0) rememberedValue, composer, i & 14, 2);
         } else {
             composer.Q();
         }
@@ -934,11 +934,11 @@ public final class ComposeContentLambda implements eo0 {
         k21 scope = (k21) obj;
         zo0 composer = (zo0) obj2;
         int intValue = (Integer) obj3;
-        int ringingFlags = RingingActivity.flags;
+        int ringingFlags = RingingActivity.ZERO_INDEX;
         scope.getClass();
         if (composer.N(intValue & 1, (intValue & 17) != 16)) {
             // A null ringingEvent changes only the text shown.
-            ip0.j(ringingEvent == null ? "No alarm ringing" : "Snooze for 5 minutes", ip0.L(od1.d, listState, 0, composer, 390), null, null,
+            AppHelpers.ActionRow(ringingEvent == null ? "No alarm ringing" : "Snooze for 5 minutes", ip0.L(od1.d, listState, 0, composer, 390), null, null,
                     false, null, null, null, composer, 0, 508);
         } else {
             composer.Q();
@@ -1008,7 +1008,7 @@ public final class ComposeContentLambda implements eo0 {
         if (composer.N(intValue & 1, (intValue & 17) != 16)) {
             // A null keyProfile gives no "Custom" subtitle and passes true as the fifth argument;
             // a set profile passes false.
-            ip0.j("Keypad mapping", null, keyProfile != null ? "Custom" : null, null, keyProfile == null, null, action, null, composer, 6, 362);
+            AppHelpers.ActionRow("Keypad mapping", null, keyProfile != null ? "Custom" : null, null, keyProfile == null, null, action, null, composer, 6, 362);
         } else {
             composer.Q();
         }

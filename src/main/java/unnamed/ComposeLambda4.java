@@ -27,7 +27,7 @@ public final class ComposeLambda4 implements ThreeArgLambda {
      * Always produces kind 6. Account goes into third and fourthValue into fourth, in the order
      * that branch 6 reads them.
      */
-    public ComposeLambda4(Modifier2 listState, PlaceProvider placeProvider, MutableValue fifthValue, MutableValue sixthValue, MutableValue fourthValue, IntState account) {
+    public ComposeLambda4(ConnectionChecker listState, PlaceProvider placeProvider, MutableValue fifthValue, MutableValue sixthValue, MutableValue fourthValue, IntState account) {
         this.kind = 6;
         this.first = listState;
         this.second = placeProvider;
@@ -48,7 +48,7 @@ public final class ComposeLambda4 implements ThreeArgLambda {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
-                Modifier2 listState = (Modifier2) this.first;
+                ConnectionChecker listState = (ConnectionChecker) this.first;
                 FilterState filter = (FilterState) this.second;
                 ListState items = (ListState) this.fourth;
                 FilterState secondFilter = (FilterState) this.third;
@@ -80,8 +80,8 @@ public final class ComposeLambda4 implements ThreeArgLambda {
                         composer.updateRememberedValue(content);
                     }
                     // flags & 0xe forwards only the padding bits. The bits for the other inputs do
-                    // not apply to ClipContent.
-                    AppHelpers.ClipContent(padding, null, listState, (Callback5) content, composer, flags & 0xe, 2);
+                    // not apply to lazyList.
+                    LauncherWidgets.lazyList(padding, null, listState, (Callback5) content, composer, flags & 0xe, 2);
                 } else {
                     // When skipping, the group must still be closed. Otherwise the composer's
                     // group structure loses alignment with the previous pass.
@@ -90,7 +90,7 @@ public final class ComposeLambda4 implements ThreeArgLambda {
                 return unit;
             }
             case 1: {
-                Modifier2 listState = (Modifier2) this.first;
+                ConnectionChecker listState = (ConnectionChecker) this.first;
                 List list = (List) this.second;
                 Map firstMap = (Map) this.third;
                 Map secondMap = (Map) this.fourth;
@@ -112,7 +112,7 @@ public final class ComposeLambda4 implements ThreeArgLambda {
                         content = new CaptureLambda(list, firstMap, secondMap, phrases, listState, slot);
                         composer.updateRememberedValue(content);
                     }
-                    AppHelpers.ClipContent(padding, null, listState, (Callback5) content, composer, flags & 0xe, 2);
+                    LauncherWidgets.lazyList(padding, null, listState, (Callback5) content, composer, flags & 0xe, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -120,7 +120,7 @@ public final class ComposeLambda4 implements ThreeArgLambda {
             }
             case 2: {
                 MutableValue fifthValue = (MutableValue) this.fifth;
-                TargetItem target = (TargetItem) this.first;
+                Account target = (Account) this.first;
                 MutableValue sixthValue = (MutableValue) this.sixth;
                 Action action = (Action) this.second;
                 Slot firstSlot = (Slot) this.third;
@@ -135,14 +135,14 @@ public final class ComposeLambda4 implements ThreeArgLambda {
                 if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                     // The modifier is created inside this branch, so it is recreated only when the
                     // body runs. It is compared like any other input below.
-                    Modifier2 listState = ModifierDefaults.createModifier(composer);
+                    ConnectionChecker listState = ModifierDefaults.createModifier(composer);
                     boolean invalid = composer.changed(listState) | composer.changed(fifthValue) | composer.changed(target) | composer.changed(sixthValue) | composer.changed(action);
                     Object content = composer.rememberedValue();
                     if (invalid || content == empty) {
                         content = new ContentBuilderLambda(listState, fifthValue, firstSlot, target, secondSlot, sixthValue, action);
                         composer.updateRememberedValue(content);
                     }
-                    AppHelpers.ClipContent(padding, null, listState, (Callback5) content, composer, flags & 0xe, 2);
+                    LauncherWidgets.lazyList(padding, null, listState, (Callback5) content, composer, flags & 0xe, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -163,14 +163,14 @@ public final class ComposeLambda4 implements ThreeArgLambda {
                     flags |= composer.changed(padding) ? 4 : 2;
                 }
                 if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-                    Modifier2 listState = ModifierDefaults.createModifier(composer);
+                    ConnectionChecker listState = ModifierDefaults.createModifier(composer);
                     boolean invalid = composer.changed(listState) | composer.changed(firstCallback) | composer.changedInstance(calendar) | composer.changed(secondCallback) | composer.changed(thirdCallback) | composer.changed(fourthCallback) | composer.changed(action);
                     Object content = composer.rememberedValue();
                     if (invalid || content == empty) {
                         content = new ContentBuilderLambda(calendar, listState, firstCallback, secondCallback, thirdCallback, fourthCallback, action);
                         composer.updateRememberedValue(content);
                     }
-                    AppHelpers.ClipContent(padding, null, listState, (Callback5) content, composer, flags & 0xe, 2);
+                    LauncherWidgets.lazyList(padding, null, listState, (Callback5) content, composer, flags & 0xe, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -228,7 +228,7 @@ public final class ComposeLambda4 implements ThreeArgLambda {
                         composer.startReplaceGroup(126942570);
                         // The empty message depends only on whether the query has any characters.
                         // It does not depend on whether the list was filtered.
-                        TextComposables.text(query.length() > 0 ? "No matching apps"
+                        TextViews.text(query.length() > 0 ? "No matching apps"
                                 : "No apps shown. Use Options \u2192 Settings to show apps.", null, null, 0L,
                                 Integer.MAX_VALUE, null, null, composer, 24576, 110);
                         composer.endGroup(false);
@@ -251,7 +251,7 @@ public final class ComposeLambda4 implements ThreeArgLambda {
                             // value instance it saw. The argument 21 selects the list variant of
                             // IndexedLambda and 20 the grid variant.
                             if (onSelect == empty) {
-                                onSelect = new IndexedLambda(value, 21);
+                                onSelect = new StateValueSetter(value, 21);
                                 composer.updateRememberedValue(onSelect);
                             }
                             // flags << 3 & 0x70 moves the padding bits to the second-parameter
@@ -262,7 +262,7 @@ public final class ComposeLambda4 implements ThreeArgLambda {
                             composer.startReplaceGroup(-1658465925);
                             Object onSelect = composer.rememberedValue();
                             if (onSelect == empty) {
-                                onSelect = new IndexedLambda(value, 20);
+                                onSelect = new StateValueSetter(value, 20);
                                 composer.updateRememberedValue(onSelect);
                             }
                             UiHelpers2.appGrid(apps, padding, firstCallback, secondCallback, (Callback5) onSelect, composer, flags << 3 & 0x70 | 0x6000);
@@ -276,7 +276,7 @@ public final class ComposeLambda4 implements ThreeArgLambda {
                 return unit;
             }
             case 6: {
-                Modifier2 listState = (Modifier2) this.first;
+                ConnectionChecker listState = (ConnectionChecker) this.first;
                 PlaceProvider placeProvider = (PlaceProvider) this.second;
                 MutableValue fifthValue = (MutableValue) this.fifth;
                 IntState account = (IntState) this.third;
@@ -298,7 +298,7 @@ public final class ComposeLambda4 implements ThreeArgLambda {
                         content = new CaptureLambda(listState, placeProvider, fifthValue, sixthValue, fourthValue, account);
                         composer.updateRememberedValue(content);
                     }
-                    AppHelpers.ClipContent(padding, null, listState, (Callback5) content, composer, flags & 0xe, 2);
+                    LauncherWidgets.lazyList(padding, null, listState, (Callback5) content, composer, flags & 0xe, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -319,7 +319,7 @@ public final class ComposeLambda4 implements ThreeArgLambda {
                 // 16 instead of 0x13 against 18.
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     ModifierChain modifier = AppHelpers.scrollModifier(Modifier.EMPTY, listState, 0, composer, 390);
-                    MeasurePolicy measurePolicy = BoxDefaults.measurePolicy(MmsHelper.DEFAULT_ALIGNMENT, false);
+                    MeasurePolicy measurePolicy = BoxDefaults.measurePolicy(Keys.BOX_ALIGNMENT, false);
                     // The key hash, local map and materialized modifier are read before the node
                     // is opened, so they reflect this composition position.
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -334,13 +334,13 @@ public final class ComposeLambda4 implements ThreeArgLambda {
                     } else {
                         composer.useNode();
                     }
-                    UiHelpers2.setNodeProperty(MmsHelper.SET_MEASURE_POLICY, composer, measurePolicy);
-                    UiHelpers2.setNodeProperty(MmsHelper.SET_LOCAL_MAP, composer, localMap);
+                    jq0.c0(d4.G, composer, measurePolicy);
+                    jq0.c0(d4.F, composer, localMap);
                     Integer hash = keyHash;
-                    UiHelpers2.setNodeProperty(MmsHelper.SET_KEY_HASH, composer, hash);
+                    jq0.c0(d4.H, composer, hash);
                     jq0.a0(composer);
                     // The modifier is set last, after syncNode and the other properties.
-                    UiHelpers2.setNodeProperty(MmsHelper.SET_MODIFIER, composer, materialized);
+                    jq0.c0(d4.E, composer, materialized);
                     Place start = placeProvider.getStart();
                     Place end = placeProvider.getEnd();
                     int value = account.getIntValue();
@@ -375,14 +375,14 @@ public final class ComposeLambda4 implements ThreeArgLambda {
                     flags |= composer.changed(padding) ? 4 : 2;
                 }
                 if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-                    Modifier2 listState = ModifierDefaults.createModifier(composer);
+                    ConnectionChecker listState = ModifierDefaults.createModifier(composer);
                     boolean invalid = composer.changed(listState) | composer.changed(album) | composer.changed(firstAction) | composer.changed(secondAction) | composer.changed(thirdAction) | composer.changedInstance(list) | composer.changed(callback);
                     Object content = composer.rememberedValue();
                     if (invalid || content == empty) {
                         content = new ContentBuilderLambda(list, listState, firstAction, secondAction, thirdAction, album, callback);
                         composer.updateRememberedValue(content);
                     }
-                    AppHelpers.ClipContent(padding, null, listState, (Callback5) content, composer, flags & 0xe, 2);
+                    LauncherWidgets.lazyList(padding, null, listState, (Callback5) content, composer, flags & 0xe, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -393,7 +393,7 @@ public final class ComposeLambda4 implements ThreeArgLambda {
                 Context context = (Context) this.second;
                 ClickAction secondClick = (ClickAction) this.third;
                 IntState account = (IntState) this.fourth;
-                ScreenController controller = (ScreenController) this.sixth;
+                StateItemList controller = (StateItemList) this.sixth;
                 MutableValue value = (MutableValue) this.fifth;
                 TimelineState timeline = (TimelineState) scope;
                 Composer composer = (Composer) composerObject;
@@ -407,7 +407,7 @@ public final class ComposeLambda4 implements ThreeArgLambda {
                     if (changed || isHome == empty) {
                         // The check result must be non-null. getClass() throws before a null can
                         // be stored in the slot.
-                        isHome = (Boolean) PermissionCheck.HOME_APP.check.invoke(context);
+                        isHome = (Boolean) RoleDescriptors.SET_AS_HOME.enabled.invoke(context);
                         isHome.getClass();
                         composer.updateRememberedValue(isHome);
                     }
@@ -423,7 +423,7 @@ public final class ComposeLambda4 implements ThreeArgLambda {
                         composer.updateRememberedValue(lambda);
                         onClick = lambda;
                     }
-                    SettingsRows.actionRow(label, (Action) onClick, null, null, null, composer, 0, 28);
+                    AppHelpers.ActionRow(label, null, null, null, false, null, (Action) onClick, null, composer, 0, 318);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -444,7 +444,7 @@ public final class ComposeLambda4 implements ThreeArgLambda {
                     flags |= composer.changed(padding) ? 4 : 2;
                 }
                 if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-                    Modifier2 listState = ModifierDefaults.createModifier(composer);
+                    ConnectionChecker listState = ModifierDefaults.createModifier(composer);
                     boolean invalid = composer.changed(listState) | composer.changedInstance(section) | composer.changed(firstCallback) | composer.changed(firstText) | composer.changed(secondCallback) | composer.changed(secondText) | composer.changed(action);
                     Object content = composer.rememberedValue();
                     if (invalid || content == empty) {
@@ -452,7 +452,7 @@ public final class ComposeLambda4 implements ThreeArgLambda {
                         content = new ContentBuilderLambda(firstText, section, listState, firstCallback, secondCallback, secondText, action, 8);
                         composer.updateRememberedValue(content);
                     }
-                    AppHelpers.ClipContent(padding, null, listState, (Callback5) content, composer, flags & 0xe, 2);
+                    LauncherWidgets.lazyList(padding, null, listState, (Callback5) content, composer, flags & 0xe, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -473,10 +473,10 @@ public final class ComposeLambda4 implements ThreeArgLambda {
                     flags |= composer.changed(padding) ? 4 : 2;
                 }
                 if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-                    Modifier2 listState = ModifierDefaults.createModifier(composer);
+                    ConnectionChecker listState = ModifierDefaults.createModifier(composer);
                     // The remembered scope is compared with the other inputs, so a new scope
                     // instance rebuilds the content lambda.
-                    CoroutineScope rememberedScope = ScopeUtils.rememberScope(composer);
+                    CoroutineScope rememberedScope = Effects.rememberCoroutineScope(composer);
                     boolean invalid = composer.changed(source) | composer.changed(rememberedScope) | composer.changed(firstCallback) | composer.changed(listState) | composer.changed(secondCallback) | composer.changed(firstAction) | composer.changed(secondAction)
                             | composer.changed(thirdAction);
                     Object content = composer.rememberedValue();
@@ -484,7 +484,7 @@ public final class ComposeLambda4 implements ThreeArgLambda {
                         content = new ListContentLambda(source, rememberedScope, firstCallback, listState, secondCallback, firstAction, secondAction, thirdAction);
                         composer.updateRememberedValue(content);
                     }
-                    AppHelpers.ClipContent(padding, null, listState, (Callback5) content, composer, flags & 0xe, 2);
+                    LauncherWidgets.lazyList(padding, null, listState, (Callback5) content, composer, flags & 0xe, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -497,7 +497,7 @@ public final class ComposeLambda4 implements ThreeArgLambda {
      * Always produces kind 0. Despite the parameter names, branch 0 casts second and third to
      * FilterState, so the values passed must be of that type.
      */
-    public ComposeLambda4(Modifier2 listState, MutableValue secondValue, ListState fourthValue, MutableValue thirdValue, MutableValue fifthValue, MutableValue sixthValue) {
+    public ComposeLambda4(ConnectionChecker listState, MutableValue secondValue, ListState fourthValue, MutableValue thirdValue, MutableValue fifthValue, MutableValue sixthValue) {
         this.kind = 0;
         this.first = listState;
         this.second = secondValue;
@@ -511,7 +511,7 @@ public final class ComposeLambda4 implements ThreeArgLambda {
      * Always produces kind 2. target goes into first and action into second, as branch 2 reads
      * them.
      */
-    public ComposeLambda4(MutableValue fifthValue, TargetItem target, MutableValue sixthValue, Action action, Slot thirdValue, Slot fourthValue) {
+    public ComposeLambda4(MutableValue fifthValue, Account target, MutableValue sixthValue, Action action, Slot thirdValue, Slot fourthValue) {
         this.kind = 2;
         this.fifth = fifthValue;
         this.first = target;

@@ -39,7 +39,7 @@ public final class ComposeLambdaHandler implements Function2 {
                 Account account = (Account) this.apply;
                 AccountStore accountStore = (AccountStore) this.receive;
                 NavHostController screenNavigator = (NavHostController) this.read;
-                RouteArgs routeArgs = (RouteArgs) this.write;
+                NavArgs routeArgs = (NavArgs) this.write;
                 String str = (String) obj;
                 long longValue = ((Long) obj2).longValue();
                 // getClass() on a null name throws NullPointerException before anything is read or
@@ -63,7 +63,7 @@ public final class ComposeLambdaHandler implements Function2 {
                         synchronized (workerFactoryCache) {
                             BankBook book = workerFactoryCache.current();
                             if (book != null) {
-                                Iterable iterable = book.items;
+                                Iterable iterable = book.accounts;
                                 ArrayList arrayList = new ArrayList(CommonHelpers.collectionSize(iterable, 10));
                                 Iterator it = iterable.iterator();
                                 while (it.hasNext()) {
@@ -116,10 +116,10 @@ public final class ComposeLambdaHandler implements Function2 {
                         synchronized (workerFactoryCache2) {
                             BankBook book2 = workerFactoryCache2.current();
                             if (book2 != null) {
-                                Long selectedId = book2.selectedId;
+                                Long selectedId = book2.selectedAccountId;
                                 // An existing selection is kept. Only when nothing is selected
                                 // does the new account become the selected one.
-                                BankBook updated2 = BankBook.copy(book2, ListHelpers.plus(book2.items, account3), null, selectedId != null ? selectedId.longValue() : newId, 2);
+                                BankBook updated2 = BankBook.copy(book2, ListHelpers.plus(book2.accounts, account3), null, selectedId != null ? selectedId.longValue() : newId, 2);
                                 if (!updated2.equals(book2)) {
                                     StateHolder stateHolder2 = (StateHolder) workerFactoryCache2.state;
                                     StateValue stateValue2 = new StateValue(updated2);
@@ -141,7 +141,7 @@ public final class ComposeLambdaHandler implements Function2 {
                     }
                 }
                 // The screen closes in every path, including a blank name and an unchanged book.
-                NavigationHelpers.close(screenNavigator, routeArgs);
+                NavRoutes.popIfCurrent(screenNavigator, routeArgs);
                 return Unit.INSTANCE;
             case 1:
                 Modifier modifier = (Modifier) this.apply;
@@ -162,7 +162,7 @@ public final class ComposeLambdaHandler implements Function2 {
                         composer.updateRememberedValue(callback);
                     }
                     Modifier modifierWithCallback = ModifierCallbacks.withCallback(modifier, (ClickHandler) callback);
-                    LayoutPolicy layoutPolicy = BoxHelpers.layoutPolicy(ElementKey.defaultAlignment, true);
+                    LayoutPolicy layoutPolicy = BoxHelpers.layoutPolicy(d4.d, true);
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
                     LocalValues localValues = composer.currentLocalMap();
                     Modifier materialized = ModifierHelpers.materialize(composer, modifierWithCallback);
@@ -189,7 +189,7 @@ public final class ComposeLambdaHandler implements Function2 {
                         stateAction = new StateAction(viewState, 4);
                         composer.updateRememberedValue(stateAction);
                     }
-                    composeStateHost.show((Action) stateAction, composer, 6);
+                    composeStateHost.renderContent((Action) stateAction, composer, 6);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -198,14 +198,14 @@ public final class ComposeLambdaHandler implements Function2 {
             case 2:
                 Action action = (Action) this.apply;
                 Modifier modifier2 = (Modifier) this.receive;
-                SideportConfig sideportConfig = (SideportConfig) this.read;
-                SideportState sideportState = (SideportState) this.write;
+                p31 sideportConfig = (p31) this.read;
+                InsetsSpec sideportState = (InsetsSpec) this.write;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The incoming int is unboxed only to reject null. The captured values are passed
                 // on with fresh change flags from spreadBits(1). Cases 3 to 6 and 8 follow the
                 // same shape.
-                SideportUtils.ScaffoldWithContent(action, modifier2, sideportConfig, sideportState, composer2, ComposeHelpers.spreadBits(1));
+                SideportUtils.ScaffoldWithContent(action, (Modifier2) modifier2, sideportConfig, sideportState, (zo0) composer2, AccessToken.spreadBits(1));
                 return Unit.INSTANCE;
             case 3:
                 MailMessage mailMessage = (MailMessage) this.apply;
@@ -214,7 +214,7 @@ public final class ComposeLambdaHandler implements Function2 {
                 Function3 lambda2 = (Function3) this.write;
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                MailScreensKt.MessageScreen(mailMessage, action2, lambda, lambda2, composer3, ComposeHelpers.spreadBits(1));
+                MailScreensKt.MessageScreen(mailMessage, action2, lambda, lambda2, composer3, AccessToken.spreadBits(1));
                 return Unit.INSTANCE;
             case 4:
                 String str2 = (String) this.apply;
@@ -223,7 +223,7 @@ public final class ComposeLambdaHandler implements Function2 {
                 Action action5 = (Action) this.write;
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                DialPadKt.ShowCallPermissionDialog(str2, action3, action4, action5, composer4, ComposeHelpers.spreadBits(1));
+                DialPadKt.ShowCallPermissionDialog(str2, (on0) action3, (on0) action4, (on0) action5, (zo0) composer4, AccessToken.spreadBits(1));
                 return Unit.INSTANCE;
             case 5:
                 List list = (List) this.apply;
@@ -232,7 +232,7 @@ public final class ComposeLambdaHandler implements Function2 {
                 Action action6 = (Action) this.write;
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                PhotosScreenKt.PhotosScreen(list, list2, clickHandler, action6, composer5, ComposeHelpers.spreadBits(1));
+                UiHelpersKt.PhotosScreen(list, list2, (zn0) clickHandler, (on0) action6, (zo0) composer5, AccessToken.spreadBits(1));
                 return Unit.INSTANCE;
             case 6:
                 EmptyMessageIcon emptyMessageIcon = (EmptyMessageIcon) this.apply;
@@ -241,7 +241,7 @@ public final class ComposeLambdaHandler implements Function2 {
                 ClickHandler clickHandler2 = (ClickHandler) this.write;
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                EmptyMessage.EmptyMessageView(emptyMessageIcon, str3, modifier3, clickHandler2, composer6, ComposeHelpers.spreadBits(1));
+                EmptyMessage.EmptyMessageView(emptyMessageIcon, str3, modifier3, clickHandler2, composer6, AccessToken.spreadBits(1));
                 return Unit.INSTANCE;
             case 7:
                 Option option = (Option) this.apply;
@@ -265,7 +265,7 @@ public final class ComposeLambdaHandler implements Function2 {
                         onClick = new TaskRunnable(optionsController, option, action7, 14);
                         composer7.updateRememberedValue(onClick);
                     }
-                    AppUiKt.SelectableRow(label, null, selected, (Action) onClick, composer7, 0, 2);
+                    AppUiKt.ActionRow(label, null, selected, null, false, null, (Action) onClick, null, composer7, 0, 314);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -277,7 +277,7 @@ public final class ComposeLambdaHandler implements Function2 {
                 Action action9 = (Action) this.write;
                 Composer composer8 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int changedFlags = ComposeHelpers.spreadBits(1);
+                int changedFlags = AccessToken.spreadBits(1);
                 Intercepted.Screen(str7, arrayList, action8, action9, composer8, changedFlags);
                 return Unit.INSTANCE;
             case 9:
@@ -302,7 +302,7 @@ public final class ComposeLambdaHandler implements Function2 {
                         composer9.updateRememberedValue(dispatchAction);
                         onClick9 = dispatchAction;
                     }
-                    ComposeHelpers.listRow(route, null, timeText, (Action) onClick9, composer9, 0, 2);
+                    AppUiKt.ActionRow(route, null, timeText, null, false, null, (Action) onClick9, null, composer9, 0, 314);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -310,14 +310,14 @@ public final class ComposeLambdaHandler implements Function2 {
             default:
                 List list3 = (List) this.apply;
                 Action action10 = (Action) this.receive;
-                ClickHandler clickHandler3 = (ClickHandler) this.read;
+                Callback6 clickHandler3 = (Callback6) this.read;
                 Modifier modifier4 = (Modifier) this.write;
                 Composer composer10 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Unlike the other forwarding cases, this one passes spreadBits(49) as its change
                 // flags.
-                int changedFlags2 = ComposeHelpers.spreadBits(49);
-                WebBrowserScreens.showItemColumn(list3, action10, clickHandler3, modifier4, composer10, changedFlags2);
+                int changedFlags2 = AccessToken.spreadBits(49);
+                WebBrowserScreens.showItemColumn(list3, action10, clickHandler3, (Modifier2) modifier4, composer10, changedFlags2);
                 return Unit.INSTANCE;
         }
     }

@@ -44,7 +44,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 if (composer.skipping(intValue & 1, (intValue & 17) != 16)) {
                     // Kind 1 supplies the card content under a fixed cache key, reading the same
                     // state.
-                    AppHelpers.InfoCard(null, 0L, null, ComposeUtils.rememberCachedState(-1861573573, new ComposeSwitchLambda(state, 1), composer), composer, 3072, 7);
+                    LauncherWidgets.card(null, 0L, null, ComposeUtils.rememberCachedState(-1861573573, new ComposeSwitchLambda(state, 1), composer), composer, 3072, 7);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -58,7 +58,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     AppEntry appEntry = (AppEntry) state.getValue();
                     // With no app selected the hint text is shown. Once an AppEntry is set, its
                     // label leads the sentence.
-                    TextComposables.Text(appEntry != null ? StringUtils.concat(appEntry.label, " selected. Press Options for app info or uninstall.") : "Tap to open \u00b7 hold an app for Options", null, ((ColorScheme) composer2.consume(ThemeTokens.colorKey)).subtitle, 0L, Integer.MAX_VALUE, null, null, composer2, 24576, 106);
+                    r12.b(appEntry != null ? StringUtils.concat(appEntry.label, " selected. Press Options for app info or uninstall.") : "Tap to open \u00b7 hold an app for Options", null, ((og2) composer2.consume(ng2.b)).i, 0L, Integer.MAX_VALUE, null, null, composer2, 24576, 106);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -158,7 +158,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 int intValue7 = (Integer) depth;
                 transform2.getClass();
                 if (composer7.skipping(intValue7 & 1, (intValue7 & 17) != 16)) {
-                    TextComposables.Text((String) state.getValue(), null, null, 0L, Integer.MAX_VALUE, null, null, composer7, 24576, 110);
+                    r12.b((String) state.getValue(), null, null, 0L, Integer.MAX_VALUE, null, null, composer7, 24576, 110);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -170,7 +170,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 columnScope5.getClass();
                 if (composer8.skipping(intValue8 & 1, (intValue8 & 17) != 16)) {
                     // Kind 6 supplies the card content, and the card fills the available width.
-                    AppHelpers.InfoCard(SizeModifiers.fillWidth(modifier2, 1.0f), 0L, null, ComposeUtils.rememberCachedState(-647347225, new ComposeSwitchLambda(state, 6), composer8), composer8, 3078, 6);
+                    LauncherWidgets.card(SizeModifiers.fillWidth(modifier2, 1.0f), 0L, null, ComposeUtils.rememberCachedState(-647347225, new ComposeSwitchLambda(state, 6), composer8), composer8, 3078, 6);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -184,10 +184,10 @@ public final class ComposeSwitchLambda implements Function3 {
                     String value9 = (String) state.getValue();
                     Object remembered9 = composer9.rememberedValue();
                     if (remembered9 == empty) {
-                        remembered9 = new StateUpdater(state, 0);
+                        remembered9 = new StateUpdater((MutableValue) state, 0);
                         composer9.updateRememberedValue(remembered9);
                     }
-                    UiHelpers2.keypadTextFieldFor(value9, (ClickHandler) remembered9, SizeModifiers.fillWidth(modifier2, 1.0f), null, "Email", null, false, true, null, false, composer9, 12607920, 872);
+                    UiHelpers2.keypadTextFieldFor(value9, (Callback5) remembered9, SizeModifiers.fillWidth(modifier2, 1.0f), null, "Email", null, false, true, null, false, composer9, 12607920, 872);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -235,10 +235,10 @@ public final class ComposeSwitchLambda implements Function3 {
                     String value12 = (String) state.getValue();
                     Object remembered12 = composer12.rememberedValue();
                     if (remembered12 == empty) {
-                        remembered12 = new StateUpdater(state, 13);
+                        remembered12 = new StateUpdater((MutableValue) state, 13);
                         composer12.updateRememberedValue(remembered12);
                     }
-                    UiHelpers2.keypadTextFieldFor(value12, (ClickHandler) remembered12, null, null, "Search installed apps", null, true, true, null, false, composer12, 14180400, 812);
+                    UiHelpers2.keypadTextFieldFor(value12, (Callback5) remembered12, null, null, "Search installed apps", null, true, true, null, false, composer12, 14180400, 812);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -252,10 +252,10 @@ public final class ComposeSwitchLambda implements Function3 {
                     String value13 = (String) state.getValue();
                     Object remembered13 = composer13.rememberedValue();
                     if (remembered13 == empty) {
-                        remembered13 = new StateUpdater(state, 14);
+                        remembered13 = new StateUpdater((MutableValue) state, 14);
                         composer13.updateRememberedValue(remembered13);
                     }
-                    UiHelpers2.keypadTextFieldFor(value13, (ClickHandler) remembered13, null, null, "Reply", null, true, false, null, false, composer13, 1597488, 940);
+                    UiHelpers2.keypadTextFieldFor(value13, (Callback5) remembered13, null, null, "Reply", null, true, false, null, false, composer13, 1597488, 940);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -267,7 +267,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 columnScope11.getClass();
                 if (composer14.skipping(intValue14 & 1, (intValue14 & 17) != 16)) {
                     // Kind 14 supplies the card content, which is the metadata column built below.
-                    AppHelpers.InfoCard(SizeModifiers.paddingAxes(SizeModifiers.fillWidth(modifier2, 1.0f), 200.0f), 0L, null, ComposeUtils.rememberCachedState(-1180363490, new ComposeSwitchLambda(state, 14), composer14), composer14, 3078, 6);
+                    LauncherWidgets.card(SizeModifiers.paddingAxes(SizeModifiers.fillWidth(modifier2, 1.0f), 200.0f), 0L, null, ComposeUtils.rememberCachedState(-1180363490, new ComposeSwitchLambda(state, 14), composer14), composer14, 3078, 6);
                 } else {
                     composer14.skipToGroupEnd();
                 }
@@ -279,10 +279,10 @@ public final class ComposeSwitchLambda implements Function3 {
                 transform3.getClass();
                 if (composer15.skipping(intValue15 & 1, (intValue15 & 17) != 16)) {
                     // Measure policy for the column holding the title, artist and album lines.
-                    ColumnPolicy measurePolicy = CachedSpecHolder.rememberSpec(new SpacedArrangement(8.0f, true, new Preconditions2(0)), MmsHelper.verticalTop, composer15, 6);
+                    ColumnPolicy measurePolicy = CachedSpecHolder.rememberSpec(new SpacedArrangement(8.0f, true, new SpacingAlignment(0)), MmsHelper.verticalTop, composer15, 6);
                     int hashCodeLong = Long.hashCode(composer15.compositeKeyHash);
                     RecomposeScopeImpl currentCompositeLocalMap = composer15.currentColor();
-                    Modifier2 rememberModifier = AppUiUtils.rememberModifier(composer15, modifier2);
+                    Modifier2 rememberModifier = AppUiUtils.materialize(composer15, modifier2);
                     iz.b.getClass();
                     // Node set-up keeps this order: open the reusable node, create it while
                     // inserting or reuse the existing one, set policy, locals, key hash and
@@ -293,11 +293,11 @@ public final class ComposeSwitchLambda implements Function3 {
                     } else {
                         composer15.useNode();
                     }
-                    jq0.c0(MmsHelper.raTop, composer15, measurePolicy);
-                    jq0.c0(MmsHelper.raStart, composer15, currentCompositeLocalMap);
-                    jq0.c0(MmsHelper.raBottom, composer15, Integer.valueOf(hashCodeLong));
+                    jq0.c0(d4.G, composer15, measurePolicy);
+                    jq0.c0(d4.F, composer15, currentCompositeLocalMap);
+                    jq0.c0(d4.H, composer15, Integer.valueOf(hashCodeLong));
                     jq0.a0(composer15);
-                    jq0.c0(MmsHelper.raEnd, composer15, rememberModifier);
+                    jq0.c0(d4.E, composer15, rememberModifier);
                     MediaMetadata mediaMetadata = (MediaMetadata) state.getValue();
                     // A missing metadata object and a missing title both show "Unknown", so the
                     // title line is always present.
@@ -305,7 +305,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     if (string == null) {
                         string = "Unknown";
                     }
-                    TextComposables.Text(string, null, ((ColorScheme) composer15.consume(ThemeTokens.colorKey)).title, 0L, 2, null, null, composer15, 24576, 106);
+                    r12.b(string, null, ((og2) composer15.consume(ng2.b)).h, 0L, 2, null, null, composer15, 24576, 106);
                     MediaMetadata mediaMetadata2 = (MediaMetadata) state.getValue();
                     // Artist falls back to ALBUM_ARTIST. If both are absent, the line is left out.
                     String string2 = mediaMetadata2 != null ? mediaMetadata2.getString("android.media.metadata.ARTIST") : null;
@@ -320,7 +320,7 @@ public final class ComposeSwitchLambda implements Function3 {
                         composer15.startReplaceableGroup(-381215072);
                     } else {
                         composer15.startReplaceableGroup(-381215071);
-                        TextComposables.Text(string2, null, ((ColorScheme) composer15.consume(ThemeTokens.colorKey)).subtitle, ((Typography) composer15.consume(ThemeTokens.typography)).fontSize, 0, null, null, composer15, 0, 114);
+                        r12.b(string2, null, ((og2) composer15.consume(ng2.b)).i, ((sf2) composer15.consume(ng2.a)).u, 0, null, null, composer15, 0, 114);
                     }
                     composer15.endReplaceableGroup(false);
                     MediaMetadata mediaMetadata4 = (MediaMetadata) state.getValue();
@@ -329,7 +329,7 @@ public final class ComposeSwitchLambda implements Function3 {
                         composer15.startReplaceableGroup(-380983874);
                     } else {
                         composer15.startReplaceableGroup(-380983873);
-                        TextComposables.Text(string3, null, ((ColorScheme) composer15.consume(ThemeTokens.colorKey)).caption, ((Typography) composer15.consume(ThemeTokens.typography)).fontSize, 0, null, null, composer15, 0, 114);
+                        r12.b(string3, null, ((og2) composer15.consume(ng2.b)).d, ((sf2) composer15.consume(ng2.a)).u, 0, null, null, composer15, 0, 114);
                     }
                     composer15.endReplaceableGroup(false);
                     // The call with true pairs with startReusableNode above. The two calls with

@@ -18,10 +18,16 @@ public final class ConversationLoader {
     public DeleteRequest lastMessage;
     /** The thread id and message keys of the last page marked read, null to mark the next one. */
     public ht1 lastMarkedRead;
+    /** The message being written; null until the compose field is first used. */
+    public final tl2 draftState;
+    /** The message window shown (a RetryInfo): its size and the message it starts from. */
+    public final tl2 retryState;
 
     public ConversationLoader(SmsRepository repository, List addresses, long threadId) {
         this.repository = repository;
         this.addresses = addresses;
         this.threadId = StateHolders.create(threadId);
+        this.draftState = StateHolders.create(null);
+        this.retryState = StateHolders.create(new RetryInfo());
     }
 }

@@ -85,7 +85,8 @@ public final class DeferredAction implements Action {
         journeySearchViewModel.launch(launch);
         return unit;
       case 8:
-        ((ContentHost) payload).setSelection(null);
+        // The vault's New note: opens an empty note under a fresh id (not in the list until saved).
+        ((SelectionHolder) payload).select(new Note2(java.util.UUID.randomUUID().toString(), ""));
         return unit;
       case 9:
         ((IdentifierSet) payload).flow.setValue(unit);

@@ -111,7 +111,7 @@ public final class ForecastScreenLambda implements ComposableFunction {
                 ReadableValue forecastState = StateFlows.collect(viewModel.forecast, composer);
                 ReadableValue statusState = StateFlows.collect(viewModel.status, composer);
                 MutableValue messageState = StateFlows.collect(store.state.message, composer);
-                LocationSettings settings = (LocationSettings) settingsState.getValue();
+                PlacesCodec settings = (PlacesCodec) settingsState.getValue();
                 Iterable savedPlaces;
                 Place selected;
                 // Pick the saved place whose key matches the selected one
@@ -123,26 +123,26 @@ public final class ForecastScreenLambda implements ComposableFunction {
                     Iterator iterator = savedPlaces.iterator();
                     Object candidate;
                     String key;
-                    LocationSettings current;
+                    PlacesCodec current;
                     do {
                         if (!iterator.hasNext()) {
                             candidate = null;
                             break;
                         }
                         candidate = iterator.next();
-                        key = ((Place) candidate).key();
-                        current = (LocationSettings) settingsState.getValue();
+                        key = ((Place) candidate).toCoordinateString();
+                        current = (PlacesCodec) settingsState.getValue();
                     } while (!key.equals(current != null ? current.selectedKey : null));
                     selected = (Place) candidate;
                 } else {
                     selected = null;
                 }
-                LocationSettings latest = (LocationSettings) settingsState.getValue();
-                // celsius is true only when settings exist and their celsius flag is set. Missing
+                PlacesCodec latest = (PlacesCodec) settingsState.getValue();
+                // fahrenheit is true only when settings exist and their unit flag (strict) is set. Missing
                 // settings count as false.
-                boolean celsius = true;
-                if (latest == null || !latest.celsius) {
-                    celsius = false;
+                boolean fahrenheit = true;
+                if (latest == null || !latest.strict) {
+                    fahrenheit = false;
                 }
                 // Only the three forecast routes run LoadForecastEffect. The effect object is
                 // rebuilt when viewModel or selected changes, and RunEffect also receives
@@ -176,7 +176,7 @@ public final class ForecastScreenLambda implements ComposableFunction {
                 Action onLocations = (Action) openLocations;
                 SideAction locationsItem = new SideAction("locations", "Locations", null, false, null, 0.0F, null, null, null, null,
                         onLocations, 4092);
-                String unitsLabel = celsius ? "Use \u00b0C" : "Use \u00b0F";
+                String unitsLabel = fahrenheit ? "Use \u00b0C" : "Use \u00b0F";
                 boolean unitsChanged = composer.h(viewModel);
                 Object toggleUnits = composer.K();
                 if (unitsChanged || toggleUnits == oz.a) {
@@ -184,7 +184,7 @@ public final class ForecastScreenLambda implements ComposableFunction {
                     composer.g0(toggleUnits);
                 }
                 // The menu order is fixed: Locations first, then the units toggle, whose label
-                // follows celsius.
+                // follows fahrenheit.
                 SideAction[] menuItems = new SideAction[2];
                 menuItems[0] = locationsItem;
                 Action onUnits = (Action) toggleUnits;
@@ -200,15 +200,15 @@ public final class ForecastScreenLambda implements ComposableFunction {
                     if (hashCode != -906336856) {
                         if (hashCode == 3208415 && route.equals("home")) {
                             composer.W(-881039245);
-                            Forecast forecast = (Forecast) forecastState.getValue();
-                            ForecastHeader header;
+                            WeatherForecast forecast = (WeatherForecast) forecastState.getValue();
+                            CurrentWeather header;
                             // The fallback header is used when there is no forecast, no selected
                             // place, or header() returns null. It shows the selected name, or
                             // "Choose a location", with a dash and two empty fields.
                             resolved: {
                                 if (forecast != null) {
                                     if (selected != null) {
-                                        header = forecast.header(selected, celsius);
+                                        header = forecast.currentConditions(selected, fahrenheit);
                                     } else {
                                         header = null;
                                     }
@@ -216,12 +216,12 @@ public final class ForecastScreenLambda implements ComposableFunction {
                                         break resolved;
                                     }
                                 }
-                                header = new ForecastHeader(selected != null ? selected.name : "Choose a location", "\u2014", "", "");
+                                header = new CurrentWeather(selected != null ? selected.name : "Choose a location", "\u2014", "", "");
                             }
-                            Forecast summary = (Forecast) forecastState.getValue();
+                            WeatherForecast summary = (WeatherForecast) forecastState.getValue();
                             List homeList;
                             if (summary != null) {
-                                homeList = summary.summaryRows(celsius);
+                                homeList = summary.dailySummary(fahrenheit);
                             } else {
                                 homeList = null;
                             }
@@ -230,7 +230,7 @@ public final class ForecastScreenLambda implements ComposableFunction {
                             // non-null, otherwise the status. With no forecast, this row is the
                             // only one.
                             ArrayList homeRows = ListUtils.plus(homeList == null ? empty : homeList,
-                                    new ForecastRow((message = (String) messageState.getValue()) == null ? (String) statusState.getValue()
+                                    new kotlin.Pair((message = (String) messageState.getValue()) == null ? (String) statusState.getValue()
                                     : message, ""));
                             boolean refreshChanged = composer.h(navController) | composer.f(parentRoute);
                             Object firstAction = composer.K();
@@ -268,7 +268,7 @@ public final class ForecastScreenLambda implements ComposableFunction {
                     // NearbyAction.
                     Object hintHolder = composer.K();
                     if (hintHolder == oz.a) {
-                        hintHolder = Screens.mutableValueOf("Allow approximate location for nearby weather, or add a town.");
+                        hintHolder = Preconditions.mutableStateOf("Allow approximate location for nearby weather, or add a town.");
                         composer.g0(hintHolder);
                     }
                     MutableValue hint = (MutableValue) hintHolder;
@@ -279,7 +279,7 @@ public final class ForecastScreenLambda implements ComposableFunction {
                     SideAction addItem;
                     if (removedHolder == oz.a) {
                         addItem = null;
-                        removedHolder = Screens.mutableValueOf(null);
+                        removedHolder = Preconditions.mutableStateOf(null);
                         composer.g0(removedHolder);
                     } else {
                         addItem = null;
@@ -303,7 +303,7 @@ public final class ForecastScreenLambda implements ComposableFunction {
                     Callback5 onSelectPlace = (Callback5) (FunctionRef) selectRef;
                     Object hintSetter = composer.K();
                     if (hintSetter == oz.a) {
-                        hintSetter = new MessageSetter(hint, 16);
+                        hintSetter = new StateValueSetter(hint, 16);
                         composer.g0(hintSetter);
                     }
                     SideAction nearbyItem = ViewUtils.NearbyAction(onSelectPlace, (Callback5) hintSetter, composer, 48);
@@ -361,21 +361,21 @@ public final class ForecastScreenLambda implements ComposableFunction {
                 String title = route.equals("hourly") ? "Hourly forecast" : "5-day forecast";
                 Collection listRows;
                 if (route.equals("hourly")) {
-                    Forecast hourly = (Forecast) forecastState.getValue();
+                    WeatherForecast hourly = (WeatherForecast) forecastState.getValue();
                     if (hourly != null) {
-                        listRows = hourly.hourlyRows(celsius);
+                        listRows = hourly.hourlyForecast(fahrenheit);
                     } else {
                         listRows = null;
                     }
                 } else {
-                    Forecast daily = (Forecast) forecastState.getValue();
+                    WeatherForecast daily = (WeatherForecast) forecastState.getValue();
                     if (daily != null) {
-                        listRows = daily.dailyRows(celsius);
+                        listRows = daily.dailyForecast(fahrenheit);
                     } else {
                         listRows = null;
                     }
                 }
-                Screens.ForecastScreen(title, ListUtils.plus(listRows == null ? empty : listRows, new ForecastRow((String) statusState.getValue(), "")),
+                Screens.ForecastScreen(title, ListUtils.plus(listRows == null ? empty : listRows, new kotlin.Pair((String) statusState.getValue(), "")),
                         onBack, onLocations, composer, 0);
                 composer.p(false);
                 return y13.a;

@@ -46,6 +46,18 @@ public final class KeypadHandler {
         this.keypadContext.t9.finishComposing(this.target);
     }
 
+    /**
+     * Hides the keypad from this session (a field's Done action): when this session is the one its
+     * keypad types through, the pending timeout is dropped, the composition ended and the session
+     * detached, as the keypad's other detach paths do.
+     */
+    public final void hide() {
+        if (this.keypadContext.keypad == this) {
+            cancelTimeout();
+            this.keypadContext.keypad = null;
+        }
+    }
+
     public final boolean handleCenterKey(KeyEvent event) {
         T9Input t9Input = this.keypadContext.t9;
         int keyCode = event.getKeyCode();

@@ -18,7 +18,7 @@ public final class ListItemLambda implements ComposableFunction {
     public final Object target;
     public final Object callback;
 
-    public ListItemLambda(List items, int position, ConnectionChecker listState, ChatState data, SwipeConfig fallback,
+    public ListItemLambda(List items, int position, ConnectionChecker listState, ChatState data, ScopeProvider fallback,
             Callback5 target, Callback5 callback) {
         variant = 2;
         this.items = items;
@@ -90,7 +90,7 @@ public final class ListItemLambda implements ComposableFunction {
                         boolean canMoveDown = index < position;
                         key.getClass();
                         boolean selected = Strings.areEqual((String) editor.selectedKey.getValue(), key);
-                        Decoration rowDecoration = ListItems.reorderable(
+                        Decoration rowDecoration = AppHelpers.applyFocusBorder(
                                 Sizing.height(Sizing.fillWidth(empty, 1.0F), 76.0F), listState, index + 1, composer, 6);
                         VerticalAlignment centerVertically = NodeDefaults.CENTER_VERTICALLY;
                         ((cg2) composer.consume(ThemeLocals.CURRENT)).getClass();
@@ -118,7 +118,7 @@ public final class ListItemLambda implements ComposableFunction {
                         Integer boxedHash = keyHash;
                         NodeSetter setKeyHash = NodeDefaults.SET_KEY_HASH;
                         ComposeHelpers.set(setKeyHash, composer, boxedHash);
-                        ComposeHelpers.finishKey(composer);
+                        ComposeHelpers.applyNode(composer);
                         NodeSetter setModifier = NodeDefaults.SET_MODIFIER;
                         ComposeHelpers.set(setModifier, composer, materialized);
                         // The first row also carries the focus requester
@@ -164,7 +164,7 @@ public final class ListItemLambda implements ComposableFunction {
                             ComposeHelpers.set(setPolicy, composer, columnPolicy);
                             ComposeHelpers.set(setLocals, composer, columnLocalMap);
                             ComposeHelpers.set(setKeyHash, composer, columnKeyHash);
-                            ComposeHelpers.finishKey(composer);
+                            ComposeHelpers.applyNode(composer);
                             ComposeHelpers.set(setModifier, composer, columnMaterialized);
                             String upLabel = "Move " + label + " up";
                             boolean upInvalid = composer.changedInstance(editor) | composer.changed(key);
@@ -215,10 +215,10 @@ public final class ListItemLambda implements ComposableFunction {
                         dirty |= composer.changedInt(index) ? 32 : 16;
                     }
                     if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-                        DeletableItem item = (DeletableItem) items.get(index);
+                        FileEntry item = (FileEntry) items.get(index);
                         composer.startGroup(1795198436);
-                        String key = item.key();
-                        SwipeConfig swipe = (SwipeConfig) data;
+                        String key = item.uriString();
+                        ScopeProvider swipe = (ScopeProvider) data;
                         // The dismiss action is rebuilt when the delete callback or the item
                         // changes.
                         boolean invalid = composer.changed(onDelete) | composer.changed(item);
@@ -227,12 +227,12 @@ public final class ListItemLambda implements ComposableFunction {
                             onDismiss = new DeleteItemAction(onDelete, item, 0);
                             composer.updateRememberedValue(onDismiss);
                         }
-                        SwipeRows.swipeToDelete(key, swipe, (Action) onDismiss,
-                                ListItems.reorderable(ItemScope.itemDecoration(scope), listState, index + position,
+                        UiHelpers.DeleteAction(key, swipe, (Action) onDismiss,
+                                AppHelpers.applyFocusBorder(ItemScope.itemDecoration(scope), listState, index + position,
                                         composer, 0),
                                 "Delete ".concat(item.name),
                                 ComposableLambdas.remember(-1255220301,
-                                        new ItemContent(item, (DeletableItem) target, (Callback5) callback, 0), composer),
+                                        new ItemContent(item, (FileEntry) target, (Callback5) callback, 0), composer),
                                 composer, 196608, 0);
                         composer.endGroup(false);
                     } else {
@@ -260,7 +260,7 @@ public final class ListItemLambda implements ComposableFunction {
                     if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
                         // Default variant: items holds chat messages, target is the delete
                         // callback and fallback the swipe settings.
-                        ChatMessage message = (ChatMessage) items.get(index);
+                        DeleteRequest message = (DeleteRequest) items.get(index);
                         composer.startGroup(-423060313);
                         // Status is shown for the marked outgoing message and for pending or failed ones
                         boolean showStatus;
@@ -281,7 +281,7 @@ public final class ListItemLambda implements ComposableFunction {
                         } else {
                             showStatus = false;
                         }
-                        Decoration rowDecoration = ListItems.reorderable(empty, listState,
+                        Decoration rowDecoration = AppHelpers.applyFocusBorder(empty, listState,
                                 (chat.hasHeader ? 1 : 0) + index, composer, 6);
                         if (chat.settings.enabled && message.canDelete()) {
                             composer.startGroup(-422687539);
@@ -289,14 +289,14 @@ public final class ListItemLambda implements ComposableFunction {
                             // A message with an empty key gets a key derived from its index, so
                             // the swipe row still has a key.
                             String key = messageKey.length() == 0 ? StringUtils.joinNumber(index, "i") : messageKey;
-                            SwipeConfig swipe = (SwipeConfig) fallback;
+                            ScopeProvider swipe = (ScopeProvider) fallback;
                             boolean invalid = composer.changed(onDelete) | composer.changed(message);
                             Object onDismiss = composer.rememberedValue();
                             if (invalid || onDismiss == emptySlot) {
-                                onDismiss = new IndexedAction(10, onDelete, message);
+                                onDismiss = new DeleteItemAction(onDelete, message, 0);
                                 composer.updateRememberedValue(onDismiss);
                             }
-                            SwipeRows.swipeToDelete(key, swipe, (Action) onDismiss, rowDecoration, "Delete message",
+                            UiHelpers.DeleteAction(key, swipe, (Action) onDismiss, rowDecoration, "Delete message",
                                     ComposableLambdas.remember(744204661,
                                             new MessageContent(message, showStatus, (Callback5) callback), composer),
                                     composer, 221184, 0);
@@ -317,8 +317,8 @@ public final class ListItemLambda implements ComposableFunction {
         }
     }
 
-    public ListItemLambda(List items, SwipeConfig data, Callback5 fallback, ConnectionChecker listState, int position,
-            DeletableItem target, Callback5 callback) {
+    public ListItemLambda(List items, ScopeProvider data, Callback5 fallback, ConnectionChecker listState, int position,
+            FileEntry target, Callback5 callback) {
         variant = 1;
         this.items = items;
         this.data = data;

@@ -4,13 +4,13 @@ package unnamed;
  * Coordinator whose measuring, drawing and hit testing go through layoutNode's measure policy and
  * its children.
  */
-public final class MeasuredLayoutNode extends LayoutNode2 {
-    public static final Paint borderPaint;
+public final class MeasuredLayoutNode extends LayoutCoordinator {
+    public static final DebugPaint borderPaint;
     public final IntrinsicsHolder intrinsicsHolder;
     public NestedWrapper nestedWrapper;
 
     static {
-        Paint paint = Strings.createPaint();
+        DebugPaint paint = Checks.createPaint();
         long composeColor = ColorUtilsKt.defaultColor;
         paint.setColor(ColorUtilsKt.boundsColor);
         paint.setStrokeWidth(1.0f);
@@ -31,17 +31,17 @@ public final class MeasuredLayoutNode extends LayoutNode2 {
     }
 
     @Override
-    public final WrapperNode getNestedWrapper() {
+    public final LayoutData getLayoutCache() {
         return this.nestedWrapper;
     }
 
     @Override
-    public final HolderNode getIntrinsicsHolder() {
+    public final HolderNode getMeasuredModifier() {
         return this.intrinsicsHolder;
     }
 
     @Override
-    public final void ensureNestedWrapper() {
+    public final void ensureLayoutCache() {
         if (this.nestedWrapper == null) {
             this.nestedWrapper = new NestedWrapper(this);
         }
@@ -86,7 +86,7 @@ public final class MeasuredLayoutNode extends LayoutNode2 {
     }
 
     @Override
-    public final void drawChildren(Attachable canvas, LayerPaint layerPaint) {
+    public final void drawContent(DrawTarget canvas, PaintParams layerPaint) {
         NodeInfo nodeInfo = this.layoutNode;
         OwnerHolder ownerHolder = OwnerLookup.requireOwner(nodeInfo);
         ObjectVector objectArrayList = nodeInfo.zOrderedChildren();
@@ -103,33 +103,33 @@ public final class MeasuredLayoutNode extends LayoutNode2 {
         // area. measuredSize packs width in the high 32 bits and height in the low 32, so at 100
         // by 40 the rectangle runs from 0.5,0.5 to 99.5,39.5.
         if (((RectOwner) ownerHolder).getShowLayoutBounds()) {
-            long size = this.measuredSize;
+            long size = this.size;
             canvas.drawRect(0.5f, 0.5f, ((int) (size >> 32)) - 0.5f, ((int) (size & 4294967295L)) - 0.5f, borderPaint);
         }
     }
 
     @Override
-    public final void drawWithGraphicsLayer(long position, float zIndex, Callback5 layerBlock) {
-        drawWithLayers(position, zIndex, layerBlock, null);
+    public final void placeWithLayer(long position, float zIndex, ClickHandler layerBlock) {
+        placeSelf(position, zIndex, layerBlock, null);
         // onPlaced is reported only after drawing with layers, and never during a shallow
         // placement.
-        if (this.shallowPlacing) {
+        if (this.isDetached) {
             return;
         }
         layoutNode.layoutDelegate.measureDelegate.onPlaced();
     }
 
     @Override
-    public final void drawWithPaintLayer(long position, float zIndex, LayerPaint layerPaint) {
-        drawWithLayers(position, zIndex, null, layerPaint);
-        if (this.shallowPlacing) {
+    public final void placeWithLayerAndPaint(long position, float zIndex, PaintParams layerPaint) {
+        placeSelf(position, zIndex, null, layerPaint);
+        if (this.isDetached) {
             return;
         }
         layoutNode.layoutDelegate.measureDelegate.onPlaced();
     }
 
     @Override
-    public final int getAlignmentLine(AlignmentKey alignmentKey) {
+    public final int calculateAlignmentLine(Attribute alignmentKey) {
         // A nested wrapper, when present, answers the query in place of the measure delegate.
         NestedWrapper nestedWrapper = this.nestedWrapper;
         if (nestedWrapper != null) {
@@ -165,10 +165,10 @@ public final class MeasuredLayoutNode extends LayoutNode2 {
     }
 
     @Override
-    public final LayoutNode remeasure(long constraints) {
+    public final MeasureData measure(long constraints) {
         // Constraints are applied before measuring, and onMeasured runs only after the result is
         // stored.
-        applyConstraints(constraints);
+        checkMeasureConstraints(constraints);
         NodeInfo nodeInfo = this.layoutNode;
         ObjectVector objectArrayList = nodeInfo.children();
         Object[] arr = objectArrayList.elementData;
@@ -212,7 +212,7 @@ public final class MeasuredLayoutNode extends LayoutNode2 {
                 if (child.isPlaced()) {
                     nodeFilter.hitTestChild(child, position, result, pointerType, isInLayer);
                     long distance = result.bestDistance();
-                    if (UiHelpers.hitDistance(distance) < 0.0f && UiHelpers.isInLayer(distance) && !UiHelpers.isInExpandedArea(distance) && !nodeFilter.shouldContinue(result, child)) {
+                    if (HitResult.hitDistance(distance) < 0.0f && HitResult.isInLayer(distance) && !HitResult.isInExpandedArea(distance) && !nodeFilter.shouldContinue(result, child)) {
                         break;
                     }
                 }

@@ -6,7 +6,7 @@ import androidx.collection.MutableObjectIntMap;
  * Layout node whose measuring and intrinsic sizes come from measureModifier, with owner passed in
  * as the measurable it wraps.
  */
-public final class ModifiedLayoutNode extends LayoutNode2 {
+public final class ModifiedLayoutNode extends LayoutCoordinator {
 
     public static final DebugPaint layoutBoundsPaint;
 
@@ -28,9 +28,9 @@ public final class ModifiedLayoutNode extends LayoutNode2 {
         this.measureModifier = measureModifier;
         // The layout cache exists from the start only with lookahead; ensureLayoutCache creates it
         // on demand otherwise.
-        this.layoutCache = info.lookahead != null ? new MeasureWrapper(this) : null;
+        this.layoutCache = info.lookaheadRoot != null ? new MeasureWrapper(this) : null;
         // 0x200 marks a modifier node kind this wrapper does not support
-        if ((((Node2) measureModifier).node.kindSet & 0x200) != 0) {
+        if ((((Node2) measureModifier).node.flags & 0x200) != 0) {
             Failures.unsupported();
             throw null;
         }
@@ -39,7 +39,7 @@ public final class ModifiedLayoutNode extends LayoutNode2 {
     public final void updateModifier(MeasureModifier measureModifier) {
         // A different modifier with the 0x200 kind is refused and the current one is kept. An
         // equal modifier is accepted.
-        if (!measureModifier.equals(this.measureModifier) && (((Node2) measureModifier).node.kindSet & 0x200) != 0) {
+        if (!measureModifier.equals(this.measureModifier) && (((Node2) measureModifier).node.flags & 0x200) != 0) {
             Failures.unsupported();
             return;
         }

@@ -107,7 +107,7 @@ public final class NavigationActionHandler implements zn0 {
                 NavRoutes.navigateIfDifferent(
                         this.navigator,
                         this.currentEntry,
-                        PlayRoutes.root + "/play/" + id
+                        ContactRoutes.base + "/play/" + id
                 );
                 return UnitValue.INSTANCE;
             }
@@ -175,7 +175,7 @@ public final class NavigationActionHandler implements zn0 {
                 if (Checks.areEqual(current != null ? current.id : null, this.currentEntry.id)) {
                     long id = playbackEvent.id;
                     this.navigator.navigate(
-                            PlayRoutes.root + "/play/" + id,
+                            ContactRoutes.base + "/play/" + id,
                             new PlacesSerializer(16)
                     );
                 }

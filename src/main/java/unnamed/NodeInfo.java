@@ -21,6 +21,8 @@ public class NodeInfo extends PlainLayoutNode {
     public int activeCount;
     /** Whether the node waits for its positioned callbacks to be dispatched. */
     public boolean needsUpdate;
+    /** The root of the lookahead scope the node is in, or null when it is in none (lookaheadRoot). */
+    public NodeInfo lookaheadRoot;
     /** Whether the node is deactivated (kept for reuse, not in use). */
     public boolean detached;
     /** Whether the node has been placed by its parent. */
@@ -56,6 +58,14 @@ public class NodeInfo extends PlainLayoutNode {
             }
         }
         return result;
+    }
+
+    /**
+     * The child layout nodes in drawing (z) order: the plain tree gives children no z index, so
+     * it is their order.
+     */
+    public ObjectVector zOrderedChildren() {
+        return children();
     }
 
     /** Sets the modifier (see PlainLayoutNode) and relinks {@link #nodes}. */

@@ -65,7 +65,7 @@ public final class PillOverlayController implements v51, d92, o53, ko1 {
         lifecycleRegistry.g(n51.CREATED);
     }
 
-    public void setDisplayMode(DisplayMode mode) {
+    public void setDisplayMode(ProjectionMode mode) {
         rk1 strategy = rk1.S;
         switch (mode.ordinal()) {
             // Ordinal 1 shows the pill and drops the projection. Ordinal 0 does the reverse.

@@ -9,6 +9,9 @@ import androidx.collection.MutableIntObjectMap;
 public final class RectAttachment extends Node2 {
     public RectNode registration;
 
+    /** A job started for this attachment's rect updates; cancelled and cleared when the holder is released. */
+    public kotlinx.coroutines.Job pendingJob;
+
     public final AttachHolder holder;
 
     public RectAttachment(final AttachHolder holder) {

@@ -1557,7 +1557,7 @@ public final class ScreenContent implements fo0 {
         n83 empty = oz.a;
         if (changed || parentSlot == empty) {
             // parent is looked up again whenever entry changes.
-            parentSlot = host.getBackStackEntry(MediaRoutes.ROUTE);
+            parentSlot = host.getBackStackEntry(ContactRoutes.base);
             composer.g0(parentSlot);
         }
         yh1 parent = (yh1) parentSlot;

@@ -68,12 +68,12 @@ public final class ScreenContentLambda2 implements ThreeArgLambda {
                 // branch calls skipToGroupEnd instead.
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
                     sf2 style = (sf2) composer.consume(ThemeLocals.style);
-                    Modifier2 modifier = AppHelpers.keyHandlers(AppUiUtils.padding(SizeModifiers.fill, dpPadding), callback, action, action2, composer, 0, 8);
+                    Modifier2 modifier = AppHelpers.keyHandlers(AppUiUtils.padding(SizeModifiers.fillSizeSpec, dpPadding), callback, action, action2, composer, 0, 8);
                     ((cg2) composer.consume(ThemeLocals.extras)).getClass();
-                    MeasureSpec spec = CachedSpecHolder.rememberSpec(new SpacedAlignment(3.0f, true, new Preconditions2(0)), MmsHelper.start, composer, 0);
+                    MeasureSpec spec = ColumnLayout.measurePolicy(new SpacedAlignment(3.0f, true, new ArrangementAlignment(0)), d4.p, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     TextColor locals = composer.currentLocals();
-                    Modifier2 resolved = AppUiUtils.resolveModifier(composer, modifier);
+                    Modifier2 resolved = g50.R(composer, modifier);
                     iz.b.getClass();
                     // This startNode is closed by end(true) at the end of the branch. A node is
                     // created only while inserting; otherwise the existing one is reused.
@@ -85,25 +85,25 @@ public final class ScreenContentLambda2 implements ThreeArgLambda {
                     }
                     // The spec, locals and key hash are applied before applyUpdates, and the
                     // modifier after it. Every node-emitting branch keeps this same order.
-                    jq0.c0(MmsHelper.setMeasureSpec, composer, spec);
-                    jq0.c0(MmsHelper.setLocals, composer, locals);
+                    jq0.c0(Keys.SET_MEASURE_POLICY, composer, spec);
+                    jq0.c0(Keys.SET_RESOLVED_LOCALS, composer, locals);
                     Integer boxedHash = keyHash;
-                    jq0.c0(MmsHelper.setKeyHash, composer, boxedHash);
+                    jq0.c0(Keys.SET_COMPOSITE_KEY_HASH, composer, boxedHash);
                     jq0.a0(composer);
-                    jq0.c0(MmsHelper.setModifier, composer, resolved);
+                    jq0.c0(Keys.SET_MODIFIER, composer, resolved);
                     AppHelpers.Surface(SizeModifiers.fillWidth(base, 1.0f), 0L, null, ComposeUtils.composableLambda(1999605887, new ComposeScreenLambda(title, subtitle, style, 19), composer), composer, 3078, 6);
                     // This group wraps the keypad rows. It is closed by end(false) below, before
                     // end(true) closes the node.
                     composer.startGroup(838890902);
                     // Keys are grouped by three per row; for example twelve keys give four rows.
-                    ArrayList rows = ListUtils.chunked(DialPadKt.keys, 3);
+                    ArrayList rows = ListUtils.chunked(DialPadKt.keypadKeys, 3);
                     int size = rows.size();
                     int index = 0;
                     while (index < size) {
                         Object row = rows.get(index);
                         index++;
                         List keys = (List) row;
-                        AppHelpers.Row(new WeightModifier(1.0f, true), ComposeUtils.composableLambda(888522228, new ComposeScreenLambda(keys, callback, action2, 20), composer), composer, 48, 0);
+                        AppHelpers.SpinnerIndicator(new WeightModifier(1.0f, true), ComposeUtils.composableLambda(888522228, new ComposeScreenLambda(keys, callback, action2, 20), composer), composer, 48, 0);
                     }
                     composer.end(false);
                     composer.end(true);
@@ -126,11 +126,11 @@ public final class ScreenContentLambda2 implements ThreeArgLambda {
                 // Only bits 0 and 4 are tested: the body is skipped when flags & 0x11 equals 16,
                 // i.e. bit 4 set and bit 0 clear. The scope's change bits are never computed.
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                    Modifier2 modifier = AppHelpers.focusItem(base, checker, 0, composer, 390);
-                    MeasureSpec spec = CachedSpecHolder.rememberSpec(SpaceDistributor.standard, MmsHelper.start, composer, 0);
+                    Modifier2 modifier = AppHelpers.applyFocusBorder(base, checker, 0, composer, 390);
+                    MeasureSpec spec = ColumnLayout.measurePolicy(SpaceDistributor.standard, d4.p, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     TextColor locals = composer.currentLocals();
-                    Modifier2 resolved = AppUiUtils.resolveModifier(composer, modifier);
+                    Modifier2 resolved = g50.R(composer, modifier);
                     iz.b.getClass();
                     composer.startNode();
                     if (composer.inserting) {
@@ -138,17 +138,17 @@ public final class ScreenContentLambda2 implements ThreeArgLambda {
                     } else {
                         composer.useNode();
                     }
-                    jq0.c0(MmsHelper.setMeasureSpec, composer, spec);
-                    jq0.c0(MmsHelper.setLocals, composer, locals);
+                    jq0.c0(Keys.SET_MEASURE_POLICY, composer, spec);
+                    jq0.c0(Keys.SET_RESOLVED_LOCALS, composer, locals);
                     Integer boxedHash = keyHash;
-                    jq0.c0(MmsHelper.setKeyHash, composer, boxedHash);
+                    jq0.c0(Keys.SET_COMPOSITE_KEY_HASH, composer, boxedHash);
                     jq0.a0(composer);
-                    jq0.c0(MmsHelper.setModifier, composer, resolved);
+                    jq0.c0(Keys.SET_MODIFIER, composer, resolved);
                     String value = (String) nameState.getValue();
                     boolean changed = composer.changed(nameState);
                     Object setter = composer.rememberedValue();
                     if (changed || setter == empty) {
-                        setter = new StateSetter(nameState, 6);
+                        setter = new StateCallback(nameState, 6);
                         composer.updateRememberedValue(setter);
                     }
                     Callback5 callback5 = (Callback5) setter;
@@ -179,11 +179,11 @@ public final class ScreenContentLambda2 implements ThreeArgLambda {
                 int intValue = (Integer) changedObj;
                 timelineState.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                    Modifier2 modifier = AppHelpers.focusItem(base, checker, 1, composer, 390);
-                    MeasureSpec spec = CachedSpecHolder.rememberSpec(SpaceDistributor.standard, MmsHelper.start, composer, 0);
+                    Modifier2 modifier = AppHelpers.applyFocusBorder(base, checker, 1, composer, 390);
+                    MeasureSpec spec = ColumnLayout.measurePolicy(SpaceDistributor.standard, d4.p, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     TextColor locals = composer.currentLocals();
-                    Modifier2 resolved = AppUiUtils.resolveModifier(composer, modifier);
+                    Modifier2 resolved = g50.R(composer, modifier);
                     iz.b.getClass();
                     composer.startNode();
                     if (composer.inserting) {
@@ -191,22 +191,22 @@ public final class ScreenContentLambda2 implements ThreeArgLambda {
                     } else {
                         composer.useNode();
                     }
-                    jq0.c0(MmsHelper.setMeasureSpec, composer, spec);
-                    jq0.c0(MmsHelper.setLocals, composer, locals);
+                    jq0.c0(Keys.SET_MEASURE_POLICY, composer, spec);
+                    jq0.c0(Keys.SET_RESOLVED_LOCALS, composer, locals);
                     Integer boxedHash = keyHash;
-                    jq0.c0(MmsHelper.setKeyHash, composer, boxedHash);
+                    jq0.c0(Keys.SET_COMPOSITE_KEY_HASH, composer, boxedHash);
                     jq0.a0(composer);
-                    jq0.c0(MmsHelper.setModifier, composer, resolved);
+                    jq0.c0(Keys.SET_MODIFIER, composer, resolved);
                     String value = (String) balanceState.getValue();
                     boolean changed = composer.changed(balanceState);
                     Object setter = composer.rememberedValue();
                     if (changed || setter == empty) {
-                        setter = new StateSetter(balanceState, 4);
+                        setter = new StateCallback(balanceState, 4);
                         composer.updateRememberedValue(setter);
                     }
                     // With no account, the label shows the balance as a formatted zero; otherwise
                     // it reads "Starting balance".
-                    AppUiUtils.InfoDialog(value, (Callback5) setter, account == null ? StringUtils.join("Balance now (", MmsHelper.formatValue(0L), ")") : "Starting balance",
+                    AppUiUtils.InfoDialog(value, (Callback5) setter, account == null ? StringUtils.join("Balance now (", MmsHelper.formatCurrency(0L), ")") : "Starting balance",
                             "banking_account_opening", slot, action, false, false, composer, 27648, 192);
                     composer.end(true);
                 } else {
@@ -230,7 +230,7 @@ public final class ScreenContentLambda2 implements ThreeArgLambda {
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
                     // The checker is remembered here rather than captured, and it also joins the
                     // key for the content.
-                    ConnectionChecker checker = ModifierDefaults.remember(composer);
+                    ConnectionChecker checker = ListStates.remember(composer);
                     // Non-short-circuit | makes every changed call run on each pass; || would skip
                     // the calls after the first true one.
                     boolean changed = composer.changed(state) | composer.changed(checker) | composer.changed(callback) | composer.changed(query) | composer.changedInstance(list) | composer.changed(callback2);
@@ -241,7 +241,7 @@ public final class ScreenContentLambda2 implements ThreeArgLambda {
                         content = listContent;
                     }
                     // Only bits 1–3, the padding's change bits, are forwarded to LazyList.
-                    AppHelpers.LazyList(dpPadding, null, checker, (Callback5) content, composer, intValue & 0xe, 2);
+                    LauncherWidgets.lazyList(dpPadding, null, checker, (Callback5) content, composer, intValue & 0xe, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -270,7 +270,7 @@ public final class ScreenContentLambda2 implements ThreeArgLambda {
                         composer.updateRememberedValue(lambdaDispatcher);
                         content = lambdaDispatcher;
                     }
-                    AppHelpers.LazyList(dpPadding, null, checker, (Callback5) content, composer, flags & 0xe, 2);
+                    LauncherWidgets.lazyList(dpPadding, null, checker, (Callback5) content, composer, flags & 0xe, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -287,7 +287,7 @@ public final class ScreenContentLambda2 implements ThreeArgLambda {
                 int intValue = (Integer) changedObj;
                 timelineState.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                    AppHelpers.Box(AppHelpers.focusItem(base, checker, 0, composer, 390), 0L, null, null, null,
+                    AppHelpers.Box(AppHelpers.applyFocusBorder(base, checker, 0, composer, 390), 0L, null, null, null,
                             ComposeUtils.composableLambda(282171373, new ComposeLambdaWrapper(state, savedItemData, action, state2), composer), composer, 196608, 30);
                 } else {
                     composer.skipToGroupEnd();
@@ -305,7 +305,7 @@ public final class ScreenContentLambda2 implements ThreeArgLambda {
                 int intValue = (Integer) changedObj;
                 timelineState.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                    AppHelpers.Row(AppHelpers.focusItem(base, checker, 0, composer, 390), ComposeUtils.composableLambda(407992136, new ComposeLambdaWrapper(action, action2, action3, actionTarget, 14), composer), composer, 48, 0);
+                    AppHelpers.SpinnerIndicator(AppHelpers.applyFocusBorder(base, checker, 0, composer, 390), ComposeUtils.composableLambda(407992136, new ComposeLambdaWrapper(action, action2, action3, actionTarget, 14), composer), composer, 48, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -323,7 +323,7 @@ public final class ScreenContentLambda2 implements ThreeArgLambda {
                 dpPadding.getClass();
                 int flags = (intValue & 6) == 0 ? intValue | (composer.changed(dpPadding) ? 4 : 2) : intValue;
                 if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-                    ConnectionChecker checker = ModifierDefaults.remember(composer);
+                    ConnectionChecker checker = ListStates.remember(composer);
                     boolean changed = composer.changed(checker) | composer.changed(action) | composer.changed(action2) | composer.changed(action3) | composer.changedInstance(list) | composer.changed(selection);
                     Object content = composer.rememberedValue();
                     if (changed || content == empty) {
@@ -331,7 +331,7 @@ public final class ScreenContentLambda2 implements ThreeArgLambda {
                         composer.updateRememberedValue(listContent);
                         content = listContent;
                     }
-                    AppHelpers.LazyList(dpPadding, null, checker, (Callback5) content, composer, flags & 0xe, 2);
+                    LauncherWidgets.lazyList(dpPadding, null, checker, (Callback5) content, composer, flags & 0xe, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -348,7 +348,7 @@ public final class ScreenContentLambda2 implements ThreeArgLambda {
                 int intValue = (Integer) changedObj;
                 timelineState.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                    Modifier2 modifier = AppHelpers.focusItem(SizeModifiers.height(base, 74.0f), checker, 3, composer, 390);
+                    Modifier2 modifier = AppHelpers.applyFocusBorder(Sizing.height(base, 74.0f), checker, 3, composer, 390);
                     String summary;
                     // A set layout shows "<label> · custom". Otherwise the config's current layout
                     // label is shown, and with neither, "None".
@@ -372,7 +372,7 @@ public final class ScreenContentLambda2 implements ThreeArgLambda {
                         handler = new DispatchAction(layout, action, config, account, 9);
                         composer.updateRememberedValue(handler);
                     }
-                    AppHelpers.SettingRow("Keypad", modifier, summary, null, false, null, (Action) handler, null, composer, 6, 376);
+                    AppHelpers.ActionRow("Keypad", modifier, summary, null, false, null, (Action) handler, null, composer, 6, 376);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -389,7 +389,7 @@ public final class ScreenContentLambda2 implements ThreeArgLambda {
                 int intValue = (Integer) changedObj;
                 timelineState.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                    Modifier2 modifier = AppHelpers.focusItem(SizeModifiers.height(base, 74.0f), checker, 4, composer, 390);
+                    Modifier2 modifier = AppHelpers.applyFocusBorder(Sizing.height(base, 74.0f), checker, 4, composer, 390);
                     String summary = inputMode == InputMode.Numeric ? "Numbers" : "Letters";
                     // inputMode and account are not keyed; only a change to appSettings or config
                     // rebuilds the handler.
@@ -399,7 +399,7 @@ public final class ScreenContentLambda2 implements ThreeArgLambda {
                         handler = new TaskRunnable(appSettings, config, account, 3);
                         composer.updateRememberedValue(handler);
                     }
-                    AppHelpers.SettingRow("Input mode", modifier, summary, null, false, null, (Action) handler, null, composer, 6, 376);
+                    AppHelpers.ActionRow("Input mode", modifier, summary, null, false, null, (Action) handler, null, composer, 6, 376);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -416,7 +416,7 @@ public final class ScreenContentLambda2 implements ThreeArgLambda {
                 int intValue = (Integer) changedObj;
                 timelineState.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                    AppHelpers.Surface(AppHelpers.focusItem(SizeModifiers.fillWidth(base, 1.0f), checker, 0, composer, 390), 0L, null,
+                    AppHelpers.Surface(AppHelpers.applyFocusBorder(SizeModifiers.fillWidth(base, 1.0f), checker, 0, composer, 390), 0L, null,
                             ComposeUtils.composableLambda(-1260820929, new ComposeLambdaWrapper(panelState, callback, text, callback2, 22), composer), composer, 3072, 6);
                 } else {
                     composer.skipToGroupEnd();
@@ -442,10 +442,10 @@ public final class ScreenContentLambda2 implements ThreeArgLambda {
                     boolean changed = composer.changed(state) | composer.changed(checker) | composer.changedInstance(editorState) | composer.changed(scopeProvider);
                     Object content = composer.rememberedValue();
                     if (changed || content == empty) {
-                        content = new LambdaDispatcher(state, checker, editorState, scopeProvider, state2);
+                        content = new LambdaDispatcher((MutableValue) state, checker, editorState, scopeProvider, (MutableValue) state2);
                         composer.updateRememberedValue(content);
                     }
-                    AppHelpers.LazyList(dpPadding, null, checker, (Callback5) content, composer, intValue & 0xe, 2);
+                    LauncherWidgets.lazyList(dpPadding, null, checker, (Callback5) content, composer, intValue & 0xe, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlin.ranges.IntRange;
 
-public final class SelectableTextNode extends BaseTextNode implements DrawNode, LayoutNodeHolder, ResettableNode, RemeasureNode, Toggleable {
+public final class SelectableTextNode extends BaseTextNode implements DrawingNode, LayoutNodeHolder, ResettableNode, RemeasureNode, Toggleable {
     public ToggleState toggleState;
     public Job completer;
     public CancelReason lastSelection;
@@ -208,7 +208,7 @@ public final class SelectableTextNode extends BaseTextNode implements DrawNode, 
                 if (offset < lowest.intValue()) {
                     offset = lowest.intValue();
                 } else {
-                    int last = bounds.last;
+                    int last = bounds.getLast();
                     if (offset > Integer.valueOf(last).intValue()) {
                         offset = Integer.valueOf(last).intValue();
                     }

@@ -46,6 +46,11 @@ public final class SelectionHolder extends ViewModel {
         });
     }
 
+    /** Locks the vault: the notes read are dropped and the open note closed until the next unlock reads them again. */
+    public final void lock() {
+        state.setValue(new VaultState(false, EmptyItems.INSTANCE, null, false, null));
+    }
+
     /** Shows {@code message} as the vault's status message; the notes stay as they are. */
     public final void showError(String message) {
         VaultState current = (VaultState) state.getValue();

@@ -25,7 +25,7 @@ public final class SideRegistry implements BiPredicateCheck, Mergeable, Policy, 
     }
 
     @Override
-    public final boolean equivalent(Object obj, Object obj2) {
+    public final boolean matches(Object obj, Object obj2) {
         // Kind 0 treats no two values as equivalent and kind 9 compares references; every other
         // kind, STRUCTURAL_EQUALITY (20) included, compares with Strings.areEqual.
         switch (this.kind) {
@@ -61,7 +61,7 @@ public final class SideRegistry implements BiPredicateCheck, Mergeable, Policy, 
         int intValue = (Integer) obj2;
         obj3.getClass();
         // Start and end are packed back into the single long that save split apart.
-        long w = AppHelpers.packInts(intValue, (Integer) obj3);
+        long w = AppHelpers.packTextRange(intValue, (Integer) obj3);
         obj4.getClass();
         List savedStates = (List) obj4;
         Object obj5 = savedStates.get(0);
@@ -257,7 +257,7 @@ public final class SideRegistry implements BiPredicateCheck, Mergeable, Policy, 
             body = null;
         }
         StringBuilder v = new StringBuilder();
-        v.append(MmsSmsUris.BASE);
+        v.append(MessageRoutes.base);
         v.append("/thread");
         v.append("?to=");
         v.append(Uri.encode(gv.i0(recipients, ";", null, null, null, 62)));
@@ -278,8 +278,8 @@ public final class SideRegistry implements BiPredicateCheck, Mergeable, Policy, 
         UiStateHolder localSwipeStore = uiStateHolder;
         if (localSwipeStore == null) {
             AppDataStore xVar = new AppDataStore(new File(context.getFilesDir(), "sideticks.bin"), 8);
-            ErrorSuppressor job = ErrorHandler.newSuppressor();
-            CoroutineDispatcher dispatcher = DispatcherHolder.DEFAULT;
+            ErrorSuppressor job = new ErrorSuppressor(null);
+            CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
             CoroutineScope b = CoroutineScopes.scopeOf(ContextUtils.plus(job, u50.f));
             // The application context is used so the cached holder outlives the caller's context.
             Context applicationContext = context.getApplicationContext();
@@ -328,7 +328,7 @@ public final class SideRegistry implements BiPredicateCheck, Mergeable, Policy, 
                     }
 
                     Notifier notifier = new Notifier(applicationContext, 5);
-                    CoroutineScope b = CoroutineScopes.scopeOf(ErrorHandler.newSuppressor());
+                    CoroutineScope b = CoroutineScopes.scopeOf(new ErrorSuppressor(null));
                     created = new SmsRepository(resolver, store, contactCache, multiHolder, notifier, b);
                     smsRepository = created;
                 }
@@ -355,7 +355,11 @@ public final class SideRegistry implements BiPredicateCheck, Mergeable, Policy, 
         }
         l42 H2 = composer.r();
         if (H2 != null) {
-            H2.d = new ClockScreenContent(i, 12, this, drawable);
+            // Restarts this group with the same drawable; the changed flags are forced (| 1).
+            H2.d = (composerArg, changedArg) -> {
+                drawSideIcon(drawable, (zo0) composerArg, i | 1);
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 

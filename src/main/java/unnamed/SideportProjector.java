@@ -47,7 +47,7 @@ public final class SideportProjector implements ProjectionHost {
 	public final LinkedHashSet excludedPackages;
 	public final NodeCache nodeCache;
 	public final PillOverlayController overlayController;
-	public final AtomicFile2 diffState;
+	public final ScreenMergeState diffState;
 	public final RecipientFormatter registry;
 
 	public final Handler mainHandler;
@@ -68,7 +68,7 @@ public final class SideportProjector implements ProjectionHost {
 	public boolean delayScheduled;
 	public boolean pending;
 	public boolean destroyed;
-	public final ProjectorTask idleTask;
+	public final Runnable idleTask;
 
 	public SideportProjector(SideportService service, ProjectionState profile, TaggedHolder settings, LinkedHashSet excludedPackages, RecipientFormatter registry) {
 		this.service = service;
@@ -84,7 +84,7 @@ public final class SideportProjector implements ProjectionHost {
 		this.workerHandler = new Handler(worker.getLooper());
 		this.overlayController = new PillOverlayController(service, this);
 		this.nodeCache = new NodeCache();
-		AtomicFile2 atomicFile2 = new AtomicFile2(13, (byte) 0);
+		ScreenMergeState atomicFile2 = new ScreenMergeState();
 		List emptyList = EmptyItems.INSTANCE;
 		atomicFile2.items = emptyList;
 		atomicFile2.indices = IntRange.Companion.getEMPTY();
@@ -94,7 +94,7 @@ public final class SideportProjector implements ProjectionHost {
 		// debuggable builds.
 		this.debuggable = (service.getApplicationInfo().flags & 2) != 0;
 		this.projected = profile.mode == ProjectionMode.Projected;
-		this.idleTask = new ProjectorTask(this, 0);
+		this.idleTask = new ProjectorStep(this, 0);
 	}
 
 	/**
@@ -103,8 +103,9 @@ public final class SideportProjector implements ProjectionHost {
 	 */
 	public final void handleBack() {
 		PillOverlayController pillOverlayController = this.overlayController;
-		if (pillOverlayController.viewModelStore.cleared) {
-			pillOverlayController.viewModelStore.getStore().clear();
+		// An open options menu takes the Back first and is closed.
+		if (pillOverlayController.menuController.openEntry.getValue() != null) {
+			pillOverlayController.menuController.dismiss();
 			return;
 		}
 		if (this.stateHolder.isEnabled()) {
@@ -113,7 +114,7 @@ public final class SideportProjector implements ProjectionHost {
 		}
 		if (pillOverlayController.focusable) {
 			pillOverlayController.updateLayout(0, false);
-			ProjectorTask projectorTask = new ProjectorTask(this, 3);
+			Runnable projectorTask = new ProjectorStep(this, 3);
 			this.mainHandler.postDelayed(projectorTask, 80L);
 		} else {
 			// 1 is AccessibilityService.GLOBAL_ACTION_BACK.
@@ -135,9 +136,9 @@ public final class SideportProjector implements ProjectionHost {
 		this.mainHandler.removeCallbacksAndMessages(null);
 		PillOverlayController pillOverlayController = this.overlayController;
 		pillOverlayController.removeProjection();
-		PillView pillView = pillOverlayController.pillView;
+		jz pillView = pillOverlayController.pillView;
 		if (pillView != null) {
-			pillView.dispose();
+			pillView.f();
 			// Any failure while detaching the pill view is ignored so teardown continues.
 			try {
 				pillOverlayController.windowManager.removeView(pillView);
@@ -146,7 +147,7 @@ public final class SideportProjector implements ProjectionHost {
 		}
 		pillOverlayController.pillView = null;
 		pillOverlayController.lifecycleRegistry.setCurrentState(Lifecycle.State.DESTROYED);
-		pillOverlayController.savedStateRegistry.unregister();
+		pillOverlayController.viewModelStore.clear();
 		CoroutineScopes.cancel(pillOverlayController.scope, null);
 		this.workerHandler.removeCallbacksAndMessages(null);
 		// Worker callbacks are removed first, so quitSafely leaves no queued projection work
@@ -225,7 +226,7 @@ public final class SideportProjector implements ProjectionHost {
 			} else if (keyEvent.getKeyCode() == KeyEvent.KEYCODE_ENDCALL || keyEvent.getKeyCode() == KeyEvent.KEYCODE_MENU) {
 				if (keyEvent.getAction() == KeyEvent.ACTION_UP && !keyEvent.isCanceled()) {
 					pillOverlayController.composeContent.reset();
-					pillOverlayController.backDispatcher.dispatch();
+					pillOverlayController.menuController.toggleOptions();
 				}
 			} else if (!pillOverlayController.composeContent.consume(keyEvent)) {
 				ProjectionView projectionView = pillOverlayController.projectionView;
@@ -248,7 +249,7 @@ public final class SideportProjector implements ProjectionHost {
 		AccessibilityNodeInfo accessibilityNodeInfo = (AccessibilityNodeInfo) this.nodeCache.nodesById.get(i);
 		Handler handler = this.mainHandler;
 		if (accessibilityNodeInfo == null || !accessibilityNodeInfo.performAction(i2)) {
-			ProjectorTask projectorTask = new ProjectorTask(this, 8);
+			Runnable projectorTask = new ProjectorStep(this, 8);
 			handler.post(projectorTask);
 		}
 		ProjectorTask projectorTask2 = new ProjectorTask(this, 1);
@@ -302,12 +303,12 @@ public final class SideportProjector implements ProjectionHost {
 		}
 		// The service's own package and excluded packages are never projected.
 		if (charSequence.equals(this.service.getPackageName()) || this.excludedPackages.contains(charSequence)) {
-			ProjectorTask projectorTask = new ProjectorTask(this, 6);
+			Runnable projectorTask = new ProjectorStep(this, 6);
 			this.mainHandler.post(projectorTask);
 			return;
 		}
 		if (!this.projected) {
-			ProjectorTask projectorTask2 = new ProjectorTask(this, 7);
+			Runnable projectorTask2 = new ProjectorStep(this, 7);
 			this.mainHandler.post(projectorTask2);
 			return;
 		}
@@ -332,9 +333,9 @@ public final class SideportProjector implements ProjectionHost {
 			CharSequence title = accessibilityWindowInfo.getTitle();
 			screenTitle = title != null ? title.toString() : null;
 		}
-		ValuePair windowSize = this.overlayController.getWindowSize();
-		int intValue = ((Number) windowSize.first).intValue();
-		int intValue2 = ((Number) windowSize.second).intValue();
+		ht1 windowSize = this.overlayController.maxWindowSize();
+		int intValue = ((Number) windowSize.d).intValue();
+		int intValue2 = ((Number) windowSize.e).intValue();
 		GridSpec gridSpec = new GridSpec(charSequence, screenTitle, buildTree, intValue, intValue2);
 		TreeState buildNavigationModel;
 		try {
@@ -343,7 +344,7 @@ public final class SideportProjector implements ProjectionHost {
 			Log.e("Sideport", "Interpreting " + gridSpec.packageName + " failed", e);
 			return;
 		}
-		AtomicFile2 atomicFile2 = this.diffState;
+		ScreenMergeState atomicFile2 = this.diffState;
 		String screenKey = buildNavigationModel.screenKey;
 		List bodyItems = buildNavigationModel.bodyItems;
 		List list = bodyItems;
@@ -517,7 +518,7 @@ public final class SideportProjector implements ProjectionHost {
 			file.mkdirs();
 			// The millisecond timestamp keeps repeated dumps of one package apart.
 			File file2 = new File(file, pkg + "-" + System.currentTimeMillis() + ".json");
-			String value = new JSONObject().put("package", pkg).put("screen", title).put("root", AppHelpers.nodeToJson(root)).toString(1);
+			String value = new JSONObject().put("package", pkg).put("screen", title).put("root", root.toJson()).toString(1);
 			TextFiles.write(file2, value);
 			return "Saved " + file2.getName();
 		} catch (Exception e) {

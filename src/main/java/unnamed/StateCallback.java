@@ -6,10 +6,12 @@ import kotlin.Unit;
  * The app's merged one-argument callbacks on one state; the kind picks the body.
  * Kinds 24, 25, 26, 27 and 29: the mail account form's text fields (username, IMAP port, SMTP port,
  * IMAP host, SMTP host); the typed text becomes the field's state.
+ * Kinds 4 and 6: the bank account form's opening balance and name fields, and kind 28 the mail
+ * account form's app password field, the same way.
  * Kind 8 (a state host's callback) and the three-argument group (store, state holder, kind) are
  * built only in files not in the build yet, and their bodies are not written here.
  */
-public final class StateCallback implements ClickHandler {
+public final class StateCallback implements zn0 {
     public final Object state;
     public final int kind;
 
@@ -18,13 +20,22 @@ public final class StateCallback implements ClickHandler {
         this.kind = kind;
     }
 
+    /** zn0's entry point; the same as {@link #invoke(Object)}. */
+    @Override
+    public final Object i(Object value) {
+        return invoke(value);
+    }
+
     @Override
     public final Object invoke(Object value) {
         switch (this.kind) {
+            case 4:
+            case 6:
             case 24:
             case 25:
             case 26:
             case 27:
+            case 28:
             case 29:
                 ((MutableState) this.state).setValue((String) value);
                 return Unit.INSTANCE;

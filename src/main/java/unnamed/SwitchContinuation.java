@@ -58,7 +58,7 @@ public final class SwitchContinuation implements zn0 {
          case 3: {
             final r11 nodeInfo = (r11) this.owner;
             final rd1 modifier2 = (rd1) this.payload;
-            nodeInfo.e0(((rd1) result).O(modifier2));
+            nodeInfo.setModifier(((rd1) result).O(modifier2));
             val = y13.a;
             break;
          }
@@ -74,9 +74,9 @@ public final class SwitchContinuation implements zn0 {
             attachment.pendingJob = null;
             // The continuation is taken and cleared so it is resumed at most once for each value
             // stored in attachHolder.
-            final Job continuation = attachHolder.continuation;
+            final kotlin.coroutines.Continuation continuation = attachHolder.continuation;
             if (continuation != null) {
-               continuation.V(y13.a);
+               continuation.resumeWith(y13.a);
             }
             attachHolder.continuation = null;
             return y13.a;
@@ -87,7 +87,10 @@ public final class SwitchContinuation implements zn0 {
             // The disposer gets the same bridge and listener, so disposal undoes exactly this
             // registration.
             navigationBackBridge.attach(address);
-            val = new DisposeAction(0, navigationBackBridge, address);
+            val = new EffectDisposer(0, () -> {
+               navigationBackBridge.detach(address);
+               return y13.a;
+            });
             break;
          case 6: {
             final LifecycleOwner lifecycleOwner = (LifecycleOwner) this.owner;
@@ -95,11 +98,14 @@ public final class SwitchContinuation implements zn0 {
             // The observer is kept in a local because the disposer must be given this same
             // instance.
             lifecycleOwner.getLifecycle().addObserver(observer);
-            val = new DisposeAction(1, lifecycleOwner, observer);
+            val = new EffectDisposer(1, () -> {
+               lifecycleOwner.getLifecycle().removeObserver(observer);
+               return y13.a;
+            });
             break;
          }
          case 7:
-            fy1.k((fy1) result, (gy1) this.owner, 0, ((tk) this.payload).r);
+            fy1.g((fy1) result, (gy1) this.owner, 0, ((tk) this.payload).r);
             val = y13.a;
             break;
          case 8:
@@ -172,7 +178,7 @@ public final class SwitchContinuation implements zn0 {
             final List<Alarm> updatedAlarms = new ArrayList<Alarm>(hv.p((Iterable<?>) alarmsObj, 10));
             for (Alarm alarm : (Iterable<Alarm>) alarmsObj) {
                final String id = alarm.id;
-               final Set collection = alarm.repeatDays;
+               final Set collection = alarm.days;
                // Only the alarm with a matching id is rebuilt, and all others pass through in
                // their old order. If no id matches, the result is an unchanged copy.
                if (id.equals(alarmId)) {
@@ -265,7 +271,8 @@ public final class SwitchContinuation implements zn0 {
                drawScope.j0(upperPath, colors.needleColor);
                drawScope.j0(lowerPath, colors.markColor);
             } finally {
-               pq1.w(drawContext, previousSize);
+               drawContext.n().i();
+               drawContext.r0(previousSize);
             }
 
             // The hub is drawn after the finally block, outside the rotated block, over the point
@@ -289,8 +296,8 @@ public final class SwitchContinuation implements zn0 {
          case 22:
             // The payload is returned only when the formatter accepts the candidate. Otherwise the
             // result is null.
-            return ((Boolean) ((RecipientFormatter) this.owner).i((CandidateItem) result)).booleanValue()
-                  ? (SelectedItem) this.payload : null;
+            return ((Boolean) ((RecipientFormatter) this.owner).i(result)).booleanValue()
+                  ? this.payload : null;
          case 23: {
             long packed = vn1.h(1.0F, ((ia0) result).a);
             final ib0 unusedDefault = jb0.a;
@@ -312,7 +319,7 @@ public final class SwitchContinuation implements zn0 {
             final PaymentsViewModel viewModel = (PaymentsViewModel) this.payload;
             final FileEntry file = (FileEntry) result;
             // FLAG_ACTIVITY_NEW_TASK | FLAG_GRANT_READ_URI_PERMISSION
-            final Intent intent = new Intent("android.intent.action.VIEW").setDataAndType(file.uri, file.mimeType).addFlags(268435457);
+            final Intent intent = new Intent("android.intent.action.VIEW").setDataAndType(file.uri, file.mime).addFlags(268435457);
             try {
                context.startActivity(intent);
             } catch (ActivityNotFoundException ex) {
@@ -622,7 +629,7 @@ public final class SwitchContinuation implements zn0 {
             // The owner itself is never counted, since it is skipped by identity.
             if (node != this.owner) {
                // Other nodes are counted only if they are active or pending.
-               if (node.active || node.pending) {
+               if (node.clickable || node.checkable) {
                   ((b52) this.payload).d++;
                }
             }
@@ -635,7 +642,7 @@ public final class SwitchContinuation implements zn0 {
             final KeyRemapper seekByteArray = source.keyRemapper;
             // The same manager is installed as the callback and then wrapped in the returned
             // disposer.
-            final FileLockManager lockManager = (FileLockManager) (seekByteArray.callback = new FileLockManager(21, source, stateList));
+            final ContentLambda2 lockManager = (ContentLambda2) (seekByteArray.remapListener = new ContentLambda2(21, source, stateList));
             val = new EffectDisposer(11, new TaskRunner2(13, seekByteArray, lockManager));
             break;
          }

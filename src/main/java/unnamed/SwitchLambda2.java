@@ -507,7 +507,7 @@ public final class SwitchLambda2 implements zn0 {
                 Preferences.composable(entryProviderScope, emulatorRoute, null, new Painter(1443037053, emulatorContent, true), 254);
                 // Each NestedGraph index must stay paired with its route constants.
                 Preferences.navigation(entryProviderScope, MessageRoutes.home, MessageRoutes.base, new AppNavGraph(navController, 12));
-                Preferences.navigation(entryProviderScope, PhoneRoutes.home, PhoneRoutes.base, new AppNavGraph(navController, 13));
+                Preferences.navigation(entryProviderScope, EditRoutes.home, EditRoutes.root, new AppNavGraph(navController, 13));
                 Preferences.composable(entryProviderScope, AppScreen.Sideticks.route(), null, SideticksScreens.CONTENT, 254);
                 Preferences.navigation(entryProviderScope, NavRoutes2.home, NavRoutes2.root, new AppNavGraph(navController, 9));
                 Preferences.navigation(entryProviderScope, NavRoutes.mainRoute, NavRoutes.baseRoute, new AppNavGraph(navController, 10));

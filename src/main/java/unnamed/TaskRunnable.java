@@ -5,6 +5,7 @@ import android.net.Uri;
 import android.view.View;
 
 import androidx.customview.poolingcontainer.PoolingContainer;
+import androidx.customview.poolingcontainer.PoolingContainerListener;
 
 import java.util.ArrayList;
 import kotlin.Unit;
@@ -51,11 +52,11 @@ public final class TaskRunnable implements on0 {
          case 0: {
             NavHostController navigator = (NavHostController)this.first;
             NavigationEntry entry = (NavigationEntry)this.second;
-            String number = ((ContactsUiState)((MutableState)this.third).getValue()).number;
+            String number = ((ContactsUiState)((MutableState)this.third).getValue()).query;
             // Uri.encode escapes characters such as + and #, so the number stays a single intact
             // query value.
             String encodedNumber = Uri.encode(number);
-            NavRoutes.navigate(navigator, entry, NavRoutes.root + "/dial?number=" + encodedNumber);
+            NavRoutes2.navigateToRoute(navigator, entry, NavRoutes2.root + "/dial?number=" + encodedNumber);
             return Unit.INSTANCE;
          }
          case 1: {
@@ -109,7 +110,7 @@ public final class TaskRunnable implements on0 {
             StateHolder menuItem = (StateHolder)this.second;
             OptionsMenuController controller = (OptionsMenuController)this.third;
             action.invoke(menuItem);
-            HideAction hideCallback = controller.onHide;
+            Runnable hideCallback = controller.listener;
             // onHide is optional and runs only after the menu action.
             if (hideCallback != null) {
                hideCallback.run();
@@ -189,7 +190,7 @@ public final class TaskRunnable implements on0 {
             NavigationEntry entry = (NavigationEntry)this.second;
             String number = (String)this.third;
             // Uses the same dial route as kind 0, but takes a plain number string.
-            NavRoutes.navigate(navigator, entry, NavRoutes.root + "/dial?number=" + Uri.encode(number));
+            NavRoutes2.navigateToRoute(navigator, entry, NavRoutes2.root + "/dial?number=" + Uri.encode(number));
             return Unit.INSTANCE;
          }
          case 10: {
@@ -212,14 +213,14 @@ public final class TaskRunnable implements on0 {
          }
          case 11: {
             Context context = (Context)this.first;
-            ProjectedImage image = (ProjectedImage)this.second;
+            AppEntry image = (AppEntry)this.second;
             MutableState sideportRecipe = (MutableState)this.third;
             sideportRecipe.setValue(SideportUtils.launchSideportRecipe(context, image));
             return Unit.INSTANCE;
          }
          case 12: {
             Context installer = (Context)this.first;
-            ClickAction picker = (ClickAction)this.second;
+            androidx.activity.result.ActivityResultLauncher picker = (androidx.activity.result.ActivityResultLauncher)this.second;
             MutableState unknownSourcesRequired = (MutableState)this.third;
             TextFileReader apks = TextFileReader.INSTANCE;
             // Without install permission the picker is not opened. The user is sent to the
@@ -321,7 +322,7 @@ public final class TaskRunnable implements on0 {
          case 20: {
             View view = (HostView)this.first;
             AttachStateListener attachListener = (AttachStateListener)this.second;
-            Log2 containerListener = (Log2)this.third;
+            PoolingContainerListener containerListener = (PoolingContainerListener)this.third;
             view.removeOnAttachStateChangeListener(attachListener);
             PoolingContainer.removePoolingContainerListener(view, containerListener);
             return Unit.INSTANCE;

@@ -55,12 +55,12 @@ public final class TaskRunner2 implements Action {
                     resolver.unregisterContentObserver(nameObserver);
                     return unit;
                 case 2:
-                    SessionHost receiver = (SessionHost) firstIt;
+                    NavigatorState receiver = (NavigatorState) firstIt;
                     SessionState state = (SessionState) secondIt;
-                    receiver.release(state, false);
+                    receiver.pop(state, false);
                     return unit;
                 case 3:
-                    ClickAction chooser = (ClickAction) firstIt;
+                    androidx.activity.result.ActivityResultLauncher chooser = (androidx.activity.result.ActivityResultLauncher) firstIt;
                     MutableValue entry = (MutableValue) secondIt;
                     // Launches with every MIME type only while the flag is false; a null flag
                     // fails on unboxing.
@@ -70,7 +70,7 @@ public final class TaskRunner2 implements Action {
                     }
                     return unit;
                 case 4:
-                    ClickAction launcher = (ClickAction) firstIt;
+                    androidx.activity.result.ActivityResultLauncher launcher = (androidx.activity.result.ActivityResultLauncher) firstIt;
                     PaymentsViewModel viewModel = (PaymentsViewModel) secondIt;
                     // Without an activity able to handle the launch, the failure becomes a user
                     // message instead of propagating.
@@ -155,7 +155,7 @@ public final class TaskRunner2 implements Action {
                     Slot permissionFlow = (Slot) firstIt;
                     MutableValue state2 = (MutableValue) secondIt;
                     state2.setValue(true);
-                    Slot.start(permissionFlow);
+                    Slot.dispose(permissionFlow); // requestFocus
                     return unit;
                 case 18:
                     Callback5 receiver3 = (Callback5) firstIt;
@@ -172,13 +172,13 @@ public final class TaskRunner2 implements Action {
                     ValueHolder2 savedState = (ValueHolder2) secondIt;
                     NodeChain mController = value.nodes;
                     // Skips the walk when the head's childKinds has the 8 bit clear.
-                    int nodeCoordinator = ((Node2) mController.head).childKinds & 8;
+                    int nodeCoordinator = ((Node2) mController.head).aggregateFlags & 8;
                     if (nodeCoordinator != 0) {
                         Node2 node2 = (TailNode) mController.tail;
                         // Walks from the tail through parents, visiting only nodes whose kinds
                         // include the 8 bit.
                         for (; node2 != null; node2 = node2.parent) {
-                            if ((node2.kinds & 8) != 0) {
+                            if ((node2.flags & 8) != 0) {
                                 Node2 bundle = node2;
                                 ObjectVector kind = null;
                                 while (bundle != null) {
@@ -198,14 +198,14 @@ public final class TaskRunner2 implements Action {
                                             account1.clearBeforeMerge = true;
                                         }
                                         modifier.applySemantics((SemanticsSink) savedState.value);
-                                    } else if ((bundle.kinds & 8) != 0 && bundle instanceof NodeDelegator) {
-                                        NodeDelegator container = (NodeDelegator) bundle;
+                                    } else if ((bundle.flags & 8) != 0 && bundle instanceof ContainerNode) {
+                                        ContainerNode container = (ContainerNode) bundle;
                                         // Counts delegates with the 8 bit: exactly one is followed
                                         // directly without touching the stack; with more, all are
                                         // pushed onto kind, created lazily with room for 16.
                                         int count = 0;
-                                        for (Node2 current = container.delegate; current != null; current = current.child) {
-                                            if ((current.kinds & 8) != 0) {
+                                        for (Node2 current = container.firstChild; current != null; current = current.child) {
+                                            if ((current.flags & 8) != 0) {
                                                 count++;
                                                 if (count == 1) {
                                                     bundle = current;
@@ -229,7 +229,7 @@ public final class TaskRunner2 implements Action {
                                     }
                                     // Takes the next pending node from the stack, e.g. after a
                                     // delegator pushed three matches.
-                                    bundle = ViewNodes.popNode(kind);
+                                    bundle = (kind == null || kind.size == 0) ? null : (Node2) kind.removeAt(kind.size - 1);
                                 }
                             }
                         }
@@ -263,7 +263,7 @@ public final class TaskRunner2 implements Action {
                     controller2.popBackStack();
                     return unit;
                 case 25:
-                    ClickAction launcher2 = (ClickAction) firstIt;
+                    androidx.activity.result.ActivityResultLauncher launcher2 = (androidx.activity.result.ActivityResultLauncher) firstIt;
                     String[] uri = (String[]) secondIt;
                     launcher2.launch(uri);
                     return unit;
@@ -311,12 +311,12 @@ public final class TaskRunner2 implements Action {
                             fileOutput.getClass();
                             nullableExtras.write(fileOutput);
                         } catch (Throwable writeError) {
-                            UiHelpers.closeSuppressed(nullableExtras, writeError);
+                            kotlin.io.CloseableKt.closeFinally(nullableExtras, writeError);
                             throw writeError;
                         }
                         nullableExtras.close();
                     } catch (Throwable copyError) {
-                        UiHelpers.closeSuppressed(inputStream, copyError);
+                        kotlin.io.CloseableKt.closeFinally(inputStream, copyError);
                         throw copyError;
                     }
                     inputStream.close();

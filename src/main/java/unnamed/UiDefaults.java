@@ -12,6 +12,12 @@ public final class UiDefaults {
     public static final ra SET_LOCALS = d4.F;
     /** ComposeUiNode.SetCompositeKeyHash. */
     public static final ra SET_KEY_HASH = d4.H;
+    /** Row's default vertical alignment, Alignment.Top. */
+    public static final RowAlignment rowAlignment = new RowAlignment(-1.0f);
+    /** Column's default horizontal alignment, Alignment.Start. */
+    public static final Alignment1D columnAlignment = d4.p;
+    /** Box's default content alignment, Alignment.TopStart. */
+    public static final BiasAlignment boxAlignment = new BiasAlignment(-1.0f, -1.0f);
 
     private UiDefaults() {
     }

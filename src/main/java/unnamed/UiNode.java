@@ -311,4 +311,39 @@ public final class UiNode {
                 .append(")")
                 .toString();
     }
+
+    /**
+     * This node and its subtree as JSON for a screen dump: every field under its own name (absent
+     * texts left out), the bounds as [left, top, right, bottom] and the children in order.
+     */
+    public org.json.JSONObject toJson() throws org.json.JSONException {
+        org.json.JSONObject json = new org.json.JSONObject()
+                .put("handle", this.handle)
+                .putOpt("className", this.className)
+                .putOpt("viewId", this.viewId)
+                .putOpt("text", this.text)
+                .putOpt("description", this.description)
+                .putOpt("hint", this.hint)
+                .put("bounds", new org.json.JSONArray().put(this.bounds.left).put(this.bounds.top).put(this.bounds.right).put(this.bounds.bottom))
+                .put("clickable", this.clickable)
+                .put("longClickable", this.longClickable)
+                .put("editable", this.editable)
+                .put("scrollable", this.scrollable)
+                .put("canScrollForward", this.canScrollForward)
+                .put("canScrollBackward", this.canScrollBackward)
+                .put("horizontalOnly", this.horizontalOnly)
+                .put("checkable", this.checkable)
+                .put("checked", this.checked)
+                .put("selected", this.selected)
+                .put("enabled", this.enabled)
+                .put("focused", this.focused)
+                .put("password", this.password)
+                .put("heading", this.heading)
+                .put("collection", this.collection);
+        org.json.JSONArray children = new org.json.JSONArray();
+        for (UiNode child : this.children) {
+            children.put(child.toJson());
+        }
+        return json.put("children", children);
+    }
 }

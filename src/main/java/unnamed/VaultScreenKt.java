@@ -20,7 +20,7 @@ public abstract class VaultScreenKt {
      * unlocked, whether a note delete is pending, whether leaving an edit is being confirmed, and
      * whether a note is open.
      */
-    public static final void VaultScreen(final ContentHost contentHost, final Action action, Composer composer, final int i) {
+    public static final void VaultScreen(final SelectionHolder contentHost, final Action action, Composer composer, final int i) {
         composer.X(1053109951);
         // Each parameter gets two change bits. contentHost sets 4 when the composer reports it
         // changed and 2 when not. action sets 32 or 16 the same way. Bit 0 comes from the caller.
@@ -49,29 +49,29 @@ public abstract class VaultScreenKt {
                 composer.g0(rememberedActivity);
             }
             Activity activity = (Activity) rememberedActivity;
-            ManagedState vaultState = ShapeRef.q(contentHost.state, composer);
+            ObservableState vaultState = ShapeRef.q(contentHost.state, composer);
             Object rememberedUnlock = composer.K();
             // These three states are remembered once, with no keys. They start as null, null and
             // false and survive recomposition regardless of input changes.
             if (rememberedUnlock == empty) {
-                rememberedUnlock = MathUtils.J(null);
+                rememberedUnlock = Preconditions.mutableStateOf(null);
                 composer.g0(rememberedUnlock);
             }
-            ManagedState pendingUnlock = (ManagedState) rememberedUnlock;
+            ObservableState pendingUnlock = (ObservableState) rememberedUnlock;
 
             Object rememberedEditing = composer.K();
             if (rememberedEditing == empty) {
-                rememberedEditing = MathUtils.J(null);
+                rememberedEditing = Preconditions.mutableStateOf(null);
                 composer.g0(rememberedEditing);
             }
-            ManagedState editingStartedWith = (ManagedState) rememberedEditing;
+            ObservableState editingStartedWith = (ObservableState) rememberedEditing;
 
             Object rememberedConfirming = composer.K();
             if (rememberedConfirming == empty) {
-                rememberedConfirming = MathUtils.J(Boolean.FALSE);
+                rememberedConfirming = Preconditions.mutableStateOf(Boolean.FALSE);
                 composer.g0(rememberedConfirming);
             }
-            ManagedState confirmingAway = (ManagedState) rememberedConfirming;
+            ObservableState confirmingAway = (ObservableState) rememberedConfirming;
 
             FileBackedSource source = (FileBackedSource) composer.j(SourceLocals.local);
             Boolean unlocked = ((VaultState) vaultState.getValue()).unlocked;
@@ -83,14 +83,14 @@ public abstract class VaultScreenKt {
                 fetch = new SourceFetch(source, vaultState, editingStartedWith, confirmingAway, null, 8);
                 composer.g0(fetch);
             }
-            Checks.n((Function2) fetch, composer, unlocked);
+            Checks.LaunchedEffect((Function2) fetch, composer, unlocked);
             boolean hostChanged = composer.h(activity) | composer.h(contentHost);
             Object dispatcher = composer.K();
             if (hostChanged || dispatcher == empty) {
                 dispatcher = new LambdaDispatcher(activity, contentHost, pendingUnlock, editingStartedWith, confirmingAway, 18);
                 composer.g0(dispatcher);
             }
-            EmptyMessage.j(contentHost, null, (ClickHandler) dispatcher, composer, i2 & 0xe);
+            Checks.DisposableEffectTwoKeys(contentHost, null, dispatcher, composer);
             // (i2 & 0x70) == 32 is true exactly when action was reported changed. A new action
             // therefore rebuilds the back handler.
             boolean backChanged = composer.f(vaultState) | composer.h(contentHost) | (i2 & 0x70) == 32;
@@ -99,7 +99,7 @@ public abstract class VaultScreenKt {
                 onBack = new DispatchAction(contentHost, action, vaultState, confirmingAway, 17);
                 composer.g0(onBack);
             }
-            ViewNodes.a(0, 1, (Action) onBack, composer, false);
+            Screens.backHandler(0, 1, (Action) onBack, composer, false);
             List secondary;
             // The branches run in priority order: busy, locked, pending delete, confirming leave,
             // editing, idle. Each branch pairs W with its own constant and p(false), so keep those
@@ -108,7 +108,7 @@ public abstract class VaultScreenKt {
                 composer.W(-1573535896);
                 Object noOp = composer.K();
                 if (noOp == empty) {
-                    noOp = new NoOpAction(18);
+                    noOp = new VaultAction(VaultAction.IDLE, contentHost, null, null);
                     composer.g0(noOp);
                 }
                 SideAction sideAction = new SideAction("save", "Working…", null, false, null, 0.0f, null, null, null, null, (Action) noOp, 4092);
@@ -127,14 +127,14 @@ public abstract class VaultScreenKt {
                         composer.W(-1573529356);
                         Object cancel = composer.K();
                         if (cancel == empty) {
-                            cancel = new ActionLambda(editingStartedWith, 19);
+                            cancel = new VaultAction(VaultAction.CANCEL_DELETE, contentHost, editingStartedWith, null);
                             composer.g0(cancel);
                         }
                         SideAction sideAction2 = new SideAction("back", "Cancel", null, false, null, 0.0f, null, null, null, null, (Action) cancel, 4092);
                         boolean hostChanged1 = composer.h(contentHost);
                         Object delete = composer.K();
                         if (hostChanged1 || delete == empty) {
-                            delete = new SelectionReset(contentHost, editingStartedWith, 0);
+                            delete = new VaultAction(VaultAction.DELETE_PENDING, contentHost, editingStartedWith, null);
                             composer.g0(delete);
                         }
                         SideAction sideAction3 = new SideAction("delete", "Delete", null, false, destructive, 0.0f, null, null, null, null, (Action) delete, 4076);
@@ -148,7 +148,7 @@ public abstract class VaultScreenKt {
                             boolean notesChanged = composer.f(vaultState) | composer.h(contentHost);
                             Object notes = composer.K();
                             if (notesChanged || notes == empty) {
-                                notes = new Bounds(contentHost, vaultState, confirmingAway);
+                                notes = new VaultAction(VaultAction.LEAVE_NOTE, contentHost, vaultState, confirmingAway);
                                 composer.g0(notes);
                             }
                             SideAction c1 =
@@ -157,7 +157,7 @@ public abstract class VaultScreenKt {
                             boolean hostChanged1 = composer.h(contentHost);
                             Object save = composer.K();
                             if (hostChanged1 || save == empty) {
-                                save = new ActionCoroutine(0, contentHost, ContentHost.class, "save", "save()V", 0, 15);
+                                save = new ActionCoroutine(0, contentHost, SelectionHolder.class, "save", "save()V", 0, 15);
                                 composer.g0(save);
                             }
                             SideAction c2 =
@@ -170,7 +170,7 @@ public abstract class VaultScreenKt {
                             boolean hostChanged1 = composer.h(contentHost);
                             Object lock = composer.K();
                             if (hostChanged1 || lock == empty) {
-                                lock = new ActionCoroutine(0, contentHost, ContentHost.class, "lock", "lock()V", 0, 16);
+                                lock = new ActionCoroutine(0, contentHost, SelectionHolder.class, "lock", "lock()V", 0, 16);
                                 composer.g0(lock);
                             }
                             SideAction c3 =
@@ -190,7 +190,7 @@ public abstract class VaultScreenKt {
                         composer.W(-1573522702);
                         Object keepEditing = composer.K();
                         if (keepEditing == empty) {
-                            keepEditing = new ActionLambda(confirmingAway, 20);
+                            keepEditing = new VaultAction(VaultAction.KEEP_EDITING, contentHost, confirmingAway, null);
                             composer.g0(keepEditing);
                         }
                         SideAction c2 =
@@ -199,7 +199,7 @@ public abstract class VaultScreenKt {
                         boolean hostChanged1 = composer.h(contentHost);
                         Object discard = composer.K();
                         if (hostChanged1 || discard == empty) {
-                            discard = new SelectionReset(contentHost, confirmingAway, 1);
+                            discard = new VaultAction(VaultAction.DISCARD, contentHost, confirmingAway, null);
                             composer.g0(discard);
                         }
                         SideAction sideAction1 = new SideAction("discard", "Discard", null, false, destructive, 0.0f, null, null, null, null, (Action) discard, 4076);
@@ -213,7 +213,7 @@ public abstract class VaultScreenKt {
                     boolean unlockChanged = composer.h(context) | composer.h(contentHost);
                     Object unlock = composer.K();
                     if (unlockChanged || unlock == empty) {
-                        unlock = new Bounds(context, contentHost, pendingUnlock);
+                        unlock = new VaultUnlock(context, contentHost, pendingUnlock);
                         composer.g0(unlock);
                     }
                     secondary = hv.G(new SideAction[] {sideAction4, new SideAction("unlock", "Unlock", null, false, null, 0.0f, null, null, null, null, (Action) unlock, 4092)});
@@ -230,7 +230,7 @@ public abstract class VaultScreenKt {
                 boolean editingChanged = composer.f(vaultState);
                 Object delete = composer.K();
                 if (editingChanged || delete == empty) {
-                    delete = new ResetOrUpdateAction(vaultState, editingStartedWith, 2);
+                    delete = new VaultAction(VaultAction.ASK_DELETE, contentHost, vaultState, editingStartedWith);
                     composer.g0(delete);
                 }
                 secondary1 = hv.F(new SideAction("delete", "Delete", null, false, null, 0.0f, null, null, null, null, (Action) delete, 4092));
@@ -240,7 +240,7 @@ public abstract class VaultScreenKt {
                 composer.p(false);
                 secondary1 = EmptyList.INSTANCE;
             }
-            ViewNodes.d("Vault", null, secondary, secondary1, 0, null, null, null,
+            Screens.scaffold("Vault", null, secondary, secondary1, 0, null, null, null,
                     hv.M(-1533750912, new ScreenContentLambda2(a2, vaultState, contentHost, a, editingStartedWith, 11), composer), composer, 100663302,
                     242);
         } else {
@@ -249,15 +249,15 @@ public abstract class VaultScreenKt {
         // The restart block re-invokes this screen with the same arguments and flags.
         ScopeUpdate u = composer.r();
         if (u != null) {
-            u.d = new ClockScreenContent(i, 16, contentHost, action);
+            u.d = new VaultRestart(i, false, contentHost, action);
         }
     }
 
     /**
      * Compares the open note's body with the stored note that has the same id. A difference sets
-     * updated to true. Equal bodies instead write a new value to stateFlow.
+     * updated to true. Equal bodies instead write a new value to the state flow (editor closed).
      */
-    public static final void checkUnsavedChanges(ContentHost contentHost, ManagedState state, ManagedState updated) {
+    public static final void checkUnsavedChanges(SelectionHolder contentHost, MutableValue state, MutableValue updated) {
         Note2 currentEditing = ((VaultState) state.getValue()).editing;
         if (currentEditing == null) return;
         String originalContent = null;
@@ -289,8 +289,8 @@ public abstract class VaultScreenKt {
         if (!originalContent.equals(currentEditing.body)) {
             updated.setValue(Boolean.TRUE);
         } else {
-            tl2 stateFlow = contentHost.stateFlow;
-            stateFlow.j(null, VaultState.MainButton((VaultState) stateFlow.getValue(), null, null, false, null, 11));
+            kotlinx.coroutines.flow.MutableStateFlow stateFlow = contentHost.state;
+            stateFlow.setValue(VaultState.copy((VaultState) stateFlow.getValue(), null, null, false, null, 11));
         }
     }
 
@@ -333,15 +333,15 @@ public abstract class VaultScreenKt {
             result = unit;
         } else {
             // If C(context) is false, a ta3 element is added to the context before B is called.
-            if (dispatchedContinuation.g.C(context)) {
-                dispatchedContinuation.i = unit;
-                dispatchedContinuation.f = 1;
-                dispatchedContinuation.g.B(context, dispatchedContinuation);
+            if (dispatchedContinuation.dispatcher.isDispatchNeeded(context)) {
+                dispatchedContinuation._state = unit;
+                dispatchedContinuation.resumeMode = 1;
+                dispatchedContinuation.dispatcher.dispatch(context, dispatchedContinuation);
             } else {
-                CoroutineContext plus = context.k(new ta3(ta3.e));
-                dispatchedContinuation.i = unit;
-                dispatchedContinuation.f = 1;
-                dispatchedContinuation.g.B(plus, dispatchedContinuation);
+                CoroutineContext plus = context.plus(new ta3(ta3.e));
+                dispatchedContinuation._state = unit;
+                dispatchedContinuation.resumeMode = 1;
+                dispatchedContinuation.dispatcher.dispatch(plus, dispatchedContinuation);
             }
             result = suspended;
         }
@@ -360,10 +360,10 @@ public abstract class VaultScreenKt {
             Object K = composer.K();
             n83 empty = oz.a;
             if (K == empty) {
-                K = Checks.I(composer);
+                K = Checks.rememberCoroutineScope(composer);
                 composer.g0(K);
             }
-            CoroutineScope coroutineScope = (CoroutineScope) K;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) K;
             CompositionLocal local = SourceLocals.local;
             FileBackedSource fileBackedSource = (FileBackedSource) composer.j(local);
             // Keying on the id means a body change under the same id keeps the current text state.
@@ -406,14 +406,14 @@ public abstract class VaultScreenKt {
                 K3 = fileBackedSource2;
             }
             FileBackedSource infoInput = (FileBackedSource) K3;
-            ManagedState onDismissState = MathUtils.N(clickHandler, composer);
+            ObservableState onDismissState = Preconditions.rememberUpdatedState(clickHandler, composer);
             boolean changed = composer.f(infoTextState) | composer.f(onDismissState);
             Object K4 = composer.K();
             if (changed || K4 == empty) {
                 K4 = new LaunchBlock(infoTextState, onDismissState, null, 1);
                 composer.g0(K4);
             }
-            Checks.n((Function2) K4, composer, infoTextState);
+            Checks.LaunchedEffect((Function2) K4, composer, infoTextState);
             // The child content sees infoInput through the local in place of the outer source.
             Checks.e(local.provides(infoInput), hv.M(-1515648332, new ComposeBlock(8, infoTextState), composer), composer, 56);
         } else {
@@ -421,7 +421,7 @@ public abstract class VaultScreenKt {
         }
         ScopeUpdate u = composer.r();
         if (u != null) {
-            u.d = new ClockScreenContent(i, 17, note, clickHandler);
+            u.d = new VaultRestart(i, true, note, clickHandler);
         }
     }
 }

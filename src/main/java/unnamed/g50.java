@@ -30,6 +30,14 @@ public final class g50 {
         return ModifierElement.chain(modifier, new BackgroundElement(color));
     }
 
+    /**
+     * The app's note paragraph in a list (what an empty bank list or an account form explains):
+     * text under modifier in the theme's body style, through {@link r12#b}.
+     */
+    public static void q(String text, rd1 modifier, Composer composer, int changed) {
+        r12.b(text, modifier, null, 0L, 0, null, null, composer, changed & 0x7e, 124);
+    }
+
     /** Kotlin's addSuppressed. */
     public static void v(Throwable cause, Throwable suppressed) {
         kotlin.ExceptionsKt.addSuppressed(cause, suppressed);

@@ -14,6 +14,48 @@ public final class ip0 {
         return AppHelpers.applyFocusBorder(base, state, index, composer, changed);
     }
 
+    /** Group key of a {@link #m} card. */
+    private static final int CARD_KEY = 0x43617264;
+
+    /**
+     * The app's card: one Box node with modifier, filled with color, clickable when onClick is
+     * given (label names the click), and content composed inside it with the box scope, placed
+     * by contentAlignment (Box's own TopStart when left out). Bits of defaults mark the arguments
+     * left out: 2 color (then no fill), 4 onClick, 8 label, 16 contentAlignment.
+     */
+    public static void m(Modifier2 modifier, long color, on0 onClick, String label, Object contentAlignment,
+            Cancelable content, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(CARD_KEY);
+        Modifier2 shown = modifier == null ? od1.d : modifier;
+        if ((defaults & 2) == 0) {
+            shown = g50.x(color, shown);
+        }
+        on0 click = (defaults & 4) != 0 ? null : onClick;
+        if (click != null) {
+            shown = ClickModifiers.clickable(shown, true, (defaults & 8) != 0 ? null : label, null, click, 4);
+        }
+        Object alignment = (defaults & 16) != 0 || contentAlignment == null ? d4.d : contentAlignment;
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(r11.V);
+        } else {
+            composer.useNode();
+        }
+        jq0.c0(d4.G, composer, ol.c(alignment, false));
+        jq0.c0(d4.F, composer, composer.currentCompositionLocalMap());
+        jq0.c0(d4.E, composer, g50.R(composer, shown));
+        content.d(BoxScopeInstance.INSTANCE, composer, 0);
+        composer.end(true);
+        UpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            kotlin.jvm.functions.Function2<Object, Object, Object> rerun = (nextComposer, nextChanged) -> {
+                m(modifier, color, onClick, label, contentAlignment, content, (Composer) nextComposer, changed | 1, defaults);
+                return kotlin.Unit.INSTANCE;
+            };
+            scope.block = rerun;
+        }
+    }
+
     /** TextRange(start, end) packed; hands on to {@link CancelReason#pack}. */
     public static long o(int start, int end) {
         return CancelReason.pack(start, end);
