@@ -2,6 +2,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** Shim: kotlin.jvm.functions.Function1 under the name its callers use; invoke(...) is Kotlin's own. */
-public interface Callback5 extends Function1<Object, Object> {
+/**
+ * Shim: kotlin.jvm.functions.Function1 under the name its callers use; invoke(...) is Kotlin's own.
+ * It is also the name {@link Callback1} callers give a (Any?) -> Any?, so a function made under one
+ * name can be passed under the other.
+ */
+public interface Callback5 extends Function1<Object, Object>, Callback1 {
 }

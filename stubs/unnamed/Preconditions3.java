@@ -30,6 +30,15 @@ public class Preconditions3 {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
+    /** The objects of a JSON array, in order, as a list (a non-object element throws JSONException). */
+    public static java.util.ArrayList toList(org.json.JSONArray array) throws org.json.JSONException {
+        java.util.ArrayList list = new java.util.ArrayList(array.length());
+        for (int i = 0; i < array.length(); i++) {
+            list.add(array.getJSONObject(i));
+        }
+        return list;
+    }
+
     /** Wraps an exception as a failed kotlin.Result value. */
     public static Object createFailure(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);

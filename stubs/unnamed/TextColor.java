@@ -5,4 +5,6 @@ package unnamed;
  * composition) under the name its callers use; {@link EmptyLocals} is the map.
  */
 public interface TextColor {
+    /** The value provided for local here, else the local's default (CompositionLocalMap.get). */
+    Object read(CompositionLocal local);
 }

@@ -18,6 +18,37 @@ public final class UiUtils {
     private UiUtils() {
     }
 
+    /** The phone keypad's letters, indexed by key digit. */
+    private static final String[] KEYPAD_LETTERS = {"", "", "abc", "def", "ghi", "jkl", "mno", "pqrs", "tuv", "wxyz"};
+
+    /**
+     * Whether text matches a query typed on the phone keypad: with each letter of text read as
+     * its key's digit (digits as themselves, other characters unchanged), the query appears in it.
+     * An empty query matches everything.
+     */
+    public static boolean matchesKeypadDigits(String text, String query) {
+        if (query == null || query.isEmpty()) {
+            return true;
+        }
+        if (text == null) {
+            return false;
+        }
+        StringBuilder digits = new StringBuilder(text.length());
+        String lower = text.toLowerCase(java.util.Locale.ROOT);
+        for (int i = 0; i < lower.length(); i++) {
+            char c = lower.charAt(i);
+            char digit = c;
+            for (int key = 2; key < KEYPAD_LETTERS.length; key++) {
+                if (KEYPAD_LETTERS[key].indexOf(c) >= 0) {
+                    digit = (char) ('0' + key);
+                    break;
+                }
+            }
+            digits.append(digit);
+        }
+        return digits.indexOf(query.toLowerCase(java.util.Locale.ROOT)) >= 0;
+    }
+
     /** Baseline profile version "015" (Android S): the sectioned layout with a table of contents. */
     public static final byte[] versionSectioned = {48, 49, 53, 0};
     /** Profile version "010" (Android P): the compressed body that can also be read back. */

@@ -74,7 +74,7 @@ public final class ActionDispatcher extends BoundMethodReference implements Unar
                 }
                 case 3: {
                     long id3 = ((Number) o).longValue();
-                    ((AlbumSource) this.receiver).store.requestDelete(id3);
+                    ((AlbumSource) this.receiver).controller.seekTo(id3);
                     return VoidResult.INSTANCE;
                 }
                 case 4: {

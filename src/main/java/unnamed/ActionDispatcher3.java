@@ -154,7 +154,7 @@ public final class ActionDispatcher3 implements Callback5 {
          }
          case 18: {
             StateHolder2 holder = (StateHolder2)receiver;
-            if (holder.isActive()) {
+            if (holder.isAttached()) {
                holder.state.refresh();
             }
 
@@ -164,9 +164,9 @@ public final class ActionDispatcher3 implements Callback5 {
             TextColor node = (TextColor)receiver;
             int flags = WindowInfoConfig.flags;
             node.getClass();
-            Context context = (Context)Keys.current(node, ContextKeys.KEY);
-            Size2 size = (Size2)Keys.current(node, Sizes.DEFAULT_SIZE);
-            or1 insets = (or1)Keys.current(node, InsetsKeys.KEY);
+            Context context = (Context)node.read(ContextKeys.KEY);
+            Size2 size = (Size2)node.read(Sizes.DEFAULT_SIZE);
+            or1 insets = (or1)node.read(InsetsKeys.KEY);
             // Without insets the result is null, whatever context and size hold.
             return insets != null ? new w6(context, size, insets.a, insets.b) : null;
          }
@@ -191,7 +191,7 @@ public final class ActionDispatcher3 implements Callback5 {
          case 22: {
             NodeInfo info = (NodeInfo)receiver;
             if (info.isValid()) {
-               info.reset();
+               info.invalidateSemantics();
             }
 
             return unit;

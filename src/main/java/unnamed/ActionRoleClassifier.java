@@ -67,7 +67,7 @@ public abstract class ActionRoleClassifier {
         // Excluded nodes are removed before any search, so none of the lookups below can return
         // them.
         if (matchers != null && !matchers.excluded.isEmpty()) {
-            root = root.withoutNodes(new FilterLambda(3, matchers));
+            root = root.withoutNodes(new UiNodeFilter(2, matchers));
         }
         UiSummaryBuilder builder = new UiSummaryBuilder(snapshot, root, matchers);
         UiNode toolbar = root.findNode(new ActionLambda2(1, builder, UiSummaryBuilder.class, "isToolbar", "isToolbar(Lhrln/interactive/sidekit/apps/sideport/model/UiNode;)Z", 0, 27));
@@ -92,21 +92,21 @@ public abstract class ActionRoleClassifier {
                             break;
                         }
                         Integer id = current.handle;
-                        current = (UiNode) builder.parentById.get(id);
+                        current = (UiNode) builder.parents.get(id);
                     }
                 }
             }
         }
         if (!listMatched) {
             // Otherwise take the largest candidate spanning at least a third of the width
-            ArrayList candidates = root.findAll(new SwitchLambda(8));
+            ArrayList candidates = root.collectNodes(new SwitchLambda(8));
             ArrayList withBounds = new ArrayList(ComposeUtils.sizeOrDefault(candidates, 10));
             int size = candidates.size();
             int i = 0;
             while (i < size) {
                 UiNode node = (UiNode) candidates.get(i);
                 i++;
-                Bounds2 bounds = builder.boundsOf(node);
+                Bounds2 bounds = builder.bounds(node);
                 withBounds.add(new ValuePair(node, bounds));
             }
             ArrayList wide = new ArrayList();
@@ -118,7 +118,7 @@ public abstract class ActionRoleClassifier {
                 Bounds2 bounds = (Bounds2) ((ValuePair) entry).second;
                 // The threshold uses integer division: at width 1080 a candidate must be at least
                 // 360 wide.
-                if (bounds.right - bounds.left >= builder.width / 3) {
+                if (bounds.right - bounds.left >= builder.gridWidth / 3) {
                     wide.add(entry);
                 }
             }
@@ -152,9 +152,9 @@ public abstract class ActionRoleClassifier {
         // Title sources in order: the title matcher's node (its label, else its first text), then
         // the toolbar's title text trimmed, then a heading's label.
         if (matchers != null && (titleMatcher = matchers.titleMatcher) != null && (titleNode = root.findNode(new ActionLambda2(1, titleMatcher, NamedPredicateGroup.class, "matches", "matches(Lhrln/interactive/sidekit/apps/sideport/model/UiNode;)Z", 0, 23))) != null) {
-            title = titleNode.label();
+            title = titleNode.getDisplayText();
             if (title == null) {
-                title = (String) CollectionUtils.firstOrNull(titleNode.texts());
+                title = (String) CollectionUtils.firstOrNull(titleNode.getTextValues());
             }
         } else {
             title = null;
@@ -162,7 +162,7 @@ public abstract class ActionRoleClassifier {
         if (title == null) {
             UiNode toolbarTitle;
             String text;
-            if (toolbar != null && (toolbarTitle = toolbar.findNode(new NodeLambda(toolbar, 2))) != null && (text = toolbarTitle.text) != null) {
+            if (toolbar != null && (toolbarTitle = toolbar.findNode(new UiNodeFilter(1, toolbar))) != null && (text = toolbarTitle.text) != null) {
                 title = StringUtils2.trim(text).toString();
             } else {
                 title = null;
@@ -170,7 +170,7 @@ public abstract class ActionRoleClassifier {
             if (title == null) {
                 UiNode heading = root.findNode(new SwitchLambda(4));
                 if (heading != null) {
-                    title = heading.label();
+                    title = heading.getDisplayText();
                 } else {
                     title = null;
                 }
@@ -181,21 +181,21 @@ public abstract class ActionRoleClassifier {
         Icon2 muted = Icon2.Muted;
         HashSet visited = builder.visited;
         if (toolbar != null) {
-            ArrayList toolbarNodes = toolbar.findAll(new NodeLambda(toolbar, 1));
+            ArrayList toolbarNodes = toolbar.collectNodes(new UiNodeFilter(0, toolbar));
             ArrayList toolbarTargets = new ArrayList();
             int size = toolbarNodes.size();
             int i = 0;
             while (i < size) {
                 UiNode node = (UiNode) toolbarNodes.get(i);
                 i++;
-                String label = node.label();
+                String label = node.getDisplayText();
                 Target target;
-                if (label != null || (label = (String) CollectionUtils.firstOrNull(node.texts())) != null) {
+                if (label != null || (label = (String) CollectionUtils.firstOrNull(node.getTextValues())) != null) {
                     String lowerCase = label.toLowerCase(Locale.ROOT);
                     // Toolbar entries exclude navigation words such as "back" and any label equal
                     // to the title. Keys use the resource id when present, otherwise the label.
                     if (!navigationWords.contains(lowerCase) && !label.equals(title)) {
-                        String resourceId = node.resourceId;
+                        String resourceId = node.getResourceName();
                         target = new Target("tb.".concat(resourceId == null ? label : resourceId), label, node.handle, muted, false);
                     } else {
                         target = null;
@@ -219,16 +219,16 @@ public abstract class ActionRoleClassifier {
         }
         Icon2 primary = Icon2.Primary;
         if (bottomNav != null) {
-            ArrayList tabNodes = bottomNav.findAll(new NodeLambda(bottomNav, 0));
+            ArrayList tabNodes = bottomNav.collectNodes(new UiNodeFilter(0, bottomNav));
             ArrayList tabTargets = new ArrayList();
             int size = tabNodes.size();
             int i = 0;
             while (i < size) {
                 UiNode node = (UiNode) tabNodes.get(i);
                 i++;
-                String label = node.label();
+                String label = node.getDisplayText();
                 Target target;
-                if (label == null && (label = (String) CollectionUtils.firstOrNull(node.texts())) == null) {
+                if (label == null && (label = (String) CollectionUtils.firstOrNull(node.getTextValues())) == null) {
                     target = null;
                 } else {
                     boolean selected = node.selected;
@@ -292,7 +292,7 @@ public abstract class ActionRoleClassifier {
         UiNode fabNode;
         // A floating action button is looked for only when no primary query found a target.
         if (primaryTargets.isEmpty()) {
-            fabNode = root.findNode(new FilterLambda(4, builder));
+            fabNode = root.findNode(new UiNodeFilter(3, builder));
         } else {
             fabNode = null;
         }
@@ -317,8 +317,8 @@ public abstract class ActionRoleClassifier {
                 // At screen height 2400, a first text of at most 32 characters with no newline
                 // becomes the title only if its node's top is above 1200.
                 if (screenTitle.length() <= 32 && !StringUtils2.containsChar(screenTitle, '\n')) {
-                    UiNode textNode = root.findNode(new FilterLambda(6, textBlock));
-                    if (textNode == null || textNode.bounds.top >= builder.height / 2) {
+                    UiNode textNode = root.findNode(new UiNodeFilter(5, textBlock));
+                    if (textNode == null || textNode.bounds.top >= builder.gridHeight / 2) {
                         screenTitle = null;
                     }
                 } else {
@@ -364,12 +364,12 @@ public abstract class ActionRoleClassifier {
         } else {
             ArrayList buttons = new ArrayList();
             if (fabNode != null) {
-                String label = fabNode.label();
+                String label = fabNode.getDisplayText();
                 if (label == null) {
-                    label = (String) CollectionUtils.firstOrNull(fabNode.texts());
+                    label = (String) CollectionUtils.firstOrNull(fabNode.getTextValues());
                 }
                 if (label != null) {
-                    buttons.add(new ButtonBlock(builder.keyFor(fabNode, "fab", label), label, fabNode.handle, primary));
+                    buttons.add(new ButtonBlock(builder.uniqueKey(fabNode, "fab", label), label, fabNode.handle, primary));
                 }
             }
             // Otherwise the button row holds the labelled FAB, if any, plus builder.buttons up to
@@ -381,7 +381,7 @@ public abstract class ActionRoleClassifier {
             Iterator buttonIt = sortedButtons.iterator();
             while (buttonIt.hasNext()) {
                 ButtonBlock button = (ButtonBlock) buttonIt.next();
-                buttonTargets.add(new Target(button.key, button.label, button.nodeId, button.style, false));
+                buttonTargets.add(new Target(button.key, button.label, button.handle, button.tone, false));
             }
             ArrayList buttonKeys = new ArrayList(ComposeUtils.sizeOrDefault(sortedButtons, 10));
             Iterator keyIt = sortedButtons.iterator();
@@ -393,13 +393,13 @@ public abstract class ActionRoleClassifier {
             // appears only once.
             Iterator lists = ComposeUtils.listOfVararg(new ArrayList[]{items, sectionItems, rows}).iterator();
             while (lists.hasNext()) {
-                ListOps.removeAllMatching((ArrayList) lists.next(), new FilterLambda(5, keySet));
+                ListOps.removeAllMatching((ArrayList) lists.next(), new UiNodeFilter(4, keySet));
             }
         }
         // Secondary targets are appended after all other actions.
         ListOps.appendAll(secondaryTargets, actions);
         // listRegion is null when no list node was found.
-        ListRegion listRegion = listNode != null ? new ListRegion(listNode.id, listNode.regionStart, listNode.regionEnd) : null;
+        ListRegion listRegion = listNode != null ? new ListRegion(listNode.handle, listNode.canScrollForward, listNode.canScrollBackward) : null;
         HashSet seen = new HashSet();
         ArrayList uniqueActions = new ArrayList();
         int actionCount = actions.size();

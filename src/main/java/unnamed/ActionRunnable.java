@@ -9,8 +9,8 @@ public final class ActionRunnable extends oo0 implements ClickAction {
     public final int kind;
 
     public ActionRunnable(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
-        this.kind = i3;
         super(i, i2, cls, obj, str, str2);
+        this.kind = i3;
     }
 
     @Override // unnamed.ClickAction
@@ -178,7 +178,8 @@ public final class ActionRunnable extends oo0 implements ClickAction {
                     if (loadJob != null) {
                         loadJob.cancel(null);
                     }
-                    fileBackedSource.loadJob = Launchers.launch(fileBackedSource.scope, null, null, new TaskContinuation(fileBackedSource, file, null, 5, false), 3);
+                    // saveWords launches the background write of the learned words and keeps its job.
+                    fileBackedSource.saveWords();
                 }
                 return unit;
             }
@@ -202,7 +203,7 @@ public final class ActionRunnable extends oo0 implements ClickAction {
                 return unit;
             }
             case 6: {
-                MailViewModel mailViewModel = (MailViewModel) this.receiver;
+                ComposeDraftViewModel mailViewModel = (ComposeDraftViewModel) this.receiver;
                 Job errorJob = mailViewModel.errorJob;
                 if (errorJob != null) {
                     errorJob.cancel(null);
@@ -211,10 +212,10 @@ public final class ActionRunnable extends oo0 implements ClickAction {
                 return unit;
             }
             case 7:
-                ((MailViewModel) this.receiver).restoreLastRemoved();
+                ((ComposeDraftViewModel) this.receiver).restoreLastRemoved();
                 return unit;
             case 8: {
-                MailViewModel mailViewModel2 = (MailViewModel) this.receiver;
+                ComposeDraftViewModel mailViewModel2 = (ComposeDraftViewModel) this.receiver;
                 Job errorJob2 = mailViewModel2.errorJob;
                 if (errorJob2 != null) {
                     errorJob2.cancel(null);
@@ -223,13 +224,13 @@ public final class ActionRunnable extends oo0 implements ClickAction {
                 return unit;
             }
             case 9:
-                ((MailViewModel) this.receiver).restoreLastRemoved();
+                ((ComposeDraftViewModel) this.receiver).restoreLastRemoved();
                 return unit;
             case 10:
-                ((RefreshTarget) this.receiver).refresh();
+                ((PermissionState) this.receiver).request();
                 return unit;
             case 11:
-                ((RefreshTarget) this.receiver).refresh();
+                ((PermissionState) this.receiver).request();
                 return unit;
             case 12: {
                 MusicController musicController = ((AlbumSource) this.receiver).controller;
@@ -244,7 +245,7 @@ public final class ActionRunnable extends oo0 implements ClickAction {
                 ((AlbumSource) this.receiver).controller.skipPrevious();
                 return unit;
             case 14:
-                ((AlbumSource) this.receiver).controller.resume();
+                ((AlbumSource) this.receiver).controller.skipNext();
                 return unit;
             case 15: {
                 MusicController musicController2 = ((AlbumSource) this.receiver).controller;
@@ -306,7 +307,7 @@ public final class ActionRunnable extends oo0 implements ClickAction {
                 ((DismissTarget) this.receiver).dismiss();
                 return unit;
             case 22:
-                ((RefreshTarget) this.receiver).refresh();
+                ((Refreshable) this.receiver).refresh();
                 return unit;
             case 23:
                 ((SideportProjector) ((ProjectionHost) this.receiver)).toggleProjection();

@@ -15,7 +15,7 @@ class AlbumListLoader {
         emit(states.firstOrNull { it != IdleState } ?: IdleState)
     }
 
-    suspend fun buildAlbums(catalog: IncomingHandler, extraItems: List<*>?): ScanResult {
+    suspend fun buildAlbums(catalog: AlbumSource, extraItems: List<*>?): AlbumResult {
         val tracks = withContext(catalog.incoming) {
             catalog.loadTracks()
         }
@@ -70,10 +70,10 @@ class AlbumListLoader {
             compareBy(TrackRow::artistId, TrackRow::album, TrackRow::artist, TrackRow::id)
         )
 
-        return ScanResult(
-            artists,
-            albums,
+        return AlbumResult(
             songs,
+            albums,
+            artists,
             items,
         )
     }

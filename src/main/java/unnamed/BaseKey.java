@@ -12,4 +12,31 @@ public abstract class BaseKey {
     public BaseKey(String id) {
         this.id = id;
     }
+
+    /** The fixed kinds (every kind but the buckets), in the order the photos screens know them. */
+    public static final java.util.List all = java.util.List.of(PhotosKind.PHOTOS, RecentKind.RECENT,
+            VideosKind.VIDEOS, CameraKind.CAMERA, FilterAll.ALL);
+
+    /**
+     * The kind an album route carries: the fixed kind with that id, else the bucket of a
+     * "b&lt;number&gt;" id; null for null or any other string.
+     */
+    public static BaseKey fromId(String id) {
+        if (id == null) {
+            return null;
+        }
+        for (Object kind : all) {
+            if (((BaseKey) kind).id.equals(id)) {
+                return (BaseKey) kind;
+            }
+        }
+        if (id.length() > 1 && id.charAt(0) == 'b') {
+            try {
+                return new Bucket(Long.parseLong(id.substring(1)));
+            } catch (NumberFormatException e) {
+                return null;
+            }
+        }
+        return null;
+    }
 }

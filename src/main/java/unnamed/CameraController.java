@@ -7,6 +7,7 @@ import android.hardware.camera2.CameraCaptureSession;
 import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.CameraDevice;
 import android.hardware.camera2.CameraManager;
+import android.hardware.camera2.CaptureRequest;
 import android.media.ImageReader;
 import android.media.MediaRecorder;
 import android.net.Uri;
@@ -194,6 +195,84 @@ public final class CameraController {
         // createSession returns early while the state says recording, so this must run after the
         // state update above.
         createSession();
+    }
+
+    /** Keeps the view the preview renders into and opens the camera once its surface exists. */
+    public final void start(TextureView view) {
+        this.textureView = view;
+        if (view.isAvailable()) {
+            openCamera(view.getSurfaceTexture());
+        }
+    }
+
+    /** The view's surface is ready (width by height): keeps the view and opens the camera on it. */
+    public final void surfaceReady(TextureView view, int width, int height) {
+        this.textureView = view;
+        openCamera(view.getSurfaceTexture());
+    }
+
+    /** Ends a recording in progress, then closes the session, the device, the reader and the background thread. */
+    public final void stop() {
+        if (((CameraUiState) this.uiState.getValue()).recording) {
+            stopRecording();
+        }
+        CameraCaptureSession session = this.captureSession;
+        if (session != null) {
+            session.close();
+        }
+        this.captureSession = null;
+        CameraDevice device = this.cameraDevice;
+        if (device != null) {
+            device.close();
+        }
+        this.cameraDevice = null;
+        ImageReader reader = this.imageReader;
+        if (reader != null) {
+            reader.close();
+        }
+        this.imageReader = null;
+        HandlerThread thread = this.backgroundThread;
+        if (thread != null) {
+            thread.quitSafely();
+        }
+        this.backgroundThread = null;
+        this.backgroundHandler = null;
+    }
+
+    /** Turns the torch on or off (mask 62 keeps all but flashOn) and rebuilds the preview request. */
+    public final void toggleFlash() {
+        tl2 state = this.uiState;
+        CameraUiState current = (CameraUiState) state.getValue();
+        state.updateState(null, CameraUiState.copy(current, !current.flashOn, false, 0, false, null, null, 62));
+        createSession();
+    }
+
+    /**
+     * Captures one JPEG into the image reader, whose {@link PhotoSaveListener} saves it; the camera
+     * is busy (mask 55 keeps all but busy) until then. Does nothing without an open session or
+     * while busy.
+     */
+    public final void takePhoto() {
+        try {
+            CameraCaptureSession session = this.captureSession;
+            CameraDevice device = this.cameraDevice;
+            ImageReader reader = this.imageReader;
+            tl2 state = this.uiState;
+            CameraUiState current = (CameraUiState) state.getValue();
+            if (session == null || device == null || reader == null || current.busy) {
+                return;
+            }
+            state.updateState(null, CameraUiState.copy(current, false, false, 0, true, null, null, 55));
+            CaptureRequest.Builder builder = device.createCaptureRequest(CameraDevice.TEMPLATE_STILL_CAPTURE);
+            builder.addTarget(reader.getSurface());
+            builder.set(CaptureRequest.JPEG_ORIENTATION, this.sensorOrientation);
+            if (current.flashOn) {
+                builder.set(CaptureRequest.FLASH_MODE, CaptureRequest.FLASH_MODE_TORCH);
+            }
+            session.capture(builder.build(), new PhotoCaptureCallback(this), this.backgroundHandler);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
     }
 
     // Rethrows checked camera exceptions without declaring them.

@@ -4,7 +4,8 @@ import java.util.Comparator;
 
 /**
  * The app's merged comparators; the kind picks what is compared.
- * Kind 5: granted folders by display name, ignoring case. Kind 13: alarms by time of day (hour,
+ * Kind 5: granted folders by display name, ignoring case. Kind 8: launcher apps by label, ignoring
+ * case. Kind 13: alarms by time of day (hour,
  * then minute).
  * Kinds 11 (media sessions), 14 (heading bookmarks), 20 (daily step counts) and 21 (screen buttons)
  * are built only in files not in the build yet; which field they order by, and in which direction,
@@ -22,6 +23,8 @@ public final class Comparator2 implements Comparator<Object> {
         switch (this.kind) {
             case 5:
                 return String.CASE_INSENSITIVE_ORDER.compare(((PersistedFolder) a).displayName, ((PersistedFolder) b).displayName);
+            case 8:
+                return String.CASE_INSENSITIVE_ORDER.compare(((AppEntry) a).label, ((AppEntry) b).label);
             case 13: {
                 Alarm first = (Alarm) a;
                 Alarm second = (Alarm) b;

@@ -20,6 +20,8 @@ public final class ComposeDraftViewModel extends ViewModel {
     public final MutableStateFlow undoFlow;
     public final StateFlowState undoState;
     public final MutableStateFlow isSendingFlow;
+    /** The saved mail account, read from the account store when the view model is made; null when none is saved. */
+    public final MailAccount account;
     public Job errorJob;
     public Job selectJob;
 
@@ -33,6 +35,16 @@ public final class ComposeDraftViewModel extends ViewModel {
         this.undoFlow = SentinelStates.wrap(null);
         this.undoState = new StateFlowState(this.undoFlow);
         this.isSendingFlow = SentinelStates.wrap(false);
+        try {
+            this.account = scope.loadAccount();
+        } catch (org.json.JSONException e) {
+            throw new IllegalStateException("Malformed mail account", e);
+        }
+    }
+
+    /** Hides the status message now, before its own timeout. */
+    public final void dismissNotice() {
+        this.statusMessageFlow.setValue(null);
     }
 
     /**

@@ -14,9 +14,9 @@ import java.util.Locale;
 public final class ComposeLambda3 implements go0 {
 	public final int mode;
 	public final NavHostController store;
-	public final SessionState stateHolder;
+	public final NavArgs stateHolder;
 
-	public ComposeLambda3(final NavHostController store, final SessionState stateHolder, final int mode) {
+	public ComposeLambda3(final NavHostController store, final NavArgs stateHolder, final int mode) {
 		this.mode = mode;
 		this.store = store;
 		this.stateHolder = stateHolder;
@@ -138,7 +138,7 @@ public final class ComposeLambda3 implements go0 {
 				}
 
 				final zn0 editorCallback = (zn0) remembered;
-				final UndoState undoState = screenScope.b;
+				final Chooser undoState = screenScope.b;
 
 				changed = false;
 				changed |= $composer.h(editor);
@@ -149,7 +149,7 @@ public final class ComposeLambda3 implements go0 {
 				}
 
 				AppUiUtils.AccountsScreen(
-						book, firstAction, firstCallback, secondAction, secondCallback, editorCallback, undoState, (on0) (oo0) remembered, $composer,
+						book, firstAction, firstCallback, secondAction, secondCallback, editorCallback, undoState, (on0) (oo0) remembered, (ComposerImpl) $composer,
 						($changed >> 6 & 14) | 0
 				);
 				return y13.a;
@@ -196,8 +196,8 @@ public final class ComposeLambda3 implements go0 {
 
 					for (final Object item : transactions) {
 						final Transaction transaction = (Transaction) item;
-						final String label = transaction.description;
-						final long amount = transaction.amount;
+						final String label = transaction.payee;
+						final long amount = transaction.cents;
 						final Format currencyFormat = NumberFormat.getCurrencyInstance(Locale.getDefault());
 						// Amounts are in hundredths: -1234 formats as 12.34 in the default
 						// locale's currency with a "−" prefix, 500 gets "+", and 0 gets no sign.
@@ -254,7 +254,7 @@ public final class ComposeLambda3 implements go0 {
 				}
 
 				final zn0 editorCallback = (zn0) remembered;
-				final UndoState undoState = screenScope.b;
+				final Chooser undoState = screenScope.b;
 				changed = $composer.h(editor);
 				remembered = $composer.K();
 				if (changed || remembered == oz.a) {
@@ -310,7 +310,7 @@ public final class ComposeLambda3 implements go0 {
 						"lock", "Lock", SkIcon.Encrypted, false, null, 0.0F, null, null, null, null, (on0) remembered, 4088
 				);
 				final List actionList = ef.W(sideActions);
-				AppUiUtils.AccountsList(header, rows, selectAction, secondAction, editorCallback, undoState, undoAction, actionList, $composer, 0, 0);
+				AppUiUtils.AccountsList(header, rows, selectAction, secondAction, editorCallback, undoState, undoAction, actionList, (ComposerImpl) $composer, 0, 0);
 				return y13.a;
 			}
 		}

@@ -9,7 +9,7 @@ import java.lang.reflect.Method;
 /**
  * Supplies default values; providerIndex picks which one.
  */
-public final class CompositionLocalDefaults implements on0 {
+public final class CompositionLocalDefaults implements on0, ClickAction {
    public final int providerIndex;
 
    public CompositionLocalDefaults(int index) {

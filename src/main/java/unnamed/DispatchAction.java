@@ -11,6 +11,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import androidx.activity.result.ActivityResultLauncher;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -57,7 +58,7 @@ public final class DispatchAction implements on0 {
             case 1:
                 Activity activity = (Activity) this.first;
                 Context context = (Context) this.second;
-                ClickAction clickAction = (ClickAction) this.third;
+                ActivityResultLauncher clickAction = (ActivityResultLauncher) this.third;
                 // A false flag or a null activity always leads to a plain permission request.
                 // Settings can open only when both hold and no permission offers a rationale.
                 if (((Boolean) ((MutableValue) this.fourth).getValue()).booleanValue() && activity != null) {
@@ -74,7 +75,7 @@ public final class DispatchAction implements on0 {
                         return Unit.INSTANCE;
                     }
                 }
-                clickAction.requestPermissions(Permissions.required());
+                clickAction.launch(Permissions.required());
                 return Unit.INSTANCE;
             case 2:
                 StateHolder state = (StateHolder) this.first;
@@ -190,7 +191,7 @@ public final class DispatchAction implements on0 {
             case 8:
                 PermissionState permissionHolder = (PermissionState) this.first;
                 Context context4 = (Context) this.second;
-                ClickAction clickAction2 = (ClickAction) this.third;
+                ActivityResultLauncher clickAction2 = (ActivityResultLauncher) this.third;
                 String[] required = (String[]) this.fourth;
                 if (((Boolean) permissionHolder.noRationale.getValue()).booleanValue()) {
                     context4.getClass();
@@ -202,7 +203,7 @@ public final class DispatchAction implements on0 {
                     } catch (ActivityNotFoundException unused2) {
                     }
                 } else {
-                    clickAction2.requestPermissions(required);
+                    clickAction2.launch(required);
                 }
                 return Unit.INSTANCE;
             case 9:
@@ -335,7 +336,7 @@ public final class DispatchAction implements on0 {
                 }
                 return Unit.INSTANCE;
             case 14:
-                Stage stage = (Stage) this.first;
+                ConfirmKind stage = (ConfirmKind) this.first;
                 Action action4 = (Action) this.second;
                 Action action5 = (Action) this.third;
                 Action action6 = (Action) this.fourth;

@@ -281,7 +281,7 @@ public final class DispatchFunction implements Callback5 {
                     Place place = (Place) obj;
                     // The place filter is offered before navigating, so the results screen opens
                     // after the update is queued.
-                    viewModel.state.updates.offer(new PlaceFilter(place, 0));
+                    viewModel.store.updates.offer(new PlaceFilter(place, 0));
                     onNavigateToResults.invoke();
                     return Unit.INSTANCE;
                 }

@@ -60,7 +60,7 @@ public final class DispatchLambda2 implements Function2 {
             Composer composer = (Composer)arg1;
             ((Number)arg2).intValue();
             int spread = ComposeFlags.updateChangedFlags(1);
-            MusicScreensKt.PlaylistPanel(album, items, first, fourth, second, fifth, runner, composer, spread);
+            MusicScreensKt.PlaylistPanel(album, items, first, fourth, second, fifth, runner, (ComposerScope) composer, spread);
             return unit;
          }
          default: {

@@ -4,10 +4,13 @@ package unnamed;
  * The actions of the per-route screens that know their back stack entry (ScreenContent's photos
  * home, photo viewer, albums, album, new conversation, item list, video library and video
  * player). Each acts only while its entry is still the current one, so a late click from a screen
- * already left does nothing: kind 19 (the photos home's "Albums") opens the albums screen; the
- * others are back actions and pop the back stack. kind told R8's merged lambda sites apart.
+ * already left does nothing: kind 19 (the photos home's "Albums") opens the albums screen; kind 17
+ * (the dialer's "Recents") opens the phonebook's recent calls; the
+ * recents' "Dial pad" (kind 15) opens the dial pad with no number; the others are back actions
+ * and pop the back stack (ScreenRouter's file search, dial pad, recents and call screens too:
+ * kinds 12, 13, 14 and 16). kind told R8's merged lambda sites apart.
  */
-public final class EntryAction implements on0 {
+public final class EntryAction implements on0, ClickAction {
     public final NavHostController host;
     public final yh1 entry;
     public final int kind;
@@ -22,6 +25,11 @@ public final class EntryAction implements on0 {
     public final Object a() {
         if (this.kind == 19) {
             NavRoutes.navigateIfCurrent(this.host, this.entry, NavRoutes.albumsRoute);
+        } else if (this.kind == 17) {
+            NavRoutes2.navigateToRoute(this.host, this.entry, NavRoutes2.recents);
+        } else if (this.kind == 15) {
+            // The recents screen's "Dial pad", opened with no number.
+            NavRoutes2.navigateToRoute(this.host, this.entry, NavRoutes2.root + "/dial?number=");
         } else {
             NavRoutes.popIfCurrent(this.host, this.entry);
         }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
 
 /**
  * The file a sealed store (a {@link MultiHolder} of kind 12, paired with the cipher that seals it)
@@ -12,5 +14,12 @@ public final class FileStore {
 
     public FileStore(File file) {
         this.file = file;
+    }
+
+    /** The whole file; a missing file throws FileNotFoundException. */
+    public final byte[] readBytes() throws IOException {
+        try (FileInputStream input = new FileInputStream(this.file)) {
+            return input.readAllBytes();
+        }
     }
 }

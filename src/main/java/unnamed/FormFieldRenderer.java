@@ -19,7 +19,7 @@ public final class FormFieldRenderer implements ThreeArgLambda {
                 receiver.getClass();
                 // When N returns false only Q runs and the field is not drawn.
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
-                    String value = (String) this.model.toState.getValue();
+                    String value = (String) this.model.toQuery.getValue();
                     boolean modelChanged = composer.h(this.model);
                     // The stored action is replaced only when the model changed or the slot held
                     // CurveHolder.EMPTY, so one action object serves repeated calls for the same
@@ -83,7 +83,7 @@ public final class FormFieldRenderer implements ThreeArgLambda {
                 int changed = (Integer) changedObject;
                 receiver.getClass();
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
-                    String value = (String) this.model.fromState.getValue();
+                    String value = (String) this.model.fromQuery.getValue();
                     boolean modelChanged = composer.h(this.model);
                     Object action = composer.K();
                     if (modelChanged || action == CurveHolder.EMPTY) {

@@ -14,7 +14,7 @@ private suspend fun journeySearchCoroutine(
         0 -> {
             // A chosen stop counts only while its name still matches the typed query; editing the
             // text after choosing rejects it.
-            val stop = viewModel.fromStop.value?.takeIf { it.name == viewModel.fromQuery.value }
+            val stop = (viewModel.fromStop.value as TransitStop?)?.takeIf { it.name == viewModel.fromQuery.value }
             if (stop == null) {
                 Logger.fail("Search and choose a From stop first")
                 return
@@ -31,25 +31,25 @@ private suspend fun journeySearchCoroutine(
         }
 
         else -> {
-            val from = viewModel.fromStop.value?.takeIf { it.name == viewModel.fromQuery.value }
+            val from = (viewModel.fromStop.value as TransitStop?)?.takeIf { it.name == viewModel.fromQuery.value }
             if (from == null) {
                 Logger.fail("Search and choose your From stop first")
                 return
             }
-            val to = viewModel.toStop.value?.takeIf { it.name == viewModel.toQuery.value }
+            val to = (viewModel.toStop.value as TransitStop?)?.takeIf { it.name == viewModel.toQuery.value }
             if (to == null) {
                 Logger.fail("Search and choose your To stop first")
                 return
             }
             viewModel.journeys.value = withContext(Dispatchers.IO) {
                 viewModel.repository.fetchJourneys(
-                    date = viewModel.searchText.value,
+                    date = viewModel.timeState.value as String,
                     from = from,
                     to = to
                 )
             }
             // Checked after assignment, so an empty result still replaces older journeys.
-            val message = if (viewModel.journeys.value.isEmpty()) {
+            val message = if ((viewModel.journeys.value as List<*>).isEmpty()) {
                 "No journeys found"
             } else {
                 "Times are a snapshot · refresh before travelling"

@@ -14,7 +14,7 @@ public final class LazyMeasureScope implements lb1 {
     public final LazyItemWrapper wrapper;
     public final MeasureScopeImpl measureScope;
 
-    public final ItemProvider itemProvider;
+    public final ItemsSource itemProvider;
 
     /**
      * Keyed by item index and filled only by getPlaceables. Nothing here clears it, so entries
@@ -28,7 +28,7 @@ public final class LazyMeasureScope implements lb1 {
 
         // The provider is created once per scope, so every getPlaceables call reads keys and types
         // from the same provider.
-        itemProvider = (ItemProvider) wrapper.itemProviderFactory.invoke();
+        itemProvider = (ItemsSource) wrapper.itemProviderFactory.invoke();
 
         IntObjectMapKt.emptyIntObjectMap();
         placeableCache = new MutableIntObjectMap();
@@ -45,9 +45,9 @@ public final class LazyMeasureScope implements lb1 {
             return result;
         }
 
-        ItemProvider provider = itemProvider;
+        ItemsSource provider = itemProvider;
         Object key = provider.getKey(index);
-        Object type = provider.getType(index);
+        Object type = provider.getContentType(index);
 
         // 根据 index 获取具体的 item 内容函数
         do0 item = wrapper.create(index, key, type);

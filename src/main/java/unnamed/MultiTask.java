@@ -21,6 +21,7 @@ import org.json.JSONObject;
 import kotlin.Unit;
 import kotlin.Result.Failure;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlow;
 import androidx.collection.MutableIntObjectMap;
 
 /**
@@ -453,12 +454,12 @@ public final class MultiTask implements Action {
                     Artist artistUi = (Artist) secondValue;
                     NavHostController navController = (NavHostController) thirdValue;
                     long id = artistUi.id;
-                    PlayerStore player = albumSource.player;
+                    StateFlow player = albumSource.uiState;
                     // An artist missing from the current library plays nothing, but the player
                     // screen still opens.
-                    Artist artist = (Artist) ((PlaybackPage) player.state.getValue()).library.artistsById.get(id);
+                    Artist artist = (Artist) ((PlaybackPage) player.getValue()).library.artistsById.get(id);
                     if (artist != null) {
-                        AlbumResult library = ((PlaybackPage) player.state.getValue()).library;
+                        AlbumResult library = ((PlaybackPage) player.getValue()).library;
                         library.getClass();
                         ArrayList<Album> albums = library.albumsOf(artist);
                         ArrayList arrayList = new ArrayList();

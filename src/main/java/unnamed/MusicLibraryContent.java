@@ -63,14 +63,14 @@ public final class MusicLibraryContent implements fo0 {
                     K = new AlbumNavAction(album, navHostController);
                     composer.g0(K);
                 }
-                on0 action = (on0) K;
+                Action action = (Action) K;
                 boolean f2 = composer.f(b) | composer.h(navHostController);
                 Object K2 = composer.K();
                 if (f2 || K2 == empty) {
                     K2 = new TaskRunner2(28, b, navHostController);
                     composer.g0(K2);
                 }
-                on0 action2 = (on0) K2;
+                Action action2 = (Action) K2;
                 boolean h = composer.h(rememberMusicService);
                 Object K3 = composer.K();
                 if (h || K3 == empty) {
@@ -79,28 +79,28 @@ public final class MusicLibraryContent implements fo0 {
                     K3 = new ActionRunnable(0, rememberMusicService, AlbumSource.class, "togglePlayPause", "togglePlayPause()V", 0, 12);
                     composer.g0(K3);
                 }
-                on0 action3 = (on0) ((oo0) K3);
+                Action action3 = (Action) ((oo0) K3);
                 boolean h2 = composer.h(rememberMusicService);
                 Object K4 = composer.K();
                 if (h2 || K4 == empty) {
                     K4 = new ActionRunnable(0, rememberMusicService, AlbumSource.class, "skipPrevious", "skipPrevious()V", 0, 13);
                     composer.g0(K4);
                 }
-                on0 action4 = (on0) ((oo0) K4);
+                Action action4 = (Action) ((oo0) K4);
                 boolean h3 = composer.h(rememberMusicService);
                 Object K5 = composer.K();
                 if (h3 || K5 == empty) {
                     K5 = new ActionRunnable(0, rememberMusicService, AlbumSource.class, "skipNext", "skipNext()V", 0, 14);
                     composer.g0(K5);
                 }
-                on0 action5 = (on0) ((oo0) K5);
+                Action action5 = (Action) ((oo0) K5);
                 boolean h4 = composer.h(rememberMusicService);
                 Object K6 = composer.K();
                 if (h4 || K6 == empty) {
                     K6 = new ActionDispatcher(1, rememberMusicService, AlbumSource.class, "seekTo", "seekTo(J)V", 0, 3);
                     composer.g0(K6);
                 }
-                zn0 callback5 = (zn0) ((oo0) K6);
+                ClickHandler callback5 = (ClickHandler) ((oo0) K6);
                 // Also keyed on q, since this callback receives it.
                 boolean h5 = composer.h(rememberMusicService) | composer.f(q);
                 Object K7 = composer.K();
@@ -108,14 +108,14 @@ public final class MusicLibraryContent implements fo0 {
                     K7 = new TaskRunner2(29, rememberMusicService, q);
                     composer.g0(K7);
                 }
-                on0 action6 = (on0) K7;
+                Action action6 = (Action) K7;
                 boolean h6 = composer.h(rememberMusicService);
                 Object K8 = composer.K();
                 if (h6 || K8 == empty) {
                     K8 = new ActionRunnable(0, rememberMusicService, AlbumSource.class, "cycleRepeat", "cycleRepeat()V", 0, 15);
                     composer.g0(K8);
                 }
-                on0 action7 = (on0) ((oo0) K8);
+                Action action7 = (Action) ((oo0) K8);
                 boolean f3 = composer.f(b) | composer.h(rememberMusicService);
                 Object K9 = composer.K();
                 if (f3 || K9 == empty) {
@@ -123,7 +123,7 @@ public final class MusicLibraryContent implements fo0 {
                     composer.g0(K9);
                 }
                 // callbacks is passed through unchanged as the last screen argument.
-                MusicScreensKt.NowPlayingScreen(playerState, action, action2, action3, action4, action5, callback5, action6, action7, (on0) K9, this.callbacks, composer, 0);
+                MusicScreensKt.NowPlayingScreen(playerState, action, action2, action3, action4, action5, callback5, action6, action7, (Action) K9, this.callbacks, composer, 0);
                 return unit;
             case 1:
                 ob composeScope2 = (ob) obj;
@@ -159,7 +159,7 @@ public final class MusicLibraryContent implements fo0 {
                     composer2.g0(K10);
                 }
                 // The result list is computed on every pass, not kept through K() and g0.
-                MusicScreensKt.SearchScreen(str, list, (zn0) ((oo0) K10), Routes.createNavigator(rememberMusicService2, navHostController), this.callbacks, composer2, 0);
+                MusicScreensKt.SearchScreen(str, list, (ClickHandler) ((oo0) K10), Routes.createNavigator(rememberMusicService2, navHostController), this.callbacks, (ComposerScope) composer2, 0);
                 return unit;
             case 2:
                 ob composeScope3 = (ob) obj;
@@ -171,24 +171,24 @@ public final class MusicLibraryContent implements fo0 {
                 AlbumSource rememberMusicService3 = Routes.rememberMusicService(composer3, sessionState3, navHostController);
                 // Without the grant, only the header and one request action are drawn, and the
                 // library is not read.
-                PermissionHandle permission = Permissions.rememberPermission(PermissionUtil.MEDIA_AUDIO_PERMISSIONS, composer3);
+                PermissionState permission = Permissions.rememberPermissionState(PermissionUtil.MEDIA_AUDIO_PERMISSIONS, null, composer3, 2);
                 if (!permission.isGranted()) {
                     // Each branch opens with W and closes with p(false) before going on, with its
                     // own number per branch.
                     composer3.W(-2074070069);
-                    MusicScreensKt.MusicHeader(permission.status(), this.callbacks, composer3, 0);
+                    MusicScreensKt.MusicHeader(permission.status(), this.callbacks, (ComposerScope) composer3, 0);
                     SideAction sideAction;
                     // Blocked gets an Open settings action placed forward. Any other ungranted
                     // status gets a secondary Allow with a subtitle. Both call request() on the
                     // handle.
-                    if (permission.status() == AccessStatus.Blocked) {
-                        ActionRunnable action8 = new ActionRunnable(0, permission, PermissionHandle.class, "request", "request()V", 0, 10);
+                    if (permission.status() == PermissionStatus.Blocked) {
+                        ActionRunnable action8 = new ActionRunnable(0, permission, PermissionState.class, "request", "request()V", 0, 10);
                         SkIcon materialIcon = SkIcon.Settings;
                         ActionPlacement actionPlacement = ActionPlacement.Forward;
                         sideAction = new SideAction("allow", "Open settings", materialIcon, true, null, 0.0f, actionPlacement, null, null, null, action8, 3952);
                     } else {
                         String str3 = "Allow access to music";
-                        ActionRunnable action9 = new ActionRunnable(0, permission, PermissionHandle.class, "request", "request()V", 0, 11);
+                        ActionRunnable action9 = new ActionRunnable(0, permission, PermissionState.class, "request", "request()V", 0, 11);
                         SkIcon materialIcon2 = SkIcon.Check;
                         ColourRef actionStyle = ColourRef.Secondary;
                         sideAction = new SideAction("allow", "Allow", materialIcon2, true, actionStyle, 0.0f, null, str3, null, null, action9, 3808);
@@ -234,35 +234,35 @@ public final class MusicLibraryContent implements fo0 {
                     K11 = new NavigationActionRunner(navHostController, 22);
                     composer3.g0(K11);
                 }
-                on0 action10 = (on0) K11;
+                Action action10 = (Action) K11;
                 boolean h9 = composer3.h(navHostController);
                 Object K12 = composer3.K();
                 if (h9 || K12 == empty) {
                     K12 = new NavigationActionRunner(navHostController, 23);
                     composer3.g0(K12);
                 }
-                on0 action11 = (on0) K12;
+                Action action11 = (Action) K12;
                 boolean h10 = composer3.h(navHostController);
                 Object K13 = composer3.K();
                 if (h10 || K13 == empty) {
                     K13 = new NavigationActionRunner(navHostController, 24);
                     composer3.g0(K13);
                 }
-                on0 action12 = (on0) K13;
+                Action action12 = (Action) K13;
                 boolean h11 = composer3.h(navHostController);
                 Object K14 = composer3.K();
                 if (h11 || K14 == empty) {
                     K14 = new NavigationActionRunner(navHostController, 26);
                     composer3.g0(K14);
                 }
-                on0 action13 = (on0) K14;
+                Action action13 = (Action) K14;
                 boolean h12 = composer3.h(rememberMusicService3) | composer3.h(navHostController);
                 Object K15 = composer3.K();
                 if (h12 || K15 == empty) {
-                    K15 = new DispatchLambda(rememberMusicService3, navHostController);
+                    K15 = new SearchOpenAction(rememberMusicService3, navHostController);
                     composer3.g0(K15);
                 }
-                on0 action14 = (on0) K15;
+                Action action14 = (Action) K15;
                 TrackRow b2 = ((PlaybackPage) q3.getValue()).player.queue.current();
                 // Album art for the current track. albumId 42 is appended as the final path
                 // segment of the MediaStore albums URI. This is null when nothing is current,
@@ -280,7 +280,7 @@ public final class MusicLibraryContent implements fo0 {
                 }
                 // MusicHome gets no callbacks; on this branch they reach only the header on the
                 // ungranted path.
-                MusicScreensKt.MusicHome(items, navigationActionRunner, action10, action11, action12, action13, action14, uriAppend, j2, (on0) K16, composer3, 0);
+                MusicScreensKt.MusicHome(items, navigationActionRunner, action10, action11, action12, action13, action14, uriAppend, j2, (Action) K16, (ComposerScope) composer3, 0);
                 break;
             case 3:
                 ob composeScope4 = (ob) obj;
@@ -304,7 +304,7 @@ public final class MusicLibraryContent implements fo0 {
                     composer4.g0(K17);
                 }
                 // Only the playlists list gets a create action; albums and artists pass null.
-                MusicScreensKt.MusicList("Playlists", playlistEntries, navigationActionRunner2, this.callbacks, (on0) K17, composer4, 6, 0);
+                MusicScreensKt.MusicList("Playlists", playlistEntries, navigationActionRunner2, this.callbacks, (Action) K17, (ComposerScope) composer4, 6, 0);
                 break;
             case 4:
                 ob composeScope5 = (ob) obj;
@@ -319,7 +319,7 @@ public final class MusicLibraryContent implements fo0 {
                 for (Album album5 : (Iterable<Album>) albums5) {
                     albumEntries.add(new AlbumItem(album5));
                 }
-                MusicScreensKt.MusicList("Albums", albumEntries, Routes.createNavigator(rememberMusicService5, navHostController), this.callbacks, null, composer5, 6, 16);
+                MusicScreensKt.MusicList("Albums", albumEntries, Routes.createNavigator(rememberMusicService5, navHostController), this.callbacks, null, (ComposerScope) composer5, 6, 16);
                 break;
             case 5:
                 ob composeScope6 = (ob) obj;
@@ -334,7 +334,7 @@ public final class MusicLibraryContent implements fo0 {
                 for (Artist artist6 : (Iterable<Artist>) artists6) {
                     artistEntries.add(new ArtistItem(artist6));
                 }
-                MusicScreensKt.MusicList("Artists", artistEntries, Routes.createNavigator(rememberMusicService6, navHostController), this.callbacks, null, composer6, 6, 16);
+                MusicScreensKt.MusicList("Artists", artistEntries, Routes.createNavigator(rememberMusicService6, navHostController), this.callbacks, null, (ComposerScope) composer6, 6, 16);
                 break;
             case 6:
                 ob composeScope7 = (ob) obj;
@@ -363,14 +363,14 @@ public final class MusicLibraryContent implements fo0 {
                         K18 = new AlbumNavAction(navHostController, album2);
                         composer7.g0(K18);
                     }
-                    on0 action15 = (on0) K18;
+                    Action action15 = (Action) K18;
                     boolean h16 = composer7.h(rememberMusicService7) | composer7.f(album2) | composer7.h(navHostController);
                     Object K19 = composer7.K();
                     if (h16 || K19 == empty) {
                         K19 = new MultiTask(rememberMusicService7, album2, navHostController, 22);
                         composer7.g0(K19);
                     }
-                    on0 action16 = (on0) K19;
+                    Action action16 = (Action) K19;
                     boolean h17 = composer7.h(rememberMusicService7) | composer7.h(navHostController);
                     Object K20 = composer7.K();
                     if (h17 || K20 == empty) {
@@ -384,7 +384,7 @@ public final class MusicLibraryContent implements fo0 {
                         K21 = new MultiTask(rememberMusicService7, album2, tracks, 23);
                         composer7.g0(K21);
                     }
-                    MusicScreensKt.PlaylistPanel(album2, tracks, action15, action16, callback52, (on0) K21, this.callbacks, composer7, 0);
+                    MusicScreensKt.PlaylistPanel(album2, tracks, action15, action16, callback52, (Action) K21, this.callbacks, (ComposerScope) composer7, 0);
                 }
                 return unit;
             default:
@@ -404,21 +404,21 @@ public final class MusicLibraryContent implements fo0 {
                 // Same id rules as the album case, looked up in artistsById.
                 Artist artist = (Artist) albumResult11.artistsById.get(j);
                 if (artist != null) {
-                    ArrayList artistAlbums = ((PlaybackPage) q6.getValue()).library.albumsForArtist(artist);
+                    ArrayList artistAlbums = ((PlaybackPage) q6.getValue()).library.albumsOf(artist);
                     boolean h19 = composer8.h(rememberMusicService8) | composer8.f(artist) | composer8.h(navHostController);
                     Object K22 = composer8.K();
                     if (h19 || K22 == empty) {
                         K22 = new MultiTask(rememberMusicService8, artist, navHostController, 21);
                         composer8.g0(K22);
                     }
-                    on0 action17 = (on0) K22;
+                    Action action17 = (Action) K22;
                     boolean h20 = composer8.h(navHostController);
                     Object K23 = composer8.K();
                     if (h20 || K23 == empty) {
                         K23 = new AppNavGraph(navHostController, 8);
                         composer8.g0(K23);
                     }
-                    MusicScreensKt.AlbumPanel(artist, artistAlbums, action17, (zn0) K23, this.callbacks, composer8, 0);
+                    MusicScreensKt.AlbumPanel(artist, artistAlbums, action17, (zn0) K23, this.callbacks, (ComposerScope) composer8, 0);
                 }
                 return unit;
         }

@@ -74,21 +74,21 @@ public abstract class NavRoutes2 {
             Object rememberedUp = composer.rememberedValue();
             Object empty = ComposerDefaults.EMPTY;
             if (upChanged || rememberedUp == empty) {
-                rememberedUp = new NavigateUpAction(navCtrl, backStackEntry, 18);
+                rememberedUp = new EntryAction(navCtrl, (yh1) backStackEntry, 18);
                 composer.updateRememberedValue(rememberedUp);
             }
             Action upAction = (Action) rememberedUp;
             boolean linkChanged = composer.changed(navCtrl) | composer.changed(backStackEntry);
             Object rememberedLink = composer.rememberedValue();
             if (linkChanged || rememberedLink == empty) {
-                rememberedLink = new LinkOpenHandler(navCtrl, backStackEntry, 4);
+                rememberedLink = new NavigationActionHandler(navCtrl, backStackEntry, 4);
                 composer.updateRememberedValue(rememberedLink);
             }
             // dirty >> 6 & 1022 moves the slots for origin, contacts and activeTab from bits 7-15
             // to bits 1-9. dirty >> 3 & 57344 moves switchTab from bits 16-18 to bits 13-15. The
             // saved string's slot stays 0.
-            DialPadKt.ShowContactActions(origin, contacts, activeTab, saved, switchTab,
-                    upAction, navAction, (ClickHandler) rememberedLink,
+            DialPadKt.ShowContactActions(origin, contacts, activeTab, saved, (zn0) switchTab,
+                    (on0) upAction, (zn0) navAction, (zn0) rememberedLink,
                     composer, dirty >> 6 & 1022 | dirty >> 3 & 57344);
         } else {
             composer.skipToGroupEnd();
@@ -97,9 +97,11 @@ public abstract class NavRoutes2 {
         if (endRestartGroup != null) {
             // The restart block keeps the caller's original flags, not dirty, so a restart
             // re-checks every argument.
-            endRestartGroup.updateBlock = new PhonebookScreenBlock(
-                    navCtrl, backStackEntry, origin, contacts, activeTab, switchTab, changed
-            );
+            endRestartGroup.updateBlock = (restartComposer, restartChanged) -> {
+                PhonebookScreen(navCtrl, backStackEntry, origin, contacts, activeTab, switchTab,
+                        (UiComposer) restartComposer, ComposeFlags.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 

@@ -68,6 +68,45 @@ public class NodeInfo extends PlainLayoutNode {
         return children();
     }
 
+    /** Whether the node's lookahead pass waits to be measured. */
+    public boolean lookaheadMeasurePending;
+    /** Whether the node's lookahead pass waits to be laid out. */
+    public boolean lookaheadLayoutPending;
+    /** Whether the node's semantics must be gathered again. */
+    public boolean semanticsInvalid;
+
+    /** Whether the node is still a valid scope for its owner's snapshot reads (isValidOwnerScope): it is attached. */
+    public boolean isValid() {
+        return isAttached();
+    }
+
+    /** requestLookaheadRemeasure in its default-argument form: marks the lookahead measure (and so the measure) pending. */
+    public static void invalidate(NodeInfo info, boolean forceRequest, int defaultsMask) {
+        info.lookaheadMeasurePending = true;
+        info.measurePending = true;
+    }
+
+    /** requestRemeasure in its default-argument form: marks the measure pending. */
+    public static void update(NodeInfo info, boolean forceRequest, int defaultsMask) {
+        info.measurePending = true;
+    }
+
+    /** Marks the node's semantics to be gathered again. */
+    public void invalidateSemantics() {
+        semanticsInvalid = true;
+    }
+
+    /** requestRelayout: marks the layout pending. */
+    public void setDirty(boolean forceRequest) {
+        layoutPending = true;
+    }
+
+    /** requestLookaheadRelayout: marks the lookahead layout (and so the layout) pending. */
+    public void setLocked(boolean forceRequest) {
+        lookaheadLayoutPending = true;
+        layoutPending = true;
+    }
+
     /** Sets the modifier (see PlainLayoutNode) and relinks {@link #nodes}. */
     @Override
     public void setModifier(Modifier2 modifier) {

@@ -171,4 +171,19 @@ public final class PaymentsViewModel extends e53 {
             next = sorted;
         } while (!currentListState.h(expected, next));
     }
+
+    /** Marks the entry as waiting for the user's delete confirmation (see {@link #resolvePending}). */
+    public final void askDelete(FileEntry item) {
+        pendingAction.i(item);
+    }
+
+    /** Drops the entry waiting for delete confirmation; nothing is deleted. */
+    public final void cancelDelete() {
+        pendingAction.i(null);
+    }
+
+    /** Hides the status message now, before its own timeout. */
+    public final void dismissNotice() {
+        statusMessage.i(null);
+    }
 }

@@ -12,6 +12,12 @@ public final class Permissions {
     private Permissions() {
     }
 
+    /** The media read permissions the files screen asks for: images, video and audio. */
+    public static String[] required() {
+        return PermissionUtil.storagePermissionsFor("android.permission.READ_MEDIA_IMAGES",
+                "android.permission.READ_MEDIA_VIDEO", "android.permission.READ_MEDIA_AUDIO");
+    }
+
     /** Whether every one of permissions is granted to the app (true for none). */
     public static boolean allGranted(Context context, String[] permissions) {
         for (String permission : permissions) {

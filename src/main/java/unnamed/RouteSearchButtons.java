@@ -40,7 +40,7 @@ public final class RouteSearchButtons implements ThreeArgLambda {
                 // The row may be skipped only when these bits equal exactly 0x10, meaning bit 4 is
                 // set and bit 0 is clear. Any other combination runs the body.
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    final TransitStop transitStop = (TransitStop) state.originStop.getValue();
+                    final TransitStop transitStop = (TransitStop) state.fromStop.getValue();
                     // Without a chosen origin, the subtitle prompts the user to search the start
                     // typed above.
                     final String subtitle = transitStop != null ? transitStop.name : "Search the start entered above";
@@ -68,7 +68,7 @@ public final class RouteSearchButtons implements ThreeArgLambda {
                 columnScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // Same pattern as the From row, reading the destination stop instead.
-                    final TransitStop transitStop = (TransitStop) state.destinationStop.getValue();
+                    final TransitStop transitStop = (TransitStop) state.toStop.getValue();
                     final String subtitle = transitStop != null ? transitStop.name : "Search the destination entered above";
                     boolean invalid = composer.changedInstance(state) | composer.changedInstance(navigator) | composer.changed(str);
                     Object onClick = composer.rememberedValue();
@@ -90,7 +90,7 @@ public final class RouteSearchButtons implements ThreeArgLambda {
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // The title follows the loading flag, but the click action stays the same
                     // while loading.
-                    final String title = ((Boolean) state.isLoading.getValue()).booleanValue() ? "Loading transit\u2026" : "Find journeys";
+                    final String title = ((Boolean) state.loading.getValue()).booleanValue() ? "Loading transit\u2026" : "Find journeys";
                     boolean invalid = composer.changedInstance(state) | composer.changedInstance(navigator) | composer.changed(str);
                     Object onClick = composer.rememberedValue();
                     if (invalid || onClick == empty) {

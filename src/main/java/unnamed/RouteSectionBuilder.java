@@ -73,7 +73,7 @@ public final class RouteSectionBuilder implements Callback5 {
                             }
                             // With no detail value, nothing is added here and only the footer is
                             // shown.
-                            ListItem value = (ListItem)vm.detail.getValue();
+                            ListItem value = (ListItem)vm.selected.getValue();
                             if (value != null) {
                                 ReminderTextAction first = new ReminderTextAction(value, navigator, 0);
                                 ComposeContentHolder.item(content, null, new Cancelable(1315036050, first, true), 3);

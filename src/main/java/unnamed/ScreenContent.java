@@ -56,7 +56,7 @@ public final class ScreenContent implements fo0 {
                 ((Integer) flagsArg).intValue();
                 scope.getClass();
                 entry.getClass();
-                ContactsFieldHolder dialer = NavRoutes2.dialerViewModel(composer, entry, host);
+                PhonebookViewModel dialer = NavRoutes2.viewModelFor((UiComposer) composer, entry, host);
                 PermissionState contactsPermission = Permissions.rememberPermissionState(
                         new String[]{"android.permission.READ_CONTACTS"}, null, composer, 2);
                 Boolean granted = contactsPermission.isGranted();
@@ -73,9 +73,9 @@ public final class ScreenContent implements fo0 {
                 }
                 g3.n((do0) permissionEffect, composer, granted);
                 ql2 uiState = b13.q(dialer.uiState, composer);
-                zn0 onCall = NavRoutes2.callHandler(composer, entry, host);
+                zn0 onCall = (zn0) NavRoutes2.rememberNavAction((UiComposer) composer, entry, host);
                 ContactsUiState contactsUiState = (ContactsUiState) uiState.getValue();
-                String region = NavRoutes2.regionCode(composer);
+                String region = NavRoutes2.rememberContextString((UiComposer) composer);
                 boolean changed2 = composer.f(contactsPermission);
                 Object requestPermission = composer.K();
                 if (changed2 || requestPermission == empty) {
@@ -90,7 +90,7 @@ public final class ScreenContent implements fo0 {
                 boolean changed3 = composer.h(dialer);
                 Object typeDigit = composer.K();
                 if (changed3 || typeDigit == empty) {
-                    ReferenceB reference = new ReferenceB(1, dialer, ContactsFieldHolder.class, "typeDigit",
+                    ReferenceB reference = new ReferenceB(1, dialer, PhonebookViewModel.class, "typeDigit",
                             "typeDigit(C)V", 0, 5);
                     composer.g0(reference);
                     typeDigit = reference;
@@ -99,7 +99,7 @@ public final class ScreenContent implements fo0 {
                 boolean changed4 = composer.h(dialer);
                 Object deleteDigit = composer.K();
                 if (changed4 || deleteDigit == empty) {
-                    ListTask reference = new ListTask(0, dialer, ContactsFieldHolder.class, "deleteDigit",
+                    ListTask reference = new ListTask(0, dialer, PhonebookViewModel.class, "deleteDigit",
                             "deleteDigit()V", 0, 17);
                     composer.g0(reference);
                     deleteDigit = reference;
@@ -108,7 +108,7 @@ public final class ScreenContent implements fo0 {
                 boolean changed5 = composer.h(dialer);
                 Object clearQuery = composer.K();
                 if (changed5 || clearQuery == empty) {
-                    ListTask reference = new ListTask(0, dialer, ContactsFieldHolder.class, "clearQuery",
+                    ListTask reference = new ListTask(0, dialer, PhonebookViewModel.class, "clearQuery",
                             "clearQuery()V", 0, 18);
                     composer.g0(reference);
                     clearQuery = reference;
@@ -124,7 +124,7 @@ public final class ScreenContent implements fo0 {
                 boolean changed7 = composer.h(host) | composer.h(entry);
                 Object action = composer.K();
                 if (changed7 || action == empty) {
-                    action = new EntryNavAction(host, entry, 17);
+                    action = new EntryAction(host, entry, 17);
                     composer.g0(action);
                 }
                 on0 onAction = (on0) action;
@@ -136,7 +136,7 @@ public final class ScreenContent implements fo0 {
                     pending = new TaskRunnable(host, entry, uiState, 0);
                     composer.g0(pending);
                 }
-                ContactsScreen.dialer(contactsUiState, region, onRequestPermission, onTypeDigit, onDeleteDigit,
+                DialPadKt.ShowPhonebookScreen(contactsUiState, region, onRequestPermission, onTypeDigit, onDeleteDigit,
                         onClearQuery, onContact, onAction, (on0) pending, onCall, composer, 0);
                 return unit;
             }
@@ -147,7 +147,7 @@ public final class ScreenContent implements fo0 {
                 int flags = (Integer) flagsArg;
                 scope.getClass();
                 entry.getClass();
-                ContactsFieldHolder dialer = NavRoutes2.dialerViewModel(composer, entry, host);
+                PhonebookViewModel dialer = NavRoutes2.viewModelFor((UiComposer) composer, entry, host);
                 BaseBundle arguments = entry.getArguments();
                 long id;
                 // Missing arguments give -1. A bundle without "id" gives 0 from getLong.
@@ -174,11 +174,11 @@ public final class ScreenContent implements fo0 {
                 // accepts.
                 if (changed2 || found == empty) {
                     Iterable entries = (List) contacts.getValue();
-                    ContactEntry match = null;
+                    Contact match = null;
                     if (entries != null) {
                         for (Object item : entries) {
-                            if (((ContactEntry) item).id == id) {
-                                match = (ContactEntry) item;
+                            if (((Contact) item).id == id) {
+                                match = (Contact) item;
                                 break;
                             }
                         }
@@ -186,7 +186,7 @@ public final class ScreenContent implements fo0 {
                     composer.g0(match);
                     found = match;
                 }
-                ContactEntry contact = (ContactEntry) found;
+                Contact contact = (Contact) found;
                 Object[] noInputs = new Object[0];
                 Object pageInit = composer.K();
                 if (pageInit == empty) {
@@ -198,7 +198,7 @@ public final class ScreenContent implements fo0 {
                 tt1 page = (tt1) ym0.a0(noInputs, (on0) pageInit, composer, 48);
                 List numbers;
                 if (contact != null) {
-                    numbers = contact.numbers;
+                    numbers = contact.phones;
                 } else {
                     numbers = null;
                 }
@@ -215,7 +215,7 @@ public final class ScreenContent implements fo0 {
                 int current = page.h();
                 // a saved page wins, otherwise start on the primary number
                 int index = current >= 0 && current < size ? page.h()
-                        : numbers.indexOf(contact != null ? contact.primaryNumber() : null);
+                        : numbers.indexOf(contact != null ? contact.getPrimaryEntry() : null);
                 String name;
                 if (contact == null || (name = contact.name) == null) {
                     name = "";
@@ -223,12 +223,12 @@ public final class ScreenContent implements fo0 {
                 boolean changed3 = composer.f(page);
                 Object onPage = composer.K();
                 if (changed3 || onPage == empty) {
-                    onPage = new ListIndexer(page, 2);
+                    onPage = new StateCallback(page, 2);
                     composer.g0(onPage);
                 }
                 // flags & 0x70 keeps only those bits of flags. For example, 0x7F is forwarded as
                 // 0x70 and 0x0F as 0.
-                NavRoutes2.contactScreen(host, entry, name, numbers, index, (zn0) onPage, composer, flags & 0x70);
+                NavRoutes2.PhonebookScreen(host, entry, name, numbers, index, (zn0) onPage, (UiComposer) composer, flags & 0x70);
                 return unit;
             }
             case 2: {
@@ -243,11 +243,11 @@ public final class ScreenContent implements fo0 {
                 boolean changed = composer.f(entry);
                 Object kindSlot = composer.K();
                 // The kind is parsed from "album" once per entry. A missing bundle passes null to
-                // b13.F.
+                // BaseKey.fromId.
                 if (changed || kindSlot == empty) {
-                    List kinds = MediaKind.all;
+                    List kinds = BaseKey.all;
                     BaseBundle bundle = arguments.getArguments();
-                    kindSlot = b13.F(bundle != null ? bundle.getString("album") : null);
+                    kindSlot = BaseKey.fromId(bundle != null ? bundle.getString("album") : null);
                     composer.g0(kindSlot);
                 }
                 BaseKey mediaKind = (BaseKey) kindSlot;
@@ -256,7 +256,7 @@ public final class ScreenContent implements fo0 {
                 // Either value is only compared against item ids below.
                 long id = bundle != null ? bundle.getLong("id") : -1L;
                 Context context = (Context) composer.j(w5.b);
-                // getClass() throws NullPointerException here if b13.F gave null, before
+                // getClass() throws NullPointerException here if BaseKey.fromId gave null, before
                 // photos.getItemViewModel is ever called.
                 mediaKind.getClass();
                 ql2 grid = b13.q(photos.getItemViewModel(mediaKind).uiState, composer);
@@ -378,7 +378,7 @@ public final class ScreenContent implements fo0 {
                 // Without the photos permission, photos.getItemViewModel is never called and
                 // NavRoutes.EMPTY_GRID is observed instead.
                 GridState gridState = (GridState) b13.q(
-                        permission.isGranted() ? photos.getItemViewModel(MediaKindVideos.INSTANCE).uiState : NavRoutes.EMPTY_GRID,
+                        permission.isGranted() ? photos.getItemViewModel(VideosKind.VIDEOS).uiState : NavRoutes.EMPTY_GRID,
                         composer).getValue();
                 boolean changed = composer.h(host) | composer.h(entry);
                 Object handler = composer.K();
@@ -445,13 +445,13 @@ public final class ScreenContent implements fo0 {
                 boolean changed = composer.f(entry);
                 Object kindSlot = composer.K();
                 if (changed || kindSlot == empty) {
-                    List kinds = MediaKind.all;
+                    List kinds = BaseKey.all;
                     BaseBundle bundle = arguments.getArguments();
                     String album = null;
                     if (bundle != null) {
                         album = bundle.getString("album");
                     }
-                    kindSlot = b13.F(album);
+                    kindSlot = BaseKey.fromId(album);
                     composer.g0(kindSlot);
                 }
                 BaseKey mediaKind = (BaseKey) kindSlot;
@@ -598,7 +598,7 @@ public final class ScreenContent implements fo0 {
                     action = new SettingsNavigation(host, 11);
                     composer.g0(action);
                 }
-                HomeScreens.musicHome((on0) action, composer, 0);
+                SideportUtilKt.SystemSettingsScreen((Callback) action, composer, 0);
                 return unit;
             }
             case 9: {
@@ -654,7 +654,7 @@ public final class ScreenContent implements fo0 {
                     action = new SettingsNavigation(host, 8);
                     composer.g0(action);
                 }
-                HomeScreens.settings((on0) action, composer, 0);
+                SideportUtilKt.AboutScreen((Callback) action, composer, 0);
                 return unit;
             }
             case 13: {
@@ -1389,7 +1389,7 @@ public final class ScreenContent implements fo0 {
             handler = new AppNavGraph(host, 16);
             composer.g0(handler);
         }
-        ListHelper.home(first, second, (zn0) handler, composer, 0);
+        SideportUtils.HomeScreen(first, second, (zn0) handler, composer, 0);
         return y13.a;
     }
 
@@ -1405,7 +1405,7 @@ public final class ScreenContent implements fo0 {
             action = new SettingsNavigation(host, 14);
             composer.g0(action);
         }
-        ListHelper.overview((on0) action, composer, 0);
+        SideportUtils.AddAppScreen((on0) action, composer, 0);
         return y13.a;
     }
 
@@ -1449,7 +1449,7 @@ public final class ScreenContent implements fo0 {
             packageAction = new PackageAction(3, host, packageName);
             composer.g0(packageAction);
         }
-        ListHelper.appDetails(packageName, onBack, onHandler, (on0) packageAction, composer, 0);
+        SideportUtils.AppDetailScreen(packageName, onBack, onHandler, (on0) packageAction, composer, 0);
         return y13.a;
     }
 
@@ -1476,7 +1476,7 @@ public final class ScreenContent implements fo0 {
             action = new SettingsNavigation(host, 15);
             composer.g0(action);
         }
-        ListHelper.keyDetails(decoded, (on0) action, composer, 0);
+        SideportUtils.ChatScreen(decoded, (on0) action, composer, 0);
         return y13.a;
     }
 
@@ -1503,7 +1503,7 @@ public final class ScreenContent implements fo0 {
             action = new SettingsNavigation(host, 17);
             composer.g0(action);
         }
-        ListHelper.appInfo(pkg, (on0) action, composer, 0);
+        SideportUtils.NowPlayingScreen(pkg, (on0) action, composer, 0);
         return y13.a;
     }
 

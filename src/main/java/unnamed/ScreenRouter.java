@@ -56,14 +56,14 @@ public final class ScreenRouter implements ComposeContent {
         // null; the values are not otherwise used here.
         scope.getClass();
         args.getClass();
-        MailViewModel viewModel = MailScreensKt.rememberMailViewModel(composer);
-        MutableState messagesState = ShapeRef.collectState(viewModel.messages, composer);
-        FilterState statusTextState = ShapeRef.collectState(viewModel.statusText, composer);
-        String notice = (String) ShapeRef.collectState(viewModel.notice, composer).getValue();
+        ComposeDraftViewModel viewModel = MailViewModelProvider.rememberMailViewModel(composer);
+        MutableState messagesState = ShapeRef.collectState(viewModel.mailDraftState, composer);
+        FilterState statusTextState = ShapeRef.collectState(viewModel.mailDraftFlow, composer);
+        String notice = (String) ShapeRef.collectState(viewModel.statusMessage, composer).getValue();
         // A pending notice replaces the status text; the status text is shown only while the
         // notice is null.
         String statusText = notice == null ? (String) statusTextState.getValue() : notice;
-        FilterState undoMessageState = ShapeRef.collectState(viewModel.undoMessage, composer);
+        FilterState undoMessageState = ShapeRef.collectState(viewModel.undoState, composer);
         // Each remembered callback below is rebuilt when its key instance differs from the last
         // pass, or when its slot is still empty on the first pass. Otherwise the stored object is
         // reused, so children see the same instance. Slots are read by position, so these blocks
@@ -72,17 +72,17 @@ public final class ScreenRouter implements ComposeContent {
         Object dismissRemembered = composer.rememberedValue();
         Object empty = ComposerConstants.EMPTY;
         if (dismissChanged || dismissRemembered == empty) {
-            dismissRemembered = new FunctionRef(0, viewModel, MailViewModel.class, "dismissNotice", "dismissNotice()V", 0, 6);
+            dismissRemembered = new FunctionRef(0, viewModel, ComposeDraftViewModel.class, "dismissNotice", "dismissNotice()V", 0, 6);
             composer.updateRememberedValue(dismissRemembered);
         }
         ClickAction dismissNotice = (ClickAction) (FunctionReference) dismissRemembered;
         // The undo snackbar is shown while an undo message is present, that is, while the
         // collected value is non-null.
-        boolean undoSnackbar = (StatusMessage) undoMessageState.getValue() != null;
+        boolean undoSnackbar = (PendingSend) undoMessageState.getValue() != null;
         boolean undoChanged = composer.changedInstance(viewModel);
         Object undoRemembered = composer.rememberedValue();
         if (undoChanged || undoRemembered == empty) {
-            FunctionRef undoReference = new FunctionRef(0, viewModel, MailViewModel.class, "undo", "undo()V", 0, 7);
+            FunctionRef undoReference = new FunctionRef(0, viewModel, ComposeDraftViewModel.class, "restoreLastRemoved", "restoreLastRemoved()V", 0, 7);
             composer.updateRememberedValue(undoReference);
             undoRemembered = undoReference;
         }
@@ -136,8 +136,8 @@ public final class ScreenRouter implements ComposeContent {
         ((Integer) changedObj).getClass();
         scope.getClass();
         args.getClass();
-        MailViewModel viewModel = MailScreensKt.rememberMailViewModel(composer);
-        Iterable messages = (List) ShapeRef.collectState(viewModel.messages, composer).getValue();
+        ComposeDraftViewModel viewModel = MailViewModelProvider.rememberMailViewModel(composer);
+        Iterable messages = (List) ShapeRef.collectState(viewModel.mailDraftState, composer).getValue();
         MailMessage message = null;
         Object found = null;
         if (messages != null) {
@@ -207,12 +207,12 @@ public final class ScreenRouter implements ComposeContent {
         ((Integer) changedObj).getClass();
         scope.getClass();
         args.getClass();
-        MailViewModel viewModel = MailScreensKt.rememberMailViewModel(composer);
-        MutableState messagesState = ShapeRef.collectState(viewModel.messages, composer);
-        FilterState statusTextState = ShapeRef.collectState(viewModel.statusText, composer);
-        String notice = (String) ShapeRef.collectState(viewModel.notice, composer).getValue();
+        ComposeDraftViewModel viewModel = MailViewModelProvider.rememberMailViewModel(composer);
+        MutableState messagesState = ShapeRef.collectState(viewModel.mailDraftState, composer);
+        FilterState statusTextState = ShapeRef.collectState(viewModel.mailDraftFlow, composer);
+        String notice = (String) ShapeRef.collectState(viewModel.statusMessage, composer).getValue();
         String statusText = notice == null ? (String) statusTextState.getValue() : notice;
-        FilterState undoMessageState = ShapeRef.collectState(viewModel.undoMessage, composer);
+        FilterState undoMessageState = ShapeRef.collectState(viewModel.undoState, composer);
         BaseBundle bundle = args.entry.copyArguments();
         String folderName;
         // Without arguments, or without a "folder" string, this screen shows "Draft".
@@ -226,16 +226,16 @@ public final class ScreenRouter implements ComposeContent {
         Object dismissRemembered = composer.rememberedValue();
         Object empty = ComposerConstants.EMPTY;
         if (dismissChanged || dismissRemembered == empty) {
-            FunctionRef dismissReference = new FunctionRef(0, viewModel, MailViewModel.class, "dismissNotice", "dismissNotice()V", 0, 8);
+            FunctionRef dismissReference = new FunctionRef(0, viewModel, ComposeDraftViewModel.class, "dismissNotice", "dismissNotice()V", 0, 8);
             composer.updateRememberedValue(dismissReference);
             dismissRemembered = dismissReference;
         }
         ClickAction dismissNotice = (ClickAction) (FunctionReference) dismissRemembered;
-        boolean undoSnackbar = (StatusMessage) undoMessageState.getValue() != null;
+        boolean undoSnackbar = (PendingSend) undoMessageState.getValue() != null;
         boolean undoChanged = composer.changedInstance(viewModel);
         Object undoRemembered = composer.rememberedValue();
         if (undoChanged || undoRemembered == empty) {
-            FunctionRef undoReference = new FunctionRef(0, viewModel, MailViewModel.class, "undo", "undo()V", 0, 9);
+            FunctionRef undoReference = new FunctionRef(0, viewModel, ComposeDraftViewModel.class, "restoreLastRemoved", "restoreLastRemoved()V", 0, 9);
             composer.updateRememberedValue(undoReference);
             undoRemembered = undoReference;
         }
@@ -271,8 +271,8 @@ public final class ScreenRouter implements ComposeContent {
         ((Integer) changedObj).getClass();
         scope.getClass();
         args.getClass();
-        MailViewModel viewModel = MailScreensKt.rememberMailViewModel(composer);
-        FilterState messagesState = ShapeRef.collectState(viewModel.messages, composer);
+        ComposeDraftViewModel viewModel = MailViewModelProvider.rememberMailViewModel(composer);
+        FilterState messagesState = ShapeRef.collectState(viewModel.mailDraftState, composer);
         BaseBundle bundle = args.entry.copyArguments();
         Object found = null;
         Long messageId;
@@ -357,7 +357,7 @@ public final class ScreenRouter implements ComposeContent {
         }
         // The default country is needed for formatting; the getClass() call that follows throws
         // NullPointerException if it is null.
-        String defaultCountry = PhoneRoutes.rememberContextString(composer);
+        String defaultCountry = NavRoutes2.rememberContextString((UiComposer) composer);
         defaultCountry.getClass();
         String formatted;
         // Blank input is shown as typed and is never passed to formatNumber. When formatNumber
@@ -372,11 +372,11 @@ public final class ScreenRouter implements ComposeContent {
         // stays in the composition.
         Object openRemembered = composer.rememberedValue();
         if (openRemembered == ComposerConstants.EMPTY) {
-            openRemembered = new PhoneLinkHandler(3);
+            openRemembered = new Bounds(3);
             composer.updateRememberedValue(openRemembered);
         }
         ClickHandler open = (ClickHandler) openRemembered;
-        PhoneRoutes.PhonebookScreen(navigator, args, formatted, numbers, 0, open, composer, changedFlags & 0x70 | 0x36000);
+        NavRoutes2.PhonebookScreen(navigator, args, formatted, numbers, 0, open, (UiComposer) composer, changedFlags & 0x70 | 0x36000);
         return Unit.INSTANCE;
     }
 
@@ -391,7 +391,7 @@ public final class ScreenRouter implements ComposeContent {
         scope.getClass();
         args.getClass();
         NavHostController navigator = this.navigator;
-        DialerViewModel dialer = PhoneRoutes.viewModelFor(composer, args, navigator);
+        PhonebookViewModel dialer = NavRoutes2.viewModelFor((UiComposer) composer, args, navigator);
         // The call log and contacts permissions are tracked as two separate states; each screen
         // action requests only its own permission.
         PermissionState callLogPermission = Permissions.rememberPermissionState(new String[]{"android.permission.READ_CALL_LOG"}, null, composer, 2);
@@ -409,8 +409,8 @@ public final class ScreenRouter implements ComposeContent {
             effectRemembered = permissionTask;
         }
         Checks.permissionsEffect(callLogGranted, contactsGranted, (Function2) effectRemembered, composer);
-        CallLogState callLog = (CallLogState) ShapeRef.collectState(dialer.callLogState, composer).getValue();
-        String defaultCountry = PhoneRoutes.rememberContextString(composer);
+        RecentsUiState callLog = (RecentsUiState) ShapeRef.collectState(dialer.callLogState, composer).getValue();
+        String defaultCountry = NavRoutes2.rememberContextString((UiComposer) composer);
         boolean requestChanged = composer.changed(callLogPermission);
         Object requestRemembered = composer.rememberedValue();
         if (requestChanged || requestRemembered == empty) {
@@ -423,24 +423,24 @@ public final class ScreenRouter implements ComposeContent {
         boolean entryChanged = composer.changedInstance(navigator) | composer.changedInstance(args);
         Object entryRemembered = composer.rememberedValue();
         if (entryChanged || entryRemembered == empty) {
-            entryRemembered = new NavArgsHandler(navigator, args, 2);
+            entryRemembered = new NavigationActionHandler(navigator, args, 2);
             composer.updateRememberedValue(entryRemembered);
         }
         ClickHandler openEntry = (ClickHandler) entryRemembered;
         boolean firstNavChanged = composer.changedInstance(navigator) | composer.changedInstance(args);
         Object firstNavRemembered = composer.rememberedValue();
         if (firstNavChanged || firstNavRemembered == empty) {
-            firstNavRemembered = new NavArgsCallback(navigator, args, 14);
+            firstNavRemembered = new EntryAction(navigator, args, 14);
             composer.updateRememberedValue(firstNavRemembered);
         }
         ClickAction firstNavAction = (ClickAction) firstNavRemembered;
         boolean secondNavChanged = composer.changedInstance(navigator) | composer.changedInstance(args);
         Object secondNavRemembered = composer.rememberedValue();
         if (secondNavChanged || secondNavRemembered == empty) {
-            secondNavRemembered = new NavArgsCallback(navigator, args, 15);
+            secondNavRemembered = new EntryAction(navigator, args, 15);
             composer.updateRememberedValue(secondNavRemembered);
         }
-        PhoneScreens.CallLogScreen(callLog, defaultCountry, request, openEntry, firstNavAction, (ClickAction) secondNavRemembered, composer, 0);
+        DialPadKt.ShowRecentsScreen(callLog, defaultCountry, (on0) request, (zn0) openEntry, (on0) firstNavAction, (on0) secondNavRemembered, (zo0) composer, 0);
         return Unit.INSTANCE;
     }
 
@@ -477,7 +477,7 @@ public final class ScreenRouter implements ComposeContent {
         Object resultRemembered = composer.rememberedValue();
         Object empty = ComposerConstants.EMPTY;
         if (resultChanged || resultRemembered == empty) {
-            CallActionLambda onPermissionResult = new CallActionLambda(context, phoneNumber, navigator, args, 10);
+            DispatchingAction onPermissionResult = new DispatchingAction(context, phoneNumber, navigator, args, 10);
             composer.updateRememberedValue(onPermissionResult);
             resultRemembered = onPermissionResult;
         }
@@ -486,7 +486,7 @@ public final class ScreenRouter implements ComposeContent {
         boolean backChanged = composer.changedInstance(navigator) | composer.changedInstance(args);
         Object backRemembered = composer.rememberedValue();
         if (backChanged || backRemembered == empty) {
-            backRemembered = new NavArgsCallback(navigator, args, 16);
+            backRemembered = new EntryAction(navigator, args, 16);
             composer.updateRememberedValue(backRemembered);
         }
         ClickAction back = (ClickAction) backRemembered;
@@ -495,7 +495,7 @@ public final class ScreenRouter implements ComposeContent {
         boolean callChanged = composer.changed(callPermission) | composer.changedInstance(context) | composer.changed(phoneNumber) | composer.changedInstance(navigator) | composer.changedInstance(args);
         Object callRemembered = composer.rememberedValue();
         if (callChanged || callRemembered == empty) {
-            DispatchLambda call = new DispatchLambda(callPermission, context, phoneNumber, navigator, args);
+            PlaceCallAction call = new PlaceCallAction(callPermission, context, phoneNumber, navigator, args);
             composer.updateRememberedValue(call);
             callRemembered = call;
         }
@@ -504,10 +504,10 @@ public final class ScreenRouter implements ComposeContent {
         boolean openChanged = composer.changedInstance(context) | composer.changed(phoneNumber);
         Object openRemembered = composer.rememberedValue();
         if (openChanged || openRemembered == empty) {
-            openRemembered = new IconArtFactory(context, phoneNumber, 0);
+            openRemembered = new SystemDialerAction(context, phoneNumber);
             composer.updateRememberedValue(openRemembered);
         }
-        PhoneScreens.ContactActions(phoneNumber, back, call, (ClickAction) openRemembered, composer, 0);
+        DialPadKt.ShowCallPermissionDialog(phoneNumber, (on0) back, (on0) call, (on0) openRemembered, (zo0) composer, 0);
         return Unit.INSTANCE;
     }
 
@@ -534,8 +534,8 @@ public final class ScreenRouter implements ComposeContent {
                     // of this destination even if a later pass consumes a different one.
                     if (factoryRemembered == empty) {
                         FactoryBuilder builder = new FactoryBuilder(1);
-                        ContextInitializer initializer = new ContextInitializer(context, 0);
-                        builder.addInitializer(ClassRefs.of(RootViewModel.class), initializer);
+                        ServiceFactory initializer = new ServiceFactory(context, 0);
+                        builder.addInitializer(ClassRefs.of(LauncherProvider.class), initializer);
                         factoryRemembered = builder.build();
                         composer.updateRememberedValue(factoryRemembered);
                     }
@@ -545,7 +545,7 @@ public final class ScreenRouter implements ComposeContent {
                         // Owners that provide default extras pass them to the view model lookup;
                         // all other owners get empty extras.
                         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
-                        RootViewModel viewModel = (RootViewModel) ViewModels.get(ClassRefs.of(RootViewModel.class), owner, factory, extras, composer);
+                        LauncherProvider viewModel = (LauncherProvider) ViewModels.get(ClassRefs.of(LauncherProvider.class), owner, factory, extras, composer);
                         boolean navigatorChanged = composer.changedInstance(navigator);
                         Object navigateRemembered = composer.rememberedValue();
                         if (navigatorChanged || navigateRemembered == empty) {
@@ -658,41 +658,41 @@ public final class ScreenRouter implements ComposeContent {
                         // The session is created once, with the application context instead of the
                         // consumed context. requireNonNull throws NullPointerException if
                         // getApplicationContext returns null.
-                        cameraRemembered = new CameraSession(Objects.requireNonNull(applicationContext));
+                        cameraRemembered = new CameraController(Objects.requireNonNull(applicationContext));
                         composer.updateRememberedValue(cameraRemembered);
                     }
-                    CameraSession camera = (CameraSession) cameraRemembered;
-                    MutableState cameraStateHolder = ShapeRef.collectState(camera.state, composer);
-                    PermissionRequest primaryPermission = PermissionRequests.remember(CameraPermissions.PRIMARY, composer);
-                    PermissionRequest secondaryPermission = PermissionRequests.remember(CameraPermissions.SECONDARY, composer);
-                    CameraState cameraState = (CameraState) cameraStateHolder.getValue();
+                    CameraController camera = (CameraController) cameraRemembered;
+                    MutableState cameraStateHolder = ShapeRef.collectState(camera.stateFlow, composer);
+                    PermissionState primaryPermission = Permissions.rememberPermissionState(new String[]{"android.permission.CAMERA"}, null, composer, 2);
+                    PermissionState secondaryPermission = Permissions.rememberPermissionState(new String[]{"android.permission.RECORD_AUDIO"}, null, composer, 2);
+                    CameraUiState cameraState = (CameraUiState) cameraStateHolder.getValue();
                     PermissionStatus primaryStatus = primaryPermission.status();
                     PermissionStatus secondaryStatus = secondaryPermission.status();
                     boolean primaryChanged = composer.changed(primaryPermission);
                     Object requestPrimaryRemembered = composer.rememberedValue();
                     if (primaryChanged || requestPrimaryRemembered == empty) {
-                        requestPrimaryRemembered = new FunctionRef(0, primaryPermission, PermissionRequest.class, "request", "request()V", 0, 5);
+                        requestPrimaryRemembered = new FunctionRef(0, primaryPermission, PermissionState.class, "request", "request()V", 0, 5);
                         composer.updateRememberedValue(requestPrimaryRemembered);
                     }
                     FunctionReference requestPrimary = (FunctionReference) requestPrimaryRemembered;
                     boolean secondaryChanged = composer.changed(secondaryPermission);
                     Object requestSecondaryRemembered = composer.rememberedValue();
                     if (secondaryChanged || requestSecondaryRemembered == empty) {
-                        requestSecondaryRemembered = new FunctionRef(0, secondaryPermission, PermissionRequest.class, "request", "request()V", 0, 6);
+                        requestSecondaryRemembered = new FunctionRef(0, secondaryPermission, PermissionState.class, "request", "request()V", 0, 6);
                         composer.updateRememberedValue(requestSecondaryRemembered);
                     }
                     FunctionReference requestSecondary = (FunctionReference) requestSecondaryRemembered;
                     boolean flashChanged = composer.changedInstance(camera);
                     Object flashRemembered = composer.rememberedValue();
                     if (flashChanged || flashRemembered == empty) {
-                        flashRemembered = new FunctionRef(0, camera, CameraSession.class, "toggleFlash", "toggleFlash()V", 0, 7);
+                        flashRemembered = new FunctionRef(0, camera, CameraController.class, "toggleFlash", "toggleFlash()V", 0, 7);
                         composer.updateRememberedValue(flashRemembered);
                     }
                     FunctionReference toggleFlashReference = (FunctionReference) flashRemembered;
                     boolean photoChanged = composer.changedInstance(camera);
                     Object photoRemembered = composer.rememberedValue();
                     if (photoChanged || photoRemembered == empty) {
-                        photoRemembered = new FunctionRef(0, camera, CameraSession.class, "takePhoto", "takePhoto()V", 0, 8);
+                        photoRemembered = new FunctionRef(0, camera, CameraController.class, "takePhoto", "takePhoto()V", 0, 8);
                         composer.updateRememberedValue(photoRemembered);
                     }
                     FunctionReference takePhotoReference = (FunctionReference) photoRemembered;
@@ -701,14 +701,14 @@ public final class ScreenRouter implements ComposeContent {
                     if (startChanged || startRemembered == empty) {
                         // start takes the view it renders into. surfaceReady below also takes the
                         // view plus two ints, matching the descriptors given.
-                        startRemembered = new FunctionRef1(1, camera, CameraSession.class, "start", "start(Landroid/view/TextureView;)V", 0, 4);
+                        startRemembered = new FunctionRef1(1, camera, CameraController.class, "start", "start(Landroid/view/TextureView;)V", 0, 4);
                         composer.updateRememberedValue(startRemembered);
                     }
                     FunctionReference start = (FunctionReference) startRemembered;
                     boolean surfaceChanged = composer.changedInstance(camera);
                     Object surfaceRemembered = composer.rememberedValue();
                     if (surfaceChanged || surfaceRemembered == empty) {
-                        FunctionRef3 surfaceReady = new FunctionRef3(3, 0, CameraSession.class, camera, "surfaceReady",
+                        FunctionRef3 surfaceReady = new FunctionRef3(3, 0, CameraController.class, camera, "surfaceReady",
                                 "surfaceReady(Landroid/view/TextureView;II)V");
                         composer.updateRememberedValue(surfaceReady);
                         surfaceRemembered = surfaceReady;
@@ -717,7 +717,7 @@ public final class ScreenRouter implements ComposeContent {
                     boolean stopChanged = composer.changedInstance(camera);
                     Object stopRemembered = composer.rememberedValue();
                     if (stopChanged || stopRemembered == empty) {
-                        stopRemembered = new FunctionRef(0, camera, CameraSession.class, "stop", "stop()V", 0, 9);
+                        stopRemembered = new FunctionRef(0, camera, CameraController.class, "stop", "stop()V", 0, 9);
                         composer.updateRememberedValue(stopRemembered);
                     }
                     FunctionReference stop = (FunctionReference) stopRemembered;
@@ -754,7 +754,7 @@ public final class ScreenRouter implements ComposeContent {
                     boolean navigatorChanged = composer.changedInstance(navigator);
                     Object openRemembered = composer.rememberedValue();
                     if (navigatorChanged || openRemembered == empty) {
-                        openRemembered = new NavigateHandler(navigator, 1);
+                        openRemembered = new AppNavGraph(navigator, 1);
                         composer.updateRememberedValue(openRemembered);
                     }
                     EditorScreens.ListScreen((ClickHandler) openRemembered, composer, 0);
@@ -819,7 +819,7 @@ public final class ScreenRouter implements ComposeContent {
                     ((Integer) changedObj).intValue();
                     scope.getClass();
                     args.getClass();
-                    PhonesViewModel viewModel = FilesViewModelProvider.rememberFilesViewModel(composer, args, navigator);
+                    PaymentsViewModel viewModel = FilesViewModelProvider.rememberFilesViewModel(composer, args, navigator);
                     // The source is parsed again only when args changes. The "place" argument is
                     // URL-decoded before parsing; a missing bundle or argument gives a null
                     // source.
@@ -864,10 +864,10 @@ public final class ScreenRouter implements ComposeContent {
                             composer.updateRememberedValue(loadRemembered);
                         }
                         Checks.effect((Function2) loadRemembered, composer, source);
-                        FilterState folderState = ShapeRef.collectState(viewModel.folderContents, composer);
-                        FilterState messageState = ShapeRef.collectState(viewModel.message, composer);
-                        FilterState pendingDeleteState = ShapeRef.collectState(viewModel.pendingDelete, composer);
-                        FilterState noticeState = ShapeRef.collectState(viewModel.notice, composer);
+                        FilterState folderState = ShapeRef.collectState(viewModel.groupedItemsFlow, composer);
+                        FilterState messageState = ShapeRef.collectState(viewModel.sortOrderFlow, composer);
+                        FilterState pendingDeleteState = ShapeRef.collectState(viewModel.pendingActionFlow, composer);
+                        FilterState noticeState = ShapeRef.collectState(viewModel.statusMessageFlow, composer);
                         ClickHandler deleteHandler = FilesViewModelProvider.rememberDeleteHandler(viewModel, composer);
                         ClickHandler openHandler = FilesViewModelProvider.rememberOpenHandler(viewModel, composer);
                         String title = source.getTitle();
@@ -901,30 +901,30 @@ public final class ScreenRouter implements ComposeContent {
                         boolean askDeleteChanged = composer.changedInstance(viewModel);
                         Object askDeleteRemembered = composer.rememberedValue();
                         if (askDeleteChanged || askDeleteRemembered == empty) {
-                            askDeleteRemembered = new FunctionRef1(1, viewModel, PhonesViewModel.class, "askDelete",
-                                    "askDelete(Lhrln/interactive/sidekit/apps/files/FileEntry;)V", 0, 15);
+                            askDeleteRemembered = new FunctionRef1(1, viewModel, PaymentsViewModel.class, "askDelete",
+                                    "askDelete(Lunnamed/FileEntry;)V", 0, 15);
                             composer.updateRememberedValue(askDeleteRemembered);
                         }
                         ClickHandler askDelete = (ClickHandler) (FunctionReference) askDeleteRemembered;
                         boolean cancelChanged = composer.changedInstance(viewModel);
                         Object cancelRemembered = composer.rememberedValue();
                         if (cancelChanged || cancelRemembered == empty) {
-                            cancelRemembered = new FunctionRef(0, viewModel, PhonesViewModel.class, "cancelDelete", "cancelDelete()V", 0, 29);
+                            cancelRemembered = new FunctionRef(0, viewModel, PaymentsViewModel.class, "cancelDelete", "cancelDelete()V", 0, 29);
                             composer.updateRememberedValue(cancelRemembered);
                         }
                         ClickAction cancelDelete = (ClickAction) (FunctionReference) cancelRemembered;
                         boolean confirmChanged = composer.changedInstance(viewModel) | composer.changed(deleteHandler);
                         Object confirmRemembered = composer.rememberedValue();
                         if (confirmChanged || confirmRemembered == empty) {
-                            confirmRemembered = new DispatchCallback(viewModel, deleteHandler, 0);
+                            confirmRemembered = new ConfirmDeleteAction(viewModel, (zn0) deleteHandler);
                             composer.updateRememberedValue(confirmRemembered);
                         }
                         ClickAction confirmDelete = (ClickAction) confirmRemembered;
                         boolean sortChanged = composer.changedInstance(viewModel);
                         Object sortRemembered = composer.rememberedValue();
                         if (sortChanged || sortRemembered == empty) {
-                            sortRemembered = new FunctionRef1(1, viewModel, PhonesViewModel.class, "setSort",
-                                    "setSort(Lhrln/interactive/sidekit/apps/files/FileSort;)V", 0, 16);
+                            sortRemembered = new FunctionRef1(1, viewModel, PaymentsViewModel.class, "setSortOrder",
+                                    "setSortOrder(Lunnamed/FileMessage;)V", 0, 16);
                             composer.updateRememberedValue(sortRemembered);
                         }
                         ClickHandler setSort = (ClickHandler) (FunctionReference) sortRemembered;
@@ -945,7 +945,7 @@ public final class ScreenRouter implements ComposeContent {
                         boolean dismissChanged = composer.changedInstance(viewModel);
                         Object dismissRemembered = composer.rememberedValue();
                         if (dismissChanged || dismissRemembered == empty) {
-                            dismissRemembered = new FunctionRef(0, viewModel, PhonesViewModel.class, "dismissNotice", "dismissNotice()V", 0, 28);
+                            dismissRemembered = new FunctionRef(0, viewModel, PaymentsViewModel.class, "dismissNotice", "dismissNotice()V", 0, 28);
                             composer.updateRememberedValue(dismissRemembered);
                         }
                         Utils.FileBrowserScaffold(title, entries, message, pendingDelete, notice, openEntry, askDelete, cancelDelete, confirmDelete, setSort, upAction, homeAction, (ClickAction) (FunctionReference) dismissRemembered, composer, 0);
@@ -960,22 +960,22 @@ public final class ScreenRouter implements ComposeContent {
                     ((Integer) changedObj).intValue();
                     scope.getClass();
                     args.getClass();
-                    PhonesViewModel viewModel = FilesViewModelProvider.rememberFilesViewModel(composer, args, navigator);
+                    PaymentsViewModel viewModel = FilesViewModelProvider.rememberFilesViewModel(composer, args, navigator);
                     // An empty input array means the saved query is never invalidated by a key.
                     Object[] inputs = new Object[0];
                     Object initialRemembered = composer.rememberedValue();
                     if (initialRemembered == empty) {
-                        initialRemembered = new StaticAction(11);
+                        initialRemembered = new CompositionLocalDefaults(11);
                         composer.updateRememberedValue(initialRemembered);
                     }
                     // The query survives recreation through rememberSaveable. There are no inputs,
                     // so no key change resets it; the initial value comes from the remembered
-                    // StaticAction.
+                    // CompositionLocalDefaults.
                     MutableState queryState = (MutableState) Saveable.rememberSaveable(inputs, (ClickAction) initialRemembered, composer, 48);
-                    FilterState resultsState = ShapeRef.collectState(viewModel.searchResults, composer);
-                    FilterState messageState = ShapeRef.collectState(viewModel.message, composer);
-                    FilterState pendingDeleteState = ShapeRef.collectState(viewModel.pendingDelete, composer);
-                    FilterState noticeState = ShapeRef.collectState(viewModel.notice, composer);
+                    FilterState resultsState = ShapeRef.collectState(viewModel.itemsFlow, composer);
+                    FilterState messageState = ShapeRef.collectState(viewModel.sortOrderFlow, composer);
+                    FilterState pendingDeleteState = ShapeRef.collectState(viewModel.pendingActionFlow, composer);
+                    FilterState noticeState = ShapeRef.collectState(viewModel.statusMessageFlow, composer);
                     ClickHandler deleteHandler = FilesViewModelProvider.rememberDeleteHandler(viewModel, composer);
                     ClickHandler openHandler = FilesViewModelProvider.rememberOpenHandler(viewModel, composer);
                     String query = (String) queryState.getValue();
@@ -1002,44 +1002,44 @@ public final class ScreenRouter implements ComposeContent {
                     boolean askDeleteChanged = composer.changedInstance(viewModel);
                     Object askDeleteRemembered = composer.rememberedValue();
                     if (askDeleteChanged || askDeleteRemembered == empty) {
-                        askDeleteRemembered = new FunctionRef1(1, viewModel, PhonesViewModel.class, "askDelete",
-                                "askDelete(Lhrln/interactive/sidekit/apps/files/FileEntry;)V", 0, 17);
+                        askDeleteRemembered = new FunctionRef1(1, viewModel, PaymentsViewModel.class, "askDelete",
+                                "askDelete(Lunnamed/FileEntry;)V", 0, 17);
                         composer.updateRememberedValue(askDeleteRemembered);
                     }
                     ClickHandler askDelete = (ClickHandler) (FunctionReference) askDeleteRemembered;
                     boolean cancelChanged = composer.changedInstance(viewModel);
                     Object cancelRemembered = composer.rememberedValue();
                     if (cancelChanged || cancelRemembered == empty) {
-                        cancelRemembered = new FunctionRef(0, viewModel, PhonesViewModel.class, "cancelDelete", "cancelDelete()V", 0, 0);
+                        cancelRemembered = new FunctionRef(0, viewModel, PaymentsViewModel.class, "cancelDelete", "cancelDelete()V", 0, 0);
                         composer.updateRememberedValue(cancelRemembered);
                     }
                     ClickAction cancelDelete = (ClickAction) (FunctionReference) cancelRemembered;
                     boolean confirmChanged = composer.changedInstance(viewModel) | composer.changed(deleteHandler);
                     Object confirmRemembered = composer.rememberedValue();
                     if (confirmChanged || confirmRemembered == empty) {
-                        confirmRemembered = new DispatchCallback(viewModel, deleteHandler, 1);
+                        confirmRemembered = new ConfirmDeleteAction(viewModel, (zn0) deleteHandler);
                         composer.updateRememberedValue(confirmRemembered);
                     }
                     ClickAction confirmDelete = (ClickAction) confirmRemembered;
                     boolean sortChanged = composer.changedInstance(viewModel);
                     Object sortRemembered = composer.rememberedValue();
                     if (sortChanged || sortRemembered == empty) {
-                        sortRemembered = new FunctionRef1(1, viewModel, PhonesViewModel.class, "setSort",
-                                "setSort(Lhrln/interactive/sidekit/apps/files/FileSort;)V", 0, 18);
+                        sortRemembered = new FunctionRef1(1, viewModel, PaymentsViewModel.class, "setSortOrder",
+                                "setSortOrder(Lunnamed/FileMessage;)V", 0, 18);
                         composer.updateRememberedValue(sortRemembered);
                     }
                     ClickHandler setSort = (ClickHandler) (FunctionReference) sortRemembered;
                     boolean backChanged = composer.changedInstance(navigator) | composer.changedInstance(args);
                     Object backRemembered = composer.rememberedValue();
                     if (backChanged || backRemembered == empty) {
-                        backRemembered = new NavArgsCallback(navigator, args, 12);
+                        backRemembered = new EntryAction(navigator, args, 12);
                         composer.updateRememberedValue(backRemembered);
                     }
                     ClickAction back = (ClickAction) backRemembered;
                     boolean dismissChanged = composer.changedInstance(viewModel);
                     Object dismissRemembered = composer.rememberedValue();
                     if (dismissChanged || dismissRemembered == empty) {
-                        dismissRemembered = new FunctionRef(0, viewModel, PhonesViewModel.class, "dismissNotice", "dismissNotice()V", 0, 1);
+                        dismissRemembered = new FunctionRef(0, viewModel, PaymentsViewModel.class, "dismissNotice", "dismissNotice()V", 0, 1);
                         composer.updateRememberedValue(dismissRemembered);
                     }
                     Utils.SearchScaffold(query, onQueryChange, results, message, pendingDelete, notice, openEntry, askDelete, cancelDelete, confirmDelete, setSort, back, (ClickAction) (FunctionReference) dismissRemembered, composer,
@@ -1054,13 +1054,13 @@ public final class ScreenRouter implements ComposeContent {
                     ArgumentChecks.requireArgs((Integer) changedObj, scope, args);
                     Object primaryRemembered = composer.rememberedValue();
                     if (primaryRemembered == empty) {
-                        primaryRemembered = new StaticAction(17);
+                        primaryRemembered = new CompositionLocalDefaults(17);
                         composer.updateRememberedValue(primaryRemembered);
                     }
                     ClickAction primaryAction = (ClickAction) primaryRemembered;
                     Object secondaryRemembered = composer.rememberedValue();
                     if (secondaryRemembered == empty) {
-                        secondaryRemembered = new StaticAction(18);
+                        secondaryRemembered = new CompositionLocalDefaults(18);
                         composer.updateRememberedValue(secondaryRemembered);
                     }
                     ClickAction secondaryAction = (ClickAction) secondaryRemembered;
@@ -1081,13 +1081,13 @@ public final class ScreenRouter implements ComposeContent {
                     ArgumentChecks.requireArgs((Integer) changedObj, scope, args);
                     Object primaryRemembered = composer.rememberedValue();
                     if (primaryRemembered == empty) {
-                        primaryRemembered = new StaticAction(19);
+                        primaryRemembered = new CompositionLocalDefaults(19);
                         composer.updateRememberedValue(primaryRemembered);
                     }
                     ClickAction primaryAction = (ClickAction) primaryRemembered;
                     Object secondaryRemembered = composer.rememberedValue();
                     if (secondaryRemembered == empty) {
-                        secondaryRemembered = new StaticAction(20);
+                        secondaryRemembered = new CompositionLocalDefaults(20);
                         composer.updateRememberedValue(secondaryRemembered);
                     }
                     ClickAction secondaryAction = (ClickAction) secondaryRemembered;
@@ -1222,7 +1222,7 @@ public final class ScreenRouter implements ComposeContent {
                     ((Integer) changedObj).getClass();
                     scope.getClass();
                     args.getClass();
-                    MailViewModel viewModel = MailScreensKt.rememberMailViewModel(composer);
+                    ComposeDraftViewModel viewModel = MailViewModelProvider.rememberMailViewModel(composer);
                     MailAccount account = viewModel.account;
                     boolean backChanged = composer.changedInstance(navigator);
                     Object backRemembered = composer.rememberedValue();
@@ -1252,7 +1252,7 @@ public final class ScreenRouter implements ComposeContent {
                     args.getClass();
                     // Only the message list is collected here; the folder content receives the
                     // state holder, not a snapshot of the list.
-                    MutableState messagesState = ShapeRef.collectState(MailScreensKt.rememberMailViewModel(composer).messages, composer);
+                    MutableState messagesState = ShapeRef.collectState(MailViewModelProvider.rememberMailViewModel(composer).mailDraftState, composer);
                     boolean backChanged = composer.changedInstance(navigator);
                     Object backRemembered = composer.rememberedValue();
                     if (backChanged || backRemembered == empty) {
@@ -1287,7 +1287,7 @@ public final class ScreenRouter implements ComposeContent {
                     args.getClass();
                     // The dialer view model is looked up for this entry and navigator. Its dialed
                     // number drives the screen, and the number argument only prefills it.
-                    DialerViewModel dialer = PhoneRoutes.viewModelFor(composer, args, navigator);
+                    PhonebookViewModel dialer = NavRoutes2.viewModelFor((UiComposer) composer, args, navigator);
                     BaseBundle bundle = args.entry.copyArguments();
                     String number;
                     if (bundle != null) {
@@ -1303,7 +1303,7 @@ public final class ScreenRouter implements ComposeContent {
                     Object[] inputs = new Object[0];
                     Object initialRemembered = composer.rememberedValue();
                     if (initialRemembered == empty) {
-                        initialRemembered = new InitialValue(17);
+                        initialRemembered = new DefaultValueProvider(17);
                         composer.updateRememberedValue(initialRemembered);
                     }
                     // The prefill state survives recreation through rememberSaveable and has no
@@ -1320,44 +1320,44 @@ public final class ScreenRouter implements ComposeContent {
                     }
                     Checks.effect((Function2) prefillRemembered, composer, unit);
                     FilterState dialedState = ShapeRef.collectState(dialer.dialedNumber, composer);
-                    ClickHandler callHandler = PhoneRoutes.rememberCallHandler(composer, args, navigator);
+                    ClickHandler callHandler = NavRoutes2.rememberNavAction((UiComposer) composer, args, navigator);
                     String dialed = (String) dialedState.getValue();
-                    String defaultCountry = PhoneRoutes.rememberContextString(composer);
+                    String defaultCountry = NavRoutes2.rememberContextString((UiComposer) composer);
                     boolean keyChanged = composer.changedInstance(dialer);
                     Object keyRemembered = composer.rememberedValue();
                     if (keyChanged || keyRemembered == empty) {
-                        keyRemembered = new KeyFunctionRef(1, dialer, DialerViewModel.class, "dialKey", "dialKey(C)V", 0, 6);
+                        keyRemembered = new KeyFunctionRef(1, dialer, PhonebookViewModel.class, "dialKey", "dialKey(C)V", 0, 6);
                         composer.updateRememberedValue(keyRemembered);
                     }
                     ClickHandler dialKey = (ClickHandler) (FunctionReference) keyRemembered;
                     boolean deleteChanged = composer.changedInstance(dialer);
                     Object deleteRemembered = composer.rememberedValue();
                     if (deleteChanged || deleteRemembered == empty) {
-                        deleteRemembered = new FunctionRef(0, dialer, DialerViewModel.class, "dialDelete", "dialDelete()V", 0, 19);
+                        deleteRemembered = new FunctionRef(0, dialer, PhonebookViewModel.class, "dialDelete", "dialDelete()V", 0, 19);
                         composer.updateRememberedValue(deleteRemembered);
                     }
                     ClickAction dialDelete = (ClickAction) (FunctionReference) deleteRemembered;
                     boolean plusChanged = composer.changedInstance(dialer);
                     Object plusRemembered = composer.rememberedValue();
                     if (plusChanged || plusRemembered == empty) {
-                        plusRemembered = new FunctionRef(0, dialer, DialerViewModel.class, "dialPlus", "dialPlus()V", 0, 20);
+                        plusRemembered = new FunctionRef(0, dialer, PhonebookViewModel.class, "dialPlus", "dialPlus()V", 0, 20);
                         composer.updateRememberedValue(plusRemembered);
                     }
                     ClickAction dialPlus = (ClickAction) (FunctionReference) plusRemembered;
                     boolean navChanged = composer.changedInstance(navigator) | composer.changedInstance(args);
                     Object navRemembered = composer.rememberedValue();
                     if (navChanged || navRemembered == empty) {
-                        navRemembered = new NavArgsCallback(navigator, args, 13);
+                        navRemembered = new EntryAction(navigator, args, 13);
                         composer.updateRememberedValue(navRemembered);
                     }
                     ClickAction navAction = (ClickAction) navRemembered;
                     boolean handlerChanged = composer.changedInstance(navigator) | composer.changedInstance(args);
                     Object handlerRemembered = composer.rememberedValue();
                     if (handlerChanged || handlerRemembered == empty) {
-                        handlerRemembered = new NavArgsHandler(navigator, args, 1);
+                        handlerRemembered = new NavigationActionHandler(navigator, args, 1);
                         composer.updateRememberedValue(handlerRemembered);
                     }
-                    PhoneScreens.DialerScreen(dialed, defaultCountry, dialKey, dialDelete, dialPlus, navAction, callHandler, (ClickHandler) handlerRemembered, composer, 0);
+                    DialPadKt.ShowDialScreen(dialed, defaultCountry, (zn0) dialKey, (on0) dialDelete, (on0) dialPlus, (on0) navAction, (zn0) callHandler, (zn0) handlerRemembered, (zo0) composer, 0);
                     return unit;
                 }
         }

@@ -452,7 +452,7 @@ public final class ServiceFactory implements zn0 {
                context.getClass();
                ContentResolver contentResolver = context.getApplicationContext().getContentResolver();
                ResolverWrapper resolver = new ResolverWrapper(Objects.requireNonNull(contentResolver));
-               return new ResolverRepository(resolver);
+               return new PhonebookViewModel(resolver);
             }
             case 11: {
                Context context = this.context;

@@ -6,6 +6,7 @@ import kotlin.Unit;
  * The app's merged one-argument callbacks on one state; the kind picks the body.
  * Kinds 24, 25, 26, 27 and 29: the mail account form's text fields (username, IMAP port, SMTP port,
  * IMAP host, SMTP host); the typed text becomes the field's state.
+ * Kind 2: the contact screen's number pager; the picked index becomes the page state.
  * Kinds 4 and 6: the bank account form's opening balance and name fields, and kind 28 the mail
  * account form's app password field, the same way.
  * Kind 8 (a state host's callback) and the three-argument group (store, state holder, kind) are
@@ -38,6 +39,9 @@ public final class StateCallback implements zn0 {
             case 28:
             case 29:
                 ((MutableState) this.state).setValue((String) value);
+                return Unit.INSTANCE;
+            case 2:
+                ((tt1) this.state).i(((Number) value).intValue());
                 return Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("StateCallback kind " + this.kind + " is not in the build");

@@ -156,7 +156,7 @@ public final class SyncTaskLambda extends SuspendBlock implements TwoArgFunction
       Object state = this.state;
       switch(this.taskId) {
       case 0:
-         return new SyncTaskLambda(0, completion, (AppListSource)state);
+         return new SyncTaskLambda(0, completion, (LauncherAppsSource)state);
       case 1:
          return new SyncTaskLambda(1, completion, (BankingRepository)state);
       case 2:
@@ -203,7 +203,7 @@ public final class SyncTaskLambda extends SuspendBlock implements TwoArgFunction
          case 0: {
             // Collects launchable activities from every user profile; a null package name lists
             // all apps for that profile. The merged list is then sorted by label.
-            LauncherApps launcherApps = ((AppListSource)state).launcherApps;
+            LauncherApps launcherApps = ((LauncherAppsSource)state).launcherApps;
             Iterable profiles = launcherApps.getProfiles();
             ArrayList entries = new ArrayList<>();
             for (UserHandle handle : (Iterable<UserHandle>)profiles) {
@@ -216,10 +216,10 @@ public final class SyncTaskLambda extends SuspendBlock implements TwoArgFunction
                }
                ListMerger.addAll(mapped, entries);
             }
-            return IterableHelpers.sortedWith(entries, new LabelOrder(8));
+            return IterableHelpers.sortedWith(entries, new Comparator2(8));
          }
          case 1: {
-            BankingSnapshot snapshot = null;
+            BankBook snapshot = null;
             try {
                // A missing file yields an empty snapshot. A read error, or a decrypt error
                // rethrown as IOException, is swallowed and returns null, so callers can tell
@@ -227,9 +227,9 @@ public final class SyncTaskLambda extends SuspendBlock implements TwoArgFunction
                MultiHolder holder = (MultiHolder)((BankingRepository)state).storage;
                byte[] bytes;
                try {
-                  bytes = ((ByteSource)holder.secondary).readBytes();
+                  bytes = ((FileStore)holder.secondary).readBytes();
                } catch (FileNotFoundException e) {
-                  return new BankingSnapshot(null, null, 7);
+                  return new BankBook(null, null, 7);
                }
                try {
                   snapshot = BankingCodec.decode(((UpApiClient)holder.primary).decrypt(bytes));
@@ -260,7 +260,7 @@ public final class SyncTaskLambda extends SuspendBlock implements TwoArgFunction
                         name = "";
                      }
 
-                     entries.add(new CalendarEntry(id, name));
+                     entries.add(new CalendarInfo(id, name));
                   }
                } catch (Throwable failure) {
                   // The cursor is closed on both paths; on failure the original Throwable is
@@ -282,7 +282,7 @@ public final class SyncTaskLambda extends SuspendBlock implements TwoArgFunction
             // connecting.
             MailAccount account = holder.loadAccount();
             if (account != null) {
-               Store store = ((MailSession)((ClickHandler)holder.secondary).handle(account)).openStore();
+               Store store = ((MailSession)((ClickHandler)holder.secondary).invoke(account)).openStore();
                List messages;
                try {
                   store.connect(account.imapHost, account.imapPort, account.username, account.password);
@@ -308,7 +308,7 @@ public final class SyncTaskLambda extends SuspendBlock implements TwoArgFunction
                            Address[] from = message.getFrom();
                            String joined;
                            if (from != null) {
-                              joined = ArrayHelpers.joinToString(from, new AddressLabel(0), 31);
+                              joined = ArrayHelpers.joinToString(from, new SwitchLambda(0), 31);
                            } else {
                               joined = null;
                            }
@@ -328,7 +328,7 @@ public final class SyncTaskLambda extends SuspendBlock implements TwoArgFunction
                               time = sentDate != null ? sentDate.getTime() : 0L;
                            }
 
-                           items.add(new MailItem(sender, subjectText, body, account.email, 0L, MailBox.Inbox, time, key, 16));
+                           items.add(new MailMessage(sender, subjectText, body, account.email, 0L, MessageStatus.Inbox, time, key, 16));
                         }
                         messages = items;
                      }
@@ -392,7 +392,7 @@ public final class SyncTaskLambda extends SuspendBlock implements TwoArgFunction
             ((NavHostController)state).popBackStack();
             return unit;
          case 7:
-            return ((TaskRunner2)state).run();
+            return ((TaskRunner2)state).invoke();
          case 8: {
             BaseWorker worker = (MmsDownloadWorker)state;
             Context context = worker.appContext;
@@ -586,7 +586,7 @@ public final class SyncTaskLambda extends SuspendBlock implements TwoArgFunction
 
                   JSONObject page = client.fetchPage(url);
                   JSONArray pageData = page.getJSONArray("data");
-                  ArrayList records = RuntimeHelpers.objectList(pageData);
+                  ArrayList records = Preconditions3.toList(pageData);
                   ArrayList mapped = new ArrayList<>(CommonHelpers.sizeOrDefault(records, 10));
                   int size = records.size();
                   int index = 0;

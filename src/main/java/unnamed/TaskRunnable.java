@@ -290,11 +290,11 @@ public final class TaskRunnable implements on0 {
             // The stop fills either origin or destination, depending on selectingOrigin, and its
             // name becomes that field's text.
             if (selectingOrigin) {
-               viewModel.origin.setValue(stop);
-               viewModel.originText.setValue(stopName);
+               viewModel.fromStop.setValue(stop);
+               viewModel.fromQuery.setValue(stopName);
             } else {
-               viewModel.destination.setValue(stop);
-               viewModel.destinationText.setValue(stopName);
+               viewModel.toStop.setValue(stop);
+               viewModel.toQuery.setValue(stopName);
             }
 
             onDone.invoke();
@@ -306,7 +306,7 @@ public final class TaskRunnable implements on0 {
             MutableState undoState = (MutableState)this.third;
             // All matching recents are removed, and a RestoreAction is stored so the removal can
             // be undone.
-            viewModel.recents.entries.removeWhere(new EntryFilter(entry, 1));
+            viewModel.store.updates.offer(new EntryFilter(entry, 1));
             undoState.setValue(new RestoreAction(6, viewModel, entry));
             return Unit.INSTANCE;
          }
@@ -315,7 +315,7 @@ public final class TaskRunnable implements on0 {
             Place place = (Place)this.second;
             MutableState undoState = (MutableState)this.third;
             // Works like kind 18, but for a place.
-            viewModel.recents.entries.removeWhere(new PlaceFilter(place, 1));
+            viewModel.store.updates.offer(new PlaceFilter(place, 1));
             undoState.setValue(new RestoreAction(5, viewModel, place));
             return Unit.INSTANCE;
          }

@@ -60,11 +60,11 @@ public final class TripPlanningScreen implements ComposableFunction {
         // The model is scoped to the looked-up entry, so it depends on the key resolving to the
         // same entry across recompositions.
         JourneySearchViewModel viewModel = (JourneySearchViewModel) ViewModels.obtain(ClassRefs.of(JourneySearchViewModel.class), routeEntry, factory, extras, composer);
-        TripStore store = viewModel.store;
+        TripFileStore store = viewModel.store;
         // These states are collected here, above the route branches, so the content below always
         // reads current values whatever the route.
         StateValue mainState = ShapeRef.collectAsState(store.source.mainFlow, composer);
-        StateValue resultsState = ShapeRef.collectAsState(viewModel.results, composer);
+        StateValue resultsState = ShapeRef.collectAsState(viewModel.messages, composer);
         StateValue sideState = ShapeRef.collectAsState(store.source.sideFlow, composer);
         boolean navigatorChanged = composer.changedInstance(this.repository);
         Object rememberedBack = composer.rememberedValue();
@@ -91,28 +91,28 @@ public final class TripPlanningScreen implements ComposableFunction {
         } else {
             composer.startReplaceGroup(-58565646);
             ConnectionChecker checker = ModifierDefaults.createModifier(composer);
-            ScratchState rememberScratchState = UiHelpers.rememberScratchState(composer);
+            ScopeProvider rememberScratchState = ComposeUtils2.rememberScopeProvider(composer);
             Object rememberedToggle = composer.rememberedValue();
             // Created once with no keys, so the toggle keeps its value across recompositions and
             // starts false.
             if (rememberedToggle == determineAnchorGaps) {
-                rememberedToggle = StateFactory.create(Boolean.FALSE);
+                rememberedToggle = States.newState(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedToggle);
             }
             StateValue mutableState = (StateValue) rememberedToggle;
             Object rememberedUndo = composer.rememberedValue();
             if (rememberedUndo == determineAnchorGaps) {
                 // Holds the pending undo action; null means nothing can be undone.
-                rememberedUndo = StateFactory.create(null);
+                rememberedUndo = States.newState(null);
                 composer.updateRememberedValue(rememberedUndo);
             }
-            StateValue undoState = (StateValue) rememberedUndo;
+            MutableValue undoState = (MutableValue) rememberedUndo;
             Action currentUndo = (Action) undoState.getValue();
             Object rememberedEffect = composer.rememberedValue();
             if (rememberedEffect == determineAnchorGaps) {
                 // The effect object is created once; only the pending undo passed with it changes
                 // between compositions.
-                rememberedEffect = new StateClearEffect(undoState, null, 3);
+                rememberedEffect = new UndoTimeout(undoState, null, 3);
                 composer.updateRememberedValue(rememberedEffect);
             }
             Strings.launchEffect((EffectBlock) rememberedEffect, composer, currentUndo);
@@ -150,7 +150,7 @@ public final class TripPlanningScreen implements ComposableFunction {
                 boolean addChanged = composer.changedInstance(this.repository) | composer.changed(this.key);
                 Object addAction = composer.rememberedValue();
                 if (addChanged || addAction == determineAnchorGaps) {
-                    addAction = new RouteAction(19, this.repository, this.key);
+                    addAction = new PathRequestTask(19, this.repository, this.key);
                     composer.updateRememberedValue(addAction);
                 }
                 listOfVararg = ComposeUtils.listOfVararg(backAction, new SideAction("add", "Add", null, false, null, 0.0f, null, null, null, null, (Action) addAction, 4092));
@@ -160,7 +160,7 @@ public final class TripPlanningScreen implements ComposableFunction {
                 boolean savedChanged = composer.changedInstance(this.repository) | composer.changed(this.key);
                 Object savedAction = composer.rememberedValue();
                 if (savedChanged || savedAction == determineAnchorGaps) {
-                    savedAction = new RouteAction(18, this.repository, this.key);
+                    savedAction = new PathRequestTask(18, this.repository, this.key);
                     composer.updateRememberedValue(savedAction);
                 }
                 SideAction buildBackAction = EditorKeyHandler.buildBackAction("saved", "Saved", (Action) savedAction);
@@ -172,7 +172,7 @@ public final class TripPlanningScreen implements ComposableFunction {
                 }
                 // Home has no plain Back. Its leading slot is "Saved", plus a forward "Plan"
                 // action.
-                listOfVararg = ComposeUtils.listOfVararg(buildBackAction, EditorKeyHandler.buildForwardAction("plan", "Plan", (Action) (ActionCallback) planAction, SkIcon.ArrowRightAlt));
+                listOfVararg = ComposeUtils.listOfVararg(buildBackAction, EditorKeyHandler.buildForwardAction("plan", "Plan", (Action) planAction, SkIcon.ArrowRightAlt));
                 composer.endGroup(false);
             } else if (routeHash == 3443497 && currentRoute.equals("plan")) {
                 composer.startReplaceGroup(-1664445119);
@@ -220,7 +220,7 @@ public final class TripPlanningScreen implements ComposableFunction {
                     planAction = new PlanAction(viewModel, this.repository, this.key, 1);
                     composer.updateRememberedValue(planAction);
                 }
-                listOfVararg = ComposeUtils.listOfVararg(backAction, EditorKeyHandler.buildForwardAction("plan", "Plan", (Action) (ActionCallback) planAction, SkIcon.ArrowRightAlt));
+                listOfVararg = ComposeUtils.listOfVararg(backAction, EditorKeyHandler.buildForwardAction("plan", "Plan", (Action) planAction, SkIcon.ArrowRightAlt));
                 composer.endGroup(false);
             }
             // A pending undo adds an extra action
@@ -320,7 +320,7 @@ public final class TripPlanningScreen implements ComposableFunction {
                 boolean placesChanged = composer.changedInstance(this.repository) | composer.changed(this.key);
                 Object placesAction = composer.rememberedValue();
                 if (placesChanged || placesAction == determineAnchorGaps) {
-                    placesAction = new RouteAction(17, this.repository, this.key);
+                    placesAction = new PathRequestTask(17, this.repository, this.key);
                     composer.updateRememberedValue(placesAction);
                 }
                 trailingActions = ComposeUtils.singletonListOf(new SideAction("places", "Places", null, false, null, 0.0f, null, null, null, null, (Action) placesAction, 4092));

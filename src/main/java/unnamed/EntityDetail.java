@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The detail an {@link EntityState} carries. */
+public interface EntityDetail {
+}

@@ -1,0 +1,198 @@
+package unnamed;
+
+import android.content.res.Resources;
+import android.database.Cursor;
+import android.provider.ContactsContract;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * The phonebook's view model, shared by the dialer and the contact screen: once the contacts
+ * permission is granted it reads the device's contacts with their phone numbers, keeps the number
+ * typed on the dial pad, and offers the contacts that match it (a keypad name key or the digits of
+ * one of their numbers starting with / holding the typed digits) together with the starred ones.
+ */
+public final class PhonebookViewModel extends ViewModel {
+    /** Where the contacts are read from. */
+    public final ResolverWrapper resolver;
+    /** Every contact (a List of {@link Contact}, sorted by name); null until they are loaded. */
+    public final MutableStateFlow contacts = StateFlowKt.MutableStateFlow(null);
+    /** The dialer's {@link ContactsUiState}. */
+    public final MutableStateFlow uiState;
+    private boolean allowed;
+    private boolean loading;
+    private String query = "";
+
+    public PhonebookViewModel(ResolverWrapper resolver) {
+        this.resolver = resolver;
+        this.uiState = StateFlowKt.MutableStateFlow(new ContactsUiState(false, false, "", new ArrayList<>(), new ArrayList<>()));
+    }
+
+    /** The contacts permission as the screen sees it; granting it loads the contacts (once). */
+    public final void onPermission(boolean granted) {
+        synchronized (this) {
+            this.allowed = granted;
+            if (!granted || this.loading || this.contacts.getValue() != null) {
+                publish();
+                return;
+            }
+            this.loading = true;
+            publish();
+        }
+        Function2<CoroutineScope, Continuation<? super Unit>, Object> load = (scope, continuation) -> {
+            List list = readContacts();
+            synchronized (this) {
+                this.loading = false;
+                if (list != null) {
+                    this.contacts.setValue(list);
+                } else {
+                    // The permission was taken back meanwhile.
+                    this.allowed = false;
+                }
+                publish();
+            }
+            return Unit.INSTANCE;
+        };
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, load);
+    }
+
+    /** Adds a key of the dial pad (a digit, '*', '#' or '+') to the typed number. */
+    public final synchronized void typeDigit(char digit) {
+        this.query = this.query + digit;
+        publish();
+    }
+
+    /** Removes the last typed key; nothing happens when nothing is typed. */
+    public final synchronized void deleteDigit() {
+        if (!this.query.isEmpty()) {
+            this.query = this.query.substring(0, this.query.length() - 1);
+            publish();
+        }
+    }
+
+    /** Empties the typed number. */
+    public final synchronized void clearQuery() {
+        this.query = "";
+        publish();
+    }
+
+    /** Rebuilds the screen state from the permission, the contacts and the typed number. */
+    private void publish() {
+        List all = (List) this.contacts.getValue();
+        ArrayList matches = new ArrayList<>();
+        ArrayList starred = new ArrayList<>();
+        if (all != null) {
+            for (Object item : all) {
+                Contact contact = (Contact) item;
+                if (matches(contact, this.query)) {
+                    matches.add(contact);
+                }
+                if (contact.starred) {
+                    starred.add(contact);
+                }
+            }
+        }
+        this.uiState.setValue(new ContactsUiState(this.allowed, all != null, this.query, matches, starred));
+    }
+
+    /**
+     * Whether the contact matches the typed keys: everything matches an empty query; otherwise the
+     * whole name key or one word's key starts with it, or one number's digits hold it.
+     */
+    private static boolean matches(Contact contact, String query) {
+        if (query.isEmpty()) {
+            return true;
+        }
+        if (contact.nameKey.startsWith(query)) {
+            return true;
+        }
+        for (Object key : contact.nameKeys) {
+            if (((String) key).startsWith(query)) {
+                return true;
+            }
+        }
+        for (Object phone : contact.phones) {
+            PhoneNumber number = (PhoneNumber) phone;
+            if (number.dialDigits.contains(query) || number.normalizedDigits.contains(query)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Reads the contacts that have phone numbers, grouped per contact in display-name order; null
+     * when the contacts permission is missing.
+     */
+    private List readContacts() {
+        String[] columns = {
+                ContactsContract.CommonDataKinds.Phone.CONTACT_ID,
+                ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME,
+                ContactsContract.CommonDataKinds.Phone.NUMBER,
+                ContactsContract.CommonDataKinds.Phone.NORMALIZED_NUMBER,
+                ContactsContract.CommonDataKinds.Phone.TYPE,
+                ContactsContract.CommonDataKinds.Phone.LABEL,
+                ContactsContract.CommonDataKinds.Phone.IS_PRIMARY,
+                ContactsContract.CommonDataKinds.Phone.STARRED};
+        Cursor cursor;
+        try {
+            cursor = this.resolver.resolver.query(ContactsContract.CommonDataKinds.Phone.CONTENT_URI, columns, null,
+                    null, ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME + " COLLATE LOCALIZED ASC");
+        } catch (SecurityException e) {
+            return null;
+        }
+        ArrayList result = new ArrayList<>();
+        if (cursor == null) {
+            return result;
+        }
+        // id -> {name, phones, starred}, in the order the contacts first appear.
+        Map<Long, Object[]> byId = new LinkedHashMap<>();
+        try {
+            while (cursor.moveToNext()) {
+                String number = cursor.getString(2);
+                if (number == null) {
+                    continue;
+                }
+                long id = cursor.getLong(0);
+                Object[] entry = byId.get(id);
+                if (entry == null) {
+                    String name = cursor.getString(1);
+                    entry = new Object[]{name != null ? name : number, new ArrayList<>(), cursor.getInt(7) != 0};
+                    byId.put(id, entry);
+                }
+                CharSequence label = ContactsContract.CommonDataKinds.Phone.getTypeLabel(Resources.getSystem(),
+                        cursor.getInt(4), cursor.getString(5));
+                ((List) entry[1]).add(new PhoneNumber(number, label != null ? label.toString() : "",
+                        cursor.getString(3), cursor.getInt(6) != 0));
+            }
+        } finally {
+            cursor.close();
+        }
+        for (Map.Entry<Long, Object[]> entry : byId.entrySet()) {
+            Object[] value = entry.getValue();
+            try {
+                result.add(new Contact(entry.getKey(), (String) value[0], (List) value[1], (Boolean) value[2]));
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return result;
+    }
+}
