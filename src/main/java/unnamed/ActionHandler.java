@@ -347,14 +347,14 @@ public final class ActionHandler implements zn0 {
                 }
             case 10:
                 {
-                    AttachmentViewModel viewModel = (AttachmentViewModel) this.firstArg;
+                    ConversationLoader viewModel = (ConversationLoader) this.firstArg;
                     eh1 attachment = (eh1) this.secondArg;
                     eh1 status = (eh1) this.thirdArg;
                     Uri uri = (Uri) o;
                     // A null uri changes nothing, and the status text is not set.
                     if (uri != null) {
                         attachment.setValue(uri);
-                        tl2 attachmentState = viewModel.attachmentState;
+                        tl2 attachmentState = viewModel.draftState;
                         // replaces a null text with an empty string
                         Object expected;
                         String s;
@@ -390,9 +390,9 @@ public final class ActionHandler implements zn0 {
                         // fall back to comparing the default SMS package
                         flag = g3.C(Telephony.Sms.getDefaultSmsPackage(context), context.getPackageName());
                     }
-                    // roleHeld is updated before the pending action is considered. The action runs
+                    // defaultState is updated before the pending action is considered. The action runs
                     // only if roleState is active, the action is non-null, and it is not yet done.
-                    roleState.roleHeld.setValue(flag);
+                    roleState.defaultState.setValue(flag);
                     if (roleState.isActive() && pendingAction != null && !pendingAction.isDone()) {
                         pendingAction.run();
                     }

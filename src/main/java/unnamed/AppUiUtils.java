@@ -402,12 +402,12 @@ public abstract class AppUiUtils {
             // weight comes from the current action. Animating items use live values, clamped to
             // [0, 1] and with the weight clamped to at least 0.
             if (settled) {
-                if (item.isCollapsed()) {
+                if (item.isRemoving()) {
                     visibility = 0.0F;
                 } else {
                     visibility = 1.0F;
                 }
-                if (item.currentAction().filled) {
+                if (item.currentAction().enabled) {
                     fill = 1.0F;
                 } else {
                     fill = 0.0F;
@@ -415,8 +415,8 @@ public abstract class AppUiUtils {
                 weight = item.currentAction().weight;
             } else {
                 visibility = MathUtils.coerceIn(((Number) item.visibility.value()).floatValue(), 0.0F, 1.0F);
-                fill = MathUtils.coerceIn(((Number) item.expansion.value()).floatValue(), 0.0F, 1.0F);
-                weight = ((Number) item.spacing.value()).floatValue();
+                fill = MathUtils.coerceIn(((Number) item.enabledAnimatable.value()).floatValue(), 0.0F, 1.0F);
+                weight = ((Number) item.weightAnimatable.value()).floatValue();
                 if (weight < 0.0F) {
                     weight = 0.0F;
                 }
@@ -468,11 +468,11 @@ public abstract class AppUiUtils {
      * ended here.
      */
     public static final Modifier2 materialize(Composer composer, Modifier2 modifier) {
-        if (modifier.all(new BooleanLambda(12))) {
+        if (modifier.accept(new BooleanLambda(12))) {
             return modifier;
         }
         composer.start(1219399079, 0, null, null);
-        Modifier2 result = (Modifier2) modifier.foldIn(new MultiLambda(7, composer), EmptyModifier.INSTANCE);
+        Modifier2 result = (Modifier2) modifier.apply(new MultiLambda(7, composer), EmptyModifier.INSTANCE);
         composer.end(false);
         return result;
     }
@@ -649,7 +649,7 @@ public abstract class AppUiUtils {
             boolean queueChanged = (dirty & 0xe) == 4 | composer.changedInstance(coroutineScope);
             Object effectValue = composer.rememberedValue();
             if (queueChanged || effectValue == empty) {
-                effectValue = new ScopedEffectLambda(queue, state, coroutineScope, 1);
+                effectValue = new DispatchCallback(queue, state, coroutineScope, 1);
                 composer.updateRememberedValue(effectValue);
             }
             Checks.DisposableEffectTwoKeys(queue, state, (Function1) effectValue, composer);
@@ -665,7 +665,7 @@ public abstract class AppUiUtils {
                     | composer.changedInstance(coroutineScope);
             Object sideEffectValue = composer.rememberedValue();
             if (entriesChanged || sideEffectValue == empty) {
-                EffectLambda effect = new EffectLambda(0, state, entries, coroutineScope, hasEntries);
+                TaskRunnable2 effect = new TaskRunnable2(0, state, entries, coroutineScope, hasEntries);
                 composer.updateRememberedValue(effect);
                 sideEffectValue = effect;
             }
@@ -701,7 +701,7 @@ public abstract class AppUiUtils {
                 placedValue = new NodeLambda(3, state, spacing);
                 composer.updateRememberedValue(placedValue);
             }
-            Modifier2 placed = UiUtils.onPlacedModifier(sized, (Function1) placedValue);
+            Modifier2 placed = PlacementModifiers.onPlaced(sized, (Function1) placedValue);
             boolean sizesChanged = composer.changedFloat(gap) | composer.changedFloat(inset) | composer.changedInt(maxOffset);
             Object policyValue = composer.rememberedValue();
             if (sizesChanged || policyValue == empty) {
@@ -868,7 +868,7 @@ public abstract class AppUiUtils {
             composer.end(false);
             if (icon != null && !iconAfterLabel) {
                 composer.startReplaceGroup(2028492240);
-                IconRenderer.Icon(icon, null, 0.0F, contentColor, null, composer, 0, 22);
+                r12.a(icon, null, 0.0F, contentColor, null, composer, 0, 22);
             } else {
                 composer.startReplaceGroup(-1566386565);
             }
@@ -884,7 +884,7 @@ public abstract class AppUiUtils {
                 boolean labelChanged = composer.changed(label);
                 Object semanticsValue = composer.rememberedValue();
                 if (labelChanged || semanticsValue == ComposerState.EMPTY) {
-                    semanticsValue = new StringLambda(0, label);
+                    semanticsValue = new WorkSpecQuery(0, label);
                     composer.updateRememberedValue(semanticsValue);
                 }
                 ActionLabel(label, labelStyle, fallbackStyle, contentColor, Semantics.semantics(weight, (Function1) semanticsValue), composer, 0);
@@ -894,7 +894,7 @@ public abstract class AppUiUtils {
             composer.end(false);
             if (icon != null && iconAfterLabel) {
                 composer.startReplaceGroup(2028526928);
-                IconRenderer.Icon(icon, null, 0.0F, contentColor, null, composer, 0, 22);
+                r12.a(icon, null, 0.0F, contentColor, null, composer, 0, 22);
             } else {
                 composer.startReplaceGroup(-1566386565);
             }
@@ -1089,7 +1089,7 @@ public abstract class AppUiUtils {
         return entries;
     }
 
-    public static final void AppsScreen(AppInfoState state, Function0 onBack, ComposerImpl composer, int changed) {
+    public static final void AppsScreen(LauncherProvider state, Function0 onBack, ComposerImpl composer, int changed) {
         state.getClass();
         onBack.getClass();
         composer.startRestartGroup(-442269997);
@@ -1113,7 +1113,7 @@ public abstract class AppUiUtils {
                 composer.updateRememberedValue(errorValue);
             }
             MutableState errorState = (MutableState) errorValue;
-            AppInfoValue selected = (AppInfoValue) selectedState.getValue();
+            AppEntry selected = (AppEntry) selectedState.getValue();
             List sideActions;
             // Side actions exist only while an app is selected. Each branch uses its own replace
             // group key.
@@ -1126,7 +1126,7 @@ public abstract class AppUiUtils {
                 boolean infoChanged = composer.changedInstance(state) | composer.changedInstance(selected);
                 Object infoValue = composer.rememberedValue();
                 if (infoChanged || infoValue == empty) {
-                    infoValue = new ActionLambda(state, selected, errorState, 3);
+                    infoValue = new MultiTask(state, selected, errorState, 3);
                     composer.updateRememberedValue(infoValue);
                 }
                 Action onInfo = (Action) infoValue;
@@ -1134,7 +1134,7 @@ public abstract class AppUiUtils {
                 boolean uninstallChanged = composer.changedInstance(context) | composer.changedInstance(selected);
                 Object uninstallValue = composer.rememberedValue();
                 if (uninstallChanged || uninstallValue == empty) {
-                    uninstallValue = new ActionLambda(context, selected, errorState, 4);
+                    uninstallValue = new MultiTask(context, selected, errorState, 4);
                     composer.updateRememberedValue(uninstallValue);
                 }
                 SideAction[] actions = new SideAction[2];
@@ -2673,7 +2673,7 @@ public abstract class AppUiUtils {
         int dirty = ((changed & 6) == 0 ? (composer.changed(message) ? 4 : 2) | changed : changed) | (composer.changed(modifier) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Surfaces.Surface(SizeModifiers.fillWidth(modifier, 1.0F), ((Size2) composer.consume(ThemeLocals.LOCAL_COLORS)).surface, null,
-                    ListUtils.composableLambda(1733219925, new TextLambda(1, message), composer), composer, 3072, 4);
+                    ListUtils.composableLambda(1733219925, new TextLambda(1, message, null), composer), composer, 3072, 4);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2746,13 +2746,13 @@ public abstract class AppUiUtils {
             Updater.set(Keys.SET_COMPOSITE_KEY_HASH, composer, integer);
             Updater.updateNode(composer);
             Updater.set(Keys.SET_MODIFIER, composer, materialized);
-            SideAction pending = (SideAction) slot.pendingAction.getValue();
+            SideAction pending = (SideAction) slot.previous.getValue();
             SideAction current = slot.currentAction();
             int slotBits = dirty & 0xe;
             boolean swapChanged = slotBits == 4 | composer.changed(current) | composer.changed(pending);
             Object swapValue = composer.rememberedValue();
             if (swapChanged || swapValue == empty) {
-                swapValue = new ActionLambda(slot, current, pending);
+                swapValue = new MultiTask(current, slot, pending, 1);
                 composer.updateRememberedValue(swapValue);
             }
             Function0 onSwap = (Function0) swapValue;
@@ -2767,7 +2767,7 @@ public abstract class AppUiUtils {
                     positionValue = new SlotPositionLambda(onSwap, slot, current, threshold);
                     composer.updateRememberedValue(positionValue);
                 }
-                SideActionRow(pending, UiUtils.onPlacedModifier(fill, (Function1) positionValue), composer, 0);
+                SideActionRow(pending, PlacementModifiers.onPlaced(fill, (Function1) positionValue), composer, 0);
             } else {
                 composer.startReplaceGroup(1009854745);
             }
@@ -2879,14 +2879,14 @@ public abstract class AppUiUtils {
                 composer.updateRememberedValue(sizeValue);
             }
             Function1 sizeCallback = (Function1) sizeValue;
-            Modifier2 placed = UiUtils.onPlacedModifier(EmptyModifier.INSTANCE, sizeCallback);
+            Modifier2 placed = PlacementModifiers.onPlaced(EmptyModifier.INSTANCE, sizeCallback);
             boolean layerChanged = composer.changed(shape) | composer.changed(colorState) | composer.changedInstance(offset);
             Object layerValue = composer.rememberedValue();
             if (layerChanged || layerValue == empty) {
                 layerValue = new ScopedEffectLambda(shape, offset, colorState, 0);
                 composer.updateRememberedValue(layerValue);
             }
-            Modifier2 layered = UiUtils.layerModifier(placed, (Function1) layerValue);
+            Modifier2 layered = PlacementModifiers.layer(placed, (Function1) layerValue);
             boolean actionChanged = composer.changed(action);
             Object semanticsValue = composer.rememberedValue();
             if (actionChanged || semanticsValue == empty) {
@@ -2894,15 +2894,15 @@ public abstract class AppUiUtils {
                 composer.updateRememberedValue(semanticsValue);
             }
             Modifier2 semantic = Semantics.semantics(layered, (Function1) semanticsValue);
-            boolean enabled = !slot.isCollapsed();
-            String description = action.description;
+            boolean enabled = !slot.isRemoving();
+            String description = action.contentDescription;
             // The accessibility label prefers the description and falls back to the label.
             String label = description == null ? action.label : description;
             Role role = new Role(0);
             boolean clickChanged = composer.changedInstance(view) | (slotBits != 4 ? false : confirmed);
             Object clickValue = composer.rememberedValue();
             if (clickChanged || clickValue == empty) {
-                clickValue = new ActionLambda(view, slot, notifications, 0);
+                clickValue = new MultiTask(view, slot, notifications, 0);
                 composer.updateRememberedValue(clickValue);
             }
             Boxes.Box(Callbacks.clickableAction(semantic, interactions, enabled, label, role, (Function0) clickValue), composer, 0);
@@ -3015,7 +3015,7 @@ public abstract class AppUiUtils {
             String id = (String) MutableLists.removeLast(ids);
             WorkInfo.State state = workSpecDao.getState(id);
             if (state != WorkInfo.State.SUCCEEDED && state != WorkInfo.State.FAILED) {
-                ((Number) Checks.performTransaction(database, false, true, new StringLambda(24, id))).intValue();
+                ((Number) Checks.performTransaction(database, false, true, new WorkSpecQuery(24, id))).intValue();
             }
             ids.addAll(dependencyDao.getDependentWorkIds(id));
         }

@@ -427,7 +427,7 @@ public final class ComposeScreenLambda implements ThreeArgLambda
         }
 
         case 7: {
-            TranslateModel model = (TranslateModel) this.first;
+            TranslateViewModel model = (TranslateViewModel) this.first;
             StateValue uiState = (MutableValue) this.second;
             StateValue history = (StateValue) this.third;
             ContentScope scope = (ContentScope) obj;
@@ -470,7 +470,7 @@ public final class ComposeScreenLambda implements ThreeArgLambda
                             // Bound to this model instance. It is rebuilt only when
                             // changedInstance reports a different model, so the reference never
                             // calls an old model.
-                            onOpen = new MethodReference(1, model, TranslateModel.class, "open",
+                            onOpen = new MethodReference(1, model, TranslateViewModel.class, "open",
                                     "open(Lhrln/interactive/sidekit/apps/translate/Translation;)V", 0, 12);
                             composer.updateRememberedValue(onOpen);
                         }
@@ -479,7 +479,7 @@ public final class ComposeScreenLambda implements ThreeArgLambda
                         Object onRemove = composer.rememberedValue();
                         if (changed1 ||
                             onRemove == ComposerEmpty.Empty) {
-                            onRemove = new MethodReference(1, model, TranslateModel.class, "remove", "remove(J)V", 0, 13);
+                            onRemove = new MethodReference(1, model, TranslateViewModel.class, "remove", "remove(J)V", 0, 13);
                             composer.updateRememberedValue(onRemove);
                         }
                         ScreenParts.showHistory(
@@ -501,7 +501,7 @@ public final class ComposeScreenLambda implements ThreeArgLambda
                         // Each of the three handlers has its own remembered slot and its own
                         // changedInstance check on the same model, so all three are rebuilt
                         // together when the model changes.
-                        MethodReference reference = new MethodReference(1, model, TranslateModel.class, "onMic",
+                        MethodReference reference = new MethodReference(1, model, TranslateViewModel.class, "onMic",
                                 "onMic(Lhrln/interactive/sidekit/apps/translate/TranslateSide;)V", 0, 10);
                         composer.updateRememberedValue(reference);
                         onMic = reference;
@@ -511,7 +511,7 @@ public final class ComposeScreenLambda implements ThreeArgLambda
                     Object onText = composer.rememberedValue();
                     if (changed1 ||
                         onText == ComposerEmpty.Empty) {
-                        MethodReference reference = new MethodReference(1, model, TranslateModel.class, "setText",
+                        MethodReference reference = new MethodReference(1, model, TranslateViewModel.class, "setText",
                                 "setText(Ljava/lang/String;)V", 0, 11);
                         composer.updateRememberedValue(reference);
                         onText = reference;
@@ -521,7 +521,7 @@ public final class ComposeScreenLambda implements ThreeArgLambda
                     Object onSpeak = composer.rememberedValue();
                     if (changed2 ||
                         onSpeak == ComposerEmpty.Empty) {
-                        MethodReference reference = new MethodReference(2, model, TranslateModel.class, "speak",
+                        MethodReference reference = new MethodReference(2, model, TranslateViewModel.class, "speak",
                                 "speak(Ljava/lang/String;Lhrln/interactive/sidekit/apps/translate/TranslateSide;)V",
                                 0, 0);
                         composer.updateRememberedValue(reference);
@@ -580,7 +580,7 @@ public final class ComposeScreenLambda implements ThreeArgLambda
 
         case 9: {
             LayoutScope layoutScope = (LayoutScope) this.first;
-            ChoiceOption current = (ChoiceOption) this.second;
+            KeyLayout current = (KeyLayout) this.second;
             List list = (List) this.third;
             ContentScope scope = (ContentScope) obj;
             Composer composer = (Composer) obj2;
@@ -616,9 +616,9 @@ public final class ComposeScreenLambda implements ThreeArgLambda
         }
 
         case 10: {
-            ChoiceOption current = (ChoiceOption) this.first;
-            SelectionState selection = (SelectionState) this.second;
-            ChoiceCategory category = (ChoiceCategory) this.third;
+            KeyLayout current = (KeyLayout) this.first;
+            KeyDef selection = (KeyDef) this.second;
+            ProgressState category = (ProgressState) this.third;
             ContentScope scope = (ContentScope) obj;
             Composer composer = (Composer) obj2;
             int flags = (Integer) obj3;
@@ -653,7 +653,7 @@ public final class ComposeScreenLambda implements ThreeArgLambda
         }
 
         case 11: {
-            NotesModel model = (NotesModel) this.first;
+            ComposeDraftViewModel model = (ComposeDraftViewModel) this.first;
             NavHostController navigator = (NavHostController) this.second;
             StateValue notes = (StateValue) this.third;
             ContentScope scope = (ContentScope) obj;
@@ -667,7 +667,7 @@ public final class ComposeScreenLambda implements ThreeArgLambda
                 Object onDelete = composer.rememberedValue();
                 if (changed ||
                     onDelete == ComposerEmpty.Empty) {
-                    MethodReference reference = new MethodReference(1, model, NotesModel.class, "delete", "delete(J)V", 0, 1);
+                    MethodReference reference = new MethodReference(1, model, ComposeDraftViewModel.class, "delete", "delete(J)V", 0, 1);
                     composer.updateRememberedValue(reference);
                     onDelete = reference;
                 }
@@ -916,7 +916,7 @@ public final class ComposeScreenLambda implements ThreeArgLambda
             if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
                 // The selected index must lie inside the list or get throws. If the option at that
                 // index has the label "Work", the button reads "Use Work".
-                String label = "Use ".concat(((ChoiceOption) list.get(account.getIntValue())).label);
+                String label = "Use ".concat(((KeyLayout) list.get(account.getIntValue())).label);
                 boolean changed = composer.changed(source) |
                                   composer.changedInstance(list) |
                                   composer.changed(account);
@@ -1042,9 +1042,9 @@ public final class ComposeScreenLambda implements ThreeArgLambda
 
         case 20: {
             Iterable keys = (List) this.first;
-            ClickHandler clickHandler = (ClickHandler) this.second;
-            Action action = (Action) this.third;
-            FlagsHolder flagsHolder = (FlagsHolder) obj;
+            zn0 clickHandler = (zn0) this.second;
+            on0 action = (on0) this.third;
+            x72 flagsHolder = (x72) obj;
             Composer composer = (Composer) obj2;
             int flags = (Integer) obj3;
             flagsHolder.getClass();
@@ -1056,13 +1056,13 @@ public final class ComposeScreenLambda implements ThreeArgLambda
                     // Unboxing throws if a pair's first element is null or not a Character.
                     char charValue = (Character) pair.first;
                     // Only the '0' key receives the extra action; every other key receives null.
-                    DialPadKt.dialKey(
+                    DialPadKt.DigitKey(
                         flagsHolder,
                         charValue,
                         (String) pair.second,
                         clickHandler,
                         charValue == '0' ? action : null,
-                        composer,
+                        (zo0) composer,
                         flags & 0xe);
                 }
             } else {
@@ -1072,7 +1072,7 @@ public final class ComposeScreenLambda implements ThreeArgLambda
         }
 
         case 21: {
-            ContentState contentState = (ContentState) this.first;
+            RecentsUiState contentState = (RecentsUiState) this.first;
             String str = (String) this.second;
             ClickHandler clickHandler = (ClickHandler) this.third;
             ContentScope scope = (ContentScope) obj;
@@ -1211,7 +1211,7 @@ public final class ComposeScreenLambda implements ThreeArgLambda
 
         case 24: {
             LayoutScope layoutScope = (LayoutScope) this.first;
-            SnapshotHolder snapshotHolder = (SnapshotHolder) this.second;
+            KeyRemapper snapshotHolder = (KeyRemapper) this.second;
             String mediaId = (String) this.third;
             TimelineState scope = (TimelineState) obj;
             Composer composer = (Composer) obj2;

@@ -128,7 +128,7 @@ public final class ContentLambda2 implements Function2 {
                     }
                 case 6:
                     {
-                        AppInfoState appsScreenState0 = (AppInfoState) $arg1;
+                        LauncherProvider appsScreenState0 = (LauncherProvider) $arg1;
                         Action action0 = (Action) $arg2;
                         Composer currentComposer2 = (Composer) up;
                         ((Integer) down).getClass();

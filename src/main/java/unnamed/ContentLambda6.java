@@ -286,7 +286,7 @@ public final class ContentLambda6 implements eo0 {
                     boolean changed = composer.f(scope);
                     Object callback = composer.K();
                     if (changed || callback == empty) {
-                        callback = new SwitchLambda2(state, scope, 27);
+                        callback = new SwitchLambda2(27, scope, state);
                         composer.g0(callback);
                     }
                     ip0.l(modifier, null, scope, (zn0) callback, composer, intValue & 0xe, 2);

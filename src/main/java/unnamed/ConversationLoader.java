@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import java.util.List;
 
 /**
  * Loads one conversation's message pages (TaskRunner kind 3): the repository it reads from, the
  * participants' addresses, and the thread id (0 or less until the thread is found by its
- * addresses). It remembers the oldest message loaded and the last page it marked read.
+ * addresses). It remembers the oldest message loaded and the last page it marked read. It is the
+ * conversation screen's view model, scoped to the screen's back stack entry.
  */
-public final class ConversationLoader {
+public final class ConversationLoader extends ViewModel {
     /** The SMS/MMS repository the pages are read through. */
     public final SmsRepository repository;
     /** The participants' addresses, which find the thread while its id is not known. */

@@ -277,7 +277,7 @@ public final class DispatchCallback implements zn0
                 final List list = CollectionsKt.listOf(array2);
                 final KeySelector selector = new KeySelector(4);
                 final int size = list.size();
-                final IndexedKey key = new IndexedKey(20, selector, list);
+                final ItemKeyLambda key = new ItemKeyLambda(20, selector, list);
                 final ContentTypeLookup contentType = new ContentTypeLookup(7, list);
                 final StatusRow row = new StatusRow(list, callbacks, filter, nav, 1);
                 scope.items(size, key, contentType, new Cancelable(2039820996, row, true));
@@ -418,7 +418,7 @@ public final class DispatchCallback implements zn0
                         repository.refresh();
                         final Uri treeUri = tree.uri;
                         NavRoutes2.navigateToRoute(xi, yh,
-                                FolderRoutes.routeFor(new TreeSource(treeUri,
+                                FilesRoutes.routeFor(new TreeSource(treeUri,
                                         Objects.requireNonNull(DocumentsContract.getTreeDocumentId(treeUri)), tree.displayName)));
                     }
                 }

@@ -90,7 +90,7 @@ public final class DispatchFunction implements Callback5 {
                     } catch (RuntimeException e) {
                         isDefault = Strings.areEqual(Telephony.Sms.getDefaultSmsPackage(context), context.getPackageName());
                     }
-                    smsDefaultAppState.isDefault.setValue(isDefault);
+                    smsDefaultAppState.defaultState.setValue(isDefault);
 
                     // Availability has no fallback: a RuntimeException or a null RoleManager
                     // leaves it false.

@@ -173,7 +173,7 @@ public final class DispatchingAction implements zn0 {
             }
             case 17: {
                 final CoroutineScope scope = (CoroutineScope) dependencyA;
-                final SmsSession smsSession = (SmsSession) dependencyB;
+                final ConversationLoader smsSession = (ConversationLoader) dependencyB;
                 final Context context = (Context) dependencyC;
                 final MutableValue mutableValue = (MutableValue) dependencyD;
                 final DeleteRequest deleteRequest = (DeleteRequest) o;
@@ -184,8 +184,8 @@ public final class DispatchingAction implements zn0 {
                     UiUtils.launch(scope, null, null, new PermissionCoroutine(context, deleteRequest, mutableValue, null, 0), 3);
                 } else {
                     final SmsRepository repository = smsSession.repository;
-                    final List recipients = smsSession.recipients;
-                    final long longValue = ((Number) smsSession.startTime.getValue()).longValue();
+                    final List recipients = smsSession.addresses;
+                    final long longValue = ((Number) smsSession.threadId.getValue()).longValue();
                     repository.getClass();
                     recipients.getClass();
                     if (deleteRequest.retryable && deleteRequest.status == SmsResult.Failed) {

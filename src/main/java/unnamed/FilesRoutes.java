@@ -15,6 +15,11 @@ public final class FilesRoutes {
     /** Search over the files graph's entries. */
     public static final String detail = base + "/search";
 
+    /** The folder-list route for source: {@link #list} with the encoded source as its "place". */
+    public static String routeFor(SourceUri source) {
+        return base + "/list?place=" + android.net.Uri.encode(source.describe());
+    }
+
     private FilesRoutes() {
     }
 }

@@ -281,10 +281,10 @@ public final class LambdaDispatcher implements Callback5 {
                 break;
             }
             case 6: {
-                ClickAction folderPicker = (ClickAction) dataValue;
+                androidx.activity.result.ActivityResultLauncher folderPicker = (androidx.activity.result.ActivityResultLauncher) dataValue;
                 PaymentsViewModel messages = (PaymentsViewModel) extraValue;
                 NavHostController navigator = (NavHostController) callbackValue;
-                BackStackItem entry = (BackStackItem) stateValue;
+                RouteEntry entry = (RouteEntry) stateValue;
                 ReadableValue state = (MutableValue) ownerValue;
                 FolderEvent event = (FolderEvent) argument;
                 event.getClass();
@@ -293,7 +293,7 @@ public final class LambdaDispatcher implements Callback5 {
                 // A null location leaves no source, which opens the folder picker. A device with
                 // no picker gets a message instead.
                 if (location != null) {
-                    source = MmsHelper.parse(location);
+                    source = SourceUri.parse(location);
                 } else {
                     source = null;
                 }
@@ -306,10 +306,10 @@ public final class LambdaDispatcher implements Callback5 {
                     } catch (ActivityNotFoundException e) {
                         messages.showMessage("No folder picker on this phone");
                     }
-                } else if (source instanceof ProtectedSource && !((FilesHomeState) state.getValue()).accessGranted) {
+                } else if (source instanceof MediaSource && !((FilesHomeState) state.getValue()).mediaAllowed) {
                     messages.showMessage("Allow access first");
                 } else {
-                    FolderNavigation.open(navigator, entry, FolderNavigation.routeFor(source));
+                    NavRoutes2.navigateToRoute(navigator, entry, FilesRoutes.routeFor(source));
                 }
                 break;
             }

@@ -6,8 +6,11 @@ import androidx.lifecycle.ViewModel;
 public final class LauncherProvider extends ViewModel {
     /** The launchable apps and the LauncherApps service. */
     public final LauncherAppsSource source;
+    /** The launchable apps ({@link AppEntry} list) the apps screen shows: the source's app list. */
+    public final ValueFlow appsFlow;
 
     public LauncherProvider(LauncherAppsSource source) {
         this.source = source;
+        this.appsFlow = source.apps;
     }
 }

@@ -140,9 +140,24 @@ class MmsHelper : ComposableHost, DrawCacheParams, SignalListener, Service {
         @JvmField
         var conversationCache: ConversationRepository? = null
 
+        /** The process-wide mail repository, created once under [instanceC0]. */
         @Volatile
         @JvmField
-        var albumCache: MailRepository? = null
+        var mmsCache: MailRepository? = null
+
+        /** The process-wide browser store, created once under [instanceX]. */
+        @Volatile
+        @JvmField
+        var mmsSettings: StateStore? = null
+
+        /** Lock guarding creation of the banking cache. */
+        @JvmField val instanceS = MmsHelper()
+
+        /** Lock guarding creation of [mmsCache]. */
+        @JvmField val instanceC0 = MmsHelper()
+
+        /** Lock guarding creation of [mmsSettings]. */
+        @JvmField val instanceX = MmsHelper()
 
         @JvmField
         var compassStore: SavedDataStore? = null

@@ -627,7 +627,7 @@ public final class MultiTask implements Action {
                         // Moves relative to the current position, so an offset of 0 stays put.
                         container.moveTo(container.indexOf(nodeState) - container.currentGroup);
                     }
-                    List frames = ViewNodes.collectFrames(container, null, container.currentGroup, null);
+                    List frames = ComposeStackTraceFrame.traceOf(container, null, container.currentGroup, null);
                     Integer key = null;
                     ComposeStackTraceFrame lastFrame = (ComposeStackTraceFrame) ListOps.lastOrNull(frames);
                     if (lastFrame != null) {

@@ -963,7 +963,7 @@ public final class ScreenContent implements fo0 {
         if (changed2 || factorySlot == empty) {
             s40 builder = new s40(1);
             ConversationInit initializer = new ConversationInit(sender, recipients, thread, body, 2);
-            builder.a(e52.a(AttachmentViewModel.class), initializer);
+            builder.a(e52.a(ConversationLoader.class), initializer);
             factorySlot = builder.d();
             composer.g0(factorySlot);
         }
@@ -971,7 +971,7 @@ public final class ScreenContent implements fo0 {
         CreationExtras extras = entry.getDefaultViewModelCreationExtras();
         // The view model is scoped to entry itself, which is passed as owner with entry.getDefaultViewModelCreationExtras() as
         // extras.
-        AttachmentViewModel conversation = (AttachmentViewModel) i53.b(e52.a(AttachmentViewModel.class), entry,
+        ConversationLoader conversation = (ConversationLoader) i53.b(e52.a(ConversationLoader.class), entry,
                 factory, extras, composer);
         SmsRoleState smsRole = PermissionStateHelper.smsRole(composer);
         Boolean isDefault = (Boolean) smsRole.defaultState.getValue();
@@ -1092,7 +1092,7 @@ public final class ScreenContent implements fo0 {
         boolean changed11 = composer.h(conversation);
         Object startTyping = composer.K();
         if (changed11 || startTyping == empty) {
-            startTyping = new BoundReference(0, conversation, AttachmentViewModel.class, "startTyping",
+            startTyping = new BoundReference(0, conversation, ConversationLoader.class, "startTyping",
                     "startTyping()V", 0, 11);
             composer.g0(startTyping);
         }
@@ -1100,7 +1100,7 @@ public final class ScreenContent implements fo0 {
         boolean changed12 = composer.h(conversation);
         Object updateDraft = composer.K();
         if (changed12 || updateDraft == empty) {
-            updateDraft = new ReferenceB(1, conversation, AttachmentViewModel.class, "updateDraft",
+            updateDraft = new ReferenceB(1, conversation, ConversationLoader.class, "updateDraft",
                     "updateDraft(Ljava/lang/String;)V", 0, 11);
             composer.g0(updateDraft);
         }
@@ -1112,7 +1112,7 @@ public final class ScreenContent implements fo0 {
         boolean changed13 = composer.h(conversation);
         Object loadOlder = composer.K();
         if (changed13 || loadOlder == empty) {
-            loadOlder = new BoundReference(0, conversation, AttachmentViewModel.class, "loadOlder", "loadOlder()V",
+            loadOlder = new BoundReference(0, conversation, ConversationLoader.class, "loadOlder", "loadOlder()V",
                     0, 12);
             composer.g0(loadOlder);
         }
@@ -1120,7 +1120,7 @@ public final class ScreenContent implements fo0 {
         boolean changed14 = composer.h(conversation);
         Object loadLatest = composer.K();
         if (changed14 || loadLatest == empty) {
-            loadLatest = new BoundReference(0, conversation, AttachmentViewModel.class, "loadLatest",
+            loadLatest = new BoundReference(0, conversation, ConversationLoader.class, "loadLatest",
                     "loadLatest()V", 0, 13);
             composer.g0(loadLatest);
         }
@@ -1134,7 +1134,7 @@ public final class ScreenContent implements fo0 {
             boolean changed15 = composer.h(conversation);
             Object togglePin = composer.K();
             if (changed15 || togglePin == empty) {
-                togglePin = new BoundReference(0, conversation, AttachmentViewModel.class, "togglePin",
+                togglePin = new BoundReference(0, conversation, ConversationLoader.class, "togglePin",
                         "togglePin()V", 0, 7);
                 composer.g0(togglePin);
             }
@@ -1176,7 +1176,7 @@ public final class ScreenContent implements fo0 {
         boolean changed18 = composer.h(conversation);
         Object delete = composer.K();
         if (changed18 || delete == empty) {
-            delete = new ReferenceB(1, conversation, AttachmentViewModel.class, "delete",
+            delete = new ReferenceB(1, conversation, ConversationLoader.class, "delete",
                     "delete(Lhrln/interactive/sidekit/apps/sidemessage/Message;)V", 0, 10);
             composer.g0(delete);
         }
@@ -1184,7 +1184,7 @@ public final class ScreenContent implements fo0 {
         boolean changed19 = composer.h(conversation);
         Object undoDelete = composer.K();
         if (changed19 || undoDelete == empty) {
-            undoDelete = new BoundReference(0, conversation, AttachmentViewModel.class, "undoDelete",
+            undoDelete = new BoundReference(0, conversation, ConversationLoader.class, "undoDelete",
                     "undoDelete()V", 0, 9);
             composer.g0(undoDelete);
         }

@@ -366,7 +366,7 @@ public final class ScreenContentLambda implements TriFunction {
                 }
             case 9:
                 {
-                    KeyMapping mapping = (KeyMapping) target;
+                    KeyEventEntry mapping = (KeyEventEntry) target;
                     CardScope scope = (CardScope) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
@@ -391,11 +391,11 @@ public final class ScreenContentLambda implements TriFunction {
                         NodeUpdater.applyPending(composer);
                         NodeUpdater.set(LayoutKeys.SET_MODIFIER, composer, materialized);
                         String action = mapping.target;
-                        KeyInfo key = mapping.key;
+                        KeyBinding key = mapping.key;
                         // The heading is "key → action", or just the key's description when there
                         // is no action.
-                        String heading = action != null ? Strings.join3(key.describe(), " \u2192 ", action)
-                                : key.describe();
+                        String heading = action != null ? Strings.join3(KeyCodeNames.nameOf(key.keyCode), " \u2192 ", action)
+                                : KeyCodeNames.nameOf(key.keyCode);
                         CompositionLocalKey typography = ThemeLocals.TYPOGRAPHY;
                         TextViews.text(heading, null, ((og2) composer.consume(typography)).h, 0L, 0, null,
                                 null, composer, 0, 122);
@@ -407,7 +407,7 @@ public final class ScreenContentLambda implements TriFunction {
                         String device = key.device;
                         // A null device would throw NullPointerException here.
                         String deviceName = device.length() == 0 ? "Keypad" : device;
-                        int code = key.code;
+                        int code = key.keyCode;
                         TextViews.text(deviceName + " \u00b7 code " + code + scanText, null,
                                 ((og2) composer.consume(typography)).g,
                                 ((sf2) composer.consume(ThemeLocals.COLORS)).u, 0, null, null,

@@ -406,10 +406,10 @@ public abstract class SideportUtils {
                     // update after 300 ms, and the target app starts only after all of that is set
                     // up.
                     service.projector = projector;
-                    tl2 sessionFlow = SideportService.sessionFlow;
+                    tl2 sessionFlow = SideportService.pendingEvent;
                     sessionFlow.j(null, packageName);
-                    service.setServiceInfo(4200480, true);
-                    projector.overlayController.e(projector.stateHolder.b().c);
+                    service.updateServiceInfo(4200480, true);
+                    projector.overlayController.setDisplayMode(projector.stateHolder.getCurrentProfile().mode);
                     projector.mainHandler.postDelayed(projector.idleTask, 10000L);
                     projector.scheduleUpdate(300L);
                     context.startActivity(launchIntent.addFlags(270532608));
@@ -621,10 +621,10 @@ public abstract class SideportUtils {
             Object rememberedRange = composer.K();
             n83 empty = oz.a;
             if (rememberedRange == empty) {
-                rememberedRange = new RangeState();
+                rememberedRange = new DrawState(null);
                 composer.g0(rememberedRange);
             }
-            RangeState range = (RangeState) rememberedRange;
+            DrawState range = (DrawState) rememberedRange;
             Object rememberedScope = composer.K();
             if (rememberedScope == empty) {
                 rememberedScope = Strings.rememberCoroutineScope(composer);
@@ -644,8 +644,8 @@ public abstract class SideportUtils {
             // The handle radius of 28 is converted to pixels with the current density, and the
             // placement callbacks are rebuilt when it changes.
             float handleRadius = ((Size2) composer.j(DensityLocals.localDensity)).toPx(28.0F);
-            LabelState left = (LabelState) range.first.getValue();
-            LabelState right = (LabelState) range.second.getValue();
+            LabelState left = (LabelState) range.fillPaintState.getValue();
+            LabelState right = (LabelState) range.strokePaintState.getValue();
             boolean labelsChanged = composer.f(left) | composer.f(right);
             Object rememberedUpdate = composer.K();
             if (labelsChanged || rememberedUpdate == empty) {
@@ -785,7 +785,7 @@ public abstract class SideportUtils {
             Object rememberedState = composer.K();
             n83 empty = oz.a;
             if (rememberedState == empty) {
-                ObservableState state = new ObservableState(null, SideRegistry.neverEqual);
+                ObservableState state = new ObservableState(null, SideRegistry.NEVER_EQUAL);
                 composer.g0(state);
                 rememberedState = state;
             }
@@ -1129,7 +1129,7 @@ public abstract class SideportUtils {
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             Context context = (Context) composer.j(Locals2.localContext);
             FilterState live = ShapeRef.collectAsState((StateFlowState) AtomicFile2.companion.getInstance(context).entries, composer);
-            FilterState activeSessions = ShapeRef.collectAsState(SessionRegistry2.sessions, composer);
+            FilterState activeSessions = ShapeRef.collectAsState(SessionRegistry.sessions, composer);
             FilterState serviceConnected = ShapeRef.collectAsState(SideportService.connected, composer);
             Object rememberedListener = composer.K();
             n83 empty = oz.a;
@@ -1685,7 +1685,7 @@ public abstract class SideportUtils {
     public static final int getAlignmentLine(MeasureData node, Attribute alignmentLine) {
         MeasureData child = node.getParent();
         if (child == null) {
-            Checks.warn("Child of " + node + " cannot be null when calculating alignment line");
+            Checks.fail("Child of " + node + " cannot be null when calculating alignment line");
         }
 
         // The node's own map wins. A key present with a null value gives Integer.MIN_VALUE, the

@@ -69,12 +69,12 @@ public final class SwitchLambda2 implements zn0 {
                 return new Disposable2(12, new Repository2(store, onSharedPreferenceChangeListener));
             }
             case 1: {
-                StateHolderX holder = (StateHolderX) this.primary;
+                LauncherViewModel holder = (LauncherViewModel) this.primary;
                 Context context = (Context) this.secondary;
                 SideEffectScope scope = (SideEffectScope) obj;
                 holder.getClass();
                 context.getClass();
-                StateFlow2 stateFlow = holder.uiState;
+                ValueFlow stateFlow = holder.uiState;
                 Object current;
                 // This is a read, copy, compareAndSet loop that retries on failure, so a
                 // concurrent change to uiState is never overwritten. The preference is read again
@@ -85,7 +85,7 @@ public final class SwitchLambda2 implements zn0 {
                     // defaulted, so the null keeps the current value and only the view mode
                     // changes.
                     current = stateFlow.getValue();
-                } while (!stateFlow.compareAndSet(current, ScreenState.copy$default((ScreenState) current, null, context.getSharedPreferences("sidekit_settings", Context.MODE_PRIVATE).getBoolean("list_layout", false) ? ViewMode.List : ViewMode.Grid, 1)));
+                } while (!stateFlow.compareAndSet(current, new LauncherUiState(context.getSharedPreferences("sidekit_settings", Context.MODE_PRIVATE).getBoolean("list_layout", false) ? ViewMode.List : ViewMode.Grid)));
                 return new EmptyEffect();
             }
             case 2: {
@@ -236,7 +236,7 @@ public final class SwitchLambda2 implements zn0 {
             }
             case 10: {
                 FilterState filterState = (FilterState) this.primary;
-                Scope3 groupScope = (Scope3) this.secondary;
+                Object groupScope = this.secondary;
                 ScopeMarker scope = (ScopeMarker) obj;
                 return new Wrapper3(6, filterState, groupScope);
             }
@@ -268,7 +268,7 @@ public final class SwitchLambda2 implements zn0 {
             case 12: {
                 Job job = (JobRef) this.primary;
                 final ProducerScope engine = (ProducerScope) this.secondary;
-                UpdateEvent event = (UpdateEvent) obj;
+                Object event = obj;
                 // The job is cancelled, with a null cause, before the event is sent.
                 job.cancel(null);
                 engine.offer(event);
@@ -356,7 +356,7 @@ public final class SwitchLambda2 implements zn0 {
                 return Unit.INSTANCE;
             }
             case 19: {
-                ZoneSelectionViewModel zoneSelectionViewModel = (ZoneSelectionViewModel) this.primary;
+                TasksViewModel zoneSelectionViewModel = (TasksViewModel) this.primary;
                 MutableState mutableState = (MutableState) this.secondary;
                 ActivityResult result = (ActivityResult) obj;
                 result.getClass();
@@ -366,7 +366,7 @@ public final class SwitchLambda2 implements zn0 {
                 mutableState.setValue(null);
                 // -1 is Activity.RESULT_OK.
                 if (result.getResultCode() == -1 && source != null) {
-                    WorkRequestBuilder workRequestBuilder = zoneSelectionViewModel.store;
+                    AtomicFile2 workRequestBuilder = zoneSelectionViewModel.preferences;
                     long id = source.id;
                     StateFlow2 stateFlow2 = (StateFlow2) workRequestBuilder.state;
                     Object value;
@@ -380,7 +380,7 @@ public final class SwitchLambda2 implements zn0 {
                     } while (!stateFlow2.compareAndSet(value, set));
                     // One coroutine is launched per sensor hub, in that hub's own scope, and only
                     // after the set update.
-                    for (SensorHub sensorHub : (Collection<SensorHub>) zoneSelectionViewModel.sensors.values()) {
+                    for (ItemViewModel sensorHub : (Collection<ItemViewModel>) zoneSelectionViewModel.itemViewModels.values()) {
                         AsyncHelper.launch(sensorHub.scope, null, null, new SuspendingAction(12, null, sensorHub), 3);
                     }
                 }

@@ -38,7 +38,7 @@ public final class TaskRunnable implements on0 {
    /**
     * Always kind 8; the parameters come in the order first, third, second.
     */
-   public TaskRunnable(ResultRequest first, MutableState third, MutableState second) {
+   public TaskRunnable(ConversationLoader first, MutableState third, MutableState second) {
       super();
       this.kind = 8;
       this.first = first;
@@ -155,7 +155,7 @@ public final class TaskRunnable implements on0 {
             }
          }
          case 7: {
-            ResultRequest request = (ResultRequest)this.third;
+            ConversationLoader request = (ConversationLoader)this.third;
             NavHostController navigator = (NavHostController)this.first;
             NavigationEntry entry = (NavigationEntry)this.second;
             request.callback.invoke(null);
@@ -176,7 +176,7 @@ public final class TaskRunnable implements on0 {
             return Unit.INSTANCE;
          }
          case 8: {
-            ResultRequest avatarHandler = (ResultRequest)this.first;
+            ConversationLoader avatarHandler = (ConversationLoader)this.first;
             MutableState firstState = (MutableState)this.third;
             MutableState secondState = (MutableState)this.second;
             avatarHandler.callback.invoke(null);
@@ -348,7 +348,7 @@ public final class TaskRunnable implements on0 {
    /**
     * Always kind 7; the arguments arrive in the order third, first, second.
     */
-   public TaskRunnable(ResultRequest third, NavHostController first, NavigationEntry second) {
+   public TaskRunnable(ConversationLoader third, NavHostController first, NavigationEntry second) {
       super();
       this.kind = 7;
       this.third = third;

@@ -3,11 +3,12 @@ package unnamed
 import android.util.AtomicFile
 import android.util.LruCache
 import java.io.File
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
-class WeatherRepository(val cacheDir: File, scope: h20) {
+class WeatherRepository(val cacheDir: File, scope: CoroutineScope) {
     val client: suspend (String) -> JSONObject = JsonDownloadFunction
     val clock: () -> Long = CurrentTimeFunction
 
@@ -68,9 +69,12 @@ class WeatherRepository(val cacheDir: File, scope: h20) {
     }
 
     companion object {
-        val sharedCache = InitOutput(24)
+        /** Lock guarding creation of [instance]. */
+        @JvmField val lock = CacheConfig(24)
 
+        /** The process-wide repository, created once under [lock]. */
         @Volatile
+        @JvmField
         var instance: WeatherRepository? = null
     }
 }

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * The app's surface and card composables under the name AppUiUtils' callers use; both hand on to
+ * LauncherWidgets.surface (one node with the modifier, the colour as background when given, the
+ * content composed inside).
+ */
+public final class Surfaces {
+    private Surfaces() {
+    }
+
+    /**
+     * Surface(modifier, color, option, content): bits of defaults mark arguments left out,
+     * 2 color and 4 the option.
+     */
+    public static void Surface(Modifier2 modifier, long color, Object option, Object content, Composer composer,
+            int changed, int defaults) {
+        LauncherWidgets.surface(modifier, color, option, null, null, content, composer, changed, defaults & 6);
+    }
+
+    /**
+     * Card(modifier, color, option1, option2, option3, content): the nine-argument surface form;
+     * bits of defaults mark arguments left out (2 color, 4, 8, 16 the options).
+     */
+    public static void Card(Modifier2 modifier, long color, Object option1, Object option2, Object option3,
+            Object content, Composer composer, int changed, int defaults) {
+        LauncherWidgets.surface(modifier, color, option1, option2, option3, content, composer, changed, defaults);
+    }
+}
