@@ -232,7 +232,7 @@ public final class ComposeLambdaHandler implements Function2 {
                 Action action6 = (Action) this.write;
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                UiHelpersKt.PhotosScreen(list, list2, (zn0) clickHandler, (on0) action6, (zo0) composer5, AccessToken.spreadBits(1));
+                UiHelpers.PhotosScreen(list, list2, (zn0) clickHandler, (on0) action6, (zo0) composer5, AccessToken.spreadBits(1));
                 return Unit.INSTANCE;
             case 6:
                 EmptyMessageIcon emptyMessageIcon = (EmptyMessageIcon) this.apply;

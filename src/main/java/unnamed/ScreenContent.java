@@ -359,7 +359,7 @@ public final class ScreenContent implements fo0 {
                         albumAction = new ContentLambda2(photos, mediaKind, 0);
                         composer.g0(albumAction);
                     }
-                    UiHelpersKt.MediaViewerScreen(items, startPosition, favouriteIds, onBack, onToggleFavourite, onListener,
+                    UiHelpers.MediaViewerScreen(items, startPosition, favouriteIds, onBack, onToggleFavourite, onListener,
                             onContextItem, onHandler, (on0) albumAction, composer, 0);
                 }
                 return unit;
@@ -400,7 +400,7 @@ public final class ScreenContent implements fo0 {
                     supplier = new ActionSupplier(10, photos);
                     composer.g0(supplier);
                 }
-                UiHelpersKt.PhotosEntryScreen(gridState, onItem, onBack, (on0) supplier, permissionPrompt, composer, 0);
+                UiHelpers.PhotosEntryScreen(gridState, onItem, onBack, (on0) supplier, permissionPrompt, composer, 0);
                 return unit;
             }
             case 4: {
@@ -430,7 +430,7 @@ public final class ScreenContent implements fo0 {
                     back = new EntryAction(host, entry, 21);
                     composer.g0(back);
                 }
-                UiHelpersKt.PhotosScreen(shortcuts, albumItems, onAlbum, (on0) back, composer, 0);
+                UiHelpers.PhotosScreen(shortcuts, albumItems, onAlbum, (on0) back, composer, 0);
                 return unit;
             }
             case 5: {
@@ -498,7 +498,7 @@ public final class ScreenContent implements fo0 {
                     albumAction = new ContentLambda2(photos, mediaKind, 1);
                     composer.g0(albumAction);
                 }
-                UiHelpersKt.AlbumsScreen(title, gridState, onItem, onBack, (on0) albumAction,
+                UiHelpers.AlbumsScreen(title, gridState, onItem, onBack, (on0) albumAction,
                         new ObservableHolder(permission.status(),
                                 new ListTask(0, permission, PermissionState.class, "request", "request()V", 0, 22)),
                         composer, 0);
@@ -1604,7 +1604,7 @@ public final class ScreenContent implements fo0 {
             composer.g0(reference);
             request = reference;
         }
-        UiHelpersKt.PermissionScreen(mediaState, onItem, onBack, status, (on0) (oo0) request, composer, 0);
+        UiHelpers.PermissionScreen(mediaState, onItem, onBack, status, (on0) (oo0) request, composer, 0);
         return y13.a;
     }
 
@@ -1658,7 +1658,7 @@ public final class ScreenContent implements fo0 {
                 back = new EntryAction(host, entry, 27);
                 composer.g0(back);
             }
-            UiHelpersKt.VideoPlayerScreen(playback, (on0) back, composer, 0);
+            UiHelpers.VideoPlayerScreen(playback, (on0) back, composer, 0);
         }
         return unit;
     }
