@@ -13,6 +13,12 @@ public final class Locals {
     public static final StaticLocal context = CONTEXT;
     /** LocalContext. */
     public static final StaticLocal LOCAL_CONTEXT = CONTEXT;
+    /** The app's connect action an ancestor provides (default null: none provided). */
+    public static final StaticLocal actionLocal = new StaticLocal((kotlin.jvm.functions.Function0) () -> null);
+    /** The app's composite state host an ancestor provides (default null: none provided). */
+    public static final StaticLocal stateHostLocal = new StaticLocal((kotlin.jvm.functions.Function0) () -> null);
+    /** The scroll spec a text field's ancestors provide (default null: none provided). */
+    public static final StaticLocal scrollSpec = new StaticLocal((kotlin.jvm.functions.Function0) () -> null);
 
     private Locals() {
     }

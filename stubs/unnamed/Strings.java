@@ -13,6 +13,13 @@ public final class Strings {
     private Strings() {
     }
 
+    /** CompositionLocalProvider(values, content): composes content with the values provided. */
+    public static void provideLocals(LocalValue[] values, Cancelable content, Composer composer, int changed) {
+        composer.startProviders(values);
+        content.h(composer, (changed >> 3) & 0xe);
+        composer.endProviders();
+    }
+
     /** Intrinsics.areEqual: null-safe equals. */
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);

@@ -2,7 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ActionTask implements Action {
+/** The photos screens' "load more" action: refreshes (loads the next page of) the given media kind. */
+public final class ActionTask implements on0 {
    public final TasksViewModel target;
    public final BaseKey argument;
    public final int kind;
@@ -12,6 +13,12 @@ public final class ActionTask implements Action {
       this.kind = kind;
       this.target = target;
       this.argument = argument;
+   }
+
+   /** The same as {@link #invoke()}, under the name on0 callers use. */
+   @Override
+   public Object a() {
+      return invoke();
    }
 
    @Override

@@ -384,7 +384,7 @@ public final class LambdaDispatcher implements Callback5 {
                     lastSample.value = merged;
                     // moved is true when the adjusted scroll value differs from target by more
                     // than the near-zero tolerance. scrolled keeps that adjusted value either way.
-                    moved.value = !MathUtils.nearZero((scrolled.value = scrollLogic.toFloat(scrollLogic.adjust(merged.position))) - target);
+                    moved.value = !AppUiKt.isNearZero((scrolled.value = scrollLogic.toFloat(scrollLogic.adjust(merged.position))) - target);
                 }
                 result = sample != null;
                 break;
@@ -536,7 +536,7 @@ public final class LambdaDispatcher implements Callback5 {
                 StrokeBrush brush = (StrokeBrush) ownerValue;
                 LayerDrawScope drawScope = (LayerDrawScope) argument;
                 // Content is drawn first so the cursor paints over the text.
-                drawScope.drawContent();
+                drawScope.drawContent2();
                 float alpha = cursorAnimation.alphaState.getFloat();
                 // An alpha of zero skips drawing the cursor.
                 if (alpha != 0.0F) {
@@ -556,13 +556,13 @@ public final class LambdaDispatcher implements Callback5 {
                     }
                     // The width is 2 dp floored to whole pixels, never below 1. At 2.625 pixels
                     // per dp it comes to 5.
-                    float width = (float) Math.floor(drawScope.toPixels(2.0F));
+                    float width = (float) Math.floor(drawScope.C(2.0F));
                     if (width < 1.0F) {
                         width = 1.0F;
                     }
                     float halfWidth = width / 2.0F;
                     float left = cursorRect.left + halfWidth;
-                    float right = Float.intBitsToFloat((int) (drawScope.context.getSize() >> 32)) - halfWidth;
+                    float right = Float.intBitsToFloat((int) (drawScope.K().z() >> 32)) - halfWidth;
                     // left is clamped between halfWidth and the canvas width minus halfWidth. On a
                     // canvas narrower than the stroke, the lower bound wins.
                     if (left > right) {

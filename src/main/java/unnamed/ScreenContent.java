@@ -356,7 +356,7 @@ public final class ScreenContent implements fo0 {
                     boolean changed9 = composer.h(photos) | composer.f(mediaKind);
                     Object albumAction = composer.K();
                     if (changed9 || albumAction == empty) {
-                        albumAction = new ContentLambda2(photos, mediaKind, 0);
+                        albumAction = new ActionTask(photos, mediaKind, 0);
                         composer.g0(albumAction);
                     }
                     UiHelpers.MediaViewerScreen(items, startPosition, favouriteIds, onBack, onToggleFavourite, onListener,
@@ -415,7 +415,7 @@ public final class ScreenContent implements fo0 {
                 // NavRoutes.EMPTY_ALBUMS is observed instead.
                 ql2 albums = b13.q(Permissions.rememberPermissionState(PermissionUtil.MEDIA_IMAGES_PERMISSIONS, null, composer, 2).isGranted()
                         ? photos.albums : NavRoutes.EMPTY_ALBUMS, composer);
-                ArrayList shortcuts = ItemList.entries;
+                ArrayList shortcuts = ItemList.items;
                 List albumItems = ((PhotosState) albums.getValue()).items;
                 boolean changed = composer.h(host) | composer.h(entry);
                 Object handler = composer.K();
@@ -458,9 +458,9 @@ public final class ScreenContent implements fo0 {
                 BaseBundle bundle = arguments.getArguments();
                 String title;
                 // The title is chosen in this order: the "name" argument, then
-                // StringFormatter.albumTitle for the kind, then the literal "Album".
+                // UiHelpers2.getMediaTitle for the kind, then the literal "Album".
                 if (bundle == null || (title = bundle.getString("name")) == null) {
-                    title = StringFormatter.albumTitle(mediaKind);
+                    title = UiHelpers2.getMediaTitle(mediaKind);
                     if (title == null) {
                         title = "Album";
                     }
@@ -495,7 +495,7 @@ public final class ScreenContent implements fo0 {
                 boolean changed4 = composer.h(photos) | composer.f(mediaKind);
                 Object albumAction = composer.K();
                 if (changed4 || albumAction == empty) {
-                    albumAction = new ContentLambda2(photos, mediaKind, 1);
+                    albumAction = new ActionTask(photos, mediaKind, 1);
                     composer.g0(albumAction);
                 }
                 UiHelpers.AlbumsScreen(title, gridState, onItem, onBack, (on0) albumAction,
@@ -987,7 +987,7 @@ public final class ScreenContent implements fo0 {
         }
         g3.p(isDefault, hasRead, (do0) roleEffect, composer);
         eh1 state = b13.q(conversation.state, composer);
-        ql2 threadId = ym0.B(conversation.threadId, composer);
+        ql2 threadId = b13.q(conversation.threadId, composer);
         boolean changed4 = composer.h(recipients) | composer.h(sender);
         Object recipientsHandler = composer.K();
         if (changed4 || recipientsHandler == empty) {
@@ -1078,7 +1078,7 @@ public final class ScreenContent implements fo0 {
             clearSlot = new TaskRunnable(conversation, statusText, pendingAttachment, 8);
             composer.g0(clearSlot);
         }
-        j93.a(0, 0, (on0) clearSlot, composer, hasSelection);
+        Screens.backHandler(0, 0, (on0) clearSlot, composer, hasSelection);
         ConversationState conversationState = (ConversationState) state.getValue();
         boolean readGranted = (Boolean) smsRole.readState.getValue();
         boolean changed10 = composer.f(smsRole);

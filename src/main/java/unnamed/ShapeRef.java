@@ -15,6 +15,10 @@ public final class ShapeRef {
     private ShapeRef() {
     }
 
+    /** A screen content (padding, composer, changed) that composes nothing: a bare screen. */
+    public static final kotlin.jvm.functions.Function3 EMPTY_CONTENT =
+            (padding, composer, changed) -> kotlin.Unit.INSTANCE;
+
     /** Compose's lerp(start, stop, fraction) of two packed colors, here component by component in sRGB. */
     public static long lerpColor(long start, long stop, float fraction) {
         return Color.pack(Interpolation.lerp(Color.red(start), Color.red(stop), fraction),

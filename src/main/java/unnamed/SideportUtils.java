@@ -695,7 +695,7 @@ public abstract class SideportUtils {
                     rememberedPlacement = new ScaleAlphaModifier(handleRadius, 0, onOffset);
                     composer.g0(rememberedPlacement);
                 }
-                ListSection.label(title, UiUtils.withLayoutCallback(base, (Callback5) rememberedPlacement), titleColorToken, composer, 0);
+                ListSection.label(title, PlacementModifiers.layer(base, (Callback5) rememberedPlacement), titleColorToken, composer, 0);
                 composer.p(false);
             }
             if (left != null) {
@@ -708,7 +708,7 @@ public abstract class SideportUtils {
                     rememberedPlacement = new ScaleAlphaModifier(handleRadius, 1, onOffset);
                     composer.g0(rememberedPlacement);
                 }
-                ListSection.label(title, UiUtils.withLayoutCallback(base, (Callback5) rememberedPlacement), titleColorToken, composer, 0);
+                ListSection.label(title, PlacementModifiers.layer(base, (Callback5) rememberedPlacement), titleColorToken, composer, 0);
             } else {
                 composer.W(-1381999227);
             }

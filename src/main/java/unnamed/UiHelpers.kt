@@ -93,7 +93,7 @@ fun VideoSurface(controller: VideoPlayerController, modifier: rd1, composer: zo0
     if (restartScope != null) {
         // The restart callback captures the caller's changed, not dirty, so a rerun recomputes
         // every comparison.
-        restartScope.d = zk1(changed, 19, controller, modifier)
+        restartScope.d = { c: Any?, _: Any? -> VideoSurface(controller, modifier, c as zo0, ComposeFlags.updateChangedFlags(changed or 1)); kotlin.Unit }
     }
 }
 
@@ -367,11 +367,11 @@ fun fromByteArray(bs: ByteArray): Data? {
         } catch (e: IOException) {
             // On IOException or ClassNotFoundException the error is logged and the entries read so
             // far are still returned. A truncated stream therefore gives a partial Data, not null.
-            b81.d().error(b50.a, "Error in Data#fromByteArray: ", e)
+            b81.d().error(b81.f("Data"), "Error in Data#fromByteArray: ", e)
         } catch (e2: ClassNotFoundException) {
-            b81.d().error(b50.a, "Error in Data#fromByteArray: ", e2)
+            b81.d().error(b81.f("Data"), "Error in Data#fromByteArray: ", e2)
         }
-        return Data(map)
+        return Data.Builder().putAll(map).build()
     }
     h72.d("Data cannot occupy more than 10240 bytes when serialized")
     return null
@@ -497,7 +497,7 @@ fun getStateDescription(node: ad2, resources: Resources): String? {
                 // so 0.004 reads as 1 and 0.996 reads as 99, never as empty or full.
                 o = resources.getString(
                     R.string.template_percent,
-                    (if (f == 0.0f) 0 else if (f == 1.0f) 100 else po0.k(Math.round(f * 100.0f), 1, 99)))
+                    (if (f == 0.0f) 0 else if (f == 1.0f) 100 else Math.round(f * 100.0f).coerceIn(1, 99)))
             }
         } else if (o == null) {
             o = resources.getString(R.string.in_progress)
@@ -676,26 +676,26 @@ fun BackgroundScaffold(item: gx1, modifier: rd1, onClick: on0, composer: zo0, ch
     }
     val restartScope = composer.r()
     if (restartScope != null) {
-        restartScope.d = m6(item, modifier, onClick, changed, 16)
+        restartScope.d = { c: Any?, _: Any? -> BackgroundScaffold(item, modifier, onClick, c as zo0, ComposeFlags.updateChangedFlags(changed or 1)); kotlin.Unit }
     }
 }
 
-fun rememberScratchState(composer: zo0): po2 {
+fun rememberScratchState(composer: zo0): ScopeProvider {
     var o = composer.K()
     if (o === oz.a) {
-        o = po2()
+        o = ScopeProvider()
         composer.g0(o)
     }
-    return o as po2
+    return o as ScopeProvider
 }
 
 fun AlbumsScreen(
     title: String,
-    gridState: eq0,
+    gridState: GridState,
     onItemSelected: zn0,
     onBack: on0,
     onItemAction: on0?,
-    permission: PermissionRequest,
+    permission: ObservableHolder,
     composer: zo0,
     changed: Int
 ) {
@@ -710,7 +710,7 @@ fun AlbumsScreen(
             composer.Q()
         }
         composer.q()
-        val list = hv.F(NavItem("back", "Albums", SkIcon.ArrowLeftAlt, false, null, 0.0f, Style.Back, null, null,
+        val list = hv.F(SideAction("back", "Albums", SkIcon.ArrowLeftAlt, false, null, 0.0f, ActionPlacement.Back, null, null,
             null, onBack, 3960))
         // Only an exact match on "Favourites" gets the favourites hint. Any other title, including
         // a different case, gets the generic text.
@@ -725,7 +725,7 @@ fun AlbumsScreen(
     }
     val restartScope = composer.r()
     if (restartScope != null) {
-        restartScope.d = sw1(title, gridState, onItemSelected, onBack, onItemAction, permission, changed)
+        restartScope.d = { c: Any?, _: Any? -> AlbumsScreen(title, gridState, onItemSelected, onBack, onItemAction, permission, c as zo0, ComposeFlags.updateChangedFlags(changed or 1)); kotlin.Unit }
     }
 }
 
@@ -753,10 +753,10 @@ fun PhotosScreen(
         (if (composer.h(onItemSelected)) 256 else 128) or (if (composer.h(onBack)) 2048 else 1024)
     // Four fields: 1170 = 2 + 16 + 128 + 1024.
     if (composer.N(dirty and 1, (dirty and 0x493) != 1170)) {
-        j93.d(
+        Screens.scaffold(
             "Albums",
             null,
-            hv.F(NavItem("back", "Photos", SkIcon.ArrowLeftAlt, false, null, 0.0f, Style.Back, null, null, null,
+            hv.F(SideAction("back", "Photos", SkIcon.ArrowLeftAlt, false, null, 0.0f, ActionPlacement.Back, null, null, null,
                 onBack, 3960)),
             null, 0, null, null, null,
             hv.M(1473933874, vw(items, onItemSelected, secondaryItems, 22), composer),
@@ -767,7 +767,7 @@ fun PhotosScreen(
     }
     val restartScope = composer.r()
     if (restartScope != null) {
-        restartScope.d = oh(items, secondaryItems, onItemSelected, onBack, changed, 5)
+        restartScope.d = { c: Any?, _: Any? -> PhotosScreen(items, secondaryItems, onItemSelected, onBack, c as zo0, ComposeFlags.updateChangedFlags(changed or 1)); kotlin.Unit }
     }
 }
 
@@ -866,7 +866,7 @@ fun ThemedContainer(
     }
     val restartScope = composer.r()
     if (restartScope != null) {
-        restartScope.d = a9(factory, modifier, update, changed, 1)
+        restartScope.d = { c: Any?, _: Any? -> ThemedContainer(factory, modifier, update, c as zo0, ComposeFlags.updateChangedFlags(changed or 1)); kotlin.Unit }
     }
 }
 
@@ -915,7 +915,7 @@ fun ThemedContainerDefault(
     }
     val restartScope = composer.r()
     if (restartScope != null) {
-        restartScope.d = sa(factory, modifier, currentUpdate, changed, defaults, 0)
+        restartScope.d = { c: Any?, _: Any? -> ThemedContainerDefault(factory, modifier, update, c as zo0, ComposeFlags.updateChangedFlags(changed or 1), defaults); kotlin.Unit }
     }
 }
 
@@ -945,10 +945,10 @@ fun SettingsScreen(
         }
         val settings = settingsSlot as AppSettings
         val colour = rememberDataSource(settings, composer)
-        j93.d(
+        Screens.scaffold(
             "Case colour",
             null,
-            hv.F(NavItem("back", "Settings", SkIcon.ArrowLeftAlt, false, null, 0.0f, Style.Back, null, null, null,
+            hv.F(SideAction("back", "Settings", SkIcon.ArrowLeftAlt, false, null, 0.0f, ActionPlacement.Back, null, null, null,
                 onBack, 3960)),
             null, 0, null, null, null,
             hv.M(-228352767, mr0(9, colour, settings), composer),
@@ -959,7 +959,7 @@ fun SettingsScreen(
     }
     val restartScope = composer.r()
     if (restartScope != null) {
-        restartScope.d = ke(onBack, changed, 3)
+        restartScope.d = { c: Any?, _: Any? -> SettingsScreen(onBack, c as zo0, ComposeFlags.updateChangedFlags(changed or 1)); kotlin.Unit }
     }
 }
 
@@ -1006,8 +1006,8 @@ fun SavedHeadingsScreen(
         }
         // Keyed on lastRemoved, so this effect reruns for each newly removed item.
         g3.n(clearEffect as do0, composer, lastRemoved)
-        var undoItem: NavItem? = null
-        val backItem = NavItem("back", "Back", SkIcon.ArrowLeftAlt, false, null, 0.0f, Style.Back, null, null, null,
+        var undoItem: SideAction? = null
+        val backItem = SideAction("back", "Back", SkIcon.ArrowLeftAlt, false, null, 0.0f, ActionPlacement.Back, null, null, null,
             onBack, 3960)
         val currentRemoved = removed.value as br0?
         if (currentRemoved == null) {
@@ -1021,11 +1021,11 @@ fun SavedHeadingsScreen(
                 undo = uw(store, currentRemoved, removed, 1)
                 composer.g0(undo)
             }
-            undoItem = NavItem("undo", "Undo", null, false, ColourRef.Muted, 0.0f, null, null, null, null, undo as on0,
+            undoItem = SideAction("undo", "Undo", null, false, ColourRef.Muted, 0.0f, null, null, null, null, undo as on0,
                 4076)
             composer.p(false)
         }
-        j93.d(
+        Screens.scaffold(
             "Saved headings",
             null,
             ef.W(backItem, undoItem),
@@ -1038,7 +1038,7 @@ fun SavedHeadingsScreen(
     }
     val restartScope = composer.r()
     if (restartScope != null) {
-        restartScope.d = ke(onBack, changed, 5)
+        restartScope.d = { c: Any?, _: Any? -> SavedHeadingsScreen(onBack, c as zo0, ComposeFlags.updateChangedFlags(changed or 1)); kotlin.Unit }
     }
 }
 
@@ -1071,7 +1071,7 @@ fun serializeData(data: Data): ByteArray {
             return byteArray
         }
     } catch (e: IOException) {
-        b81.d().error(b50.a, "Error in Data#toByteArray: ", e)
+        b81.d().error(b81.f("Data"), "Error in Data#toByteArray: ", e)
         return ByteArray(0)
     }
 }
@@ -1093,7 +1093,7 @@ fun EmptyVideosMessage(
         dirty = dirty or (if (composer.f(contentPadding)) 32 else 16)
     }
     if (composer.N(dirty and 1, (dirty and 0x13) != 18)) {
-        val modifier = g50.S(aj2.c, contentPadding)
+        val modifier = ModifierHelpers.padding(aj2.c, contentPadding)
         val measurePolicy = ol.c(d4.h, false)
         val hash = composer.T.hashCode()
         val locals = composer.l()
@@ -1117,7 +1117,7 @@ fun EmptyVideosMessage(
     }
     val restartScope = composer.r()
     if (restartScope != null) {
-        restartScope.d = f6(changed, 5, contentPadding)
+        restartScope.d = { c: Any?, _: Any? -> EmptyVideosMessage(contentPadding, c as zo0, ComposeFlags.updateChangedFlags(changed or 1)); kotlin.Unit }
     }
 }
 
@@ -1174,7 +1174,7 @@ fun writeValue(stream: DataOutputStream, s: String, value: Any?) {
                 arrayType == e52.a(Array<Float>::class.java) -> 12
                 arrayType == e52.a(Array<Double>::class.java) -> 13
                 arrayType == e52.a(Array<String>::class.java) -> 14
-                else -> throw IllegalArgumentException("Unsupported value type " + e52.a(value.javaClass).b())
+                else -> throw IllegalArgumentException("Unsupported value type " + e52.a(value.javaClass).qualifiedName)
             }
             stream.writeByte(i)
             stream.writeInt(value.size)
@@ -1211,7 +1211,7 @@ fun MessageScreen(
         dirty = dirty or (if (composer.f(contentPadding)) 32 else 16)
     }
     if (composer.N(dirty and 1, (dirty and 0x13) != 18)) {
-        val modifier = g50.S(aj2.c, contentPadding)
+        val modifier = ModifierHelpers.padding(aj2.c, contentPadding)
         val measurePolicy = ol.c(d4.h, false)
         val hash = composer.T.hashCode()
         val locals = composer.l()
@@ -1235,7 +1235,7 @@ fun MessageScreen(
     }
     val restartScope = composer.r()
     if (restartScope != null) {
-        restartScope.d = px1(message, contentPadding, changed)
+        restartScope.d = { c: Any?, _: Any? -> MessageScreen(ComposeFlags.updateChangedFlags(changed or 1), c as zo0, contentPadding, message); kotlin.Unit }
     }
 }
 
@@ -1246,8 +1246,8 @@ fun formatCornerRadius(l: Long): String {
     val x = java.lang.Float.intBitsToFloat((l shr 32).toInt())
     val y = java.lang.Float.intBitsToFloat((l and 0xFFFFFFFFL).toInt())
     return if (x == y) {
-        "CornerRadius.circular(${ip0.b0(x)})"
-    } else "CornerRadius.elliptical(${ip0.b0(x)}, ${ip0.b0(y)})"
+        "CornerRadius.circular(${Layout2.oneDecimal(x)})"
+    } else "CornerRadius.elliptical(${Layout2.oneDecimal(x)}, ${Layout2.oneDecimal(y)})"
 }
 
 fun PlayVideoButton(
@@ -1279,7 +1279,7 @@ fun PlayVideoButton(
     }
     val restartScope = composer.r()
     if (restartScope != null) {
-        restartScope.d = zk1(changed, 4, item, onPlay)
+        restartScope.d = { c: Any?, _: Any? -> PlayVideoButton(item, onPlay, c as zo0, ComposeFlags.updateChangedFlags(changed or 1)); kotlin.Unit }
     }
 }
 
@@ -1425,7 +1425,7 @@ fun applyTextInputOptions(
         // VANILLA_ICE_CREAM is API 35, the same level tested in the disabled branch below, so both
         // paths call oc0.a from the same API level.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
-            oc0.a(info, true)
+            info.setStylusHandwritingEnabled(true)
         }
 
         var extras = info.extras
@@ -1442,7 +1442,7 @@ fun applyTextInputOptions(
         )
 
         info.setSupportedHandwritingGestures(
-            hv.G(
+            listOf(
                 SelectGesture::class.java,
                 DeleteGesture::class.java,
                 SelectRangeGesture::class.java,
@@ -1456,7 +1456,7 @@ fun applyTextInputOptions(
         // Preview support is declared only for the select and delete gestures, a subset of the
         // supported list above.
         info.setSupportedHandwritingGesturePreviews(
-            ef.e0(
+            setOf(
                 SelectGesture::class.java,
                 DeleteGesture::class.java,
                 SelectRangeGesture::class.java,
@@ -1466,7 +1466,7 @@ fun applyTextInputOptions(
         return
     }
     if (Build.VERSION.SDK_INT >= 35) {
-        oc0.a(info, false)
+        info.setStylusHandwritingEnabled(false)
     }
     var extras = info.extras
     if (extras == null) {
@@ -1516,7 +1516,7 @@ fun ActionButton(
     }
     val restartScope = composer.r()
     if (restartScope != null) {
-        restartScope.d = a9(anchor, alignment, content, changed, 0)
+        restartScope.d = { c: Any?, _: Any? -> ActionButton(anchor, alignment, content, c as zo0, ComposeFlags.updateChangedFlags(changed or 1)); kotlin.Unit }
     }
 }
 
@@ -1610,7 +1610,7 @@ fun CompassScreen(
             calibrate = q9(statusText, 22)
             composer.g0(calibrate)
         }
-        val calibrateItem = NavItem("calibrate", "Calibrate", null, false, null, 0.0f, null, null, null, null,
+        val calibrateItem = SideAction("calibrate", "Calibrate", null, false, null, 0.0f, null, null, null, null,
             calibrate as on0, 4092)
         val invalid = composer.h(sensor) or composer.f(headingState) or composer.h(store)
         var save = composer.K()
@@ -1618,11 +1618,11 @@ fun CompassScreen(
             save = l8(sensor, store, statusText, headingState, pendingValue, 3)
             composer.g0(save)
         }
-        val saveItem = NavItem("save", "Save", null, false, null, 0.0f, null, null, null, null, save as on0, 4092)
+        val saveItem = SideAction("save", "Save", null, false, null, 0.0f, null, null, null, null, save as on0, 4092)
         val list = hv.G(calibrateItem, saveItem)
-        val bookmarksItem = NavItem("bookmarks", "Bookmarks", null, false, null, 0.0f, null, null, null, null,
+        val bookmarksItem = SideAction("bookmarks", "Bookmarks", null, false, null, 0.0f, null, null, null, null,
             onBookmarks, 4092)
-        j93.d(
+        Screens.scaffold(
             "Compass",
             null,
             list,
@@ -1636,7 +1636,7 @@ fun CompassScreen(
     }
     val restartScope = composer.r()
     if (restartScope != null) {
-        restartScope.d = ke(onBookmarks, changed, 4)
+        restartScope.d = { c: Any?, _: Any? -> CompassScreen(onBookmarks, c as zo0, ComposeFlags.updateChangedFlags(changed or 1)); kotlin.Unit }
     }
 }
 
@@ -1646,18 +1646,18 @@ fun applyClearPointerModifier(rd: rd1): rd1 {
 
 fun ScreenWithPermission(
     title: String,
-    gridState: eq0,
+    gridState: GridState,
     onItemSelected: zn0,
     onItemAction: on0?,
-    permission: PermissionRequest,
+    permission: ObservableHolder,
     actions: List<*>,
     emptyText: String,
     composer: zo0,
     changed: Int
 ) {
-    // The status is read from permission.e once per call, before the group starts, and picks the
+    // The status is read from permission.status once per call, before the group starts, and picks the
     // branch below.
-    val status = permission.e as PermissionStatus
+    val status = permission.status
     composer.X(-1170310913)
     var dirty = if ((changed and 6) == 0) (if (composer.f(title)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
@@ -1682,25 +1682,25 @@ fun ScreenWithPermission(
     if (composer.N(dirty and 1, (0x92493 and dirty) != 599186)) {
         if (status != PermissionStatus.Granted) {
             composer.W(1812353451)
-            val request = permission.f as on0
+            val request = permission.request
             // Blocked leads to the settings item. Any other non-granted status shows the Allow
             // request.
             val allowItem = if (status == PermissionStatus.Blocked) {
-                NavItem("allow", "Open settings", SkIcon.Settings, true, null, 0.0f, Style.Forward, null, null,
+                SideAction("allow", "Open settings", SkIcon.Settings, true, null, 0.0f, ActionPlacement.Forward, null, null,
                     null, request, 3952)
             } else {
-                NavItem("allow", "Allow", SkIcon.Check, true, ColourRef.Secondary, 0.0f, null,
+                SideAction("allow", "Allow", SkIcon.Check, true, ColourRef.Secondary, 0.0f, null,
                     "Allow access to photos", null, null, request, 3808)
             }
-            j93.d(title, null, hv.F(allowItem), null, 0, null, null, null, hv.M(1042384249, sj(18, permission), composer),
+            Screens.scaffold(title, null, hv.F(allowItem), null, 0, null, null, null, hv.M(1042384249, sj(18, permission), composer),
                 composer, (dirty and 0xe) or 0x6000000, 250)
             composer.p(false)
             // The early return stores its own restart callback, with variant 0. The granted path
             // reaches the one at the end of the function, with variant 1.
             val restartScope = composer.r()
             if (restartScope != null) {
-                restartScope.d = mx1(title, gridState, onItemSelected, onItemAction, permission, actions, emptyText,
-                    changed, 0)
+                restartScope.d = { c: Any?, _: Any? -> ScreenWithPermission(title, gridState, onItemSelected, onItemAction, permission, actions, emptyText,
+                    c as zo0, ComposeFlags.updateChangedFlags(changed or 1)); kotlin.Unit }
             }
             return
         }
@@ -1708,7 +1708,7 @@ fun ScreenWithPermission(
         composer.p(false)
         // (dirty shr 9) and 0x380 moves onItemAction's field from bits 10–12 into j93.d's third
         // field.
-        j93.d(title, null, actions, null, 0, null, null, null,
+        Screens.scaffold(title, null, actions, null, 0, null, null, null,
             hv.M(1938807774, yd0(gridState, emptyText, onItemAction, onItemSelected, 18), composer), composer,
             (dirty and 0xe) or 0x6000000 or ((dirty shr 9) and 0x380), 250)
     } else {
@@ -1716,7 +1716,7 @@ fun ScreenWithPermission(
     }
     val restartScope = composer.r()
     if (restartScope != null) {
-        restartScope.d = mx1(title, gridState, onItemSelected, onItemAction, permission, actions, emptyText, changed, 1)
+        restartScope.d = { c: Any?, _: Any? -> ScreenWithPermission(title, gridState, onItemSelected, onItemAction, permission, actions, emptyText, c as zo0, ComposeFlags.updateChangedFlags(changed or 1)); kotlin.Unit }
     }
 }
 
@@ -1740,7 +1740,7 @@ fun OpenMediaImage(
     }
     val restartScope = composer.r()
     if (restartScope != null) {
-        restartScope.d = m6(item, modifier, onOpen, changed, 17)
+        restartScope.d = { c: Any?, _: Any? -> OpenMediaImage(item, modifier, onOpen, c as zo0, ComposeFlags.updateChangedFlags(changed or 1)); kotlin.Unit }
     }
 }
 
@@ -1768,7 +1768,7 @@ fun MediaViewerScreen(
         composer.j(ng2.c) as cg2
         val lastIndex = items.size - 1
         // The start index is clamped to 0..lastIndex. An empty list gives 0.
-        val startIndex = po0.k(initialIndex, 0, if (lastIndex < 0) 0 else lastIndex)
+        val startIndex = initialIndex.coerceIn(0, if (lastIndex < 0) 0 else lastIndex)
         val itemsChanged = composer.h(items)
         var pageCountSlot = composer.K()
         val empty = oz.a
@@ -1802,7 +1802,7 @@ fun MediaViewerScreen(
         val current = gv.e0(pagerState.k(), items) as ImageSource?
         val focusSlot = composer.K()
         val focusRequester = (if (focusSlot === empty) pq1.g(composer) else focusSlot) as sk0
-        val latestOnPageChanged = po0.N(onPageChanged, composer)
+        val latestOnPageChanged = States.rememberUpdated(onPageChanged, composer)
         val pageInvalid = composer.f(pagerState) or composer.h(items) or composer.f(latestOnPageChanged)
         var pageEffect = composer.K()
         if (pageInvalid || pageEffect === empty) {
@@ -1840,14 +1840,14 @@ fun MediaViewerScreen(
             composer.g0(dismiss)
         }
         j93.a(0, 0, dismiss as on0, composer, confirming)
-        val modifier = wa3.v(g50.T(aj2.c, 10.0f), focusRequester)
+        val modifier = FocusModifiers.withRequester(g50.T(aj2.c, 10.0f), focusRequester)
         val keyInvalid = composer.f(pagerState) or composer.h(items) or composer.h(coroutineScope)
         var keyHandler = composer.K()
         if (keyInvalid || keyHandler === empty) {
             keyHandler = z90(pagerState, items, coroutineScope, 3)
             composer.g0(keyHandler)
         }
-        val rootModifier = v5.w(cr1.z(modifier, keyHandler as zn0), true)
+        val rootModifier = v5.w(KeyModifiers.onKeyEvent(modifier, keyHandler as zn0), true)
         val columnPolicy = yv.a(ue.b, d4.p, composer, 0)
         val hash = composer.T.hashCode()
         val locals = composer.l()
@@ -1863,7 +1863,7 @@ fun MediaViewerScreen(
         jq0.c0(d4.H, composer, hash)
         jq0.a0(composer)
         jq0.c0(d4.E, composer, materialized)
-        val pagerModifier = hv.P(aj2.a(g21(1.0f, true), 1.0f), "photos_viewer")
+        val pagerModifier = Semantics.testTag(aj2.a(LayoutWeight(1.0f, true), 1.0f), "photos_viewer")
         val itemsChangedForKey = composer.h(items)
         var pageKey = composer.K()
         if (itemsChangedForKey || pageKey === empty) {
@@ -1883,13 +1883,13 @@ fun MediaViewerScreen(
         // Favourites are matched by current.a. With no current item, nothing is a favourite.
         val isFavourite = current != null && favourites.contains(current.id)
         val favouriteIcon = SkIcon.Favorite
-        val backStyle = Style.Back
+        val backStyle = ActionPlacement.Back
         val backIcon = SkIcon.ArrowLeftAlt
         val leftActions: List<*>
         if (current == null) {
             composer.W(-193372325)
             composer.p(false)
-            leftActions = hv.F(NavItem("back", "Back", backIcon, false, null, 0.0f, backStyle, null, null, null, onBack,
+            leftActions = hv.F(SideAction("back", "Back", backIcon, false, null, 0.0f, backStyle, null, null, null, onBack,
                 3960))
         } else {
             val isVideo = current.isVideo
@@ -1906,8 +1906,8 @@ fun MediaViewerScreen(
                     cancel = da1(mode, 3)
                     composer.g0(cancel)
                 }
-                val upStyle = Style.Up
-                val cancelItem = NavItem("back", "Cancel", null, false, muted, 0.0f, upStyle, keepLabel, null, null,
+                val upStyle = ActionPlacement.Up
+                val cancelItem = SideAction("back", "Cancel", null, false, muted, 0.0f, upStyle, keepLabel, null, null,
                     cancel as on0, 3692)
                 // (dirty and 0x70000) == 131072 means onDelete changed.
                 val confirmInvalid = composer.f(mode) or ((dirty and 0x70000) == 131072) or composer.f(current)
@@ -1916,12 +1916,12 @@ fun MediaViewerScreen(
                     confirm = hw1(onDelete, current, mode, 1)
                     composer.g0(confirm)
                 }
-                leftActions = hv.G(cancelItem, NavItem("delete", "Delete", deleteIcon, false, destructive, 1.2f, upStyle,
+                leftActions = hv.G(cancelItem, SideAction("delete", "Delete", deleteIcon, false, destructive, 1.2f, upStyle,
                     "Confirm delete", null, null, confirm as on0, 3656))
                 composer.p(false)
             } else {
                 composer.W(-193353562)
-                val backItem = NavItem("back", "Back", backIcon, false, null, 0.0f, backStyle,
+                val backItem = SideAction("back", "Back", backIcon, false, null, 0.0f, backStyle,
                     "Back from " + (if (isVideo) "video" else "photo"), null, null, onBack, 3704)
                 val favouriteLabel = if (isFavourite) "Remove from Favourites" else "Add to Favourites"
                 // (dirty and 0xe000) == 16384 means onToggleFavourite changed.
@@ -1929,10 +1929,10 @@ fun MediaViewerScreen(
                 val favouriteInvalid = composer.f(current) or favouriteParamChanged
                 var toggle = composer.K()
                 if (favouriteInvalid || toggle === empty) {
-                    toggle = lx1(onToggleFavourite, current, 0)
+                    toggle = on0 { onToggleFavourite.i(current) }
                     composer.g0(toggle)
                 }
-                val favouriteItem = at0.y("favourite", favouriteIcon, favouriteLabel, toggle as on0,
+                val favouriteItem = EditorKeyHandler.createActionWithDefaults("favourite", favouriteIcon, favouriteLabel, toggle as on0,
                     if (isFavourite) ColourRef.Primary else muted, 32)
                 val deleteLabel = "Delete " + (if (isVideo) "video" else "photo")
                 val askChanged = composer.f(mode)
@@ -1942,7 +1942,7 @@ fun MediaViewerScreen(
                     composer.g0(askDelete)
                 }
                 leftActions = hv.G(backItem, favouriteItem,
-                    at0.y("delete", deleteIcon, deleteLabel, askDelete as on0, destructive, 32))
+                    EditorKeyHandler.createActionWithDefaults("delete", deleteIcon, deleteLabel, askDelete as on0, destructive, 32))
                 composer.p(false)
             }
         }
@@ -1956,22 +1956,22 @@ fun MediaViewerScreen(
             val shareInvalid = composer.f(current) or shareParamChanged
             var share = composer.K()
             if (shareInvalid || share === empty) {
-                share = lx1(onShare, current, 2)
+                share = on0 { onShare.i(current) }
                 composer.g0(share)
             }
-            val shareItem = NavItem("share", "Share", SkIcon.ArrowUpward, false, null, 0.0f, null, null, null, null,
+            val shareItem = SideAction("share", "Share", SkIcon.ArrowUpward, false, null, 0.0f, null, null, null, null,
                 share as on0, 4088)
             val favouriteLabel = if (isFavourite) "Unfavourite" else "Favourite"
             val favouriteParamChanged = (dirty and 0xe000) == 16384
             val favouriteInvalid = composer.f(current) or favouriteParamChanged
             var toggle = composer.K()
             if (favouriteInvalid || toggle === empty) {
-                toggle = lx1(onToggleFavourite, current, 3)
+                toggle = on0 { onToggleFavourite.i(current) }
                 composer.g0(toggle)
             }
-            val favouriteItem = NavItem("favourite", favouriteLabel, favouriteIcon, false, null, 0.0f, null, null, null,
+            val favouriteItem = SideAction("favourite", favouriteLabel, favouriteIcon, false, null, 0.0f, null, null, null,
                 null, toggle as on0, 4088)
-            val playItem: NavItem?
+            val playItem: SideAction?
             if (current.isVideo) {
                 composer.W(-193321322)
                 // (dirty and 0x1c00000) == 8388608 means onPlay changed.
@@ -1979,10 +1979,10 @@ fun MediaViewerScreen(
                 val playInvalid = composer.f(current) or playParamChanged
                 var play = composer.K()
                 if (playInvalid || play === empty) {
-                    play = lx1(onPlay, current, 4)
+                    play = on0 { onPlay.i(current) }
                     composer.g0(play)
                 }
-                playItem = NavItem("play", "Play", SkIcon.PlayArrow, false, null, 0.0f, null, null, null, null,
+                playItem = SideAction("play", "Play", SkIcon.PlayArrow, false, null, 0.0f, null, null, null, null,
                     play as on0, 4088)
                 composer.p(false)
             } else {
@@ -1997,14 +1997,14 @@ fun MediaViewerScreen(
             composer.p(false)
             rightActions = kd0.d
         }
-        qf2.c(null, leftActions, rightActions, null, composer, 6, 8)
+        SoftKeyBar.bar(null, leftActions, rightActions, null, composer, 6, 8)
     } else {
         composer.Q()
     }
     val restartScope = composer.r()
     if (restartScope != null) {
-        restartScope.d = fi(items, initialIndex, favourites, onBack, onToggleFavourite, onDelete, onShare, onPlay,
-            onPageChanged, changed)
+        restartScope.d = { c: Any?, _: Any? -> MediaViewerScreen(items, initialIndex, favourites, onBack, onToggleFavourite, onDelete, onShare, onPlay,
+            onPageChanged, c as zo0, ComposeFlags.updateChangedFlags(changed or 1)); kotlin.Unit }
     }
 }
 
@@ -2013,16 +2013,16 @@ fun scrollPagerBy(pagerState: c60, items: List<*>, scope: CoroutineScope, delta:
     val lastIndex = items.size - 1
     // The target is clamped to the list. Stepping back from index 0 stays at 0, and an empty list
     // targets 0.
-    val index = po0.k(target, 0, if (lastIndex < 0) 0 else lastIndex)
+    val index = target.coerceIn(0, if (lastIndex < 0) 0 else lastIndex)
     gx0.G(scope, null, null, ys1(pagerState, index, null, 1), 3)
 }
 
 fun PhotosEntryScreen(
-    gridState: eq0,
+    gridState: GridState,
     onItemSelected: zn0,
     onAlbums: on0,
     onItemAction: on0?,
-    permission: PermissionRequest,
+    permission: ObservableHolder,
     composer: zo0,
     changed: Int
 ) {
@@ -2036,7 +2036,7 @@ fun PhotosEntryScreen(
             composer.Q()
         }
         composer.q()
-        val list = hv.F(NavItem("albums", "Albums", SkIcon.ArrowRightAlt, true, null, 0.0f, Style.Forward, null,
+        val list = hv.F(SideAction("albums", "Albums", SkIcon.ArrowRightAlt, true, null, 0.0f, ActionPlacement.Forward, null,
             null, null, onAlbums, 3952))
         // Shifting left by 3 moves gridState and onItemSelected up one field to make room for the
         // literal title. 0x180006 fixes the title and empty-text fields so ScreenWithPermission
@@ -2049,7 +2049,7 @@ fun PhotosEntryScreen(
     }
     val restartScope = composer.r()
     if (restartScope != null) {
-        restartScope.d = yf2(gridState, onItemSelected, onAlbums, onItemAction, permission, changed, 4)
+        restartScope.d = { c: Any?, _: Any? -> PhotosEntryScreen(gridState, onItemSelected, onAlbums, onItemAction, permission, c as zo0, ComposeFlags.updateChangedFlags(changed or 1)); kotlin.Unit }
     }
 }
 
@@ -2119,7 +2119,7 @@ fun VideoProgressBar(
         jq0.c0(d4.E, composer, materialized)
         val typography = ng2.b
         r12.b(ip0.C(current), null, (composer.j(typography) as og2).g, 0L, 0, null, null, composer, 0, 122)
-        val trackModifier = aj2.b(g21(1.0f, true), 36.0f)
+        val trackModifier = aj2.b(LayoutWeight(1.0f, true), 36.0f)
         var trackSemantics = composer.K()
         if (trackSemantics === empty) {
             trackSemantics = a33(18)
@@ -2158,7 +2158,7 @@ fun VideoProgressBar(
             draw = ya0(colors, progress, 2)
             composer.g0(draw)
         }
-        ol.a(gx0.n(trackWithGestures, draw as zn0), composer, 0)
+        ol.a(DrawModifiers.drawBehind(trackWithGestures, draw as zn0), composer, 0)
         r12.b(ip0.C(duration), null, (composer.j(typography) as og2).g, 0L, 0, null, null, composer, 0, 122)
         composer.p(true)
     } else {
@@ -2166,14 +2166,14 @@ fun VideoProgressBar(
     }
     val restartScope = composer.r()
     if (restartScope != null) {
-        restartScope.d = y8(controller, position, seekable, onSeek, modifier, changed)
+        restartScope.d = { c: Any?, _: Any? -> VideoProgressBar(controller, position, seekable, onSeek, modifier, c as zo0, ComposeFlags.updateChangedFlags(changed or 1)); kotlin.Unit }
     }
 }
 
 fun PositionedLabel(
     anchor: ao1,
     leading: Boolean,
-    direction: c62,
+    direction: TextDirection,
     swapped: Boolean,
     touchSize: Long,
     thickness: Float,
@@ -2220,8 +2220,8 @@ fun PositionedLabel(
             size = 9205357640488583168L
         }
         composer.q()
-        val rtl = c62.Rtl
-        val ltr = c62.Ltr
+        val rtl = TextDirection.Rtl
+        val ltr = TextDirection.Ltr
         // For leading, the label points left in LTR unswapped or RTL swapped. For trailing, it is
         // the exact opposite in both directions: LTR swapped or RTL unswapped.
         val pointsLeft = if (leading) {
@@ -2247,7 +2247,7 @@ fun PositionedLabel(
     }
     val restartScope = composer.r()
     if (restartScope != null) {
-        restartScope.d = z8(anchor, leading, direction, swapped, size, thickness, modifier, changed, defaults)
+        restartScope.d = { c: Any?, _: Any? -> PositionedLabel(anchor, leading, direction, swapped, touchSize, thickness, modifier, c as zo0, ComposeFlags.updateChangedFlags(changed or 1), defaults); kotlin.Unit }
     }
 }
 
@@ -2262,7 +2262,7 @@ fun ToggleRing(modifier: rd1, onClick: on0, checked: Boolean, composer: zo0, cha
     }
     val restartScope = composer.r()
     if (restartScope != null) {
-        restartScope.d = d9(modifier, onClick, checked, changed)
+        restartScope.d = { c: Any?, _: Any? -> ToggleRing(modifier, onClick, checked, c as zo0, ComposeFlags.updateChangedFlags(changed or 1)); kotlin.Unit }
     }
 }
 
@@ -2308,13 +2308,13 @@ fun ErrorBanner(modifier: rd1, menu: jt?, source: qz0?, content: wx, composer: z
     }
     val restartScope = composer.r()
     if (restartScope != null) {
-        restartScope.d = m8(currentModifier, currentMenu, currentSource, content, changed, defaults, 1)
+        restartScope.d = { c: Any?, _: Any? -> ErrorBanner(modifier, menu, source, content, c as zo0, ComposeFlags.updateChangedFlags(changed or 1), defaults); kotlin.Unit }
     }
 }
 
 fun DeleteAction(
     key: Any,
-    swipeState: po2,
+    swipeState: ScopeProvider,
     onDelete: on0,
     modifier: rd1,
     label: String?,
@@ -2439,7 +2439,7 @@ fun DeleteAction(
             measure = h6(offsets, gap, dragOffset, 2)
             composer.g0(measure)
         }
-        val latestMeasure = po0.N(measure as zn0, composer)
+        val latestMeasure = States.rememberUpdated(measure as zn0, composer)
         var dragStateSlot = composer.K()
         if (dragStateSlot === empty) {
             dragStateSlot = l50(f2(latestMeasure, 17))
@@ -2491,7 +2491,7 @@ fun DeleteAction(
             draw = ro2(gap, iconScale, iconSize, colors, actionWidth, buttonSize, dragOffset, icon, tint)
             composer.g0(draw)
         }
-        val drawn = gx0.n(withOffset, draw as zn0)
+        val drawn = DrawModifiers.drawBehind(withOffset, draw as zn0)
         val dragStartInvalid = (stateDirty == 32) or composer.h(key)
         var dragStart = composer.K()
         if (dragStartInvalid || dragStart === empty) {
@@ -2509,7 +2509,7 @@ fun DeleteAction(
             composer.g0(dragStop)
         }
         val onDragStopped = dragStop as eo0
-        val draggable = drawn.O(gb0(dragState, onDragStarted, onDragStopped))
+        val draggable = drawn.then(gb0(dragState, onDragStarted, onDragStopped))
         val semanticsInvalid = (stateDirty == 32) or ((dirty and 0xe000) == 16384) or (deleteDirty == 256)
         var semantics = composer.K()
         if (semanticsInvalid || semantics === empty) {
@@ -2605,7 +2605,7 @@ fun DeleteAction(
                 click = hw1(view, swipeState, onDelete, 15)
                 composer.g0(click)
             }
-            ol.a(b13.n(buttonModifier, null, true, currentLabel, role, click as on0), composer, 0)
+            ol.a(ClickModifiers.clickable(buttonModifier, true, currentLabel, role, click as on0, 0), composer, 0)
             composer.p(true)
         } else {
             composer.W(-1231830250)
@@ -2617,7 +2617,7 @@ fun DeleteAction(
     }
     val restartScope = composer.r()
     if (restartScope != null) {
-        restartScope.d = xo(key, swipeState, onDelete, modifier, currentLabel, content, changed, defaults)
+        restartScope.d = { c: Any?, _: Any? -> DeleteAction(key, swipeState, onDelete, modifier, label, content, c as zo0, ComposeFlags.updateChangedFlags(changed or 1), defaults); kotlin.Unit }
     }
 }
 
@@ -2657,13 +2657,13 @@ fun PermissionScreen(
         val backIcon = SkIcon.ArrowLeftAlt
         if (status != PermissionStatus.Granted) {
             composer.W(-813224802)
-            j93.d(
+            Screens.scaffold(
                 "Video",
                 null,
                 hv.G(
-                    at0.y("back", backIcon, "Home", onHome, null, 16),
-                    if (status == PermissionStatus.Blocked) at0.n("allow", "Open settings", onRequest, SkIcon.Settings)
-                    else NavItem("allow", "Allow", SkIcon.Check, true, ColourRef.Secondary, 0.0f, null,
+                    EditorKeyHandler.createActionWithDefaults("back", backIcon, "Home", onHome, null, 16),
+                    if (status == PermissionStatus.Blocked) EditorKeyHandler.buildForwardAction("allow", "Open settings", onRequest, SkIcon.Settings)
+                    else SideAction("allow", "Allow", SkIcon.Check, true, ColourRef.Secondary, 0.0f, null,
                         "Allow access to videos", null, null, onRequest, 3808)
                 ),
                 null, 0, null, null, null,
@@ -2673,16 +2673,16 @@ fun PermissionScreen(
             composer.p(false)
             val restartScope = composer.r()
             if (restartScope != null) {
-                restartScope.d = f43(library, onVideoSelected, onHome, status, onRequest, changed, 0)
+                restartScope.d = { c: Any?, _: Any? -> PermissionScreen(library, onVideoSelected, onHome, status, onRequest, c as zo0, ComposeFlags.updateChangedFlags(changed or 1)); kotlin.Unit }
             }
             return
         }
         composer.W(-817256104)
         composer.p(false)
-        j93.d(
+        Screens.scaffold(
             "Video",
             null,
-            hv.F(NavItem("back", "Home", backIcon, false, null, 0.0f, Style.Back, null, null, null, onHome, 3960)),
+            hv.F(SideAction("back", "Home", backIcon, false, null, 0.0f, ActionPlacement.Back, null, null, null, onHome, 3960)),
             null, 0, null, null, null,
             hv.M(162010537, zh2(7, library, onVideoSelected), composer),
             composer, 100663302, 250
@@ -2692,7 +2692,7 @@ fun PermissionScreen(
     }
     val restartScope = composer.r()
     if (restartScope != null) {
-        restartScope.d = f43(library, onVideoSelected, onHome, status, onRequest, changed, 1)
+        restartScope.d = { c: Any?, _: Any? -> PermissionScreen(library, onVideoSelected, onHome, status, onRequest, c as zo0, ComposeFlags.updateChangedFlags(changed or 1)); kotlin.Unit }
     }
 }
 
@@ -2758,7 +2758,7 @@ fun VideoPlayerScreen(
         g3.i(playing, keepScreen as zn0, composer)
         var surfaceModifier: wd1 = aj2.c
         val colorsLocal = ng2.a
-        val modifier = wa3.v(hv.P(g50.x((composer.j(colorsLocal) as sf2).v, surfaceModifier), "video_player"),
+        val modifier = FocusModifiers.withRequester(Semantics.testTag(g50.x((composer.j(colorsLocal) as sf2).v, surfaceModifier), "video_player"),
             focusRequester)
         val controllerDirty = dirty and 0xe
         val controllerChanged = controllerDirty == 4
@@ -2767,7 +2767,7 @@ fun VideoPlayerScreen(
             keyHandler = n43(controller, controlsVisible, interactionCount, seekPosition)
             composer.g0(keyHandler)
         }
-        val focusable = v5.w(cr1.z(modifier, keyHandler as zn0), true)
+        val focusable = v5.w(KeyModifiers.onKeyEvent(modifier, keyHandler as zn0), true)
         val tapInvalid = composer.g(isPlaying)
         var taps = composer.K()
         if (tapInvalid || taps === empty) {
@@ -2839,7 +2839,7 @@ fun VideoPlayerScreen(
             leftActions = kd0.d
         } else {
             composer.W(989553408)
-            val backItem = at0.y("back", SkIcon.ArrowLeftAlt, "Back to videos", onBack, null, 16)
+            val backItem = EditorKeyHandler.createActionWithDefaults("back", SkIcon.ArrowLeftAlt, "Back to videos", onBack, null, 16)
             val playLabel = if (isPlaying) "Pause" else "Play"
             val playIcon = if (isPlaying) SkIcon.Pause else SkIcon.PlayArrow
             val playDescription = if (isPlaying) "Pause video" else "Play video"
@@ -2848,7 +2848,7 @@ fun VideoPlayerScreen(
                 toggle = g43(controller, controlsVisible, interactionCount, 0)
                 composer.g0(toggle)
             }
-            val playItem = NavItem("play", playLabel, playIcon, false, null, 0.0f, Style.Up, playDescription, null, null,
+            val playItem = SideAction("play", playLabel, playIcon, false, null, 0.0f, ActionPlacement.Up, playDescription, null, null,
                 toggle as on0, 3704)
             var skip = composer.K()
             if (controllerChanged || skip === empty) {
@@ -2856,7 +2856,7 @@ fun VideoPlayerScreen(
                 composer.g0(skip)
             }
             leftActions = hv.G(backItem, playItem,
-                at0.y("skip", SkIcon.SkipNext, "Forward 10 seconds", skip as on0, ColourRef.Muted, 32))
+                EditorKeyHandler.createActionWithDefaults("skip", SkIcon.SkipNext, "Forward 10 seconds", skip as on0, ColourRef.Muted, 32))
             composer.p(false)
         }
         var rewind = composer.K()
@@ -2864,21 +2864,21 @@ fun VideoPlayerScreen(
             rewind = h43(controller, controlsVisible, interactionCount, seekPosition, 1)
             composer.g0(rewind)
         }
-        val rewindItem = NavItem("back10", "Back 10 s", SkIcon.SkipPrevious, false, null, 0.0f, null, null, null,
+        val rewindItem = SideAction("back10", "Back 10 s", SkIcon.SkipPrevious, false, null, 0.0f, null, null, null,
             null, rewind as on0, 4088)
         var restart = composer.K()
         if (controllerChanged || restart === empty) {
             restart = g43(controller, controlsVisible, interactionCount, 1)
             composer.g0(restart)
         }
-        val restartItem = NavItem("restart", "Restart", SkIcon.Undo, false, null, 0.0f, null, null, null, null,
+        val restartItem = SideAction("restart", "Restart", SkIcon.Undo, false, null, 0.0f, null, null, null, null,
             restart as on0, 4088)
-        qf2.c(null, leftActions, hv.G(rewindItem, restartItem), null, composer, 6, 8)
+        SoftKeyBar.bar(null, leftActions, hv.G(rewindItem, restartItem), null, composer, 6, 8)
     } else {
         composer.Q()
     }
     val restartScope = composer.r()
     if (restartScope != null) {
-        restartScope.d = zk1(changed, 18, controller, onBack)
+        restartScope.d = { c: Any?, _: Any? -> VideoPlayerScreen(controller, onBack, c as zo0, ComposeFlags.updateChangedFlags(changed or 1)); kotlin.Unit }
     }
 }

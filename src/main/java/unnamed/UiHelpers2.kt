@@ -134,9 +134,9 @@ abstract class UiHelpers2 {
             keyProvider: ItemKeyProvider,
             spacing: Long,
             alignment: ItemAlignment,
-            layoutInfo: ItemLayoutInfo,
+            layoutInfo: a31,
             lane: Int,
-            cache: IntObjectCache
+            cache: androidx.collection.MutableIntObjectMap<Any?>
         ): MeasuredItem {
             // The key is always taken from keyProvider, even when the placeables come from the
             // cache.
@@ -1291,7 +1291,7 @@ abstract class UiHelpers2 {
                     null, screenModifier, dockButtons, listOf(layoutButton, settingsButton), 0, null,
                     CommonHelpers.composableLambda(-1522036816, SearchBarContent(searchState, focus, focusControl, clearButton, query, onToggleLayout, searching, state), composer),
                     clearAction,
-                    CommonHelpers.composableLambda(440731829, AppListContent(matches, query, state, onOpenApp, onOpenPackage, highlighted, 5), composer),
+                    CommonHelpers.composableLambda(440731829, ComposeLambda4(matches, query, state, onOpenApp, onOpenPackage, highlighted, 5), composer),
                     composer, 102236166, 48
                 )
             } else {
