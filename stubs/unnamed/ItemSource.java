@@ -12,5 +12,13 @@ public interface ItemSource {
     Object keyAt(int index);
 
     /** getIndex(key): the index of the item with key, or -1 when no item has it. */
-    int indexOf(Object key);
+    default int indexOf(Object key) {
+        int count = size();
+        for (int index = 0; index < count; index++) {
+            if (keyAt(index).equals(key)) {
+                return index;
+            }
+        }
+        return -1;
+    }
 }

@@ -93,13 +93,9 @@ public final class MathUtils {
         return MapsKt.mapCapacity(expectedSize);
     }
 
-    /** kotlin.collections toMap of an Iterable of kotlin.Pair (or its shim ValuePair). */
-    public static java.util.Map toMap(Iterable<?> pairs) {
-        java.util.List<Pair<Object, Object>> real = new java.util.ArrayList<>();
-        for (Object pair : pairs) {
-            real.add(pair instanceof ValuePair ? ((ValuePair) pair).toPair() : (Pair) pair);
-        }
-        return MapsKt.toMap(real);
+    /** kotlin.collections toMap of an Iterable of kotlin.Pair. */
+    public static java.util.Map toMap(Iterable<? extends Pair> pairs) {
+        return MapsKt.toMap((Iterable) pairs);
     }
 
     /** kotlin.coroutines.intrinsics intercepted. */

@@ -7,8 +7,6 @@ package unnamed;
  * TextStyleCopier, LabelStyle) are thin subclasses.
  */
 public class ConfigHolder {
-    /** Color.Unspecified, packed. */
-    public static final long UNSPECIFIED_COLOR = 16L;
     /** TextUnit.Unspecified, packed. */
     public static final long UNSPECIFIED_UNIT = Float.floatToRawIntBits(Float.NaN) & 0xffffffffL;
     /** Companion marker read before using a style; carries no style. */
@@ -38,7 +36,7 @@ public class ConfigHolder {
      */
     public ConfigHolder(long color, long fontSize, FontWeight fontWeight, FontFamilyValue fontFamily, long letterSpacing,
             int textAlign, int textDirection, long lineHeight, int mask) {
-        this.color = (mask & 1) != 0 ? UNSPECIFIED_COLOR : color;
+        this.color = (mask & 1) != 0 ? Color.UNSPECIFIED : color;
         this.fontSize = (mask & 2) != 0 ? UNSPECIFIED_UNIT : fontSize;
         this.fontWeight = (mask & 4) != 0 ? null : fontWeight;
         this.fontFamily = (mask & 32) != 0 ? null : fontFamily;

@@ -26,7 +26,7 @@ public final class ConfigResolver {
      */
     public static ConfigHolder resolve(ConfigHolder style, Object layoutDirection) {
         boolean rtl = layoutDirection instanceof Enum && "Rtl".equals(((Enum<?>) layoutDirection).name());
-        long color = style.color == ConfigHolder.UNSPECIFIED_COLOR ? BLACK : style.color;
+        long color = style.color == Color.UNSPECIFIED ? BLACK : style.color;
         long fontSize = unspecified(style.fontSize) ? SP | Float.floatToRawIntBits(14f) & 0xffffffffL : style.fontSize;
         FontWeight fontWeight = style.fontWeight == null ? FontWeight.Normal : style.fontWeight;
         long letterSpacing = unspecified(style.letterSpacing) ? SP | Float.floatToRawIntBits(0f) & 0xffffffffL : style.letterSpacing;

@@ -29,8 +29,7 @@ public final class EmptyMessage {
      * when left out). Bits of defaults: 2 modifier, 4 style.
      */
     public static void MessageText(String text, rd1 modifier, aw2 style, Composer composer, int changed, int defaults) {
-        r12.b(text, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 ? null : style, 0L, 0, null, null,
-                composer, changed & 0x7e, 2 & defaults | 4 & defaults | 8 | 16 | 32 | 64);
+        show(text, modifier, style, composer, changed, defaults);
     }
 
     /**

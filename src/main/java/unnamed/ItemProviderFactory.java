@@ -59,17 +59,5 @@ public final class ItemProviderFactory implements Action {
         public Object getContentType(int index) {
             return null;
         }
-
-        /** getIndex(key): the page whose key is {@code key}, or -1. */
-        @Override
-        public int indexOf(Object key) {
-            int count = size();
-            for (int index = 0; index < count; index++) {
-                if (keyAt(index).equals(key)) {
-                    return index;
-                }
-            }
-            return -1;
-        }
     }
 }

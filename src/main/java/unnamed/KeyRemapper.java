@@ -152,7 +152,7 @@ public final class KeyRemapper {
             while (it3.hasNext()) {
                 // Entries are stored as "target|keyCode|scanCode|device".
                 List listSplit = StringUtils2.split((String) it3.next(), new char[]{'|'}, 2);
-                PairValue pair = null;
+                kotlin.Pair pair = null;
                 // Entries without exactly four parts, or whose first three parts are not integers,
                 // are dropped without error. Example: "29|30|0|kbd" maps key 29 to a binding on
                 // device "kbd" with key code 30 and scan code 0.
@@ -164,7 +164,7 @@ public final class KeyRemapper {
                             int iIntValue = intOrNull2.intValue();
                             Integer intOrNull3 = NumberParsing.parseIntOrNull((String) listSplit.get(2));
                             if (intOrNull3 != null) {
-                                pair = new PairValue(intOrNull, new KeyBinding((String) listSplit.get(3), iIntValue, intOrNull3.intValue()));
+                                pair = new kotlin.Pair(intOrNull, new KeyBinding((String) listSplit.get(3), iIntValue, intOrNull3.intValue()));
                             }
                         }
                     }

@@ -47,16 +47,4 @@ public final class LayoutItemProvider implements ItemsSource {
         GroupSpec spec = (GroupSpec) interval.value;
         return spec.type != null ? spec.type.invoke(index - interval.startIndex) : null;
     }
-
-    /** getIndex(key): the index of the item with key, or -1. */
-    @Override
-    public int indexOf(Object key) {
-        int count = size();
-        for (int index = 0; index < count; index++) {
-            if (keyAt(index).equals(key)) {
-                return index;
-            }
-        }
-        return -1;
-    }
 }

@@ -40,21 +40,8 @@ public final class Notifier {
         if (manager == null) {
             return;
         }
-        // Creating a channel whose id already exists changes nothing, so this is safe each time.
-        manager.createNotificationChannel(
-                new NotificationChannel(CHANNEL_ID, "Messages", NotificationManager.IMPORTANCE_DEFAULT));
-        Intent launch = appContext.getPackageManager().getLaunchIntentForPackage(appContext.getPackageName());
-        PendingIntent openIntent = launch == null ? null
-                : PendingIntent.getActivity(appContext, 0, launch, PendingIntent.FLAG_IMMUTABLE);
-        Notification notification = new Notification.Builder(appContext, CHANNEL_ID)
-                .setSmallIcon(R.drawable.sk_ic_chat)
-                .setContentTitle("Messages")
-                .setContentText(message)
-                .setContentIntent(openIntent)
-                .setAutoCancel(true)
-                .build();
         try {
-            manager.notify(message.hashCode(), notification);
+            manager.notify(message.hashCode(), build(appContext, manager, "Messages", message));
         } catch (SecurityException denied) {
             // Without POST_NOTIFICATIONS granted the error stays unshown.
         }
@@ -72,23 +59,30 @@ public final class Notifier {
         if (manager == null) {
             return;
         }
+        int id = threadId > 0L ? (int) threadId : SharedHelpers.normalizePhoneNumber(address).hashCode();
+        try {
+            manager.notify(id, build(appContext, manager, address, body));
+        } catch (SecurityException denied) {
+            // Without POST_NOTIFICATIONS granted the message stays unshown (it is in the inbox).
+        }
+    }
+
+    /**
+     * A notification on the "messages" channel (created first: creating a channel whose id already
+     * exists changes nothing) with title and text; tapping it opens the app.
+     */
+    private static Notification build(Context appContext, NotificationManager manager, String title, String text) {
         manager.createNotificationChannel(
                 new NotificationChannel(CHANNEL_ID, "Messages", NotificationManager.IMPORTANCE_DEFAULT));
         Intent launch = appContext.getPackageManager().getLaunchIntentForPackage(appContext.getPackageName());
         PendingIntent openIntent = launch == null ? null
                 : PendingIntent.getActivity(appContext, 0, launch, PendingIntent.FLAG_IMMUTABLE);
-        Notification notification = new Notification.Builder(appContext, CHANNEL_ID)
+        return new Notification.Builder(appContext, CHANNEL_ID)
                 .setSmallIcon(R.drawable.sk_ic_chat)
-                .setContentTitle(address)
-                .setContentText(body)
+                .setContentTitle(title)
+                .setContentText(text)
                 .setContentIntent(openIntent)
                 .setAutoCancel(true)
                 .build();
-        int id = threadId > 0L ? (int) threadId : SharedHelpers.normalizePhoneNumber(address).hashCode();
-        try {
-            manager.notify(id, notification);
-        } catch (SecurityException denied) {
-            // Without POST_NOTIFICATIONS granted the message stays unshown (it is in the inbox).
-        }
     }
 }
