@@ -14,6 +14,12 @@ public final class CoroutineUtils {
         JobKt.ensureActive(context);
     }
 
+    /** androidx.lifecycle repeatOnLifecycle: runs block each time lifecycle reaches state, cancels it below; the real one. */
+    public static Object repeatOnLifecycle(androidx.lifecycle.Lifecycle lifecycle, androidx.lifecycle.Lifecycle.State state,
+            kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return androidx.lifecycle.RepeatOnLifecycleKt.repeatOnLifecycle(lifecycle, state, block, continuation);
+    }
+
     private CoroutineUtils() {
     }
 }

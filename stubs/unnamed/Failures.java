@@ -5,6 +5,11 @@ public final class Failures {
     private Failures() {
     }
 
+    /** The error a function returning Nothing raises when it returns after all (kotlin's KotlinNothingValueException). */
+    public static RuntimeException nothingValue() {
+        return new kotlin.KotlinNothingValueException();
+    }
+
     /** kotlin's error(message): throws IllegalStateException. */
     public static final void illegalState(String message) {
         throw new IllegalStateException(message);

@@ -86,6 +86,11 @@ public final class HeaderSet {
         return (byte[]) headers.get(field);
     }
 
+    /** An encoded-string field (From, Subject), or null when it is not set. */
+    public EncodedText getEncodedText(int field) {
+        return (EncodedText) headers.get(field);
+    }
+
     /** An octet field, or 0 when it is not set. */
     public int getInt(int field) {
         Object value = headers.get(field);

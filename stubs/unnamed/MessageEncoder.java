@@ -170,7 +170,7 @@ public final class MessageEncoder {
     }
 
     /** Text-string: the bytes (quoted with 0x7F if the first is 0x80 or more), then NUL. */
-    private static void writeText(ByteArrayOutputStream out, byte[] text) {
+    static void writeText(ByteArrayOutputStream out, byte[] text) {
         if (text.length > 0 && (text[0] & 0xFF) >= 0x80) {
             out.write(0x7F);
         }
@@ -188,7 +188,7 @@ public final class MessageEncoder {
     }
 
     /** Long-integer: Short-length, then the value's big-endian octets without leading zeros. */
-    private static void writeLongInteger(ByteArrayOutputStream out, long value) {
+    static void writeLongInteger(ByteArrayOutputStream out, long value) {
         int size = 1;
         while (size < 8 && (value >>> (8 * size)) != 0) {
             size++;

@@ -29,9 +29,43 @@ public abstract class Node2 {
         if (isAttached) {
             onDetach();
             isAttached = false;
+            cancelScope();
             if (observer != null) {
                 observer.invoke();
             }
+        }
+    }
+
+    /** The node's coroutine scope while attached, once made; null before that and after detach. */
+    private kotlinx.coroutines.CoroutineScope scope;
+
+    /**
+     * Modifier.Node.coroutineScope: a scope for the node's own work, on the main dispatcher with a
+     * job of its own, made on first use; the node's detach cancels it (a later use makes a new one).
+     */
+    public kotlinx.coroutines.CoroutineScope getCoroutineScope() {
+        if (scope == null) {
+            scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+                    kotlinx.coroutines.Dispatchers.getMain().getImmediate().plus(kotlinx.coroutines.JobKt.Job(null)));
+        }
+        return scope;
+    }
+
+    /** {@link #getCoroutineScope()} under the name some callers use. */
+    public kotlinx.coroutines.CoroutineScope coroutineScope() {
+        return getCoroutineScope();
+    }
+
+    /** {@link #getCoroutineScope()} under the name some callers use. */
+    public kotlinx.coroutines.CoroutineScope getScope() {
+        return getCoroutineScope();
+    }
+
+    /** Cancels the node's scope, if one was made. */
+    private void cancelScope() {
+        if (scope != null) {
+            kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
+            scope = null;
         }
     }
 
@@ -51,6 +85,7 @@ public abstract class Node2 {
     /** Marks the node detached; onDetach() has run before. */
     public final void markDetached() {
         isAttached = false;
+        cancelScope();
     }
 
     /** Runs onDetach() while the node is still marked attached. */

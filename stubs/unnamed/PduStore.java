@@ -44,6 +44,11 @@ public class PduStore {
         this.resolver = context.getContentResolver();
     }
 
+    /** A header text's bytes as the ISO-8859-1 string the provider's columns hold. */
+    public static String bytesToString(byte[] bytes) {
+        return new String(bytes, StandardCharsets.ISO_8859_1);
+    }
+
     /** A persister over the context's content resolver. */
     public static PduStore get(Context context) {
         return new PduStore(context);

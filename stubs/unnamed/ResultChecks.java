@@ -9,4 +9,12 @@ public final class ResultChecks {
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /**
+     * The raw failed-result value kotlin passes to invokeSuspend for exception (kotlin.ResultKt's
+     * createFailure), so a Kotlin override taking a Result can rebuild the raw value it was given.
+     */
+    public static Object failure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
 }

@@ -9,4 +9,14 @@ public final class ResultFailure {
     public static Object of(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
     }
+
+    /** The exception of a failed kotlin.Result value, or null for a success. */
+    public static Throwable exceptionOrNull(Object value) {
+        return value instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) value).exception : null;
+    }
+
+    /** True for a failed kotlin.Result value (a kotlin.Result.Failure). */
+    public static boolean isFailure(Object value) {
+        return value instanceof kotlin.Result.Failure;
+    }
 }

@@ -26,4 +26,14 @@ public final class SaveableState {
         }
         return slot;
     }
+
+    /**
+     * rememberSaveable(inputs..., saver, init): with no saved-state registry there is nothing for
+     * saver to save into or restore from, so this is {@link #rememberSaveable(Object[], Function0,
+     * Composer, int)}.
+     */
+    public static Object rememberSaveable(Object[] inputs, SavedStateHolder saver, Function0 init, Composer composer,
+            int changed) {
+        return rememberSaveable(inputs, init, composer, changed);
+    }
 }

@@ -21,6 +21,15 @@ public class ScopeUpdate {
     /** {@link #block} under another name callers set. */
     public Function2 updateBlock;
 
+    /** The token of the composition pass that last tracked reads in this scope (currentToken). */
+    public int currentToken;
+
+    /** The state objects read in this scope, each with the token of the pass that read it (trackedInstances); null when none. */
+    public androidx.collection.MutableObjectIntMap instances;
+
+    /** The derived states read in this scope, with the value each had (trackedDependencies); null when none. */
+    public androidx.collection.MutableScatterMap derivedStates;
+
     /** A scope of the given composition. */
     public ScopeUpdate(Composer composer) {
         this.composer = composer;

@@ -15,6 +15,8 @@ public final class SemanticsActions {
     public static final PropertyKey PAGE_RIGHT = new PropertyKey("PageRight");
     /** ScrollToIndex action (an AccessibilityAction). */
     public static final PropertyKey SCROLL_ACTION = new PropertyKey("ScrollToIndex");
+    /** ScrollByOffset: scrolls a container by an offset, suspending until done; gives the offset consumed. */
+    public static final PropertyKey SCROLL_BY_OFFSET = new PropertyKey("ScrollByOffset");
     /** SetTextSubstitution action. */
     public static final PropertyKey SET_TRANSLATION = new PropertyKey("SetTextSubstitution");
     /** ClearTextSubstitution action. */

@@ -26,6 +26,14 @@ public abstract class SemanticsConfiguration implements SemanticsSink {
         return properties.map.get(key);
     }
 
+    /** get(key): the value set for key; throws IllegalStateException when it was not set. */
+    public Object require(id2 key) {
+        if (!properties.map.containsKey(key)) {
+            throw new IllegalStateException("Key not present: " + key.name + " - consider getOrElse or getOrNull");
+        }
+        return properties.map.get(key);
+    }
+
     /** Whether key was set. */
     public boolean contains(id2 key) {
         return properties.map.containsKey(key);

@@ -14,4 +14,10 @@ public final class Sentinels {
 
     /** A marker cached for a key whose lookup found nothing, so the lookup is not repeated. */
     public static final Object MISSING = new Object();
+
+    /** kotlinx's flow NULL surrogate: stands for a null value kept where null means "nothing". */
+    public static final Object NULL_MARKER = kotlinx.coroutines.flow.internal.NullSurrogateKt.NULL;
+
+    /** kotlinx's flow DONE marker: nothing is pending. */
+    public static final Object DONE_MARKER = kotlinx.coroutines.flow.internal.NullSurrogateKt.DONE;
 }

@@ -31,4 +31,34 @@ public class SharedHelpers {
     public static String normalizePhoneNumber(String address) {
         return android.telephony.PhoneNumberUtils.normalizeNumber(address);
     }
+
+    /**
+     * Compose's getEmojiCompatIfLoaded: EmojiCompat when it is configured and its metadata has
+     * loaded, else null.
+     */
+    public static androidx.emoji2.text.EmojiCompat emojiLookup() {
+        if (!androidx.emoji2.text.EmojiCompat.isConfigured()) {
+            return null;
+        }
+        androidx.emoji2.text.EmojiCompat emojiCompat = androidx.emoji2.text.EmojiCompat.get();
+        return emojiCompat.getLoadState() == androidx.emoji2.text.EmojiCompat.LOAD_STATE_SUCCEEDED
+                ? emojiCompat : null;
+    }
+
+    /**
+     * Compose's String.findFollowingBreak(index): the end of the emoji starting at index when
+     * EmojiCompat knows one there, else the next character boundary after index (-1 at the end).
+     */
+    public static int followingCharIndex(int index, String text) {
+        androidx.emoji2.text.EmojiCompat emojiCompat = emojiLookup();
+        if (emojiCompat != null) {
+            int emojiEnd = emojiCompat.getEmojiEnd(text, index);
+            if (emojiEnd != -1) {
+                return emojiEnd;
+            }
+        }
+        java.text.BreakIterator characters = java.text.BreakIterator.getCharacterInstance();
+        characters.setText(text);
+        return characters.following(index);
+    }
 }

@@ -18,4 +18,9 @@ public final class StreamReader {
     public static void a0(Composer composer) {
         jq0.a0(composer);
     }
+
+    /** Compose's updateChangedFlags; see {@link ComposeFlags#updateChangedFlags(int)}. */
+    public static int spreadBits(int flags) {
+        return ComposeFlags.updateChangedFlags(flags);
+    }
 }

@@ -16,6 +16,8 @@ import kotlin.coroutines.Continuation;
 public class cz {
     /** The view being captured. */
     public final View view;
+    /** The semantics node of the scrolling container being captured; set by whoever builds the callback. */
+    public SemanticsNode node;
 
     public cz(View view) {
         this.view = view;

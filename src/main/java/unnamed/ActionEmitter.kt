@@ -2,7 +2,7 @@ package unnamed
 
 class ActionEmitter(
     private val flow: SuspendFlow,
-    private val target: ValueTarget,
+    private val target: MutableValue,
 ) {
     /**
      * Suspends until the flow completes; this and emitThird differ only in the number passed.

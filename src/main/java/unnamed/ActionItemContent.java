@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Holds the arguments for AppHelpers.IconLabel and replays them whenever this is invoked as
+ * Holds the arguments for LauncherWidgets.iconTile and replays them whenever this is invoked as
  * composable content.
  */
 public final class ActionItemContent implements Function2 {
@@ -44,7 +44,7 @@ public final class ActionItemContent implements Function2 {
         Composer $composer = (Composer) p1;
         ((Integer) p2).getClass();
 
-        AppHelpers.IconLabel(
+        LauncherWidgets.iconTile(
                 icon,
                 label,
                 painter,

@@ -10,9 +10,9 @@ class AlbumListLoader {
         emit(AppListState(null, "Unable to list apps: " + e.localizedMessage, 3))
     }
 
-    suspend fun FlowCollector<SyncState>.emitFirstActive(states: Array<SyncState>) {
+    suspend fun FlowCollector<Any>.emitFirstActive(states: Array<Any>) {
         // Emits IdleState when every state is idle or the array is empty.
-        emit(states.firstOrNull { it != IdleState } ?: IdleState)
+        emit(states.firstOrNull { it != IdleState.INSTANCE } ?: IdleState.INSTANCE)
     }
 
     suspend fun buildAlbums(catalog: AlbumSource, extraItems: List<*>?): AlbumResult {

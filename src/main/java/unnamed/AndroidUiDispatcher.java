@@ -43,7 +43,7 @@ public final class AndroidUiDispatcher extends CoroutineDispatcher {
     }
 
     @Override // unnamed.CoroutineDispatcher
-    public final void dispatch(Element context, Runnable finalTask) {
+    public final void dispatch(kotlin.coroutines.CoroutineContext context, Runnable finalTask) {
         synchronized (this.lock) {
             this.queue.addLast(finalTask);
             // frameScheduled stops repeated dispatches from posting again until drainQueue empties

@@ -14,7 +14,7 @@ import java.util.ListIterator;
  */
 public final class AnimatedItemList {
     public final SnapshotStateList items = new SnapshotStateList();
-    public final Animatable fadeAnimatable = cr1.a(0.0f);
+    public final Animatable fadeAnimatable = Animatables.create(0.0f);
     public Job updateJob;
     public List currentItems;
     public String pendingScrollId;
@@ -147,10 +147,10 @@ public final class AnimatedItemList {
                     previousAction.getClass();
                     boolean wasEnabled = previousAction.enabled;
                     float oldWeight = previousAction.weight;
-                    // Only a real change to the action, style, weight, enabled, shape or content
+                    // Only a real change to the action, style, weight, enabled, placement or content
                     // description updates the holder. The enabled and weight changes start their
                     // own v2 jobs.
-                    if (!previousAction.sameAs(action) || (previousAction.style != action.style || oldWeight != weight || wasEnabled != enabled || previousAction.shape != action.shape || !g3.C(previousAction.contentDescription, action.contentDescription))) {
+                    if (!previousAction.sameAs(action) || (previousAction.style != action.style || oldWeight != weight || wasEnabled != enabled || previousAction.placement != action.placement || !g3.C(previousAction.contentDescription, action.contentDescription))) {
                         holder.current.setValue(action);
                         // A different action starts a fresh transition from 0 with the old one
                         // kept in previous. Any earlier transition job is cancelled first.

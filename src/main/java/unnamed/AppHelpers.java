@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import android.content.pm.PackageManager;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -35,12 +34,7 @@ public final class AppHelpers {
 
     /** Whether every one of permissions is granted to the app. */
     public static boolean hasPermissions(Context context, String... permissions) {
-        for (String permission : permissions) {
-            if (context.checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED) {
-                return false;
-            }
-        }
-        return true;
+        return PermissionUtil.hasPermissions(context, permissions);
     }
 
     /** Calls number at once (ACTION_CALL on a tel: URI); the caller holds CALL_PHONE. */
@@ -203,8 +197,199 @@ public final class AppHelpers {
      * A read-only setting line ("Last synced", "Up · read-only"): the title with its value in the
      * subtitle style, as an {@link #ActionRow} without icon, click or trailing content.
      */
+    /**
+     * invalidateSemantics(node): a semantics field of the modifier node changed, so the layout node
+     * holding it marks its semantics to be gathered again (nothing while the node is not on one).
+     */
+    public static void cancelPending(Node2 node) {
+        if (node.layoutNode instanceof NodeInfo) {
+            ((NodeInfo) node.layoutNode).invalidateSemantics();
+        }
+    }
+
+    /** Group key of an {@link #InfoCard}. */
+    private static final int INFO_CARD_KEY = 0x49436172;
+
+    /**
+     * The app's info card (a note, a bookmark, an editor panel): one node with the modifier and the
+     * card's background colour, content composed inside it with the column scope. Bits of defaults
+     * mark the arguments left out: 1 modifier, 2 color (then the theme's card colour, {@link sf2#q}),
+     * 4 shape (the plain tree draws no shapes, so a given shape is only kept by the caller).
+     */
+    public static void InfoCard(Modifier2 modifier, long color, Object shape, Cancelable content, Composer composer,
+            int changed, int defaults) {
+        composer.startRestartGroup(INFO_CARD_KEY);
+        Modifier2 shown = (defaults & 1) != 0 || modifier == null ? od1.d : modifier;
+        long background = (defaults & 2) != 0 ? ((sf2) composer.consume(ng2.a)).q : color;
+        if (background != Color.UNSPECIFIED) {
+            shown = ModifierElement.chain(shown, new BackgroundElement(background));
+        }
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(r11.V);
+        } else {
+            composer.useNode();
+        }
+        jq0.c0(d4.F, composer, composer.currentCompositionLocalMap());
+        jq0.c0(d4.E, composer, g50.R(composer, shown));
+        content.d(ColumnScopeInstance.INSTANCE, composer, 0);
+        composer.end(true);
+        UpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            kotlin.jvm.functions.Function2<Object, Object, Object> rerun = (nextComposer, nextChanged) -> {
+                InfoCard(modifier, color, shape, content, (Composer) nextComposer, changed | 1, defaults);
+                return kotlin.Unit.INSTANCE;
+            };
+            scope.block = rerun;
+        }
+    }
+
+    /** Group key of a {@link #WeekdayRow}. */
+    private static final int WEEKDAY_ROW_KEY = 0x57446179;
+
+    /**
+     * The day view's week strip: one Row node with the modifier holding a {@link #SelectableTile}
+     * per day (its short label over its day of the month), the day at selectedIndex on the theme's
+     * panel colour; a click on a day runs onSelect with that day's index in days.
+     */
+    public static void WeekdayRow(java.util.List days, int selectedIndex, Callback5 onSelect, Modifier2 modifier,
+            Composer composer, int changed) {
+        composer.startRestartGroup(WEEKDAY_ROW_KEY);
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(r11.V);
+        } else {
+            composer.useNode();
+        }
+        jq0.c0(d4.G, composer, RowLayouts.rowPolicy(null, null, composer, 0));
+        jq0.c0(d4.F, composer, composer.currentCompositionLocalMap());
+        jq0.c0(d4.E, composer, g50.R(composer, modifier == null ? od1.d : modifier));
+        for (int i = 0; i < days.size(); i++) {
+            DayItem day = (DayItem) days.get(i);
+            int index = i;
+            boolean selected = i == selectedIndex;
+            long color = selected ? ((sf2) composer.consume(ng2.a)).q : Color.UNSPECIFIED;
+            Action onClick = () -> onSelect.invoke(index);
+            kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (scope, inner, innerChanged) -> {
+                r12.b(day.label, null, null, 0L, 0, null, null, (Composer) inner, 0, 126);
+                r12.b(String.valueOf(day.dayOfMonth), null, null, 0L, 0, null, null, (Composer) inner, 0, 126);
+                return kotlin.Unit.INSTANCE;
+            };
+            composer.startMovableGroup(i, day);
+            SelectableTile(od1.d, color, onClick, day.label + " " + day.dayOfMonth, null, content, composer, 0, 16);
+            composer.endMovableGroup(false);
+        }
+        composer.end(true);
+        UpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            kotlin.jvm.functions.Function2<Object, Object, Object> rerun = (nextComposer, nextChanged) -> {
+                WeekdayRow(days, selectedIndex, onSelect, modifier, (Composer) nextComposer, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+            scope.block = rerun;
+        }
+    }
+
     public static void SettingLine(String title, String value, Composer composer, int changed) {
         ActionRow(title, null, value, null, false, null, null, null, composer, changed, 2 | 8 | 16 | 32 | 128 | 256);
+    }
+
+    /**
+     * A flow of the changes under uris: it emits Unit at once (so collectors load the current
+     * content) and again whenever the content under any of the uris (or their descendants)
+     * changes; the observers are unregistered when collection ends.
+     */
+    public static kotlinx.coroutines.flow.Flow queryDocumentsFlow(android.content.ContentResolver resolver, android.net.Uri... uris) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> block = (scopeArg, continuation) -> {
+            kotlinx.coroutines.channels.ProducerScope scope = (kotlinx.coroutines.channels.ProducerScope) scopeArg;
+            CallbackContentObserver observer = new CallbackContentObserver(scope);
+            for (android.net.Uri uri : uris) {
+                resolver.registerContentObserver(uri, true, observer);
+            }
+            scope.offer(kotlin.Unit.INSTANCE);
+            return kotlinx.coroutines.channels.ProduceKt.awaitClose(scope, () -> {
+                resolver.unregisterContentObserver(observer);
+                return kotlin.Unit.INSTANCE;
+            }, (kotlin.coroutines.Continuation) continuation);
+        };
+        return kotlinx.coroutines.flow.FlowKt.conflate(kotlinx.coroutines.flow.FlowKt.callbackFlow((kotlin.jvm.functions.Function2) block));
+    }
+
+    /**
+     * Kotlin's Appendable.appendElement(element, transform): appends transform(element) when a
+     * transform is given, else a CharSequence as it is, a Character as one char, and anything else
+     * (null too) as its string form.
+     */
+    public static void appendItem(Appendable out, Object element, Function1 transform) {
+        try {
+            if (transform != null) {
+                out.append((CharSequence) transform.invoke(element));
+            } else if (element == null || element instanceof CharSequence) {
+                out.append((CharSequence) element);
+            } else if (element instanceof Character) {
+                out.append((Character) element);
+            } else {
+                out.append(element.toString());
+            }
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
+    /**
+     * kotlin.time's infinityOfSign(value): the infinite duration (raw packed value) with the sign
+     * of value.
+     */
+    public static long infiniteDuration(long value) {
+        return value < 0 ? xb0.e : xb0.d;
+    }
+
+    /**
+     * kotlin.time's saturating difference of two finite monotonic readings in nanoseconds, as a
+     * raw packed Duration (saturating to infinity rather than overflowing).
+     */
+    public static long subtractTimestamps(long now, long origin) {
+        return kotlin.time.LongSaturatedMathKt.saturatingDiff(now, origin, kotlin.time.DurationUnit.NANOSECONDS);
+    }
+
+    /**
+     * A screen's explanatory paragraph (an empty list's hint, a note on what a screen does): the
+     * text in the theme's body style with modifier; see {@link r12#b}.
+     */
+    public static void TitleText(String text, rd1 modifier, Composer composer, int changed) {
+        r12.b(text, modifier, null, 0L, 0, null, null, composer, changed & 0x7e, 4 | 8 | 16 | 32 | 64);
+    }
+
+    /** Group key of a {@link #SectionHeader}. */
+    private static final int SECTION_HEADER_KEY = 0x53486472;
+
+    /**
+     * The header of a tour page: one Column node holding the title in the theme's title style
+     * and, under it, the body text in the body style.
+     */
+    public static void SectionHeader(String title, String body, Composer composer, int changed) {
+        composer.startRestartGroup(SECTION_HEADER_KEY);
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(r11.V);
+        } else {
+            composer.useNode();
+        }
+        jq0.c0(d4.G, composer, ColumnLayouts.columnPolicy(null, null, composer, 0));
+        jq0.c0(d4.F, composer, composer.currentCompositionLocalMap());
+        jq0.c0(d4.E, composer, g50.R(composer, od1.d));
+        og2 typography = (og2) composer.consume(ng2.b);
+        r12.b(title, null, typography.h, 0L, 0, null, null, composer, 0, 122);
+        r12.b(body, null, typography.g, 0L, 0, null, null, composer, 0, 122);
+        composer.end(true);
+        UpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            kotlin.jvm.functions.Function2<Object, Object, Object> rerun = (nextComposer, nextChanged) -> {
+                SectionHeader(title, body, (Composer) nextComposer, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+            scope.block = rerun;
+        }
     }
 
     /** TextRange(start, end) packed; hands on to {@link CancelReason#pack}. */

@@ -18,6 +18,12 @@ public final class AppUiKt {
         return AppHelpers.applyFocusBorder(base, state, index, composer, changed);
     }
 
+    /** The app's info card; hands on to {@link AppHelpers#InfoCard}. */
+    public static void InfoCard(Modifier2 modifier, long color, Object shape, Cancelable content, Composer composer,
+            int changed, int defaults) {
+        AppHelpers.InfoCard(modifier, color, shape, content, composer, changed, defaults);
+    }
+
     /** The app's action row; hands on to {@link AppHelpers#ActionRow}. */
     public static void ActionRow(String title, Modifier2 modifier, String value, SkIcon icon, boolean flag,
             ColourRef valueColour, Action onClick, eo0 trailing, Composer composer, int changed, int defaults) {
@@ -38,5 +44,40 @@ public final class AppUiKt {
             return true;
         }
         return context.checkSelfPermission("android.permission.ACTIVITY_RECOGNITION") == PackageManager.PERMISSION_GRANTED;
+    }
+
+    /**
+     * Compose's ScopeMap.remove(key, scope): the map keeps under each key either one scope or a
+     * set of them; scope is taken out from under key, and the key goes once nothing is left.
+     */
+    public static void removeIfEqual(androidx.collection.MutableScatterMap map, Object key, Object scope) {
+        Object value = map.get(key);
+        if (value == null) {
+            return;
+        }
+        if (value instanceof androidx.collection.MutableScatterSet) {
+            androidx.collection.MutableScatterSet set = (androidx.collection.MutableScatterSet) value;
+            set.remove(scope);
+            if (set.isEmpty()) {
+                map.remove(key);
+            }
+        } else if (value.equals(scope)) {
+            map.remove(key);
+        }
+    }
+
+    /**
+     * Compose's ScopeMap.removeScope(scope): scope is taken out from under every key (one scope or
+     * a set of them per key), and keys left with nothing go.
+     */
+    public static void removeAllValues(androidx.collection.MutableScatterMap map, Object scope) {
+        java.util.List keys = new java.util.ArrayList();
+        map.forEachKey(key -> {
+            keys.add(key);
+            return kotlin.Unit.INSTANCE;
+        });
+        for (Object key : keys) {
+            removeIfEqual(map, key, scope);
+        }
     }
 }

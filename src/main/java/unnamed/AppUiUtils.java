@@ -619,7 +619,7 @@ public abstract class AppUiUtils {
         return null;
     }
 
-    public static final void NotificationArea(NotificationQueue queue, Modifier2 modifier, ComposerImpl composer, int changed) {
+    public static final void NotificationArea(OptionsMenuController queue, Modifier2 modifier, ComposerImpl composer, int changed) {
         queue.getClass();
         composer.startRestartGroup(-1808691683);
         int dirty = (composer.changed(queue) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16);
@@ -653,10 +653,10 @@ public abstract class AppUiUtils {
                 composer.updateRememberedValue(effectValue);
             }
             Checks.DisposableEffectTwoKeys(queue, state, (Function1) effectValue, composer);
-            List entries = queue.snapshot();
+            List entries = queue.visibleActions();
             boolean hasEntries;
             // There are entries as long as either the pending or the active list is non-empty.
-            if (queue.pending.isEmpty() && queue.active.isEmpty()) {
+            if (queue.rootEntries.isEmpty() && queue.overlayEntries.isEmpty()) {
                 hasEntries = false;
             } else {
                 hasEntries = true;
@@ -709,7 +709,7 @@ public abstract class AppUiUtils {
                 composer.updateRememberedValue(policyValue);
             }
             NotificationMeasurePolicy policy = (NotificationMeasurePolicy) policyValue;
-            ListContent listContent = new ListContent(0, children);
+            CombinedContent listContent = new CombinedContent(children);
             Painter content = new Painter(1271844412, listContent, true);
             boolean policyChanged = composer.changed(policy);
             Object adapterValue = composer.rememberedValue();

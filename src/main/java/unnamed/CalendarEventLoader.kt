@@ -5,6 +5,7 @@ import java.time.LocalDate
 import java.time.ZoneId
 import java.time.ZoneOffset
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -25,22 +26,22 @@ class CalendarEventLoader(
 ) {
     suspend fun load() {
         try {
-            val writableCalendars = withContext(Dispatchers.IO, CalendarQueryTask(3, null, loader))
+            val writableCalendars = withContext(Dispatchers.IO, SyncTaskLambda(3, null, loader) as suspend CoroutineScope.() -> Any?)
             calendarsStateP.value = writableCalendars as List<*>?
             val loadedEvent = if (_editEventId == null) {
                 null
             } else {
-                withContext(Dispatchers.IO, EventQueryTask(loader, _editEventId, null)) as CalendarEvent?
+                withContext(Dispatchers.IO, EventQueryTask(loader, _editEventId, null) as suspend CoroutineScope.() -> Any?) as EventDetails?
             }
             eventStateP.value = loadedEvent
             // An id was given but no event was found, so the form is never filled and loaded stays
             // unset.
-            if (_editEventId != null && eventStateP.value as CalendarEvent? == null) {
+            if (_editEventId != null && eventStateP.value as EventDetails? == null) {
                 errorStateP.value = "This event no longer exists."
                 return
             }
 
-            val currentEvent = eventStateP.value as CalendarEvent?
+            val currentEvent = eventStateP.value as EventDetails?
             val eventTimeZone = when {
                 // All-day events are formatted in UTC; timed events use their own zone.
                 currentEvent?.allDay == true -> ZoneOffset.UTC
@@ -53,8 +54,8 @@ class CalendarEventLoader(
                 titleStateP.value = currentEvent?.title.orEmpty()
                 allDayStateP.value = currentEvent?.allDay ?: false
                 // New events default to 09:00 to 10:00 on the prepopulated date.
-                startTimeStateP.value = currentEvent?.let { eventDateTimeFormatter.format(Instant.ofEpochMilli(it.startMillis).atZone(eventTimeZone)) } ?: "$prepopulateDate 09:00"
-                endTimeStateP.value = currentEvent?.let { eventDateTimeFormatter.format(Instant.ofEpochMilli(it.endMillis).atZone(eventTimeZone)) } ?: "$prepopulateDate 10:00"
+                startTimeStateP.value = currentEvent?.let { DateFormats.DUE_FORMAT.format(Instant.ofEpochMilli(it.startMillis).atZone(eventTimeZone)) } ?: "$prepopulateDate 09:00"
+                endTimeStateP.value = currentEvent?.let { DateFormats.DUE_FORMAT.format(Instant.ofEpochMilli(it.endMillis).atZone(eventTimeZone)) } ?: "$prepopulateDate 10:00"
                 // New events take the first writable calendar, or null when none exist.
                 calendarIdStateP.value = currentEvent?.calendarId ?: ((calendarsStateP.value as List<*>).firstOrNull() as CalendarInfo?)?.id
             }

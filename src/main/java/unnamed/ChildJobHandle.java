@@ -8,7 +8,7 @@ import sun.misc.Unsafe;
  * Handle linked into a job's state. dispose removes it, either as the job's single state or from
  * the job's node list.
  */
-public abstract class ChildJobHandle extends LinkedNode implements Child, Emptiable {
+public abstract class ChildJobHandle extends JobListNode implements Child, Emptiable {
 
     public JobCore job;
 
@@ -35,9 +35,9 @@ public abstract class ChildJobHandle extends LinkedNode implements Child, Emptia
                             return;
                         }
                         next.getClass();
-                        LinkedNode nextNode = (LinkedNode) next;
+                        JobListNode nextNode = (JobListNode) next;
                         Unsafe unsafe = UnsafeAccess.UNSAFE;
-                        long removedOffset = LinkedNode.removedRefOffset;
+                        long removedOffset = JobListNode.removedRefOffset;
                         // The removed marker is created once per next node and cached on it, so
                         // retries reuse the same marker.
                         Notice removed = (Notice) unsafe.getObjectVolatile(nextNode, removedOffset);
@@ -52,7 +52,7 @@ public abstract class ChildJobHandle extends LinkedNode implements Child, Emptia
                         // with the new next.
                         do {
                             unsafe1 = UnsafeAccess.UNSAFE;
-                            nextOffset = LinkedNode.nextOffset;
+                            nextOffset = JobListNode.nextOffset;
                             if (unsafe1.compareAndSwapObject(this, nextOffset, next, removed)) {
                                 nextNode.helpRemove();
                                 return;

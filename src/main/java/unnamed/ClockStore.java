@@ -80,6 +80,20 @@ public final class ClockStore {
         scheduleTimer(next);
     }
 
+    /**
+     * Writes the current state to storage, for changes made on {@link #clockState} directly
+     * ({@link #update} writes on its own). A failed write sets the error.
+     */
+    public synchronized Object persist() {
+        try {
+            storage.writeJsonState(clockState.getValue());
+            clockError.setValue(null);
+        } catch (Exception e) {
+            clockError.setValue("Clock could not save or schedule. Please retry.");
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** Stops ringing: the ringing alarm or timer is cleared, nothing else changes. */
     public void dismiss() {
         update(state -> ((AppState) state).ringing == null ? state

@@ -23,7 +23,7 @@ class CollectorWrapper : Collector {
      * Returns Unit when a value is dropped or forwarded without suspending, the suspend marker
      * while upstream suspends, and null after an unknown label.
      */
-    override fun emit(value: Any?, continuation: Continuation<*>): Any? {
+    override fun resume(value: Any?, continuation: Continuation<*>): Any? {
         var outcome: Any? = UnitValue.INSTANCE
         val suspended: Any = COROUTINE_SUSPENDED
         when (kind) {
@@ -31,12 +31,12 @@ class CollectorWrapper : Collector {
                 // A frame of this type whose label has the sign bit set is this call being
                 // resumed: the bit is cleared and the frame reused. Any other continuation belongs
                 // to the caller, so a fresh frame wraps it.
-                val frame: WrapListContinuation =
-                    if (continuation is WrapListContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
+                val frame: SuspendOwnerContinuation =
+                    if (continuation is SuspendOwnerContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
                         continuation.label = continuation.label - Int.MIN_VALUE
                         continuation
                     } else {
-                        WrapListContinuation(this, continuation)
+                        SuspendOwnerContinuation(this, continuation)
                     }
                 // Label 0 is the first call. Label 1 means upstream already took the value, so
                 // only a failure is rethrown and nothing is emitted again.
@@ -58,7 +58,7 @@ class CollectorWrapper : Collector {
                     // The label is set before emitting so a resume does not forward the same value
                     // twice.
                     frame.label = 1
-                    if (upstream.emit(wrapped, frame) === suspended) {
+                    if (upstream.resume(wrapped, frame) === suspended) {
                         outcome = suspended
                     }
                 }
@@ -66,12 +66,12 @@ class CollectorWrapper : Collector {
             }
 
             1 -> {
-                val frame: TrueFilterContinuation =
-                    if (continuation is TrueFilterContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
+                val frame: SuspendOwnerContinuation =
+                    if (continuation is SuspendOwnerContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
                         continuation.label = continuation.label - Int.MIN_VALUE
                         continuation
                     } else {
-                        TrueFilterContinuation(this, continuation)
+                        SuspendOwnerContinuation(this, continuation)
                     }
                 val state = frame.result
                 val label = frame.label
@@ -88,7 +88,7 @@ class CollectorWrapper : Collector {
                     // non-Boolean value throws ClassCastException.
                     if (value as Boolean) {
                         frame.label = 1
-                        if (upstream.emit(value, frame) === suspended) {
+                        if (upstream.resume(value, frame) === suspended) {
                             outcome = suspended
                         }
                     }
@@ -97,12 +97,12 @@ class CollectorWrapper : Collector {
             }
 
             2 -> {
-                val frame: TrueGateContinuation =
-                    if (continuation is TrueGateContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
+                val frame: SuspendOwnerContinuation =
+                    if (continuation is SuspendOwnerContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
                         continuation.label = continuation.label - Int.MIN_VALUE
                         continuation
                     } else {
-                        TrueGateContinuation(this, continuation)
+                        SuspendOwnerContinuation(this, continuation)
                     }
                 val state = frame.result
                 val label = frame.label
@@ -118,7 +118,7 @@ class CollectorWrapper : Collector {
                     // Same true-only rule as kind 1, with its own frame type.
                     if (value as Boolean) {
                         frame.label = 1
-                        if (upstream.emit(value, frame) === suspended) {
+                        if (upstream.resume(value, frame) === suspended) {
                             outcome = suspended
                         }
                     }
@@ -127,12 +127,12 @@ class CollectorWrapper : Collector {
             }
 
             3 -> {
-                val frame: TruePassContinuation =
-                    if (continuation is TruePassContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
+                val frame: SuspendOwnerContinuation =
+                    if (continuation is SuspendOwnerContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
                         continuation.label = continuation.label - Int.MIN_VALUE
                         continuation
                     } else {
-                        TruePassContinuation(this, continuation)
+                        SuspendOwnerContinuation(this, continuation)
                     }
                 val state = frame.result
                 val label = frame.label
@@ -147,7 +147,7 @@ class CollectorWrapper : Collector {
                     Results.throwOnFailure(state)
                     if (value as Boolean) {
                         frame.label = 1
-                        if (upstream.emit(value, frame) === suspended) {
+                        if (upstream.resume(value, frame) === suspended) {
                             outcome = suspended
                         }
                     }
@@ -156,12 +156,12 @@ class CollectorWrapper : Collector {
             }
 
             4 -> {
-                val frame: NonNullFilterContinuation =
-                    if (continuation is NonNullFilterContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
+                val frame: SuspendOwnerContinuation =
+                    if (continuation is SuspendOwnerContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
                         continuation.label = continuation.label - Int.MIN_VALUE
                         continuation
                     } else {
-                        NonNullFilterContinuation(this, continuation)
+                        SuspendOwnerContinuation(this, continuation)
                     }
                 val state = frame.result
                 val label = frame.label
@@ -177,7 +177,7 @@ class CollectorWrapper : Collector {
                     // Only null is dropped; any non-null value of any type is forwarded unchanged.
                     if (value != null) {
                         frame.label = 1
-                        if (upstream.emit(value, frame) === suspended) {
+                        if (upstream.resume(value, frame) === suspended) {
                             outcome = suspended
                         }
                     }
@@ -186,12 +186,12 @@ class CollectorWrapper : Collector {
             }
 
             5 -> {
-                val frame: UnitSignalContinuation =
-                    if (continuation is UnitSignalContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
+                val frame: SuspendOwnerContinuation =
+                    if (continuation is SuspendOwnerContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
                         continuation.label = continuation.label - Int.MIN_VALUE
                         continuation
                     } else {
-                        UnitSignalContinuation(this, continuation)
+                        SuspendOwnerContinuation(this, continuation)
                     }
                 val state = frame.result
                 val label = frame.label
@@ -209,7 +209,7 @@ class CollectorWrapper : Collector {
                     value as Boolean
                     frame.label = 1
                     // Every value is forwarded as a plain signal.
-                    if (upstream.emit(outcome, frame) === suspended) {
+                    if (upstream.resume(outcome, frame) === suspended) {
                         outcome = suspended
                     }
                 }
@@ -217,12 +217,12 @@ class CollectorWrapper : Collector {
             }
 
             6 -> {
-                val frame: TrueOnlyContinuation =
-                    if (continuation is TrueOnlyContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
+                val frame: SuspendOwnerContinuation =
+                    if (continuation is SuspendOwnerContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
                         continuation.label = continuation.label - Int.MIN_VALUE
                         continuation
                     } else {
-                        TrueOnlyContinuation(this, continuation)
+                        SuspendOwnerContinuation(this, continuation)
                     }
                 val state = frame.result
                 val label = frame.label
@@ -237,7 +237,7 @@ class CollectorWrapper : Collector {
                     Results.throwOnFailure(state)
                     if (value as Boolean) {
                         frame.label = 1
-                        if (upstream.emit(value, frame) === suspended) {
+                        if (upstream.resume(value, frame) === suspended) {
                             outcome = suspended
                         }
                     }
@@ -246,12 +246,12 @@ class CollectorWrapper : Collector {
             }
 
             7 -> {
-                val frame: TrueValueContinuation =
-                    if (continuation is TrueValueContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
+                val frame: SuspendOwnerContinuation =
+                    if (continuation is SuspendOwnerContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
                         continuation.label = continuation.label - Int.MIN_VALUE
                         continuation
                     } else {
-                        TrueValueContinuation(this, continuation)
+                        SuspendOwnerContinuation(this, continuation)
                     }
                 val state = frame.result
                 val label = frame.label
@@ -266,7 +266,7 @@ class CollectorWrapper : Collector {
                     Results.throwOnFailure(state)
                     if (value as Boolean) {
                         frame.label = 1
-                        if (upstream.emit(value, frame) === suspended) {
+                        if (upstream.resume(value, frame) === suspended) {
                             outcome = suspended
                         }
                     }
@@ -275,12 +275,12 @@ class CollectorWrapper : Collector {
             }
 
             8 -> {
-                val frame: TrueEmitContinuation =
-                    if (continuation is TrueEmitContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
+                val frame: SuspendOwnerContinuation =
+                    if (continuation is SuspendOwnerContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
                         continuation.label = continuation.label - Int.MIN_VALUE
                         continuation
                     } else {
-                        TrueEmitContinuation(this, continuation)
+                        SuspendOwnerContinuation(this, continuation)
                     }
                 val state = frame.result
                 val label = frame.label
@@ -295,7 +295,7 @@ class CollectorWrapper : Collector {
                     Results.throwOnFailure(state)
                     if (value as Boolean) {
                         frame.label = 1
-                        if (upstream.emit(value, frame) === suspended) {
+                        if (upstream.resume(value, frame) === suspended) {
                             outcome = suspended
                         }
                     }
@@ -304,12 +304,12 @@ class CollectorWrapper : Collector {
             }
 
             9 -> {
-                val frame: FlagEmitContinuation =
-                    if (continuation is FlagEmitContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
+                val frame: SuspendOwnerContinuation =
+                    if (continuation is SuspendOwnerContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
                         continuation.label = continuation.label - Int.MIN_VALUE
                         continuation
                     } else {
-                        FlagEmitContinuation(this, continuation)
+                        SuspendOwnerContinuation(this, continuation)
                     }
                 val state = frame.result
                 val label = frame.label
@@ -326,7 +326,7 @@ class CollectorWrapper : Collector {
                     // true or false.
                     val flag = (value as FlagHolder).flag
                     frame.label = 1
-                    if (upstream.emit(flag, frame) === suspended) {
+                    if (upstream.resume(flag, frame) === suspended) {
                         outcome = suspended
                     }
                 }
@@ -335,12 +335,12 @@ class CollectorWrapper : Collector {
 
             else -> {
                 // Every kind above 9 also lands here and forwards only true.
-                val frame: TrueForwardContinuation =
-                    if (continuation is TrueForwardContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
+                val frame: SuspendOwnerContinuation =
+                    if (continuation is SuspendOwnerContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
                         continuation.label = continuation.label - Int.MIN_VALUE
                         continuation
                     } else {
-                        TrueForwardContinuation(this, continuation)
+                        SuspendOwnerContinuation(this, continuation)
                     }
                 val state = frame.result
                 val label = frame.label
@@ -355,7 +355,7 @@ class CollectorWrapper : Collector {
                     Results.throwOnFailure(state)
                     if (value as Boolean) {
                         frame.label = 1
-                        if (upstream.emit(value, frame) === suspended) {
+                        if (upstream.resume(value, frame) === suspended) {
                             outcome = suspended
                         }
                     }

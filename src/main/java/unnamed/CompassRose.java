@@ -48,7 +48,7 @@ public abstract class CompassRose {
             iz.b.getClass();
             $composer.Z();
             boolean inserting = $composer.S;
-            CompositionLocalDefaults factory = r11.V;
+            b00 factory = r11.V;
             // While inserting, a new node is made with factory; otherwise the existing node is
             // reused.
             if (inserting) {

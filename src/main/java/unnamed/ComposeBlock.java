@@ -316,7 +316,7 @@ public final class ComposeBlock implements Function3 {
          return unit;
       }
       case 7: {
-         VideoListState listState = (VideoListState)this.first;
+         VideoMediaState listState = (VideoMediaState)this.first;
          ClickHandler onSelect = (ClickHandler)this.second;
          DpPadding modifier = (DpPadding)arg1;
          Composer composer = (Composer)arg2;
@@ -329,7 +329,7 @@ public final class ComposeBlock implements Function3 {
          if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
             // The placeholder shows only while loading with no videos yet. Once any video exists,
             // the list shows even during loading.
-            if (listState.loading && listState.videos.isEmpty()) {
+            if (!listState.isIndexed && listState.videos.isEmpty()) {
                composer.startGroup(-1087264332);
                // changed << 3 & 112 moves the modifier's bits from positions 1–3 to positions 4–6.
                // For example, 4 becomes 32. The | 6 then sets bits 1 and 2.

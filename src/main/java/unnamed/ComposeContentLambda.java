@@ -19,7 +19,7 @@ public final class ComposeContentLambda implements eo0 {
 
     /**
      * The types firstArg and secondArg must have depend on kind; for example, kind 0 expects a
-     * Palette and a StepCounts. They are only cast inside d(), so a mismatch throws
+     * Palette and a StepProgress. They are only cast inside d(), so a mismatch throws
      * ClassCastException when d() runs, not here.
      */
     public ComposeContentLambda(int kind, Object firstArg, Object secondArg) {
@@ -58,9 +58,9 @@ public final class ComposeContentLambda implements eo0 {
         switch (selector) {
             case 0: {
                 Palette palette = (Palette) first;
-                StepCounts stepCounts = (StepCounts) second;
-                int goal = stepCounts.goal;
-                int steps = stepCounts.steps;
+                StepProgress stepCounts = (StepProgress) second;
+                int goal = stepCounts.stepGoal;
+                int steps = stepCounts.stepCount;
                 rl scope = (rl) obj;
                 zo0 composer = (zo0) obj2;
                 int intValue = (Integer) obj3;

@@ -137,7 +137,7 @@ public final class ComposeLambda2 implements eo0 {
                     aw columnPolicy = yv.a(top, d4.p, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
                     pv1 locals = composer.l();
-                    rd1 materialized = AppUiUtils.resolveWithScope(composer, fieldModifier);
+                    Modifier2 materialized = AppUiUtils.materialize(composer, fieldModifier);
                     composer.Z();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -184,7 +184,7 @@ public final class ComposeLambda2 implements eo0 {
                     aw columnPolicy = yv.a(top, d4.p, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
                     pv1 locals = composer.l();
-                    rd1 materialized = AppUiUtils.resolveWithScope(composer, fieldModifier);
+                    Modifier2 materialized = AppUiUtils.materialize(composer, fieldModifier);
                     composer.Z();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -234,7 +234,7 @@ public final class ComposeLambda2 implements eo0 {
                     w72 rowPolicy = v72.a(new se(14.0F, true, new oe(0)), vertical, composer, 48);
                     int keyHash = Long.hashCode(composer.T);
                     pv1 locals = composer.l();
-                    rd1 materialized = AppUiUtils.resolveWithScope(composer, padded);
+                    Modifier2 materialized = AppUiUtils.materialize(composer, padded);
                     composer.Z();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -281,7 +281,7 @@ public final class ComposeLambda2 implements eo0 {
                             jb1 boxPolicy = ol.c(d4.i, false);
                             int boxKeyHash = Long.hashCode(composer.T);
                             pv1 boxLocals = composer.l();
-                            rd1 boxMaterialized = AppUiUtils.resolveWithScope(composer, weighted);
+                            Modifier2 boxMaterialized = AppUiUtils.materialize(composer, weighted);
                             composer.Z();
                             if (composer.S) {
                                 composer.k(nodeFactory);

@@ -305,7 +305,7 @@ public final class ComposeLambda4 implements ThreeArgLambda {
                 return unit;
             }
             case 7: {
-                Modifier2 listState = (Modifier2) this.first;
+                LayoutScope listState = (LayoutScope) this.first;
                 Place place = (Place) this.second;
                 PlaceProvider placeProvider = (PlaceProvider) this.third;
                 IntState account = (IntState) this.fourth;
@@ -318,7 +318,7 @@ public final class ComposeLambda4 implements ThreeArgLambda {
                 // This branch has no padding argument, so the skip test checks bits 0x11 against
                 // 16 instead of 0x13 against 18.
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    ModifierChain modifier = AppHelpers.scrollModifier(Modifier.EMPTY, listState, 0, composer, 390);
+                    ModifierChain modifier = AppHelpers.applyFocusBorder(Modifier.EMPTY, listState, 0, composer, 390);
                     MeasurePolicy measurePolicy = BoxDefaults.measurePolicy(Keys.BOX_ALIGNMENT, false);
                     // The key hash, local map and materialized modifier are read before the node
                     // is opened, so they reflect this composition position.

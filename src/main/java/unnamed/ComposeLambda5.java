@@ -96,7 +96,7 @@ public final class ComposeLambda5 implements do0 {
                     composer.Q();
                     return y13.a;
                 }
-                Modifier2 alpha = modifier.O(AlphaModifier.c);
+                Modifier2 alpha = modifier.then(AlphaModifier.c);
                 state.getClass();
                 to0.c(0, 488, null, new se(3.0f, true, new oe(0)), null, null, onClick, composer, scope, alpha, insets, false);
                 return y13.a;
@@ -155,7 +155,7 @@ public final class ComposeLambda5 implements do0 {
                 NavigationActionRunner onSearch = (NavigationActionRunner) this.fourth;
                 zo0 composer2 = (zo0) obj;
                 ((Integer) obj2).intValue();
-                MusicScreensKt.SearchScreen(query, recentSearches, onYouTubeSearchClick, onSearchChange, onSearch, composer2, StreamReader.spreadBits(1));
+                MusicScreensKt.SearchScreen(query, recentSearches, onYouTubeSearchClick, onSearchChange, onSearch, (ComposerScope) composer2, StreamReader.spreadBits(1));
                 return y13.a;
             case 3:
                 Artist extractor = (Artist) this.first;
@@ -165,7 +165,7 @@ public final class ComposeLambda5 implements do0 {
                 NavigationActionRunner onPlaySingle = (NavigationActionRunner) this.fourth;
                 zo0 composer3 = (zo0) obj;
                 ((Integer) obj2).intValue();
-                MusicScreensKt.AlbumPanel(extractor, history, onAlbumClick, onPlayAll, onPlaySingle, composer3, StreamReader.spreadBits(1));
+                MusicScreensKt.AlbumPanel(extractor, history, onAlbumClick, onPlayAll, onPlaySingle, (ComposerScope) composer3, StreamReader.spreadBits(1));
                 return y13.a;
             case 4:
                 GridState gridState = (GridState) this.first;
@@ -181,7 +181,7 @@ public final class ComposeLambda5 implements do0 {
                 Modifier2 modifier2 = (Modifier2) this.first;
                 eh1 layoutSize = (eh1) this.second;
                 wx backgroundPainter = (wx) this.third;
-                ComposeStateHost imageContent = (ComposeStateHost) this.fourth;
+                kotlin.jvm.functions.Function3 imageContent = (kotlin.jvm.functions.Function3) this.fourth;
                 Action onBackClick = (Action) this.fifth;
                 zo0 composer5 = (zo0) obj;
                 int flags2 = ((Integer) obj2).intValue();
@@ -193,16 +193,16 @@ public final class ComposeLambda5 implements do0 {
                 // Any other value from K is used as it is.
                 Object remembered = composer5.K();
                 if (remembered == oz.a) {
-                    remembered = new StateUpdater(layoutSize, 6);
+                    remembered = new StateUpdater((MutableValue) layoutSize, 6);
                     composer5.g0(remembered);
                 }
                 Modifier2 onSizeChanged = CoroutineScope2.D(modifier2, (ClickHandler) remembered);
-                jb1 measurePolicy = ol.c(ElementKey.d, true);
+                jb1 measurePolicy = ol.c(d4.d, true);
                 // The hash of composer5.T is taken before Z runs and is written later under
                 // ElementKey.H.
                 int hashCode = Long.hashCode(composer5.T);
                 TextColor that = composer5.l();
-                Modifier2 modifierMaterializeHack = AppUiUtils.R(composer5, onSizeChanged);
+                Modifier2 modifierMaterializeHack = AppUiUtils.materialize(composer5, onSizeChanged);
                 iz.b.getClass();
                 composer5.Z();
                 if (composer5.S) {

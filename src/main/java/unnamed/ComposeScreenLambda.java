@@ -242,7 +242,7 @@ public final class ComposeScreenLambda implements ThreeArgLambda
                 Object onValueChange = composer.rememberedValue();
                 if (changed ||
                     onValueChange == ComposerEmpty.Empty) {
-                    onValueChange = new ValueSetter(title, 10);
+                    onValueChange = new StateValueSetter(title, 10);
                     composer.updateRememberedValue(onValueChange);
                 }
                 ClickHandler clickHandler = (ClickHandler) onValueChange;
@@ -396,7 +396,7 @@ public final class ComposeScreenLambda implements ThreeArgLambda
                 Object onValueChange = composer.rememberedValue();
                 if (changed ||
                     onValueChange == ComposerEmpty.Empty) {
-                    onValueChange = new ValueSetter(time, 12);
+                    onValueChange = new StateValueSetter(time, 12);
                     composer.updateRememberedValue(onValueChange);
                 }
                 ClickHandler clickHandler = (ClickHandler) onValueChange;

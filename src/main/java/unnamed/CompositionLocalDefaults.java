@@ -116,7 +116,7 @@ public final class CompositionLocalDefaults implements on0, ClickAction {
       case 27:
          return null;
       case 28:
-         return new r11(3);
+         return new r11();
       default:
          // Any index above 28 gives a new n41(0, 0).
          return new ConnectionChecker(0, 0);

@@ -44,7 +44,7 @@ public final class ContentBlock implements ThreeArgLambda {
                             str = "This phone has no screen lock, so Banking can't ask for one. Your data is still encrypted on the phone; set a screen lock in Settings to protect it.";
                         }
                     }
-                    AppUiUtils.TitleText(str, AppHelpers.applyFocusBorder(od1.d, connectionChecker, 1, composer, 390), composer, 0);
+                    AppHelpers.TitleText(str, AppHelpers.applyFocusBorder(od1.d, connectionChecker, 1, composer, 390), composer, 0);
                     return unit;
                 }
                 composer.Q();
@@ -68,7 +68,7 @@ public final class ContentBlock implements ThreeArgLambda {
                         }
                         str3 = dayOfMonth + str3;
                     }
-                    TextContent.text(str3, null, ((og2) composer3.j(ng2.b)).i, 0L, 0, null, null, composer3, 0, 122);
+                    r12.b(str3, null, ((og2) composer3.j(ng2.b)).i, 0L, 0, null, null, composer3, 0, 122);
                     return unit;
                 }
                 composer3.Q();

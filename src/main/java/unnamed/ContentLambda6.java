@@ -125,7 +125,7 @@ public final class ContentLambda6 implements eo0 {
                 int intValue = (Integer) changedArg;
                 scope.getClass();
                 if (composer.N(intValue & 1, (intValue & 0x11) != 16 ? true : no)) {
-                    AppUiKt.SearchBar((String) state.getValue(), ip0.L(alignment, settings, 1, composer, 390), null, null, composer, 0, 12);
+                    ScreenParts.SearchBar((String) state.getValue(), ip0.L(alignment, settings, 1, composer, 390), null, null, composer, 0, 12);
                 } else {
                     composer.Q();
                 }
@@ -192,13 +192,13 @@ public final class ContentLambda6 implements eo0 {
                     boolean changed = composer.f(state);
                     Object callback = composer.K();
                     if (changed || callback == empty) {
-                        callback = new StateUpdater(state, 2);
+                        callback = new StateUpdater((MutableValue) state, 2);
                         composer.g0(callback);
                     }
                     // Each mail field gets its own test tag (mail_to, mail_subject, mail_body) and
                     // its own StateUpdater variant. The two booleans are true,true for To,
                     // true,false for Subject and false,false for Message.
-                    MailScreensKt.MailField("To", value, (zn0) callback, hv.P(ip0.L(alignment, settings, 0, composer, 390), "mail_to"), true, true, composer, 221190);
+                    MailScreensKt.MailField("To", value, (zn0) callback, Semantics.testTag(ip0.L(alignment, settings, 0, composer, 390), "mail_to"), true, true, composer, 221190);
                 } else {
                     composer.Q();
                 }
@@ -214,10 +214,10 @@ public final class ContentLambda6 implements eo0 {
                     boolean changed = composer.f(state);
                     Object callback = composer.K();
                     if (changed || callback == empty) {
-                        callback = new StateUpdater(state, 3);
+                        callback = new StateUpdater((MutableValue) state, 3);
                         composer.g0(callback);
                     }
-                    MailScreensKt.MailField("Subject", value, (zn0) callback, hv.P(ip0.L(alignment, settings, 1, composer, 390), "mail_subject"), true, false, composer, 221190);
+                    MailScreensKt.MailField("Subject", value, (zn0) callback, Semantics.testTag(ip0.L(alignment, settings, 1, composer, 390), "mail_subject"), true, false, composer, 221190);
                 } else {
                     composer.Q();
                 }
@@ -233,10 +233,10 @@ public final class ContentLambda6 implements eo0 {
                     boolean changed = composer.f(state);
                     Object callback = composer.K();
                     if (changed || callback == empty) {
-                        callback = new StateUpdater(state, 1);
+                        callback = new StateUpdater((MutableValue) state, 1);
                         composer.g0(callback);
                     }
-                    MailScreensKt.MailField("Message", value, (zn0) callback, hv.P(ip0.L(alignment, settings, 2, composer, 390), "mail_body"), false, false, composer, 221190);
+                    MailScreensKt.MailField("Message", value, (zn0) callback, Semantics.testTag(ip0.L(alignment, settings, 2, composer, 390), "mail_body"), false, false, composer, 221190);
                 } else {
                     composer.Q();
                 }
@@ -248,7 +248,7 @@ public final class ContentLambda6 implements eo0 {
                 int intValue = (Integer) changedArg;
                 scope.getClass();
                 if (composer.N(intValue & 1, (intValue & 0x11) != 16 ? true : no)) {
-                    AppUiKt.SearchBar((String) state.getValue(), ip0.L(alignment, settings, 2, composer, 390), null, null, composer, 0, 12);
+                    ScreenParts.SearchBar((String) state.getValue(), ip0.L(alignment, settings, 2, composer, 390), null, null, composer, 0, 12);
                 } else {
                     composer.Q();
                 }
@@ -260,7 +260,7 @@ public final class ContentLambda6 implements eo0 {
                 int intValue = (Integer) changedArg;
                 scope.getClass();
                 if (composer.N(intValue & 1, (intValue & 0x11) != 16 ? true : no)) {
-                    AppUiKt.SearchBar((String) state.getValue(), ip0.L(alignment, settings, 1, composer, 390), null, null, composer, 0, 12);
+                    ScreenParts.SearchBar((String) state.getValue(), ip0.L(alignment, settings, 1, composer, 390), null, null, composer, 0, 12);
                 } else {
                     composer.Q();
                 }
@@ -289,7 +289,7 @@ public final class ContentLambda6 implements eo0 {
                         callback = new SwitchLambda2(27, scope, state);
                         composer.g0(callback);
                     }
-                    ip0.l(modifier, null, scope, (zn0) callback, composer, intValue & 0xe, 2);
+                    LauncherWidgets.lazyList(modifier, null, scope, (zn0) callback, composer, intValue & 0xe, 2);
                 } else {
                     composer.Q();
                 }

@@ -15,7 +15,7 @@ public final class ContentRunner implements Lambda2 {
                     // equal 2, meaning unchanged.
                     if (composer.shouldExecute(skipping & 1, (skipping & 3) != 2)) {
                         composer.startReplaceableGroup(866651995);
-                        ContentRendererKt.renderContent(session, content.body, theme, composer, 0);
+                        ContentRendererKt.renderContent(session, content, theme, composer, 0);
                         composer.endReplaceableGroup(false);
                     } else {
                         composer.skipToGroupEnd();
@@ -27,21 +27,21 @@ public final class ContentRunner implements Lambda2 {
                     UiComposer composerx = (UiComposer) p1;
                     // Re-enters render with bit 0 set, which forces it to run rather than skip.
                     int changedx = ComposeFlags.updateChangedFlags(1);
-                    content.render(session, theme, composerx, changedx);
+                    ContentRendererKt.renderContent(session, content, theme, composerx, changedx);
                     return UnitResult.INSTANCE;
                 }
         }
     }
 
     public ContentRunner(RectOwner session,
-                            ContentRenderer content, ContentTheme theme) {
+                            kotlin.jvm.functions.Function2 content, ContentTheme theme) {
         this.mode = 0;
         this.session = session;
         this.content = content;
         this.theme = theme;
     }
 
-    public ContentRunner(ContentRenderer content,
+    public ContentRunner(kotlin.jvm.functions.Function2 content,
                             RectOwner session, ContentTheme theme, int tag) {
         this.mode = 1;
         this.content = content;
@@ -50,7 +50,8 @@ public final class ContentRunner implements Lambda2 {
     }
 
     public final RectOwner session;
-    public final ContentRenderer content;
+    /** The composable content, run under the owner's locals. */
+    public final kotlin.jvm.functions.Function2 content;
     public final ContentTheme theme;
     public final int mode;
 }

@@ -18,6 +18,6 @@ public final class ContinuationWrapper extends j20 {
         // Sets the sign bit of label without touching its low bits, then re-enters collector.o
         // with this wrapper.
         this.label |= Integer.MIN_VALUE;
-        return this.collector.o(null, this);
+        return this.collector.resume(null, this);
     }
 }

@@ -15,6 +15,28 @@ public final class CoroutineScope2 {
         return ModifierElement.chain(modifier, new SizeChangedElement(onSizeChanged));
     }
 
+    /**
+     * Compose's attachComposeStackTrace(throwable, trace): unless failure already carries one,
+     * adds a suppressed exception whose message is the composition stack trace trace computes
+     * (its frames, one "at" line each).
+     */
+    public static Throwable annotate(Throwable failure, Action trace) {
+        for (Throwable suppressed : failure.getSuppressed()) {
+            if (suppressed instanceof ComposeTraceException) {
+                return failure;
+            }
+        }
+        failure.addSuppressed(new ComposeTraceException(String.valueOf(trace.invoke())));
+        return failure;
+    }
+
+    /** Compose's DiagnosticComposeException: carries the composition stack trace of a failure. */
+    public static final class ComposeTraceException extends RuntimeException {
+        public ComposeTraceException(String trace) {
+            super("Composition stack when thrown:\n" + trace, null, false, false);
+        }
+    }
+
     /** Compose's OnSizeChangedModifier: keeps the callback told the node's size in pixels. */
     public static final class SizeChangedElement extends ModifierElement {
         /** Told the node's packed IntSize when it changes. */

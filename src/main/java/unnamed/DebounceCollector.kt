@@ -6,6 +6,7 @@ import java.util.Objects
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Body of a debounce operator. Upstream values are produced into a rendezvous channel;
@@ -17,7 +18,7 @@ class DebounceCollector(
     @JvmField val callbackRef: Callback5,
     @JvmField val stateRef: StateHolder2,
     completion: Continuation<*>?
-) : ContinuationBase(3, completion), Function3<Any?, Any?, Any?, Any?> {
+) : SuspendBody(3, completion), Function3<Any?, Any?, Any?, Any?> {
 
     @JvmField var stage: ValueHolder2? = null
     @JvmField var timerState: LongHolder? = null
@@ -31,21 +32,21 @@ class DebounceCollector(
      */
     override fun invoke(scope: Any?, collector: Any?, completion: Any?): Any? {
         val taskScope = scope as CoroutineScope
-        val downstream = collector as Downstream
+        val downstream = collector as FlowCollector<Any?>
         val frame = completion as Continuation<*>
         val instance = DebounceCollector(callbackRef, stateRef, frame)
         instance.collectorScope = taskScope
         instance.pendingValue = downstream
-        return instance.invokeSuspend(Unit)
+        return instance.invokeBody(Unit)
     }
 
     /**
      * Label 0 starts the producer. Label 1 resumes after a zero-timeout emit. Label 2 resumes
      * after a select finishes.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeBody(result: Any?): Any? {
         val label = resumeLabel
-        val downstream: Downstream
+        val downstream: FlowCollector<Any?>
         val values: ValueChannel
         val latest: ValueHolder2
         if (label != 0) {
@@ -56,24 +57,24 @@ class DebounceCollector(
                 }
                 latest = stage as ValueHolder2
                 values = pendingValue as ValueChannel
-                downstream = collectorScope as Downstream
+                downstream = collectorScope as FlowCollector<Any?>
                 Results.throwOnFailure(result)
             } else {
                 val timeout = timerState as LongHolder
                 latest = stage as ValueHolder2
                 values = pendingValue as ValueChannel
-                downstream = collectorScope as Downstream
+                downstream = collectorScope as FlowCollector<Any?>
                 Results.throwOnFailure(result)
                 // The value emitted without delay has been consumed.
                 latest.value = null
                 // latest was cleared just above, so this select registers only the receive clause.
-                val select = SelectBuilder(Objects.requireNonNull(storedContext))
+                val select = SelectBuilder(Objects.requireNonNull(context))
                 if (latest.value != null) {
                     val millis = timeout.value
                     val onTimeout = EmitLatestBlock(downstream, latest, null, 2)
                     val clause = TimeoutClause(millis)
-                    val registrar = TimeoutRegistrar.INSTANCE
-                    TypeChecks.checkArity(3, registrar)
+                    val registrar = RegisterSelectFunction.REGISTER
+                    KotlinHelpers.checkArity(3, registrar)
                     val processor = NoOpProcessor.INSTANCE
                     select.register(
                         ClauseData(select, clause, registrar, processor, SelectConstants.DUMMY_RESULT, onTimeout, null),
@@ -113,13 +114,13 @@ class DebounceCollector(
         } else {
             Results.throwOnFailure(result)
             val scope = collectorScope as CoroutineScope
-            downstream = pendingValue as Downstream
+            downstream = pendingValue as FlowCollector<Any?>
             // Produce the upstream values into a rendezvous channel.
             val producer = ProduceBlock(0, null, stateRef)
             // Capacity 0 makes the producer hand over each value only when this body receives it.
             val channel = CoroutineHelpers.channel(0, 4, BufferOverflow.SUSPEND)
             val context = CoroutineHelpers.newContext(scope.coroutineContext, EmptyContext.INSTANCE, true)
-            val dispatcher = Dispatching.DEFAULT
+            val dispatcher = Defaults5.DEFAULT
             // The default dispatcher is added only when the context has no interceptor of its own.
             val producerContext =
                 if (context !== dispatcher && context.get(ContextKeys.INTERCEPTOR) == null) context.plus(dispatcher) else context
@@ -130,14 +131,14 @@ class DebounceCollector(
         }
         do {
             var current = latest.value
-            if (current === FlowSymbols.DONE) {
+            if (current === Sentinels.DONE_MARKER) {
                 return Unit
             }
             val timeout = LongHolder()
             if (current != null) {
                 // latest uses null to mean that nothing is pending, so an upstream null is carried
                 // as this marker and turned back into null before the timeout callback and emit.
-                val nullMarker = FlowSymbols.NULL
+                val nullMarker = Sentinels.NULL_MARKER
                 if (current === nullMarker) {
                     current = null
                 }
@@ -163,22 +164,22 @@ class DebounceCollector(
                     resumeLabel = 1
                     // Fields are stored before emit, since a suspended emit resumes through label
                     // 1 and reads them back.
-                    if (downstream.emit(value, this) === COROUTINE_SUSPENDED) {
+                    if (Suspending.emit(downstream, value, this) === COROUTINE_SUSPENDED) {
                         break
                     }
                     latest.value = null
                 }
             }
             // Wait for the timeout of the pending value or for the next upstream value.
-            val select = SelectBuilder(Objects.requireNonNull(storedContext))
+            val select = SelectBuilder(Objects.requireNonNull(context))
             // The timeout clause exists only while a value is pending. With nothing pending, the
             // select waits on upstream alone.
             if (latest.value != null) {
                 val millis = timeout.value
                 val onTimeout = EmitLatestBlock(downstream, latest, null, 2)
                 val clause = TimeoutClause(millis)
-                val registrar = TimeoutRegistrar.INSTANCE
-                TypeChecks.checkArity(3, registrar)
+                val registrar = RegisterSelectFunction.REGISTER
+                KotlinHelpers.checkArity(3, registrar)
                 val processor = NoOpProcessor.INSTANCE
                 select.register(
                     ClauseData(select, clause, registrar, processor, SelectConstants.DUMMY_RESULT, onTimeout, null),

@@ -5,15 +5,15 @@ import kotlinx.coroutines.delay
 class DelayedResetEffect {
     suspend fun resetPending(state: PendingRequest, enabled: Boolean) {
         // Bullet-masked text is never copied, and an empty selection copies nothing.
-        if (!SelectionRange.isCollapsed(state.currentValue().selection) && state.transformation !is BulletVisualTransformation) {
+        if (!CancelReason.isCollapsed(state.currentValue().selection) && state.transformation !is BulletVisualTransformation) {
             // The text is taken before the selection may be collapsed below.
             val copiedTextToInsert = SelectionText.selectedText(state.currentValue())
             if (enabled) {
-                val cursorAt = SelectionRange.max(state.currentValue().selection)
-                state.onValueChange(PendingRequest.createValue(state.currentValue().text, Ranges.of(cursorAt, cursorAt)))
-                state.setHandleState(HandleState.None)
+                val cursorAt = CancelReason.max(state.currentValue().selection)
+                state.onValueChange(PendingRequest.createValue(state.currentValue().annotatedString.text, CancelReason.pack(cursorAt, cursorAt)))
+                state.setHandleState(CancelReason.None)
             }
-            state.clipboard?.let { (it as PlatformClipboard).setEntry(ClipEntries.fromText(copiedTextToInsert)) }
+            state.clipboard?.let { (it as ClipboardWriter).setClipData(ClipEntries.fromText(copiedTextToInsert)) }
         }
     }
 

@@ -35,7 +35,7 @@ public abstract class DialPadKt {
         // 1171 = 1+2+16+128+1024, which is bit 0 plus the low bit of the four slots. The test is
         // false only when bit 0 is clear and every slot reads as unchanged.
         if (composer.N(dirty & 1, (dirty & 1171) != 1170)) {
-            ViewNodes.SoftKeyScreen("Call", null, hv.G(new SideAction[]{new SideAction("back", "Back", SkIcon.ArrowLeftAlt, false, null, 0.0f, ActionPlacement.Back, null, null, null, onBack, 3960), new SideAction("allow", "Allow", null, false, null, 0.0f, null, null, null, null, onAllow, 4092)}), hv.F(new SideAction("dialer", "System dialer", null, false, null, 0.0f, null, null, null, null, onSystemDialer, 4092)), 0, null, null, null, hv.M(-1906689211, new TextComposableLambda(8, number), composer), composer, 100663302, 242);
+            Screens.scaffold("Call", null, hv.G(new SideAction[]{new SideAction("back", "Back", SkIcon.ArrowLeftAlt, false, null, 0.0f, ActionPlacement.Back, null, null, null, onBack, 3960), new SideAction("allow", "Allow", null, false, null, 0.0f, null, null, null, null, onAllow, 4092)}), hv.F(new SideAction("dialer", "System dialer", null, false, null, 0.0f, null, null, null, null, onSystemDialer, 4092)), 0, null, null, null, hv.M(-1906689211, new TextComposableLambda(8, number), composer), composer, 100663302, 242);
         } else {
             composer.Q();
         }
@@ -144,7 +144,7 @@ public abstract class DialPadKt {
                 composer.p(false);
             }
             // `dirty & 14` passes on only the title's slot.
-            ViewNodes.SoftKeyScreen(title, null, ef.W(new SideAction[]{backAction, callAction, messageAction}), null, 0, null, null, null, hv.M(-817287362, new ComposeLambdaWrapper(numbers, detail, phoneNumber, onNumberSelected, 17), composer), composer, (dirty & 14) | 100663296, 250);
+            Screens.scaffold(title, null, ef.W(new SideAction[]{backAction, callAction, messageAction}), null, 0, null, null, null, hv.M(-817287362, new ComposeLambdaWrapper(numbers, detail, phoneNumber, onNumberSelected, 17), composer), composer, (dirty & 14) | 100663296, 250);
         } else {
             composer.Q();
         }
@@ -316,7 +316,7 @@ public abstract class DialPadKt {
                 rightActions = hv.F(new SideAction("message", "Text this number", SkIcon.Chat, false, null, 0.0f, null, null, null, null, (on0) cached, 4088));
                 composer.p(false);
             }
-            ViewNodes.SoftKeyScreen("Dial", null, leftActions, rightActions, 0, null, null, null, hv.M(-1127544321, new ScreenContentLambda2((Object) onDigit, (Object) onDelete, (Object) onContentAction, (Object) number, (Object) detail, 0), composer), composer, 100663302, 242);
+            Screens.scaffold("Dial", null, leftActions, rightActions, 0, null, null, null, hv.M(-1127544321, new ScreenContentLambda2((Object) onDigit, (Object) onDelete, (Object) onContentAction, (Object) number, (Object) detail, 0), composer), composer, 100663302, 242);
         } else {
             composer.Q();
         }
@@ -400,7 +400,7 @@ public abstract class DialPadKt {
             }
             // On the right, Recents appears unless access is allowed and there is no query. "Dial
             // pad" appears only while a query is present.
-            ViewNodes.SoftKeyScreen("Phonebook", null, leftActions,
+            Screens.scaffold("Phonebook", null, leftActions,
                     ef.W(new SideAction[]{!hasQuery && allowed ? null
                     : new SideAction("recents", "Recents", recentsIcon, false, null, 0.0f, null, null, null, null, onRecents, 4088),
                     hasQuery ? new SideAction("dial", "Dial pad", null, false, null, 0.0f, null, null, null, null, onDialPad, 4092) : null}),
@@ -430,7 +430,7 @@ public abstract class DialPadKt {
                 | (composer.h(onBack) ? 16384 : 8192) | (composer.h(onDialPad) ? 131072 : 65536);
         // 74899 is bit 0 plus the low bit of six slots.
         if (composer.N(dirty & 1, (74899 & dirty) != 74898)) {
-            ViewNodes.SoftKeyScreen("Recents", null, hv.G(new SideAction[]{new SideAction("back", "Back", SkIcon.ArrowLeftAlt, false, null, 0.0f, ActionPlacement.Back, null, null, null, onBack, 3960), recentsUiState.allowed ? new SideAction("dial", "Dial", SkIcon.ArrowRightAlt, true, null, 0.0f, ActionPlacement.Forward, "Dial pad", null, null, onDialPad, 3696) : new SideAction("dial", "Allow", null, false, ColourRef.Primary, 0.0f, ActionPlacement.Up, "Allow call log", null, null, onAllow, 3692)}), null, 0, null, null, null, hv.M(-1176432154, new ComposeScreenLambda(recentsUiState, detail, onItemSelected, 21), composer), composer, 100663302, 250);
+            Screens.scaffold("Recents", null, hv.G(new SideAction[]{new SideAction("back", "Back", SkIcon.ArrowLeftAlt, false, null, 0.0f, ActionPlacement.Back, null, null, null, onBack, 3960), recentsUiState.allowed ? new SideAction("dial", "Dial", SkIcon.ArrowRightAlt, true, null, 0.0f, ActionPlacement.Forward, "Dial pad", null, null, onDialPad, 3696) : new SideAction("dial", "Allow", null, false, ColourRef.Primary, 0.0f, ActionPlacement.Up, "Allow call log", null, null, onAllow, 3692)}), null, 0, null, null, null, hv.M(-1176432154, new ComposeScreenLambda(recentsUiState, detail, onItemSelected, 21), composer), composer, 100663302, 250);
         } else {
             composer.Q();
         }

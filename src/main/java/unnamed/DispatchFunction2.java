@@ -91,7 +91,7 @@ public final class DispatchFunction2 implements Callback5 {
             case 7: {
                 Context context = (Context)object;
                 context.getClass();
-                Set set = PackageRegistry.collectPackages((Context)context);
+                Set set = androidx.core.app.NotificationManagerCompat.getEnabledListenerPackages((Context)context);
                 object = context.getPackageName();
                 // The cast requires collectPackages to return a HashSet; any other Set type throws
                 // here.
@@ -142,38 +142,38 @@ public final class DispatchFunction2 implements Callback5 {
             case 16: {
                 object = (ValueHolder4)object;
                 ((ValueHolder4)object).getClass();
-                ((ValueHolder4)object).state.current = stateB;
+                ((ValueHolder4)object).slot.type = stateB;
                 ((ValueHolder4)object).setValue(-1L);
                 return unit;
             }
             case 17: {
                 object = (ValueHolder4)object;
                 ((ValueHolder4)object).getClass();
-                StateCell stateCell = ((ValueHolder4)object).state;
-                stateCell.current = stateA;
-                // dirty is raised together with the switch to stateA before the value is cleared
+                ValueSlot stateCell = ((ValueHolder4)object).slot;
+                stateCell.type = stateA;
+                // nullable is set together with the switch to stateA before the value is cleared
                 // to null.
-                stateCell.dirty = true;
+                stateCell.nullable = true;
                 ((ValueHolder4)object).setValue(null);
                 return unit;
             }
             case 18: {
-                object = (ConfigState)object;
-                ((ConfigState)object).getClass();
+                object = (NavOptionsSpec)object;
+                ((NavOptionsSpec)object).getClass();
                 String string = LabelConstants.DEFAULT_LABEL;
                 // Fails with NullPointerException if DEFAULT_LABEL is null, before the state is
                 // touched.
                 string.getClass();
-                ((ConfigState)object).setLabel(string);
-                ((ConfigState)object).position = -1;
-                ((ConfigState)object).visible = true;
-                ((ConfigState)object).locked = false;
+                ((NavOptionsSpec)object).popUpTo(string);
+                ((NavOptionsSpec)object).popUpToId = -1;
+                ((NavOptionsSpec)object).inclusive = true;
+                ((NavOptionsSpec)object).saveState = false;
                 return unit;
             }
             case 19: {
                 object = (ValueHolder4)object;
                 ((ValueHolder4)object).getClass();
-                ((ValueHolder4)object).state.current = stateA;
+                ((ValueHolder4)object).slot.type = stateA;
                 ((ValueHolder4)object).setValue("");
                 return unit;
             }
@@ -186,7 +186,7 @@ public final class DispatchFunction2 implements Callback5 {
             case 21: {
                 object = (ValueHolder4)object;
                 ((ValueHolder4)object).getClass();
-                ((ValueHolder4)object).state.current = stateB;
+                ((ValueHolder4)object).slot.type = stateB;
                 ((ValueHolder4)object).setValue(-1L);
                 return unit;
             }
@@ -203,12 +203,12 @@ public final class DispatchFunction2 implements Callback5 {
                 return unit;
             }
             case 24: {
-                object = (ConfigState)object;
-                ((ConfigState)object).getClass();
-                ((ConfigState)object).setLabel("launcher");
-                ((ConfigState)object).position = -1;
-                ((ConfigState)object).visible = false;
-                ((ConfigState)object).locked = false;
+                object = (NavOptionsSpec)object;
+                ((NavOptionsSpec)object).getClass();
+                ((NavOptionsSpec)object).popUpTo("launcher");
+                ((NavOptionsSpec)object).popUpToId = -1;
+                ((NavOptionsSpec)object).inclusive = false;
+                ((NavOptionsSpec)object).saveState = false;
                 return unit;
             }
             case 25: {

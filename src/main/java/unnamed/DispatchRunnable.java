@@ -238,7 +238,7 @@ public final class DispatchRunnable implements Runnable {
                 break;
             }
             case 9: {
-                FontLoader o = (FontLoader) target;
+                FontMetadataLoader o = (FontMetadataLoader) target;
                 // Nothing is loaded when no listener is registered at the start.
                 synchronized (o.lock) {
                     if (o.listener == null) break;
@@ -303,11 +303,11 @@ public final class DispatchRunnable implements Runnable {
             }
             case 12: {
                 MusicController o = (MusicController) target;
-                PlayerSession s = o.player;
+                AudioPlayer s = o.player;
                 if (s != null) {
                     // Flags are reset and the display is detached before release.
-                    s.stopRequested = false;
-                    s.released = false;
+                    s.prepared = false;
+                    s.active = false;
                     MediaPlayer mp = s.mediaPlayer;
                     if (mp != null) {
                         // A failing setDisplay is ignored so release still runs.

@@ -104,7 +104,7 @@ public final class DispatchingAction implements zn0 {
             case 21: {
                 final VideoPlayerController controller = (VideoPlayerController) dependencyA;
                 final MutableValue mutableValue = (MutableValue) dependencyB;
-                final Account account = (Account) dependencyC;
+                final tt1 account = (tt1) dependencyC;
                 final PollingTimer pollingTimer = (PollingTimer) dependencyD;
                 final long longValue = (Long) o;
                 UiHelpers.markAndIncrement(mutableValue, account);

@@ -39,7 +39,6 @@ public final class DrawNode extends Node2 implements NodeLifecycle, LayoutContex
         this.resetDrawState();
     }
 
-    @Override
     public final void draw(final LayerDrawScope layerDrawScope) {
         final boolean drawn = this.drawn;
         final DrawCacheScope owner = this.owner;

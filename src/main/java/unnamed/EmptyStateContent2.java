@@ -40,7 +40,7 @@ public final class EmptyStateContent2 implements eo0 {
                 if (aComposer.N(bits & 1, (bits & 0x11) != 16)) {
                     // The integer after layoutScope differs between cases (4 here, 0 in case 1).
                     // When you move a case, keep that integer with its message.
-                    AppUiUtils.TitleText("Recording a payment only updates this tracker. No money is moved.", AppUiKt.applyFocusBorder(modifier, layoutScope, 4, aComposer, 390), aComposer, 6);
+                    AppHelpers.TitleText("Recording a payment only updates this tracker. No money is moved.", AppUiKt.applyFocusBorder(modifier, layoutScope, 4, aComposer, 390), aComposer, 6);
                 } else {
                     aComposer.Q();
                 }
@@ -48,7 +48,7 @@ public final class EmptyStateContent2 implements eo0 {
             case 1:
                 columnScope.getClass();
                 if (aComposer.N(bits & 1, (bits & 0x11) != 16)) {
-                    AppUiUtils.TitleText("No accounts yet. \"New\" adds one.", AppUiKt.applyFocusBorder(modifier, layoutScope, 0, aComposer, 390), aComposer, 6);
+                    AppHelpers.TitleText("No accounts yet. \"New\" adds one.", AppUiKt.applyFocusBorder(modifier, layoutScope, 0, aComposer, 390), aComposer, 6);
                 } else {
                     aComposer.Q();
                 }
@@ -56,7 +56,7 @@ public final class EmptyStateContent2 implements eo0 {
             case 2:
                 columnScope.getClass();
                 if (aComposer.N(bits & 1, (bits & 0x11) != 16)) {
-                    AppUiUtils.TitleText("Banking is a private tracker. It isn't connected to your bank: accounts, balances and payments are what you record here, encrypted on this phone.", AppUiKt.applyFocusBorder(modifier, layoutScope, 2, aComposer, 390), aComposer, 6);
+                    AppHelpers.TitleText("Banking is a private tracker. It isn't connected to your bank: accounts, balances and payments are what you record here, encrypted on this phone.", AppUiKt.applyFocusBorder(modifier, layoutScope, 2, aComposer, 390), aComposer, 6);
                 } else {
                     aComposer.Q();
                 }
@@ -130,7 +130,7 @@ public final class EmptyStateContent2 implements eo0 {
             case 11:
                 columnScope.getClass();
                 if (aComposer.N(bits & 1, (bits & 0x11) != 16)) {
-                    AppUiUtils.TitleText("Banking's data can't be decrypted on this phone, so nothing has been changed. The Options key can erase it and start over.", AppUiKt.applyFocusBorder(modifier, layoutScope, 0, aComposer, 390), aComposer, 6);
+                    AppHelpers.TitleText("Banking's data can't be decrypted on this phone, so nothing has been changed. The Options key can erase it and start over.", AppUiKt.applyFocusBorder(modifier, layoutScope, 0, aComposer, 390), aComposer, 6);
                 } else {
                     aComposer.Q();
                 }
@@ -138,7 +138,7 @@ public final class EmptyStateContent2 implements eo0 {
             case 12:
                 columnScope.getClass();
                 if (aComposer.N(bits & 1, (bits & 0x11) != 16)) {
-                    UiHelpers.DeletePrompt("Files lists your photos, videos, music and downloads. Android asks once before an app can see them. Folders you add with Browse work without it.", AppUiKt.applyFocusBorder(modifier, layoutScope, 0, aComposer, 390), aComposer, 6);
+                    AppHelpers.TitleText("Files lists your photos, videos, music and downloads. Android asks once before an app can see them. Folders you add with Browse work without it.", AppUiKt.applyFocusBorder(modifier, layoutScope, 0, aComposer, 390), aComposer, 6);
                 } else {
                     aComposer.Q();
                 }
@@ -205,7 +205,7 @@ public final class EmptyStateContent2 implements eo0 {
             case 20:
                 columnScope.getClass();
                 if (aComposer.N(bits & 1, (bits & 0x11) != 16)) {
-                    FormFields.ChipRow("No saved trips", AppUiKt.applyFocusBorder(modifier, layoutScope, 0, aComposer, 390), "Plan a trip to get started", null, aComposer, 390, 8);
+                    ScreenParts.SearchBar("No saved trips", AppUiKt.applyFocusBorder(modifier, layoutScope, 0, aComposer, 390), "Plan a trip to get started", null, aComposer, 390, 8);
                 } else {
                     aComposer.Q();
                 }
@@ -213,7 +213,7 @@ public final class EmptyStateContent2 implements eo0 {
             case 21:
                 columnScope.getClass();
                 if (aComposer.N(bits & 1, (bits & 0x11) != 16)) {
-                    FormFields.ChipRow("No saved places", AppUiKt.applyFocusBorder(modifier, layoutScope, 0, aComposer, 390), null, null, aComposer, 6, 12);
+                    ScreenParts.SearchBar("No saved places", AppUiKt.applyFocusBorder(modifier, layoutScope, 0, aComposer, 390), null, null, aComposer, 6, 12);
                 } else {
                     aComposer.Q();
                 }

@@ -49,10 +49,10 @@ public final class EventAction implements Action
                 ((MutableValue) second).setValue(((Snapshot) first).selected);
                 return unit;
             case 4:
-                ((Callback5) first).accept((Snapshot) second);
+                ((Callback5) first).invoke((Snapshot) second);
                 return unit;
             case 5:
-                ((Callback5) first).accept((TrackRow) second);
+                ((Callback5) first).invoke((TrackRow) second);
                 return unit;
             case 6:
                 TaskQueue taskQueue = (TaskQueue) first;
@@ -60,13 +60,13 @@ public final class EventAction implements Action
                 // Each of the four result types is routed to its own queue callback, and the value
                 // it carries is unwrapped first.
                 if (loadResult instanceof PlaylistItem) {
-                    ((Callback5) taskQueue.onPlaylist).accept(((PlaylistItem)loadResult).playlist);
+                    ((Callback5) taskQueue.onPlaylist).invoke(((PlaylistItem)loadResult).playlist);
                 } else if (loadResult instanceof AlbumItem) {
-                    ((Callback5) taskQueue.onAlbum).accept(((AlbumItem)loadResult).album);
+                    ((Callback5) taskQueue.onAlbum).invoke(((AlbumItem)loadResult).album);
                 } else if (loadResult instanceof ArtistItem) {
-                    ((Callback5) taskQueue.onArtist).accept(((ArtistItem)loadResult).artist);
+                    ((Callback5) taskQueue.onArtist).invoke(((ArtistItem)loadResult).artist);
                 } else if (loadResult instanceof TrackItem) {
-                    ((Callback5) taskQueue.onTrack).accept(((TrackItem)loadResult).track);
+                    ((Callback5) taskQueue.onTrack).invoke(((TrackItem)loadResult).track);
                 } else {
                     // Any other LoadResult type fails here, and invoke returns null instead of
                     // Unit.INSTANCE.
@@ -75,25 +75,25 @@ public final class EventAction implements Action
                 }
                 return unit;
             case 7:
-                ((Callback5) first).accept(((Payload) second).value);
+                ((Callback5) first).invoke(((Payload) second).value);
                 return unit;
             case 8:
                 ((Callback5) first).invoke((CallRow) second);
                 return unit;
             case 9:
-                ((Callback5) first).accept((ImageSource) second);
+                ((Callback5) first).invoke((ImageSource) second);
                 return unit;
             case 10:
-                ((Callback5) first).accept((DeleteRequest) second);
+                ((Callback5) first).invoke((DeleteRequest) second);
                 return unit;
             case 11:
-                ((Callback5) first).accept((Reminder) second);
+                ((Callback5) first).invoke((Reminder) second);
                 return unit;
             case 12:
-                ((Callback5) first).accept(((Wrapper) second).value);
+                ((Callback5) first).invoke(((Wrapper) second).value);
                 return unit;
             case 13:
-                ((Callback5) first).accept(((Holder) second).value);
+                ((Callback5) first).invoke(((Holder) second).value);
                 return unit;
             case 14:
                 ((MutableValue) second).setValue((Note2) first);
@@ -102,7 +102,7 @@ public final class EventAction implements Action
                 ((SelectionHolder) first).select((Note2) second);
                 return unit;
             default:
-                ((Callback5) first).accept((Message) second);
+                ((Callback5) first).invoke((Message) second);
                 return unit;
         }
     }

@@ -148,7 +148,7 @@ public abstract class EventEditor {
                 hasFormError = new MultiTask(busyValue, busyValue3, busyValue2, 11);
                 $composer.g0(hasFormError);
             }
-            ViewNodes.BackHandler(48, 0, (on0) hasFormError, $composer, busy);
+            Screens.backHandler(48, 0, (on0) hasFormError, $composer, busy);
 
             rd1 modifier2 = v5.w(wa3.v(od1.d, placeholder), true);
             // Choosing a calendar overrides the title. Otherwise a null eventId means a new event.
@@ -186,7 +186,7 @@ public abstract class EventEditor {
                     $composer.g0(deleting$delegate);
                 }
                 SideAction sideAction3 = new SideAction("cancel", "Cancel", null, false, null, 0.0f, null, null, null, null, (on0) deleting$delegate, 4092);
-                CalendarEvent currentEvent = (CalendarEvent) editingState.getValue();
+                EventDetails currentEvent = (EventDetails) editingState.getValue();
                 String recurrenceRule = currentEvent == null ? null : currentEvent.recurrenceRule;
                 // A non-null recurrence rule for which qm2.B0 is false turns the confirm action
                 // into a series delete.

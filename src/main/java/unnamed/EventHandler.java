@@ -26,9 +26,9 @@ public final class EventHandler implements ClickHandler {
                 appState.getClass();
                 // Start and end are shifted by the same amount, time, so the length of the range
                 // stays the same.
-                return AppState.copy$default(appState, null,
-                        new TimerState(Long.valueOf(((Number) clockStore.start.a()).longValue() + j), 0L,
-                        Long.valueOf(((Number) clockStore.end.a()).longValue() + j), 2), null, 0, null, 29);
+                return AppState.copy(appState, null,
+                        new TimerState(Long.valueOf(((Number) clockStore.nowAction.a()).longValue() + j), 0L,
+                        Long.valueOf(((Number) clockStore.elapsedAction.a()).longValue() + j), 2), null, 0, null, 29);
             }
             case 1: {
                 AnimatableState w = (AnimatableState) this.payload;

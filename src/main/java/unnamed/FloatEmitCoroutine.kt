@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * Scrolls the owner's node vertically by floatValue and returns the y component of the offset the
  * scroll action hands back.
  */
-class FloatEmitCoroutine : ContinuationBase, TwoArgFunction {
+class FloatEmitCoroutine : SuspendBody, TwoArgFunction {
     @JvmField
     var label: Int = 0
 
@@ -15,10 +15,10 @@ class FloatEmitCoroutine : ContinuationBase, TwoArgFunction {
     var floatValue: Float = 0f
 
     @JvmField
-    val owner: StateHolderOwner
+    val owner: cz
 
     constructor(
-        cz13: StateHolderOwner,
+        cz13: cz,
         i13: Continuation<*>
     ) : super(
         2,
@@ -29,7 +29,7 @@ class FloatEmitCoroutine : ContinuationBase, TwoArgFunction {
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val float = (p1 as Number).toFloat()
-        return (create(p2 as Continuation<*>, float) as FloatEmitCoroutine).invokeSuspend(UnitValue.INSTANCE)
+        return (create(p2 as Continuation<*>, float) as FloatEmitCoroutine).invokeBody(UnitValue.INSTANCE)
     }
 
     override fun create(continuation: Continuation<*>, value: Any?): Continuation<*> {
@@ -38,7 +38,7 @@ class FloatEmitCoroutine : ContinuationBase, TwoArgFunction {
         return bz13
     }
 
-    override fun invokeSuspend(p0: Any?): Any? {
+    override fun invokeBody(p0: Any?): Any? {
         var current: Any? = p0
         val node = owner.node
         val label = this.label
@@ -52,12 +52,12 @@ class FloatEmitCoroutine : ContinuationBase, TwoArgFunction {
             Results.throwOnFailure(current)
             val value = floatValue
             val config = node.config
-            val key = NodeActions.SCROLL_BY_OFFSET
+            val key = SemanticsActions.SCROLL_BY_OFFSET
             // The node must expose the scroll-by-offset action. Without it, IllegalStateException
             // is thrown before any scroll.
-            val function = config.entries.get(key) as TwoArgFunction?
+            val function = config.getOrNull(key) as TwoArgFunction?
             if (function == null) {
-                throw StringSupport.newIllegalState("Required value was null.")
+                throw ExceptionFactory.create("Required value was null.")
             }
             node.config.require(NodeProperties.VERTICAL_RANGE)
             // Pack (x = 0, y = value) into a single long.

@@ -34,12 +34,14 @@ public final class FlowStates {
 
     /**
      * produceState(initialValue, keys, producer): a state remembered at this call, holding
-     * initialValue until the producer (a suspend block taking a CoroutineScope) sets it; the
-     * producer runs as a LaunchedEffect keyed on the keys.
+     * initialValue until the producer (a suspend block taking a {@link ProducedState}: the state
+     * and the effect's scope) sets it; the producer runs as a LaunchedEffect keyed on the keys.
      */
     public static ObservableState produceState(Object initialValue, Composer composer, Function2 producer, Object... keys) {
         ObservableState state = rememberState(initialValue, composer);
-        Effects.launchedEffect(composer, producer, keys);
+        Function2 withState = (scope, continuation) -> producer.invoke(
+                new ProducedState(state, ((kotlinx.coroutines.CoroutineScope) scope).getCoroutineContext()), continuation);
+        Effects.launchedEffect(composer, withState, keys);
         return state;
     }
 

@@ -22,10 +22,10 @@ class FrameAwaiter : CoroutineContext.Element {
     constructor(inner: FrameAwaiter) {
         kind = 2
         target = inner
-        state = Signal()
+        state = Latch()
     }
 
-    constructor(dispatcher: Choreographer, queueRef: FrameSource) {
+    constructor(dispatcher: Choreographer, queueRef: AndroidUiDispatcher) {
         kind = 0
         target = dispatcher
         state = queueRef
@@ -37,27 +37,27 @@ class FrameAwaiter : CoroutineContext.Element {
     suspend fun <R> run(block: (Long) -> R): R {
         when (kind) {
             0 -> {
-                val handler = state as FrameSource
+                val handler = state as AndroidUiDispatcher
                 return suspendCancellableCoroutine { co ->
-                    val callback = FrameCallback(co, this, block)
+                    val callback = FrameResume(co, this, block)
                     val dispatcher = target as Choreographer
                     // Callbacks for the handler's own choreographer are batched into a single frame request.
                     if (handler.choreographer == dispatcher) {
                         synchronized(handler.lock) {
-                            handler.pendingCallbacks.add(callback)
+                            handler.tasks.add(callback)
                             // Only the callback that finds no frame scheduled posts
                             // frameDispatcher; later ones only join pendingCallbacks under the
                             // same lock.
-                            if (!handler.frameScheduled) {
-                                handler.frameScheduled = true
-                                handler.choreographer.postFrameCallback(handler.frameDispatcher)
+                            if (!handler.frameCallbackPosted) {
+                                handler.frameCallbackPosted = true
+                                handler.choreographer.postFrameCallback(handler.handlerCallback)
                             }
                         }
                         // Cancelling removes only this callback from the batch; frameDispatcher
                         // stays posted.
                         co.invokeOnCancellation {
                             synchronized(handler.lock) {
-                                handler.pendingCallbacks.remove(callback)
+                                handler.tasks.remove(callback)
                             }
                         }
                     } else {
@@ -85,7 +85,7 @@ class FrameAwaiter : CoroutineContext.Element {
                 }
             }
             else -> {
-                val signal = state as Signal
+                val signal = state as Latch
                 val open = synchronized(signal.lock) { signal.isOpen }
 
                 // Waits until the signal is opened before delegating to the wrapped awaiter.

@@ -46,7 +46,7 @@ public abstract class GrayscaleImageKt {
                 composer.g0(loader);
             }
             // The result is keyed by item.id, so a different id starts a new load.
-            Bitmap bitmap = (Bitmap) SideportUtilKt.rememberCoroutineResult((do0) loader, composer, key).getValue();
+            Bitmap bitmap = (Bitmap) SideportUtilKt.rememberCoroutineResult((SuspendBlock) loader, composer, key).getValue();
             if (bitmap != null) {
                 composer.W(497832228);
                 sl0.c(new j7(bitmap), item.label, aj2.f(resolvedModifier, size), null, GrayscaleFilter, composer, 1572864, 184);

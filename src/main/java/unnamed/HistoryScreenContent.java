@@ -40,8 +40,8 @@ public final class HistoryScreenContent implements Callback5 {
         final boolean equals = route.equals("goals");
         final LayoutScope scope = this.scope;
         if (equals) {
-            ComposeContentHolder.addSection(composeContentHolder, null, new Cancelable(-950269945, new ScreenContentLambda2(scope, this.titleState, this.navState, this.listener, this.detailState, 5), true), 3);
-            ComposeContentHolder.addSection(composeContentHolder, null, new Cancelable(1392916606, new ContentLambda6(scope, this.detailState, 4), true), 3);
+            ComposeContentHolder.item(composeContentHolder, null, new Cancelable(-950269945, new ScreenContentLambda2(scope, this.titleState, this.navState, this.listener, this.detailState, 5), true), 3);
+            ComposeContentHolder.item(composeContentHolder, null, new Cancelable(1392916606, new ContentLambda6(scope, (eh1) this.detailState, 4), true), 3);
         }
         else if (route.equals("history")) {
             // A null ledger yields an empty list.
@@ -64,20 +64,20 @@ public final class HistoryScreenContent implements Callback5 {
             // An empty list adds an empty-state section. The indexed section is still added, with
             // size 0.
             if (list.isEmpty()) {
-                ComposeContentHolder.addSection(composeContentHolder, null, new Cancelable(1652824715, new EmptyStateContent2(scope, 13), true), 3);
+                ComposeContentHolder.item(composeContentHolder, null, new Cancelable(1652824715, new EmptyStateContent2(scope, 13), true), 3);
             }
-            ComposeContentHolder.addIndexedSection(composeContentHolder, list.size(), null, new Cancelable(1944649849, new HistoryItemsLambda(list, scope, 0), true), 6);
+            ComposeContentHolder.addGroupDefault(composeContentHolder, list.size(), null, new Cancelable(1944649849, new HistoryItemsLambda(list, scope, 0), true), 6);
         }
         else {
-            ComposeContentHolder.addSection(composeContentHolder, null, new Cancelable(509369168, new ContentLambda6(scope, this.historyState, 5), true), 3);
-            ComposeContentHolder.addSection(composeContentHolder, null, new Cancelable(-386515577, new ContentLambda5(this.showDetails, scope, this.errorState, this.detailState), true), 3);
-            ComposeContentHolder.addSection(composeContentHolder, null, new Cancelable(-500126072, new EmptyStateContent2(scope, 14), true), 3);
+            ComposeContentHolder.item(composeContentHolder, null, new Cancelable(509369168, new ContentLambda6(scope, (eh1) this.historyState, 5), true), 3);
+            ComposeContentHolder.item(composeContentHolder, null, new Cancelable(-386515577, new ContentLambda5(this.showDetails, scope, this.errorState, this.detailState), true), 3);
+            ComposeContentHolder.item(composeContentHolder, null, new Cancelable(-500126072, new EmptyStateContent2(scope, 14), true), 3);
         }
         // The message section is appended last on every route, and only when the message is
         // non-null.
         final String s = (String)this.messageState.getValue();
         if (s != null) {
-            ComposeContentHolder.addSection(composeContentHolder, null, new Cancelable(-977369114, new TextComposableLambda(6, s), true), 3);
+            ComposeContentHolder.item(composeContentHolder, null, new Cancelable(-977369114, new TextComposableLambda(6, s), true), 3);
         }
         return y13.a;
     }

@@ -51,9 +51,9 @@ public final class HorizontalScrollLayoutModifier implements g11 {
         gy1 placeable = measurable.d(childConstraints);
         // The reported width never exceeds f10.h(constraints), even when the child is wider.
         // Example: a child of 500 under a limit of 300 reports 300.
-        int width = Math.min(placeable.d, f10.h(constraints));
+        int width = Math.min(placeable.width, f10.h(constraints));
         // The placement lambda receives both the clamped width and the full placeable, so it can
         // handle the overflow.
-        return measure.q0(width, placeable.e, ld0.d, new PlacementLambda(this, measure, placeable, width, 1));
+        return measure.q0(width, placeable.height, ld0.d, new PlacementLambda(this, measure, placeable, width, 1));
     }
 }

@@ -25,7 +25,7 @@ public final class IconLambda implements ThreeArgLambda {
       // group is skipped.
       if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
          // Shows the elapsed time since timeMillis, formatted, as the row text.
-         String formatted = UiUtils.formatDuration(this.appState.stopwatch.elapsedFor(this.timeMillis));
+         String formatted = IconLabel.formatDuration(this.appState.stopwatch.elapsedFor(this.timeMillis));
          Modifier mod = AppHelpers.applyFocusBorder(Alignment.DEFAULT, this.content, 3, composer, 390);
          AppHelpers.ActionRow(formatted, mod, null, null, false, null, null, null, composer, 0, 508);
       } else {

@@ -31,7 +31,7 @@ public final class ItemPlacer extends f01 implements Callback5 {
                   // Pairs are packed as high 32 bits first value, low 32 bits second value, masked
                   // against sign extension: d=10, e=20 gives 0x0000000A_00000014. Direction is
                   // always Ltr.
-                  long position = this.state.layout.alignment.a((long)placeable.d << 32 | (long)placeable.e & 4294967295L, (long)totalWidth << 32 | (long)totalHeight & 4294967295L, b11.Ltr);
+                  long position = ((e4) ((BoxMeasurePolicy) this.state.layout).alignment).a((long)placeable.width << 32 | (long)placeable.height & 4294967295L, (long)totalWidth << 32 | (long)totalHeight & 4294967295L, b11.Ltr);
                   // The result is unpacked the same way: the high half is the first coordinate,
                   // the low half the second.
                   fy1.g(scope, placeable, (int)(position >> 32), (int)(position & 4294967295L));
@@ -52,7 +52,7 @@ public final class ItemPlacer extends f01 implements Callback5 {
                if (placeable != null) {
                   // Same packing with the operands written in the other order. The value is
                   // identical.
-                  long position = this.state.layout.alignment.a((long)placeable.e & 4294967295L | (long)placeable.d << 32, (long)totalWidth << 32 | (long)totalHeight & 4294967295L, b11.Ltr);
+                  long position = ((e4) ((BoxMeasurePolicy) this.state.layout).alignment).a((long)placeable.height & 4294967295L | (long)placeable.width << 32, (long)totalWidth << 32 | (long)totalHeight & 4294967295L, b11.Ltr);
                   fy1.g(scope, placeable, (int)(position >> 32), (int)(position & 4294967295L));
                }
             }

@@ -22,6 +22,11 @@ public final class KeyBinding {
         this.scanCode = scanCode;
     }
 
+    /** The key as the mapping screen names it: the platform's name of its key code. */
+    public String displayText() {
+        return KeyCodeNames.nameOf(this.keyCode);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

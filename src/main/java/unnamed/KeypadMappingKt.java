@@ -100,7 +100,7 @@ public abstract class KeypadMappingKt {
             }
             LayoutScope layout_scope = ModifierDefaults.createModifier(composer);
             composer.startReplaceableGroup(1843884569);
-            ItemList top_actions = CollectionsKt.newItemList();
+            List top_actions = kotlin.collections.CollectionsKt.createListBuilder();
             EmptySlot empty_slot = EmptySlots.EMPTY;
             // "Reset keys" appears only when a module is current and already has bindings. Both
             // branches open a group to keep the slot layout stable.
@@ -135,9 +135,9 @@ public abstract class KeypadMappingKt {
                 top_actions.add(new SideAction("automatic", "Use automatic", null, false, ColourRef.Muted, 0f, null, null, null, null, ((ClickAction) automatic_action), 4076));
             }
             composer.endReplaceableGroup(false);
-            ItemList finished_actions = CollectionsKt.markFinished(top_actions);
+            List finished_actions = kotlin.collections.CollectionsKt.build(top_actions);
             composer.endReplaceableGroup(false);
-            ViewNodes.Scaffold("Keypad mapping", null, CollectionsKt.singletonListOf(new SideAction("back", "Settings", SkIcon.ArrowLeftAlt, false, null, 0f, ActionPlacement.Back, null, null, null, onBack, 3960)), finished_actions, 0, null, null, null, CollectionsKt.rememberCachedState(-1780113735, new MappingContent(onOpenTester, onKeyClick, remapper, local, current_module, layout_scope, mapping), composer), composer, 100663302, 242);
+            Screens.scaffold("Keypad mapping", null, CollectionsKt.singletonListOf(new SideAction("back", "Settings", SkIcon.ArrowLeftAlt, false, null, 0f, ActionPlacement.Back, null, null, null, onBack, 3960)), finished_actions, 0, null, null, null, ComposeUtils.rememberCachedState(-1780113735, new MappingContent(onOpenTester, onKeyClick, remapper, local, current_module, layout_scope, mapping), composer), composer, 100663302, 242);
         }
         else {
             composer.skipToGroupEnd();
@@ -258,7 +258,7 @@ public abstract class KeypadMappingKt {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             LayoutScope key_tester_screen = ModifierDefaults.createModifier(composer);
-            ViewNodes.Scaffold("Key tester", null, CollectionsKt.singletonListOf(new SideAction("back", "Mapping", SkIcon.ArrowLeftAlt, false, null, 0f, ActionPlacement.Back, null, null, null, onBack, 3960)), null, 0, null, null, null, CollectionsKt.rememberCachedState(-1602410608, new ComposeScreenLambda(key_tester_screen, module, keys, 9), composer), composer, 100663302, 250);
+            Screens.scaffold("Key tester", null, CollectionsKt.singletonListOf(new SideAction("back", "Mapping", SkIcon.ArrowLeftAlt, false, null, 0f, ActionPlacement.Back, null, null, null, onBack, 3960)), null, 0, null, null, null, ComposeUtils.rememberCachedState(-1602410608, new ComposeScreenLambda(key_tester_screen, module, keys, 9), composer), composer, 100663302, 250);
         }
         else {
             composer.skipToGroupEnd();
@@ -292,7 +292,7 @@ public abstract class KeypadMappingKt {
                 }
                 collision_entry = iterator.next();
                 candidate = (Map.Entry) collision_entry;
-            } while (!Checks.matches(candidate.getValue(), input) || ((Number) candidate.getKey()).intValue() == slot_index_by_key);
+            } while (!Checks.areEqual(candidate.getValue(), input) || ((Number) candidate.getKey()).intValue() == slot_index_by_key);
             Map.Entry entry = (Map.Entry) collision_entry;
 
             if (entry != null) {
@@ -304,7 +304,7 @@ public abstract class KeypadMappingKt {
             LinkedHashMap kept_inputs = new LinkedHashMap<>();
 
             for (Map.Entry entry2 : (Set<Map.Entry>) stored_input_map.entrySet()) {
-                if (!Checks.matches((KeyBinding) entry2.getValue(), input)) {
+                if (!Checks.areEqual((KeyBinding) entry2.getValue(), input)) {
                     kept_inputs.put(entry2.getKey(), entry2.getValue());
                 }
             }
@@ -351,13 +351,13 @@ public abstract class KeypadMappingKt {
             if (live_report != null) {
                 composer.startReplaceableGroup(-3094817);
                 // Shifting by 6 moves onCancel's bits (0x400 or 0x800) into the 0x70 field.
-                ViewNodes.BackButton(dirty >> 6 & 0x70, 1, onCancel, composer, false);
+                Screens.backHandler(dirty >> 6 & 0x70, 1, onCancel, composer, false);
             }
             else {
                 composer.startReplaceableGroup(-105522913);
             }
             composer.endReplaceableGroup(false);
-            ViewNodes.Scaffold(live_report == null ? "Press a key" : "Press it again", null, actions, null, 0, null, null, null, CollectionsKt.rememberCachedState(1748407844, new ComposeScreenLambda(module, slot, status, 10), composer), composer, 100663296, 250);
+            Screens.scaffold(live_report == null ? "Press a key" : "Press it again", null, actions, null, 0, null, null, null, ComposeUtils.rememberCachedState(1748407844, new ComposeScreenLambda(module, slot, status, 10), composer), composer, 100663296, 250);
         }
         else {
             composer.skipToGroupEnd();

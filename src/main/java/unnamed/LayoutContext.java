@@ -4,9 +4,9 @@ package unnamed;
  * Supplies viewport size, a cache key and layout direction, all read-only.
  */
 public interface LayoutContext {
-    Size2 getViewport();
+    Size2 getSize();
 
-    long getCacheKey();
+    long getPackedSize();
 
-    LayoutDir getLayoutDirection();
+    b11 getLayoutDirection();
 }

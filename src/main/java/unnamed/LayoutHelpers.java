@@ -44,4 +44,12 @@ public final class LayoutHelpers {
      */
     public static void invalidateLayout(Object node) {
     }
+
+    /**
+     * invalidateDraw(node): asks for the node to be drawn again. The plain node tree draws
+     * nothing; a drawing node keeps what it is given (a painter node its painter, alignment,
+     * scale, alpha and filter), so there is nothing cached to drop.
+     */
+    public static void invalidateDraw(Object node) {
+    }
 }

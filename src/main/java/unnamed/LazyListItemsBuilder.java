@@ -46,12 +46,12 @@ public final class LazyListItemsBuilder implements ClickHandler {
                 List list = this.items;
                 // An empty list adds a placeholder and then still adds a group of size 0.
                 if (list.isEmpty()) {
-                    ComposeContentHolder.addEmptyMarker$default(composeContentHolder, null, AppUiUtils.octonaryLambda, 3);
+                    ComposeContentHolder.item(composeContentHolder, null, AppUiUtils.octonaryLambda, 3);
                 }
                 // Keys and content types are derived per item from the list. The item lambda
                 // captures both handlers, the scope and the state, so all of them must stay valid
                 // while the list is shown.
-                composeContentHolder.addGroup(list.size(), new ItemProvider(10, new KeyFactory(25), list), new ContentTypeFactory(28, list), new Painter(2039820996, new ItemContentLambda(1, this.itemContent, this.header, this.scope, this.state, list), true));
+                composeContentHolder.addGroup(list.size(), new ItemKeyFactory(10, new KeyFactory(25), list), new ContentTypeFactory(28, list), new Painter(2039820996, new ItemContentLambda(1, this.itemContent, this.header, this.scope, this.state, list), true));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -61,9 +61,9 @@ public final class LazyListItemsBuilder implements ClickHandler {
                 if (list2.isEmpty()) {
                     // Unlike kind 0, this placeholder is added under the key "empty" and its
                     // content depends on the layout scope.
-                    ComposeContentHolder.addEmptyMarker$default(composeContentHolder, "empty", new Painter(989054784, new EmptyStateContent2(layoutScope, 24), true), 2);
+                    ComposeContentHolder.item(composeContentHolder, "empty", new Painter(989054784, new EmptyStateContent2(layoutScope, 24), true), 2);
                 }
-                composeContentHolder.addGroup(list2.size(), new ItemProvider(13, new KeyFactory(29), list2), new IndexedItems(1, list2), new Painter(2039820996, new ItemContentLambda(2, this.itemContent, this.header, layoutScope, this.state, list2), true));
+                composeContentHolder.addGroup(list2.size(), new ItemKeyFactory(13, new KeyFactory(29), list2), new ContentTypeFactory(1, list2), new Painter(2039820996, new ItemContentLambda(2, this.itemContent, this.header, layoutScope, this.state, list2), true));
                 return Unit.INSTANCE;
             }
             default: {
@@ -71,9 +71,9 @@ public final class LazyListItemsBuilder implements ClickHandler {
                 List list3 = this.items;
                 LayoutScope layoutScope2 = this.scope;
                 if (list3.isEmpty()) {
-                    ComposeContentHolder.addEmptyMarker$default(composeContentHolder, "empty", new Painter(816772698, new EmptyStateContent2(layoutScope2, 25), true), 2);
+                    ComposeContentHolder.item(composeContentHolder, "empty", new Painter(816772698, new EmptyStateContent2(layoutScope2, 25), true), 2);
                 }
-                composeContentHolder.addGroup(list3.size(), new ItemProvider(14, new KeyProvider(0), list3), new IndexedItems(2, list3), new Painter(2039820996, new ItemContentLambda(3, this.itemContent, this.header, layoutScope2, this.state, list3), true));
+                composeContentHolder.addGroup(list3.size(), new ItemKeyFactory(14, new KeyProvider(0), list3), new ContentTypeFactory(2, list3), new Painter(2039820996, new ItemContentLambda(3, this.itemContent, this.header, layoutScope2, this.state, list3), true));
                 return Unit.INSTANCE;
             }
         }

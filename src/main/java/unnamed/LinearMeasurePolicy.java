@@ -6,7 +6,7 @@ public final class LinearMeasurePolicy extends Node2 implements i11 {
    public do0 placement;
 
    @Override
-   public final kb1 g(lb1 scope, Measurer measurable, long constraints) {
+   public final kb1 g(lb1 scope, eb1 measurable, long constraints) {
       // Only the axis that matches the orientation keeps its incoming minimum. The other minimum
       // drops to 0.
       int maxMain = this.orientation == o80.Vertical ? ConstraintsUtil.minHeight(constraints) : 0;
@@ -16,11 +16,11 @@ public final class LinearMeasurePolicy extends Node2 implements i11 {
       int mainMax = this.orientation != o80.Vertical && this.fillCrossAxis ? Integer.MAX_VALUE : ConstraintsUtil.maxHeight(constraints);
       int crossMax = this.orientation != o80.Horizontal && this.fillCrossAxis ? Integer.MAX_VALUE : ConstraintsUtil.maxWidth(constraints);
       long constraint = ConstraintsPacker.pack(maxMain, mainMax, minCross, crossMax);
-      gy1 placeable = measurable.measure(constraint);
+      gy1 placeable = measurable.d(constraint);
       // The child's size is clamped back into the incoming range: a value of 500 under a maximum
       // of 300 reports 300.
-      int mainSize = MathUtils.clamp(placeable.d, ConstraintsUtil.minHeight(constraints), ConstraintsUtil.maxHeight(constraints));
-      int crossSize = MathUtils.clamp(placeable.e, ConstraintsUtil.minWidth(constraints), ConstraintsUtil.maxWidth(constraints));
+      int mainSize = MathUtils.clamp(placeable.width, ConstraintsUtil.minHeight(constraints), ConstraintsUtil.maxHeight(constraints));
+      int crossSize = MathUtils.clamp(placeable.height, ConstraintsUtil.minWidth(constraints), ConstraintsUtil.maxWidth(constraints));
       Placement placement = new Placement(this, mainSize, placeable, crossSize, scope);
       return scope.q0(mainSize, crossSize, ld0.d, placement);
    }

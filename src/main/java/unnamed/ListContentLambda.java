@@ -90,7 +90,7 @@ public final class ListContentLambda implements ComposableFunction {
                         LayoutSpec layoutSpec = CachedSpecHolder.rememberSpec(vertical, horizontal, composer, 0);
                         int hashCode = Long.hashCode(composer.T);
                         TextColor textColor = composer.l();
-                        Modifier2 resolvedModifier = AppUiUtils.resolveModifier(composer, modifier);
+                        Modifier2 resolvedModifier = AppUiUtils.materialize(composer, modifier);
                         iz.b.getClass();
                         composer.Z();
                         if (composer.S) {
@@ -195,7 +195,7 @@ public final class ListContentLambda implements ComposableFunction {
                     intValue |= composer.d(index) ? 32 : 16;
                 }
                 if (composer.N(intValue & 1, (intValue & 147) != 146)) {
-                    ScaffoldItem item = (ScaffoldItem) this.items.get(index);
+                    Text item = (Text) this.items.get(index);
                     composer.W(-770476176);
                     // Items come after the leading items in focus order. With 2 leading items,
                     // index 0 gets position 2.

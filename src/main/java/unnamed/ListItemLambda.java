@@ -122,7 +122,7 @@ public final class ListItemLambda implements ComposableFunction {
                         NodeSetter setModifier = NodeDefaults.SET_MODIFIER;
                         ComposeHelpers.set(setModifier, composer, materialized);
                         // The first row also carries the focus requester
-                        Decoration labelDecoration = new WeightDecoration(1.0F, true)
+                        Decoration labelDecoration = (Decoration) new WeightDecoration(1.0F, true)
                                 .then(index == 0 ? FocusModifiers.withRequester(empty, (FocusHandle) callback) : empty);
                         String badge;
                         if (selected) {

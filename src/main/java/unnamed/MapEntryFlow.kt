@@ -13,7 +13,7 @@ class MapEntryFlow(
     @JvmField val kind: Int,
     completion: Continuation<*>?,
     @JvmField val argument: Any?
-) : ContinuationBase(2, completion), TwoArgFunction {
+) : SuspendBody(2, completion), TwoArgFunction {
 
     /**
      * Traversal state is kept in fields so that a resume after each yielded item continues from
@@ -32,7 +32,7 @@ class MapEntryFlow(
     override fun invoke(value: Any?, completion: Any?): Any? {
         val scope = value as Collector
         val frame = completion as Continuation<*>
-        return (create(frame, scope) as MapEntryFlow).invokeSuspend(Unit)
+        return (create(frame, scope) as MapEntryFlow).invokeBody(Unit)
     }
 
     /**
@@ -53,7 +53,7 @@ class MapEntryFlow(
     /**
      * Label 0 starts the scan at group 0. Label 1 resumes just after the slot yielded last.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeBody(result: Any?): Any? {
         var slot = 0
         var size = 0
         var word = 0L

@@ -13,12 +13,12 @@ abstract class MessageDispatcher(
 
     companion object {
         @JvmStatic
-        fun dispatchAll(group: ChangeBatch) {
+        fun dispatchAll(group: PointerSample) {
             val list = group.changes
             val size = list.size
             var i = 0
             while (i < size) {
-                (list[i] as InputChange).markConsumed()
+                (list[i] as pz1).a()
                 i++
             }
         }

@@ -16,7 +16,7 @@ import androidx.work.Logger
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
 import androidx.work.WorkerParameters
-import androidx.work.workDataOf
+import unnamed.WorkData.workDataOf
 
 import hrln.interactive.sidekit.apps.sidemessage.MmsDownloadWorker
 import hrln.interactive.sidekit.apps.sidemessage.MmsResultReceiver
@@ -34,6 +34,8 @@ import java.text.NumberFormat
 import java.util.Locale
 import java.util.regex.Pattern
 
+import kotlin.coroutines.ContinuationInterceptor
+import kotlin.coroutines.CoroutineContext
 import kotlin.math.abs
 
 import kotlinx.coroutines.CoroutineScope
@@ -43,18 +45,18 @@ import kotlinx.coroutines.withContext
 
 import org.json.JSONObject
 
-class MmsHelper : ComposableHost, DrawCacheParams, SignalListener, Service {
+class MmsHelper : ComposableHost, LayoutContext, SignalListener, Service, CoroutineContext.Key<CoroutineContext.Element> {
     @Composable
     override fun render(content: UrlData) {
         content.Content()
     }
 
-    override val viewport: Size2
-        get() = zeroSize
-    override val layoutDirection: LayoutDirection
-        get() = layoutDirectionLtr
-    override val cacheKey: Long
-        get() = 0x7fc000007fc00000L
+    override fun getSize(): Size2 =
+        zeroSize
+    override fun getLayoutDirection(): b11 =
+        layoutDirectionLtr
+    override fun getPackedSize(): Long =
+        0x7fc000007fc00000L
 
     /**
      * Loads a worker by class name; load and constructor failures are logged and rethrown.
@@ -236,7 +238,7 @@ class MmsHelper : ComposableHost, DrawCacheParams, SignalListener, Service {
 
         @JvmField val initialInstance = MmsHelper()
 
-        @JvmField val layoutDirectionLtr = LayoutDirection.Ltr
+        @JvmField val layoutDirectionLtr = b11.Ltr
 
         @JvmField val zeroSize = Scale(1f, 1f)
 
@@ -262,6 +264,30 @@ class MmsHelper : ComposableHost, DrawCacheParams, SignalListener, Service {
 
         @JvmField val mainInstance = MmsHelper()
 
+        /** Context key of the project's ErrorHandler elements (ScopedJobRunner). */
+        @JvmField val handlerKey = MmsHelper()
+
+        /** Context key of the project's frame clock elements (FrameAwaiter). */
+        @JvmField val frameClockKey = MmsHelper()
+
+        /** Marker for "no key" at both ends of an empty PersistentKeySet. */
+        @JvmField val endMarker = MmsHelper()
+
+        /** The continuation interceptor's (dispatcher's) context key. */
+        @JvmField val see = ContinuationInterceptor.Key
+
+        /** Node setter of the measure policy (ComposeUiNode.SetMeasurePolicy). */
+        @JvmField val raTop: ra = d4.G
+
+        /** Node setter of the resolved composition locals (ComposeUiNode.SetResolvedCompositionLocals). */
+        @JvmField val raStart: ra = d4.F
+
+        /** Node setter of the composite key hash (ComposeUiNode.SetCompositeKeyHash). */
+        @JvmField val raBottom: ra = d4.H
+
+        /** Node setter of the modifier (ComposeUiNode.SetModifier). */
+        @JvmField val raEnd: ra = d4.E
+
         /**
          * Request code is always 0; FLAG_UPDATE_CURRENT replaces the extras of a matching intent
          * with the same key.
@@ -282,7 +308,7 @@ class MmsHelper : ComposableHost, DrawCacheParams, SignalListener, Service {
             )
 
         @JvmStatic
-        fun parseSource(encoded: String): PlayableRef? = when {
+        fun parseSource(encoded: String): SourceUri? = when {
             // The suffix must equal an enum name exactly, case included; an unknown name yields
             // null.
             encoded.startsWith("media:") -> {
@@ -484,4 +510,19 @@ class MmsHelper : ComposableHost, DrawCacheParams, SignalListener, Service {
         fun getFileUri(context: Context, file: File): Uri =
             FileProvider.getUriForFile(context, "${context.packageName}.mms", file)
     }
+}
+
+/**
+ * Reads the stream up to its end but never more than limit + 1 bytes, so a caller sees an
+ * oversized stream by its size.
+ */
+private fun InputStream.readBytesWithLimit(limit: Int): ByteArray {
+    val out = ByteArrayOutputStream()
+    val buf = ByteArray(8192)
+    while (out.size() <= limit) {
+        val n = read(buf, 0, minOf(buf.size, limit + 1 - out.size()))
+        if (n < 0) break
+        out.write(buf, 0, n)
+    }
+    return out.toByteArray()
 }

@@ -64,7 +64,7 @@ class MmsResultProcessor(
             val sendConf = if (sentData != null) PduParser(sentData).parse() as? SendConfPdu else null
             // -1 is RESULT_OK; a missing confirmation counts as sent, otherwise status 128 is required
             val confirmedSent = resultCode == -1 &&
-                (sendConf == null || sendConf.headers.getOctet(146) == 128)
+                (sendConf == null || sendConf.headers.getInt(146) == 128)
             context.contentResolver.update(
                 uri,
                 ContentValues().apply { put("msg_box", if (confirmedSent) 2 else 5) },
@@ -110,7 +110,7 @@ class MmsResultProcessor(
         }
         val pdu = response as? RetrieveConfPdu
             ?: throw IOException("Invalid MMS PDU")
-        val messageStatus = pdu.headers.getOctet(153)
+        val messageStatus = pdu.headers.getInt(153)
         // Any other status throws and is reported by the toast in process().
         require(messageStatus == 0 || messageStatus == 0x80)
         val messageType = context.contentResolver
@@ -123,8 +123,8 @@ class MmsResultProcessor(
             return
         }
         // Loaded before persist writes to the same uri.
-        val notificationInd = PduStore.getInstance(context).load(uri) as? NotificationIndPdu
-        val smsUri = PduStore.getInstance(context).persist(pdu, uri, intent.getIntExtra("sub", -1))
+        val notificationInd = PduStore.get(context).load(uri) as? NotificationPdu
+        val smsUri = PduStore.get(context).persist(pdu, uri, intent.getIntExtra("sub", -1))
         context.contentResolver.update(
             smsUri,
             ContentValues().apply { put("read", 0); put("seen", 0) },
@@ -150,11 +150,11 @@ class MmsResultProcessor(
         // A failed acknowledgement is ignored
         try {
             val contentLocation = notificationInd.headers.getBytes(0x98)
-            val ack = AckIndPdu(1).apply {
-                headers.setOctet(0x83, 0x8c)
-                headers.setOctet(0x12, 0x8d)
-                headers.setBytes(contentLocation, 0x98)
-                headers.setOctet(0x81, 0x95)
+            val ack = Pdu().apply {
+                headers.putInt(0x83, 0x8c)
+                headers.putInt(0x12, 0x8d)
+                headers.putBytes(contentLocation, 0x98)
+                headers.putInt(0x81, 0x95)
             }
             // Kept until the MMS_ACK result, which carries this key, deletes it.
             val ackFile = File(MmsHelper.getPduDir(context), "$key.ack")

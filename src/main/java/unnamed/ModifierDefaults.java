@@ -42,8 +42,8 @@ public abstract class ModifierDefaults {
             rememberedObject = new CompositionLocalDefaults(29);
             composer.g0(rememberedObject);
         }
-        // The remembered CompositionLocalDefaults is the Action handed to rememberSaveableWith
+        // The remembered CompositionLocalDefaults is the Action handed to rememberSaveable
         // together with ConnectionChecker.SAVER.
-        return (ConnectionChecker) AppUiKt.rememberSaveableWith(args, stateSaver, (Action) rememberedObject, composer, 0);
+        return (ConnectionChecker) SaveableState.rememberSaveable(args, stateSaver, (Action) rememberedObject, composer, 0);
     }
 }

@@ -919,6 +919,11 @@ public class MultiHolder implements Cancellable, SQLiteDriver, EmojiCallback, Ke
         return UnitValue.INSTANCE;
     }
 
+    /** launchAccountTask(account) as a static hand-on, for the Kotlin state machines that pass their own continuation. */
+    public static Object saveAccount(MultiHolder holder, MailAccount account, Continuation continuation) {
+        return holder.launchAccountTask(account, continuation);
+    }
+
     public Object launchTask(Continuation continuation) {
         CoroutineDispatcher current = kotlinx.coroutines.Dispatchers.getDefault();
         return Coroutines.withContext(WorkerDispatchers.shared, new StoreBlock(4, null, this), continuation);

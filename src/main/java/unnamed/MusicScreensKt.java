@@ -168,7 +168,7 @@ public abstract class MusicScreensKt {
         }
     }
 
-    public static final void MenuItemIcon(final WeightScope param, final SkIcon icon, final String value, final Callback0 onClick, Emphasis intensity, ComposerScope composer, int $$changed, final int $$default) {
+    public static final void MenuItemIcon(final WeightScope param, final SkIcon icon, final String value, final Callback0 onClick, Intensity intensity, ComposerScope composer, int $$changed, final int $$default) {
         composer.startRestartGroup(1926554302);
         int flags;
         if (($$changed & 6) == 0) {
@@ -187,7 +187,7 @@ public abstract class MusicScreensKt {
         }
         int intensityDefault = $$default & 8;
         if (intensityDefault != 0) {
-            // Bit value 8 of $$default means intensity was omitted, and Emphasis.None takes its
+            // Bit value 8 of $$default means intensity was omitted, and Intensity.None takes its
             // place.
             flags |= 0x6000;
         } else if (($$changed & 0x6000) == 0) {
@@ -195,10 +195,10 @@ public abstract class MusicScreensKt {
             // must be non-null unless it is defaulted.
             flags |= composer.changedInt(intensity == null ? -1 : intensity.ordinal()) ? 16384 : 8192;
         }
-        Emphasis intensity3;
+        Intensity intensity3;
         if (composer.shouldExecute(flags & 1, (flags & 0x2493) != 9362)) {
             if (intensityDefault != 0) {
-                intensity3 = Emphasis.None;
+                intensity3 = Intensity.None;
             } else {
                 intensity3 = intensity;
             }
@@ -442,7 +442,7 @@ public abstract class MusicScreensKt {
                 handlerValue = new SeekGestureHandler(duration, onSeek);
                 composer.updateRememberedValue(handlerValue);
             }
-            Modifier2 seekable = PointerInput.pointerInput(barModifier, durationKey, (PointerInputEventHandler) handlerValue);
+            Modifier2 seekable = PointerInputs.pointerInput(barModifier, durationKey, (PointerInputEventHandler) handlerValue);
             // The draw lambda is rebuilt whenever the accent, the track color or the progress
             // differs from the last pass; otherwise it is reused.
             boolean drawChanged = composer.changedLong(accent) | composer.changedLong(trackColor) | composer.changedFloat(playbackProgress);

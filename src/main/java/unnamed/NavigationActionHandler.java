@@ -32,7 +32,7 @@ public final class NavigationActionHandler implements zn0 {
             case 0 -> {
                 Account account = (Account) p0;
                 account.getClass();
-                NavUtils.navigate(
+                NavRoutes2.navigateToRoute(
                         this.navigator,
                         this.currentEntry,
                         NavUtils.accountRoute(account.id)
@@ -93,7 +93,7 @@ public final class NavigationActionHandler implements zn0 {
             case 5 -> {
                 ImageSource imageSource = (ImageSource) p0;
                 imageSource.getClass();
-                NavRoutes.navigateIfDifferent(
+                NavRoutes2.navigateToRoute(
                         this.navigator,
                         this.currentEntry,
                         NavRoutes.viewRouteFor(FilterAll.ALL, imageSource.id)
@@ -104,7 +104,7 @@ public final class NavigationActionHandler implements zn0 {
                 ImageSource imageSource = (ImageSource) p0;
                 imageSource.getClass();
                 long id = imageSource.id;
-                NavRoutes.navigateIfDifferent(
+                NavRoutes2.navigateToRoute(
                         this.navigator,
                         this.currentEntry,
                         ContactRoutes.base + "/play/" + id
@@ -115,7 +115,7 @@ public final class NavigationActionHandler implements zn0 {
                 AlbumSelection album = (AlbumSelection) p0;
                 album.getClass();
                 // The album name is encoded because it is passed as a query parameter.
-                NavRoutes.navigateIfDifferent(
+                NavRoutes2.navigateToRoute(
                         this.navigator,
                         this.currentEntry,
                         NavRoutes.baseRoute +

@@ -19,13 +19,13 @@ public final class NodeVisitor {
     * visitor through its target.
     */
    public static void visitSubtree(Node2 root, NodeFilter visitor) {
-      if (!root.head.isAttached) {
+      if (!root.node.isAttached) {
          Assertions.fail("visitSubtreeIf called on an unattached node");
       }
 
       // An explicit stack, starting with room for 16, avoids recursion on deep trees.
       ObjectVector stack = new ObjectVector(0, new Node2[16]);
-      Node2 head = root.head;
+      Node2 head = root.node;
       Node2 child = head.child;
       if (child == null) {
          ViewNodes.pushSubtree(stack, head);
@@ -43,9 +43,9 @@ public final class NodeVisitor {
          Node2 node = (Node2) stack.removeAt(size);
          // aggregateChildKindSet lets a whole chain with no kind-0x20 node be skipped without
          // inspecting each node.
-         if ((node.aggregateChildKindSet & 0x20) != 0) {
+         if ((node.aggregateFlags & 0x20) != 0) {
             for (Node2 current = node; current != null && current.isAttached; current = current.child) {
-               if ((current.kindSet & 0x20) != 0) {
+               if ((current.flags & 0x20) != 0) {
                   Node2 delegate = current;
                   ObjectVector delegates = null;
                   while (delegate != null) {
@@ -54,13 +54,13 @@ public final class NodeVisitor {
                         if (((VisitableNode) delegate).getTarget().accept(visitor)) {
                            continue outer;
                         }
-                     } else if ((delegate.kindSet & 0x20) != 0 && delegate instanceof CompositeNode) {
+                     } else if ((delegate.flags & 0x20) != 0 && delegate instanceof CompositeNode) {
                         // A composite can hold several matching delegates. The first is followed
                         // at once, further ones are queued in delegates and popped later.
                         Node2 next = ((CompositeNode) delegate).delegate;
                         int count = 0;
                         for (; next != null; next = next.child) {
-                           if ((next.kindSet & 0x20) != 0) {
+                           if ((next.flags & 0x20) != 0) {
                               if (++count == 1) {
                                  delegate = next;
                               } else {

@@ -23,7 +23,8 @@ public final class ObservableState2 {
     public volatile Object data;
 
     public ObservableState2() {
-        ProgressStatus progressStatus = SideRegistry.initialStatus;
+        // No value yet: the current value starts as the same unset marker as the pending one.
+        Object progressStatus = UNSET;
         this.lock = new Object();
         this.observers = new SafeIterableMap();
         this.data = UNSET;

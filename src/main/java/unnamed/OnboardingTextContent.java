@@ -90,7 +90,7 @@ public final class OnboardingTextContent implements eo0 {
                     }
                     // Only bits 1 to 3 (mask 14) are forwarded, carrying the dpPadding change bits
                     // set above.
-                    AppHelpers.ClipContent(dpPadding, null, connectionCheckerCreateModifier, (zn0) objRememberedValue, composer4, iIntValue4 & 14, 2);
+                    LauncherWidgets.lazyList(dpPadding, null, connectionCheckerCreateModifier, (zn0) objRememberedValue, composer4, iIntValue4 & 14, 2);
                 } else {
                     composer4.Q();
                 }

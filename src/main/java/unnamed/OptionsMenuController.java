@@ -56,9 +56,9 @@ public final class OptionsMenuController {
             EffectAction close = new EffectAction(0, this, OptionsMenuController.class, "dismiss", "dismiss()V", 0, 10);
             // The cache check below compares by reference, so a new list with equal contents still
             // rebuilds.
-            List options = (List) open.options.getValue();
+            List options = (List) open.quaternaryState.getValue();
             // rebuild only when the source options changed since the last call
-            if (open.cachedSource != options || (list = open.cachedItems) == null) {
+            if (open.pending != options || (list = open.items) == null) {
                 boolean empty = options.isEmpty();
                 ActionPlacement up = ActionPlacement.Up;
                 ColourRef muted = ColourRef.Muted;
@@ -84,19 +84,19 @@ public final class OptionsMenuController {
                     // The close item always comes last among the built options.
                     list = ListUtils.plus(arrayList, new SideAction("options.close", null, SkIcon.Close, false, muted, 0.0f, ActionPlacement.None, "Close options", null, null, close, 3626));
                 }
-                open.cachedItems = list;
-                open.cachedSource = options;
+                open.items = list;
+                open.pending = options;
             }
         } else {
             // Falls back to kd0.d when there is no current entry or its items are null.
-            list = current != null ? (List) current.items.getValue() : null;
+            list = current != null ? (List) current.primaryState.getValue() : null;
             if (list == null) {
                 list = kd0.d;
             }
         }
         // The extra action is appended after everything, including the close item.
         if (current != null) {
-            SideAction extra = (SideAction) current.extra.getValue();
+            SideAction extra = (SideAction) current.secondaryState.getValue();
             if (extra != null) {
                 return ListUtils.plus(list, extra);
             }
@@ -109,7 +109,7 @@ public final class OptionsMenuController {
         if (last != null) {
             // An overlay entry with no options is passed over for the last root entry. Earlier
             // overlay entries are not consulted.
-            StateHolder candidate = ((List) last.options.getValue()).isEmpty() ? null : last;
+            StateHolder candidate = ((List) last.quaternaryState.getValue()).isEmpty() ? null : last;
             if (candidate != null) {
                 return candidate;
             }
@@ -129,7 +129,7 @@ public final class OptionsMenuController {
                 return;
             }
             observableState.setValue(active);
-            if (((List) active.options.getValue()).isEmpty()) {
+            if (((List) active.quaternaryState.getValue()).isEmpty()) {
                 ((Handler) this.handler.getValue()).postDelayed(this.closeRunnable, 1200L);
             }
         } else {

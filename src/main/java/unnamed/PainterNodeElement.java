@@ -86,9 +86,9 @@ final class PainterNodeElement extends wd1<qd1> {
         gt12.v = this.alpha;
         gt12.w = this.colorFilter;
         if (n != 0) {
-            qm0.r(gt12);
+            LayoutHelpers.invalidateLayout(gt12);
         }
-        wa3.y(gt12);
+        LayoutHelpers.invalidateDraw(gt12);
     }
 
     @Override

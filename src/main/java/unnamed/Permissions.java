@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 import androidx.activity.result.contract.ActivityResultContracts;
-import androidx.core.content.ContextCompat;
 import kotlin.Unit;
 
 /** Runtime permission helpers of the app's screens. */
@@ -20,12 +19,7 @@ public final class Permissions {
 
     /** Whether every one of permissions is granted to the app (true for none). */
     public static boolean allGranted(Context context, String[] permissions) {
-        for (String permission : permissions) {
-            if (ContextCompat.checkSelfPermission(context, permission) != 0) {
-                return false;
-            }
-        }
-        return true;
+        return PermissionUtil.hasPermissions(context, permissions);
     }
 
     /**

@@ -35,7 +35,7 @@ public final class PhotoSaveListener implements ImageReader.OnImageAvailableList
         buffer.get(dst);
         image.close();
         CameraController camera = this.camera;
-        StateFlow state = camera.stateFlow;
+        tl2 state = camera.uiState;
         ContentValues contentValues = new ContentValues();
         contentValues.put("_display_name", "SideKit-" + System.currentTimeMillis() + ".jpg");
         contentValues.put("mime_type", "image/jpeg");
@@ -65,14 +65,14 @@ public final class PhotoSaveListener implements ImageReader.OnImageAvailableList
             contentValues.put("is_pending", 0);
             contentResolver.update(uri, contentValues, null, null);
             // On success, the saved uri is recorded in the camera state.
-            state.updateIf(null, CameraUiState.copy((CameraUiState) state.getValue(), false, false, 0, false, uri, null, 7));
+            state.updateState(null, CameraUiState.copy((CameraUiState) state.getValue(), false, false, 0, false, uri, null, 7));
         } catch (Exception unused) {
             // On any failure the half-written entry is deleted, the state is reset without a uri
             // and an error is shown.
             if (uri != null) {
                 contentResolver.delete(uri, null, null);
             }
-            state.updateIf(null, CameraUiState.copy((CameraUiState) state.getValue(), false, false, 0, false, null, null, 55));
+            state.updateState(null, CameraUiState.copy((CameraUiState) state.getValue(), false, false, 0, false, null, null, 55));
             camera.showError("Couldn't save photo");
         }
     }

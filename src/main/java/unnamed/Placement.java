@@ -1,7 +1,11 @@
 package unnamed;
 
-/** Stand-in for the placement lambda of Compose's RowColumnMeasurePolicy; a plain holder of what its callers use. */
-public class Placement {
+/**
+ * The placement lambda of the wrap-content measure ({@link LinearMeasurePolicy}): places the
+ * measured child where the policy's alignment callback puts it within the layout, given the space
+ * left over (layout size minus child size, packed as an IntSize) and the layout direction.
+ */
+public class Placement implements Callback5 {
     public int crossSize;
     public int mainSize;
     public gy1 placeable;
@@ -14,5 +18,14 @@ public class Placement {
         this.placeable = placeable;
         this.crossSize = crossSize;
         this.scope = scope;
+    }
+
+    /** Places the child at the packed offset (x high, y low) the alignment callback gives. */
+    @Override
+    public Object invoke(Object placementScope) {
+        long space = (long) (mainSize - placeable.width) << 32 | (long) (crossSize - placeable.height) & 0xffffffffL;
+        long offset = ((Number) policy.placement.h(space, scope.getLayoutDirection())).longValue();
+        fy1.g((fy1) placementScope, placeable, (int) (offset >> 32), (int) offset);
+        return y13.a;
     }
 }

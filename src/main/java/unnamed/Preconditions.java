@@ -9,6 +9,19 @@ public final class Preconditions {
     private Preconditions() {
     }
 
+    /**
+     * The app's text button (e.g. a home screen's "Show all apps"): text that can take focus and
+     * runs onClick when clicked; see {@link EmptyMessage#TextButton}. Bits of defaults mark the
+     * arguments left out: 4 modifier, 8 option (which every caller leaves out and nothing here
+     * reads). colour is kept for callers; no palette resolving a ColourRef is in the build yet,
+     * so the text takes the label style's colour.
+     */
+    public static void button(String text, on0 onClick, rd1 modifier, Object option, ColourRef colour,
+            Composer composer, int changed, int defaults) {
+        EmptyMessage.TextButton(text, (defaults & 4) != 0 ? null : modifier, onClick, composer, 0,
+                (defaults & 4) != 0 ? 2 : 0);
+    }
+
     /** mutableStateOf(value). */
     public static ObservableState mutableStateOf(Object value) {
         return States.newState(value);

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Set;
 
-public final class PreferenceSaver implements Callback5 {
+public final class PreferenceSaver implements zn0 {
     public final int kind;
     public final AppSettings settings;
 
@@ -12,7 +12,7 @@ public final class PreferenceSaver implements Callback5 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object i(Object obj) {
         // Kinds 0 and 2 both write "case_colour", and kind 1 and any other value both write
         // "hidden_apps". Each write goes through apply(), which commits asynchronously.
         switch (this.kind) {

@@ -40,10 +40,10 @@ public abstract class PullRefreshNode extends qd1 implements nz2, tz1, yz {
     }
 
     /**
-     * S0 and v0 both cancel, so refreshing is cleared by either.
+     * onDetach (S0) and v0 both cancel, so refreshing is cleared by either.
      */
     @Override
-    public final void S0() {
+    public final void onDetach() {
         this.cancelRefresh();
     }
 
@@ -75,13 +75,13 @@ public abstract class PullRefreshNode extends qd1 implements nz2, tz1, yz {
     }
 
     /**
-     * Does nothing unless refreshing. When q is set, another found node takes over its anchor; if
+     * Does nothing unless refreshing. When the node is attached (q), another found node takes over its anchor; if
      * none is found, the anchor is cleared with null.
      */
     public final void cancelRefresh() {
         if (this.refreshing) {
             this.refreshing = false;
-            if (q) {
+            if (isAttached) {
                 d52 holder = new d52();
                 to0.Q(this, new s4(holder, 2));
                 PullRefreshNode other = (PullRefreshNode) holder.d;
@@ -103,7 +103,7 @@ public abstract class PullRefreshNode extends qd1 implements nz2, tz1, yz {
         if (this.config != null) {
             j70 size = j93.O(this).B;
             int defaultValue = kx2.b;
-            return jq0.W(
+            return Expansions.pack(
                     size.Z(10.0F),
                     size.Z(40.0F),
                     size.Z(10.0F),

@@ -13,7 +13,7 @@ public final class PulsingDotNode extends Node2 implements DrawingNode {
         host.getClass();
         this.host = host;
         // Alpha starts at 0, so nothing pulses until startAnimation runs.
-        this.alpha = Preconditions.animatable(0.0f);
+        this.alpha = Animatables.create(0.0f);
     }
 
     @Override
@@ -21,13 +21,12 @@ public final class PulsingDotNode extends Node2 implements DrawingNode {
     }
 
     @Override
-    public void startAnimation() {
+    public void onAttach() {
         UiUtils.launch(getCoroutineScope(), null, null, new TaskContinuation(27, null, this), 3);
     }
 
-    @Override
     public void draw(final LayerDrawScope scope) {
-        scope.drawContent();
+        scope.drawContent2();
         final float value = ((Number) this.alpha.getValue()).floatValue();
         if (value > 0.0f) {
             Preconditions3.drawPulse(scope, value, scope.toPx(Dimens.PULSE_WIDTH));

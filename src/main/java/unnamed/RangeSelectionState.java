@@ -29,7 +29,7 @@ public final class RangeSelectionState extends Node2 implements MeasuringNode {
     }
 
     @Override
-    public final void reset() {
+    public final void onReset() {
         this.cachedOffset = -9223372034707292160L;
     }
 
@@ -42,16 +42,16 @@ public final class RangeSelectionState extends Node2 implements MeasuringNode {
         if (context.isLookahead()) {
             // Width goes in the high 32 bits and height in the low 32. Masking stops a negative
             // height from filling the width half, so 100 x 40 packs as (100 << 32) | 40.
-            size = (((long) placeable.d) << 32) | (4294967295L & ((long) placeable.e));
+            size = (((long) placeable.width) << 32) | (4294967295L & ((long) placeable.height));
         } else {
-            int width = placeable.d;
+            int width = placeable.width;
             // Without a scope the main pass uses the measured size directly. With one it takes the
             // animated size, seeded with the measured size.
             if (scope == null) {
-                size = (((long) width) << 32) | (4294967295L & ((long) placeable.e));
+                size = (((long) width) << 32) | (4294967295L & ((long) placeable.height));
                 cachedOffset = size;
             } else {
-                long initialValue = (((long) width) << 32) | (4294967295L & ((long) placeable.e));
+                long initialValue = (((long) width) << 32) | (4294967295L & ((long) placeable.height));
                 ValueStateBinder animated = scope.resolve(new BoundsCallback(this, initialValue, 0), null, null, new BoundsCallback(this, initialValue, 1));
                 size = ((OffsetValue) animated.getValue()).packed;
                 cachedOffset = ((OffsetValue) animated.getValue()).packed;

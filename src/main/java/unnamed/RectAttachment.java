@@ -19,7 +19,7 @@ public final class RectAttachment extends Node2 {
     }
 
     @Override
-    public void attach() {
+    public void onAttach() {
         // The holder is claimed before the host check, so even an attachment with no host becomes
         // its owner while registration stays unchanged.
         holder.owner = this;
@@ -70,7 +70,7 @@ public final class RectAttachment extends Node2 {
     }
 
     @Override
-    public void detach() {
+    public void onDetach() {
         AttachHolder h = holder;
         // Clears the owner only if no other attachment has claimed the holder since.
         if (h.owner == this) {

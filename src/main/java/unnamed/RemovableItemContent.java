@@ -83,7 +83,7 @@ public final class RemovableItemContent implements ComposableFunction {
                 LayoutSpec rememberSpec = CachedSpecHolder.rememberSpec(SpaceDistributor.spaceBetweenArranger, MmsHelper.verticalTop, composer2, 0);
                 int hashCode = Long.hashCode(composer2.compositeKeyHash);
                 TextColor currentTextColor = composer2.currentTextColor();
-                Modifier2 resolveWithScope = AppUiUtils.resolveWithScope(composer2, applyFocusBorder);
+                Modifier2 resolveWithScope = AppUiUtils.materialize(composer2, applyFocusBorder);
                 iz.b.getClass();
                 b00 nodeInfo = NodeInfo.CONSTRUCTOR;
                 composer2.startNode();

@@ -20,7 +20,7 @@ public final class ResponseBodyReader implements ScopedSession {
   }
 
   @Override
-  public Object runWith(boolean flag, Block2 scopedBlock, Continuation continuation) {
+  public Object runWith(boolean flag, TwoArgLambda scopedBlock, ContextNode continuation) {
     BufferedSource b = (BufferedSource) source.value;
     // getClass() throws NullPointerException when the holder has no value, before the block runs.
     b.getClass();

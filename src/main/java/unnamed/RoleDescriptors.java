@@ -5,7 +5,7 @@ public abstract class RoleDescriptors {
    /**
     * Home-role step, built from two role queries for android.app.role.HOME.
     */
-   public static final SetupAccess SET_AS_HOME = new SetupAccess("Set as home app", "Press Home to return to Sidekit.", null, new AppRoleQuery(14, "android.app.role.HOME"), new AppRoleQuery(15, "android.app.role.HOME"), 4);
+   public static final SetupAccess SET_AS_HOME = new SetupAccess("Set as home app", "Press Home to return to Sidekit.", null, new WorkSpecQuery(14, "android.app.role.HOME"), new WorkSpecQuery(15, "android.app.role.HOME"), 4);
 
    /**
     * The permissions are both listed on the step and passed to the request dialog, which uses mode

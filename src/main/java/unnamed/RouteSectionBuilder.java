@@ -95,7 +95,7 @@ public final class RouteSectionBuilder implements Callback5 {
                             // lambda gets the view model.
                             int size = ((List)vm.journeys.getValue()).size();
                             ForecastScreenLambda er = new ForecastScreenLambda(vm, navController, title, 2);
-                            ComposeContentHolder.items(content, size, null, new Cancelable(957075802, er, true), 6);
+                            LazyScope.itemsDefault(content, size, null, new Cancelable(957075802, er, true), 6);
                             break;
                         }
                         case -985774004: {
@@ -125,7 +125,7 @@ public final class RouteSectionBuilder implements Callback5 {
                                 size = 0;
                             }
                             PlacesLambda q1 = new PlacesLambda(scrollState, vm, navigator, placesState, listState, navController, title, callback, this.onSelect);
-                            ComposeContentHolder.items(content, size, null, new Cancelable(-2097332388, q1, true), 6);
+                            LazyScope.itemsDefault(content, size, null, new Cancelable(-2097332388, q1, true), 6);
                             break;
                         }
                         case 3443497: {
@@ -158,7 +158,7 @@ public final class RouteSectionBuilder implements Callback5 {
                             }
                             int size = ((List)vm.stops.getValue()).size();
                             StopsLambda rx = new StopsLambda(3, vm, callback);
-                            ComposeContentHolder.items(content, size, null, new Cancelable(-1810687399, rx, true), 6);
+                            LazyScope.itemsDefault(content, size, null, new Cancelable(-1810687399, rx, true), 6);
                             break;
                         }
                         case 848434687: {
@@ -172,7 +172,7 @@ public final class RouteSectionBuilder implements Callback5 {
                             }
                             int size = ((List)departuresState.getValue()).size();
                             DeparturesLambda y = new DeparturesLambda(3, vm);
-                            ComposeContentHolder.items(content, size, null, new Cancelable(-570128293, y, true), 6);
+                            LazyScope.itemsDefault(content, size, null, new Cancelable(-570128293, y, true), 6);
                             break;
                         }
                         default:
@@ -205,7 +205,7 @@ public final class RouteSectionBuilder implements Callback5 {
             RoutesLambda routes = new RoutesLambda(a, scrollState, vm, navigator, listState, navController, title, 1);
             // Unlike the other lists, this one passes JourneysLambda over the same routes as the
             // third argument.
-            ComposeContentHolder.items(content, size, journeysHeader, new Cancelable(761992761, routes, true), 4);
+            LazyScope.itemsDefault(content, size, journeysHeader, new Cancelable(761992761, routes, true), 4);
         }
         // Reached on every path, whether a route matched or the fallback ran, so the footer is
         // always the last item.

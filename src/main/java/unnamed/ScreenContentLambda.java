@@ -582,7 +582,7 @@ public final class ScreenContentLambda implements TriFunction {
                 }
             case 18:
                 {
-                    ContentSource source = (ContentSource) target;
+                    ObservableHolder source = (ObservableHolder) target;
                     ContentPadding padding = (ContentPadding) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
@@ -596,9 +596,9 @@ public final class ScreenContentLambda implements TriFunction {
                         // The padding's change bits are moved into the prompt's flags. For
                         // example, changed = 4 gives 4 << 9 = 0x800, and 0x800 & 0x1c00 | 0x36 =
                         // 0x836.
-                        PermissionViews.prompt("See your photos",
+                        PermissionPromptKt.PermissionPrompt("See your photos",
                                 "Photos shows the pictures and videos on this phone. Nothing leaves the device.",
-                                (Requester) source.requester, padding, null, composer,
+                                source.request, padding, null, composer,
                                 changed << 9 & 0x1c00 | 0x36);
                     } else {
                         composer.skipToGroupEnd();

@@ -68,7 +68,7 @@ public final class ScreenContentLambda2 implements ThreeArgLambda {
                 // branch calls skipToGroupEnd instead.
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
                     sf2 style = (sf2) composer.consume(ThemeLocals.style);
-                    Modifier2 modifier = AppHelpers.keyHandlers(AppUiUtils.padding(SizeModifiers.fillSizeSpec, dpPadding), callback, action, action2, composer, 0, 8);
+                    Modifier2 modifier = AppHelpers.keyHandlers(ModifierHelpers.padding(SizeModifiers.fillSizeSpec, dpPadding), callback, action, action2, composer, 0, 8);
                     ((cg2) composer.consume(ThemeLocals.extras)).getClass();
                     MeasureSpec spec = ColumnLayout.measurePolicy(new SpacedAlignment(3.0f, true, new ArrangementAlignment(0)), d4.p, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -91,7 +91,7 @@ public final class ScreenContentLambda2 implements ThreeArgLambda {
                     jq0.c0(Keys.SET_COMPOSITE_KEY_HASH, composer, boxedHash);
                     jq0.a0(composer);
                     jq0.c0(Keys.SET_MODIFIER, composer, resolved);
-                    AppHelpers.Surface(SizeModifiers.fillWidth(base, 1.0f), 0L, null, ComposeUtils.composableLambda(1999605887, new ComposeScreenLambda(title, subtitle, style, 19), composer), composer, 3078, 6);
+                    Surfaces.Surface(SizeModifiers.fillWidth(base, 1.0f), 0L, null, ComposeUtils.composableLambda(1999605887, new ComposeScreenLambda(title, subtitle, style, 19), composer), composer, 3078, 6);
                     // This group wraps the keypad rows. It is closed by end(false) below, before
                     // end(true) closes the node.
                     composer.startGroup(838890902);

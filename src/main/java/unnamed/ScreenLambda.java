@@ -63,7 +63,7 @@ public final class ScreenLambda implements ComposableFunction {
                             Buffer created = new Buffer(
                                     store,
                                     CoroutineScopes.create(
-                                            Preconditions.combineContext(Jobs.create(), IoDispatcher.INSTANCE)));
+                                            Preconditions.plusContext(Jobs.create(), IoDispatcher.INSTANCE)));
                             cached2 = created;
                             Buffer.cached = created;
                         }
@@ -193,7 +193,7 @@ public final class ScreenLambda implements ComposableFunction {
                 // PermissionAction writing to this state.
                 Object notifsBlocked = $composer.nextSlot();
                 if (notifsBlocked == Composables.EMPTY) {
-                    notifsBlocked = MathUtils.mutableStateOf(
+                    notifsBlocked = Preconditions.mutableStateOf(
                             Build.VERSION.SDK_INT >= 33
                                     && appContext.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != 0);
                     $composer.updateRememberedValue(notifsBlocked);
@@ -662,7 +662,7 @@ public final class ScreenLambda implements ComposableFunction {
                     }
                 }
 
-                ViewNodes.ScreenScaffold(
+                Screens.scaffold(
                         title, null,
                         leadingActions, trailingActions, 0, null, null, null,
                         ComposeUtils.rememberCachedState(11528055,

@@ -808,7 +808,7 @@ public final class ScreenRouter implements ComposeContent {
                         backRemembered = new NavigationActionRunner(navigator, 3);
                         composer.updateRememberedValue(backRemembered);
                     }
-                    ToolScreens.CompassScreen((ClickAction) backRemembered, composer, 0);
+                    UiHelpers.CompassScreen((ClickAction) backRemembered, composer, 0);
                     return unit;
                 }
             case 13:

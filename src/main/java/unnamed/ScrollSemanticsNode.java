@@ -21,7 +21,6 @@ public final class ScrollSemanticsNode extends Node2 implements Toggleable {
 	}
 
 
-	@Override
 	public final boolean isClipping() {
 		return false;
 	}

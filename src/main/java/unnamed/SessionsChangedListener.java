@@ -15,11 +15,10 @@ public final class SessionsChangedListener implements MediaSessionManager.OnActi
 
     /**
      * Every change of active media sessions is forwarded, with the controller list, to
-     * ActiveSessionsRelay.c for listener.
+     * BridgeState.updateSessions for listener, as the listener's own first seeding does.
      */
     @Override
     public final void onActiveSessionsChanged(List controllers) {
-        int flags = Bridge$Listener.f;
-        ActiveSessionsRelay.c(listener, controllers);
+        BridgeState.updateSessions(listener, controllers);
     }
 }

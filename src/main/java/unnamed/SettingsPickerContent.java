@@ -30,7 +30,7 @@ public final class SettingsPickerContent implements Function3 {
                 // Runs the body unless the flags show that nothing changed. Otherwise the group is
                 // skipped.
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    Modifier3 applyFocusBorder = RangesKt.applyFocusBorder(SizeModifiers.paddingAxes(Alignment.DEFAULT, 74.0f), this.modifier, 0, composer, 390);
+                    Modifier3 applyFocusBorder = AppHelpers.applyFocusBorder(SizeModifiers.paddingAxes(Alignment.DEFAULT, 74.0f), this.modifier, 0, composer, 390);
                     KeyLayout pickerValue = this.value;
                     // A null value means no custom choice, shown as "Automatic".
                     String str = pickerValue == null ? "Automatic" : "Custom";
@@ -57,7 +57,7 @@ public final class SettingsPickerContent implements Function3 {
                 int intValue2 = (Integer) obj3;
                 columnScope2.getClass();
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    Modifier3 applyFocusBorder2 = RangesKt.applyFocusBorder(SizeModifiers.paddingAxes(Alignment.DEFAULT, 74.0f), this.modifier, 1, composer2, 390);
+                    Modifier3 applyFocusBorder2 = AppHelpers.applyFocusBorder(SizeModifiers.paddingAxes(Alignment.DEFAULT, 74.0f), this.modifier, 1, composer2, 390);
                     KeyLayout pickerValue2 = this.value;
                     // This branch reads the value directly, so it must not be null.
                     String label = pickerValue2.label;

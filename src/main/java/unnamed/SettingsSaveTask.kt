@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
  * On failure a message is shown instead of throwing, and the busy flag is cleared when the
  * action ends.
  */
-class SettingsSaveTask : ContinuationBase, TwoArgFunction {
+class SettingsSaveTask : SuspendBody, TwoArgFunction {
     /**
      * Kind 1 reuses these fields for other data. textState, toggleState, selectionState,
      * messageState and busyState hold input strings, startValue and endValue hold port cells,
@@ -34,7 +34,7 @@ class SettingsSaveTask : ContinuationBase, TwoArgFunction {
     @JvmField val zoneValue: Any?
 
     constructor(
-        repository: EventRepository,
+        repository: CalendarSource,
         eventId: Long?,
         start: Long?,
         end: Long?,
@@ -68,12 +68,12 @@ class SettingsSaveTask : ContinuationBase, TwoArgFunction {
      * savingState.
      */
     constructor(
-        repository: AccountRepository,
+        repository: MultiHolder,
         onFinished: Action,
         textState: StateCell,
         toggleState: StateCell,
         selectionState: StateCell,
-        existing: ServerSettings?,
+        existing: MailAccount?,
         messageState: StateCell,
         busyState: StateCell,
         firstPortState: StateCell,
@@ -100,7 +100,7 @@ class SettingsSaveTask : ContinuationBase, TwoArgFunction {
     override fun invoke(value: Any?, completion: Any?): Any? {
         val scope = value as CoroutineScope
         val frame = completion as Continuation<*>
-        return (create(frame, scope) as SettingsSaveTask).invokeSuspend(Unit)
+        return (create(frame, scope) as SettingsSaveTask).invokeBody(Unit)
     }
 
     /**
@@ -110,7 +110,7 @@ class SettingsSaveTask : ContinuationBase, TwoArgFunction {
     override fun create(completion: Continuation<*>, value: Any?): Continuation<*> =
         if (kind == 0) {
             SettingsSaveTask(
-                repository as EventRepository,
+                repository as CalendarSource,
                 record as Long?,
                 startValue as Long?,
                 endValue as Long?,
@@ -126,12 +126,12 @@ class SettingsSaveTask : ContinuationBase, TwoArgFunction {
             )
         } else {
             SettingsSaveTask(
-                repository as AccountRepository,
+                repository as MultiHolder,
                 onFinished,
                 textState,
                 toggleState,
                 selectionState,
-                record as ServerSettings?,
+                record as MailAccount?,
                 messageState,
                 busyState,
                 startValue as StateCell,
@@ -142,7 +142,7 @@ class SettingsSaveTask : ContinuationBase, TwoArgFunction {
             )
         }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeBody(result: Any?): Any? {
         when (kind) {
             0 -> {
                 val label = this.label
@@ -162,7 +162,7 @@ class SettingsSaveTask : ContinuationBase, TwoArgFunction {
                         // error message instead of propagating.
                         Results.throwOnFailure(result)
                     } else {
-                        val store = repository as EventRepository
+                        val store = repository as CalendarSource
                         val eventId = record as Long?
                         val title = (textState.value as String?) ?: ""
                         // These casts sit inside the try, so a missing start, end, offset or zone
@@ -171,18 +171,18 @@ class SettingsSaveTask : ContinuationBase, TwoArgFunction {
                         val end = endValue as Long
                         val offset = offsetValue as Long
                         val toggled = toggleState.value as Boolean
-                        val selected = selectionState.value as EventRecord?
-                        val tag = selected?.tag
+                        val selected = selectionState.value as EventDetails?
+                        val tag = selected?.recurrenceRule
                         val zoneId = (zoneValue as ZoneId).id
-                        val event = EventRecord(eventId, title, start, end, offset, toggled, tag, zoneId)
+                        val event = EventDetails(eventId, title, start, end, offset, toggled, tag, zoneId)
                         this.label = 1
-                        if (store.save(event, this) === COROUTINE_SUSPENDED) {
+                        if (CalendarSource.save(store, event, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
                     // onFinished runs only after a successful save. A failure shows the message
                     // instead.
-                    onFinished.run()
+                    onFinished.invoke()
                 } catch (e: CancellationException) {
                     // Cancellation clears the busy flag and is rethrown, never turned into a
                     // message.
@@ -221,13 +221,13 @@ class SettingsSaveTask : ContinuationBase, TwoArgFunction {
                     if (label == 1) {
                         Results.throwOnFailure(result)
                     } else {
-                        val store = repository as AccountRepository
+                        val store = repository as MultiHolder
                         val primary = (textState.value as String).trim()
                         val secondaryInput = (toggleState.value as String).trim()
                         // An empty second entry falls back to the first one.
                         val secondary = if (secondaryInput.isBlank()) (textState.value as String).trim() else secondaryInput
                         var password = selectionState.value as String
-                        val existing = record as ServerSettings?
+                        val existing = record as MailAccount?
                         // An empty password keeps the stored one.
                         if (password.isEmpty()) {
                             val stored = existing?.password
@@ -239,7 +239,7 @@ class SettingsSaveTask : ContinuationBase, TwoArgFunction {
                         // A port that is not an integer is saved as 0, as is an empty one.
                         val firstPort = ((startValue as StateCell).value as String).toIntOrNull() ?: 0
                         val secondPort = ((endValue as StateCell).value as String).toIntOrNull() ?: 0
-                        val settings = ServerSettings(
+                        val settings = MailAccount(
                             primary,
                             secondary,
                             password,
@@ -249,13 +249,13 @@ class SettingsSaveTask : ContinuationBase, TwoArgFunction {
                             secondPort
                         )
                         this.label = 1
-                        if (store.save(settings, this) === COROUTINE_SUSPENDED) {
+                        if (MultiHolder.saveAccount(store, settings, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
                     // The password field is cleared only after a successful save.
                     selectionState.value = ""
-                    onFinished.run()
+                    onFinished.invoke()
                 } catch (e: CancellationException) {
                     saving.value = false
                     throw e

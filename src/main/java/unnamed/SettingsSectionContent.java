@@ -41,7 +41,7 @@ public final class SettingsSectionContent implements ThreeArgLambda {
                boolean changed = composer.h(this.context);
                Object remembered = composer.K();
                if (changed || remembered == empty) {
-                  remembered = new SettingsLauncher(this.context, this.callback, 1);
+                  remembered = new SettingsLauncher(this.context, (ObservableValue)this.callback, 1);
                   composer.g0(remembered);
                }
 
@@ -64,7 +64,7 @@ public final class SettingsSectionContent implements ThreeArgLambda {
                Object remembered = composer.K();
                if (changed || remembered == empty) {
                   // This row's launcher uses mode 0. The Keypad Back key row uses mode 1.
-                  remembered = new SettingsLauncher(this.context, this.callback, 0);
+                  remembered = new SettingsLauncher(this.context, (ObservableValue)this.callback, 0);
                   composer.g0(remembered);
                }
 

@@ -29,13 +29,13 @@ public final class ShapeDrawContent implements Function2 {
                 composer2.startReplaceGroup(-1244013944);
                 float width = ColorBounds.widthOf(color);
                 float height = ColorBounds.heightOf(color);
-                Modifier2 modifier2 = SizeModifiers.paddingEach(modifier, width, height, 0.0f, 0.0f, 12);
+                Modifier2 modifier2 = SizeModifiers.paddingEach$default(modifier, width, height, 0.0f, 0.0f, 12);
 
                 BoxPolicy measurePolicy = BoxMeasure.create(MmsHelper.alignTopCenter, false);
                 int keyHash = Long.hashCode(composer2.compositeKeyHash);
 
                 LocalMap scopeUpdateScope = composer2.currentLocal();
-                Modifier2 scopedModifier = AppUiUtils.scopedModifier(composer2, modifier2);
+                Modifier2 scopedModifier = AppUiUtils.materialize(composer2, modifier2);
 
                 composer2.endReplaceGroup();
 

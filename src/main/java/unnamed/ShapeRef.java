@@ -27,6 +27,11 @@ public final class ShapeRef {
                 Interpolation.lerp(Color.alpha(start), Color.alpha(stop), fraction), 0);
     }
 
+    /** Kotlin's Char.isWhitespace(): Java whitespace or a space separator. */
+    public static boolean isWhitespace(char c) {
+        return kotlin.text.CharsKt.isWhitespace(c);
+    }
+
     /** Kotlin's TypeIntrinsics.asMutableMap: the map as a changeable java.util.Map. */
     public static java.util.Map asMutableMap(Object map) {
         return kotlin.jvm.internal.TypeIntrinsics.asMutableMap(map);

@@ -284,7 +284,7 @@ public final class SideRegistry implements BiPredicateCheck, Mergeable, Policy, 
             // The application context is used so the cached holder outlives the caller's context.
             Context applicationContext = context.getApplicationContext();
             applicationContext.getClass();
-            localSwipeStore = new UiStateHolder(xVar, b, new ClockSource(applicationContext, 1));
+            localSwipeStore = new UiStateHolder(xVar, b, new ReminderScheduler(applicationContext, 1));
             uiStateHolder = localSwipeStore;
         }
         return localSwipeStore;

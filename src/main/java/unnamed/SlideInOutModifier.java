@@ -34,7 +34,7 @@ public final class SlideInOutModifier extends ModifierNodeBase implements Measur
     public final void onDetach(NodeHost nodeHost) {}
 
     @Override
-    public final void reset() {
+    public final void onReset() {
         // Restoring the sentinel means the next visible pass uses the measured size until a
         // lookahead pass records a new one.
         this.rememberedSize = -9223372034707292160L;

@@ -40,7 +40,7 @@ public final class SliderAnimationLambda extends f01 implements ClickHandler {
                 // A null alpha source gives a base alpha of 1.
                 float alphaValue = filterState != null ? ((Number) filterState.getValue()).floatValue() : 1.0f;
                 KeyRemapper keyRemapper = sliderState.anchors;
-                Smoother smoother = (Smoother) keyRemapper.currentModule;
+                Smoother smoother = (Smoother) keyRemapper.keyMapper;
                 boolean isActive = sliderState.isActive();
                 float alphaFactor = 1.0f;
                 // The second factor applies only while the slider is active and the flag is set;
@@ -61,7 +61,7 @@ public final class SliderAnimationLambda extends f01 implements ClickHandler {
                 float scaleValue = filterState2 != null ? ((Number) filterState2.getValue()).floatValue() : 1.0f;
                 boolean scaling = false;
                 if (sliderState.isActive()) {
-                    if (((Boolean) keyRemapper.keyMapper.getValue()).booleanValue()) {
+                    if (((Boolean) keyRemapper.currentModule.getValue()).booleanValue()) {
                         scaling = true;
                     }
                 }

@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * Kind 0 commits a text node's editor; kind 1 waits for a pending request. Both then pass text and
  * selection to the callback, if there is one, and mark the target done.
  */
-class StatusUpdateCoroutine : ContinuationBase, Function1<Any?, Any?> {
+class StatusUpdateCoroutine : SuspendBody, Function1<Any?, Any?> {
     @JvmField
     var label: Int = 0
 
@@ -35,17 +35,17 @@ class StatusUpdateCoroutine : ContinuationBase, Function1<Any?, Any?> {
                 0,
                 continuation,
                 target as SelectableTextNode
-            ).invokeSuspend(unit)
+            ).invokeBody(unit)
 
             else -> StatusUpdateCoroutine(
                 1,
                 continuation,
                 target as PendingRequest
-            ).invokeSuspend(unit)
+            ).invokeBody(unit)
         }
     }
 
-    override fun invokeSuspend(p0: Any?): Any? {
+    override fun invokeBody(p0: Any?): Any? {
         var outcome: Any? = null
         val suspended: Any = COROUTINE_SUSPENDED
         val target = this.target

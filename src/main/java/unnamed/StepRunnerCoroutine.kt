@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * Runs the steps in array order. Ordinal 0 is skipped, 1 calls perform, 2 calls performAndWait,
  * and any other ordinal reaches noMatch.
  */
-class StepRunnerCoroutine : ContinuationBase, TwoArgFunction {
+class StepRunnerCoroutine : SuspendBody, TwoArgFunction {
     lateinit var stepsArray: Array<Step>
 
     lateinit var handler: SuspendHandler
@@ -52,7 +52,7 @@ class StepRunnerCoroutine : ContinuationBase, TwoArgFunction {
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val context = p1 as StepContext
-        return (create(p2 as Continuation<*>, context) as StepRunnerCoroutine).invokeSuspend(UnitValue.INSTANCE)
+        return (create(p2 as Continuation<*>, context) as StepRunnerCoroutine).invokeBody(UnitValue.INSTANCE)
     }
 
     /**
@@ -65,7 +65,7 @@ class StepRunnerCoroutine : ContinuationBase, TwoArgFunction {
         return StepRunnerCoroutine(this.inputSteps, handler, scope, continuation)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeBody(result: Any?): Any? {
         val label = stateIndex
         val size: Int
         val provider: CoroutineScope
@@ -107,7 +107,7 @@ class StepRunnerCoroutine : ContinuationBase, TwoArgFunction {
                 val suspended: Any = COROUTINE_SUSPENDED
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        WhenHelper.noMatch()
+                        Branches.unreachable()
                         return null
                     }
                     // All locals are saved before the call because a suspension leaves this

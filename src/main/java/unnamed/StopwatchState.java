@@ -25,6 +25,17 @@ public final class StopwatchState {
         this.laps = laps;
     }
 
+    /**
+     * Copy with the given fields; a set bit of mask keeps the original field instead
+     * (1 start, 2 elapsed, 4 laps).
+     */
+    public static StopwatchState copy(StopwatchState state, Long start, long elapsed, List laps, int mask) {
+        return new StopwatchState(
+                (mask & 1) != 0 ? state.start : start,
+                (mask & 2) != 0 ? state.elapsed : elapsed,
+                (mask & 4) != 0 ? state.laps : laps);
+    }
+
     /** The time run by now (elapsed-realtime millis): the earlier run plus, while running, now - start. */
     public long elapsedFor(long now) {
         return start != null ? elapsed + (now - start) : elapsed;

@@ -1,5 +1,6 @@
 package unnamed
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
 
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
@@ -20,9 +21,18 @@ import hrln.interactive.sidekit.apps.music.MusicService
 import hrln.interactive.sidekit.apps.sideticks.ReminderReceiver
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.Flow
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import androidx.work.Constraints
+import androidx.concurrent.futures.CallbackToFutureAdapter
+import androidx.lifecycle.LifecycleOwner
+import androidx.work.impl.constraints.ConstraintsState
 
 /** Holds the bodies of several suspend blocks; [index] selects the one that runs. */
-class SuspendTask : ContinuationBase, BinaryFunction {
+class SuspendTask : SuspendBody, BinaryFunction {
 
     /**
      * Records where the running block last suspended. 0 means not started, and each body takes 1
@@ -80,8 +90,8 @@ class SuspendTask : ContinuationBase, BinaryFunction {
         val context = arg2 as Context
         val state = label
         val done = UnitValue.INSTANCE
-        val suspended = SuspendState.COROUTINE_SUSPENDED
-        val repo: ReminderRepository
+        val suspended = COROUTINE_SUSPENDED
+        val repo: UiStateHolder
         var outcome = result
         if (state != 0) {
             if (state != 1) {
@@ -93,13 +103,13 @@ class SuspendTask : ContinuationBase, BinaryFunction {
                 return null
             }
             // Restored from arg1 because locals do not survive a suspension.
-            repo = arg1 as ReminderRepository
+            repo = arg1 as UiStateHolder
             ResultChecks.throwOnFailure(result)
         } else {
             ResultChecks.throwOnFailure(result)
-            repo = Injector.INSTANCE.reminders(context)
-            val items = repo.items as ItemFlow
-            val source = FlowWrapper(items, 2)
+            repo = SideRegistry.INSTANCE.getUiStateHolder(context)
+            val items = repo.repository as tl2
+            val source = FlowSource(items, 2)
             arg1 = repo
             label = 1
             outcome = FlowTerminals.first(source, this)
@@ -111,7 +121,7 @@ class SuspendTask : ContinuationBase, BinaryFunction {
         // Reschedule broadcasts only re-sync every reminder with the scheduler. No notification is
         // shown for them.
         if (CollectionUtils.contains(ReminderReceiver.rescheduleActions as Iterable<*>, intent.action)) {
-            ReminderScheduler(context, 1).sync(EmptyListValue.INSTANCE, reminders)
+            ReminderScheduler(context, 1).sync(EmptyItemList.INSTANCE, reminders)
             return done
         }
 
@@ -123,13 +133,13 @@ class SuspendTask : ContinuationBase, BinaryFunction {
         val id = reminder.id
         // Finished or dismissed reminders are never notified again, even if the intent arrives
         // late.
-        if (reminder.done || reminder.dismissed) return done
-        val dueAt = reminder.dueAt
+        if (reminder.done || reminder.notified) return done
+        val dueAt = reminder.due
         // Only reminders that are already due are shown. A reminder with no due time, or with a
         // due time later than now, is skipped silently.
         if (dueAt == null || dueAt > System.currentTimeMillis()) return done
 
-        val manager = context.getSystemService(NotificationManager::class.java)
+        val manager = context.getSystemService(NotificationManager::class.java)!!
         // Runs on every delivery. Creating a channel whose id already exists does not change its
         // importance, so repeating this is harmless.
         manager.createNotificationChannel(
@@ -143,7 +153,7 @@ class SuspendTask : ContinuationBase, BinaryFunction {
         )
         val notification = Notification.Builder(context, "reminders")
             .setSmallIcon(android.R.drawable.ic_popup_reminder)
-            .setContentTitle(reminder.title)
+            .setContentTitle(reminder.text)
             .setContentText("Sidetick due now")
             .setContentIntent(openIntent)
             .setAutoCancel(true)
@@ -155,7 +165,7 @@ class SuspendTask : ContinuationBase, BinaryFunction {
             manager.notify("reminder", id, notification)
         } catch (e: SecurityException) {
         }
-        repo.update(IdAction(id, 8))
+        repo.update(MarkNotified(id))
         // The repository is no longer needed after this point, because resume point 2 only checks
         // for failure. Clearing arg1 drops the reference while suspended.
         arg1 = null
@@ -177,11 +187,11 @@ class SuspendTask : ContinuationBase, BinaryFunction {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val done = UnitValue.INSTANCE
         return when (index) {
-            1 -> (create(p2 as Continuation<*>?, p1 as Collector?) as SuspendTask).invokeSuspend(done)
-            8, 21 -> (create(p2 as Continuation<*>?, p1 as Producer?) as SuspendTask).invokeSuspend(done)
-            9 -> (create(p2 as Continuation<*>?, p1 as ActionScope?) as SuspendTask).invokeSuspend(done)
-            in 0..28 -> (create(p2 as Continuation<*>?, p1 as CoroutineScope?) as SuspendTask).invokeSuspend(done)
-            else -> (create(p2 as Continuation<*>?, p1 as GestureScope?) as SuspendTask).invokeSuspend(done)
+            1 -> (create(p2 as Continuation<*>?, p1 as Collector?) as SuspendTask).invokeBody(done)
+            8, 21 -> (create(p2 as Continuation<*>?, p1 as ProducerScope<Any?>?) as SuspendTask).invokeBody(done)
+            9 -> (create(p2 as Continuation<*>?, p1 as ActionScope?) as SuspendTask).invokeBody(done)
+            in 0..28 -> (create(p2 as Continuation<*>?, p1 as CoroutineScope?) as SuspendTask).invokeBody(done)
+            else -> (create(p2 as Continuation<*>?, p1 as GestureScope?) as SuspendTask).invokeBody(done)
         }
     }
 
@@ -194,18 +204,18 @@ class SuspendTask : ContinuationBase, BinaryFunction {
         when (index) {
             // Bodies that take a receiver (1, 6, 8, 9, 13, 18, 21, 26, 28 and the last branch) get
             // it as arg1 after construction. The others copy arg1 from this task.
-            0 -> return SuspendTask(arg1 as InteractionSink?, arg2 as PressInteraction?, captured as DoneCallback?, completion, 0)
+            0 -> return SuspendTask(arg1 as InteractionState?, arg2 as Marker?, captured as Runnable?, completion, 0)
             1 -> {
-                val task = SuspendTask(arg2 as ObservedState?, captured as MutableStateValue?, completion, 1)
+                val task = SuspendTask(arg2 as ObservedState?, captured as MutableValue?, completion, 1)
                 task.arg1 = value
                 return task
             }
-            2 -> return SuspendTask(arg1 as String?, arg2 as List<*>?, captured as PageState?, completion, 2)
+            2 -> return SuspendTask(arg1 as String?, arg2 as List<*>?, captured as zs1?, completion, 2)
             3 -> return SuspendTask(arg1 as ViewRequester?, arg2 as LayoutCoords?, captured as RectSource?, completion, 3)
-            4 -> return SuspendTask(arg2 as HistoryStore?, captured as HistoryModel?, completion, 4)
-            5 -> return SuspendTask(arg1 as LifecycleOwnerHandle?, arg2 as EffectKey?, captured as EffectHandler?, completion, 5)
+            4 -> return SuspendTask(arg2 as AppDataStore?, captured as Buffer?, completion, 4)
+            5 -> return SuspendTask(arg1 as LifecycleOwner?, arg2 as CalendarSource?, captured as DateViewModel?, completion, 5)
             6 -> {
-                val task = SuspendTask(arg2 as EmitTarget?, captured as ChannelFlowHandle?, completion, 6)
+                val task = SuspendTask(arg2 as FlowCollector<Any?>?, captured as ChannelFlowHandle?, completion, 6)
                 task.arg1 = value
                 return task
             }
@@ -220,34 +230,34 @@ class SuspendTask : ContinuationBase, BinaryFunction {
                 task.arg1 = value
                 return task
             }
-            10 -> return SuspendTask(arg1 as DragController?, arg2 as MutationPriority?, captured as BinaryFunction?, completion, 10)
-            11 -> return SuspendTask(arg1 as FileBrowserModel?, arg2 as FileEntry?, captured as ActivityLauncher?, completion, 11)
-            12 -> return SuspendTask(arg2 as FileBrowserModel?, captured as Folder?, completion, 12)
+            10 -> return SuspendTask(arg1 as DragController?, arg2 as ScrollPriority?, captured as BinaryFunction?, completion, 10)
+            11 -> return SuspendTask(arg1 as PaymentsViewModel?, arg2 as FileEntry?, captured as zn0?, completion, 11)
+            12 -> return SuspendTask(arg2 as PaymentsViewModel?, captured as Folder?, completion, 12)
             13 -> {
-                val task = SuspendTask(arg2 as DebouncedFlow?, captured as EmitTarget?, completion, 13)
+                val task = SuspendTask(arg2 as DebouncedFlow?, captured as FlowCollector<Any?>?, completion, 13)
                 task.arg1 = value
                 return task
             }
-            14 -> return SuspendTask(arg1 as ContextHandle?, arg2 as FlowHandle?, captured as Collector?, completion, 14)
-            15 -> return SuspendTask(arg1 as InteractionSink?, arg2 as FocusInteraction?, captured as DoneCallback?, completion, 15)
+            14 -> return SuspendTask(arg1 as CoroutineContext?, arg2 as Flow<Any?>?, captured as Collector?, completion, 14)
+            15 -> return SuspendTask(arg1 as InteractionState?, arg2 as Marker?, captured as Runnable?, completion, 15)
             16 -> return SuspendTask(captured as SignalChannel?, completion)
             17 -> return SuspendTask(arg1 as RefreshState?, arg2 as AnimationSpecHandle?, captured as ValueCallback?, completion, 17)
             18 -> {
-                val task = SuspendTask(arg2 as BinaryFunction?, captured as FutureCompleter?, completion, 18)
+                val task = SuspendTask(arg2 as BinaryFunction?, captured as CallbackToFutureAdapter.Completer<Any?>?, completion, 18)
                 task.arg1 = value
                 return task
             }
-            19 -> return SuspendTask(arg2 as PlayerController?, captured as Track?, completion, 19)
-            20 -> return SuspendTask(arg1 as TransitionSeeker?, arg2 as MutableStateValue?, captured as ProgressValue?, completion, 20)
+            19 -> return SuspendTask(arg2 as MusicController?, captured as TrackRow?, completion, 19)
+            20 -> return SuspendTask(arg1 as TransitionSeeker?, arg2 as MutableValue?, captured as ProgressValue?, completion, 20)
             21 -> {
-                val task = SuspendTask(arg2 as ConstraintsHolder?, captured as NetworkConstraintController?, completion, 21)
+                val task = SuspendTask(arg2 as Constraints?, captured as NetworkConstraintController?, completion, 21)
                 task.arg1 = value
                 return task
             }
-            22 -> return SuspendTask(arg1 as PreviewFlag?, arg2 as PageState?, captured as MutableStateValue?, completion, 22)
-            23 -> return SuspendTask(arg1 as DataSource?, arg2 as List<*>?, captured as MutableStateValue?, completion, 23)
-            24 -> return SuspendTask(arg1 as MutableStateValue?, arg2 as QueryState?, captured as QueryHandler?, completion, 24)
-            25 -> return SuspendTask(arg1 as PageState?, arg2 as MutableStateValue?, captured as QueryState?, completion, 25)
+            22 -> return SuspendTask(arg1 as PreviewFlag?, arg2 as zs1?, captured as MutableValue?, completion, 22)
+            23 -> return SuspendTask(arg1 as DataSource?, arg2 as List<*>?, captured as MutableValue?, completion, 23)
+            24 -> return SuspendTask(arg1 as MutableValue?, arg2 as QueryState?, captured as QueryHandler?, completion, 24)
+            25 -> return SuspendTask(arg1 as zs1?, arg2 as MutableValue?, captured as QueryState?, completion, 25)
             26 -> {
                 val task = SuspendTask(arg2 as AwaitingHandler?, captured as GestureCallback?, completion, 26)
                 task.arg1 = value
@@ -255,7 +265,7 @@ class SuspendTask : ContinuationBase, BinaryFunction {
             }
             27 -> return SuspendTask(arg2 as Context?, captured as Intent?, completion, 27)
             28 -> {
-                val task = SuspendTask(arg2 as CompletableDeferred?, captured as BinaryFunction?, completion, 28)
+                val task = SuspendTask(arg2 as CompletableDeferred<Any?>?, captured as BinaryFunction?, completion, 28)
                 task.arg1 = value
                 return task
             }
@@ -271,10 +281,10 @@ class SuspendTask : ContinuationBase, BinaryFunction {
      * A return of the suspended marker means the body will be resumed through this method with
      * label already set. Any other return is the block's final result.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeBody(result: Any?): Any? {
         when (index) {
             0 -> {
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -284,20 +294,20 @@ class SuspendTask : ContinuationBase, BinaryFunction {
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val sink = arg1 as InteractionSink
-                    val interaction = arg2 as PressInteraction?
+                    val sink = arg1 as InteractionState
+                    val interaction = arg2 as Marker?
                     label = 1
-                    if (sink.emit(interaction, this) === suspended) {
+                    if (Suspending.emit(sink, interaction, this) === suspended) {
                         return suspended
                     }
                 }
-                val onDone = arg3 as DoneCallback?
+                val onDone = arg3 as Runnable?
                 onDone?.run()
                 return UnitValue.INSTANCE
             }
             1 -> {
                 val observed = arg2 as ObservedState?
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -309,9 +319,9 @@ class SuspendTask : ContinuationBase, BinaryFunction {
                     ResultChecks.throwOnFailure(result)
                     val collector = arg1 as Collector?
                     val flow = FlowBuilders.snapshotFlow(SnapshotLambda(1, observed))
-                    val forwarding = ForwardingLambda(collector, observed, arg3 as MutableStateValue?, 1)
+                    val forwarding = ForwardingLambda(collector, observed, arg3 as MutableValue?, 1)
                     label = 1
-                    if (flow.collect(forwarding, this) === suspended) {
+                    if (Suspending.collect(flow, forwarding, this) === suspended) {
                         return suspended
                     }
                 }
@@ -319,7 +329,7 @@ class SuspendTask : ContinuationBase, BinaryFunction {
             }
             2 -> {
                 val done = UnitValue.INSTANCE
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -333,9 +343,9 @@ class SuspendTask : ContinuationBase, BinaryFunction {
                     if (key != null) {
                         val position = (arg2 as List<*>).indexOf(key)
                         if (position >= 0) {
-                            val pages = arg3 as PageState
+                            val pages = arg3 as zs1
                             label = 1
-                            val saver: StateSaver = PageState.SAVER
+                            val saver: StateSaver = zs1.SAVER
                             if (pages.animateScrollToPage(position + 1, this) === suspended) {
                                 return suspended
                             }
@@ -347,7 +357,7 @@ class SuspendTask : ContinuationBase, BinaryFunction {
             3 -> {
                 val done = UnitValue.INSTANCE
                 val node = arg1 as ViewRequester
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -441,7 +451,7 @@ class SuspendTask : ContinuationBase, BinaryFunction {
                 return done
             }
             4 -> {
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 val cursor: ChannelCursor
                 var outcome: Any?
@@ -459,13 +469,13 @@ class SuspendTask : ContinuationBase, BinaryFunction {
                     // A read failure publishes an error message and continues with no entries, so
                     // the save loop below still runs.
                     try {
-                        entries = (arg2 as HistoryStore).read()
+                        entries = (arg2 as AppDataStore).readList()
                     } catch (e: Exception) {
-                        val error = (arg3 as HistoryModel).error
-                        error.updateState(null, "History could not be read.")
-                        entries = EmptyListValue.INSTANCE
+                        val error = (arg3 as Buffer).error
+                        error.value = "History could not be read."
+                        entries = EmptyItemList.INSTANCE
                     }
-                    val model = arg3 as HistoryModel
+                    val model = arg3 as Buffer
                     synchronized(model) {
                         if (!model.closed) {
                             val history = model.history
@@ -473,10 +483,10 @@ class SuspendTask : ContinuationBase, BinaryFunction {
                             // list is cut to 50. For example, 40 in memory plus 30 read gives 70,
                             // and the first 50 are kept, so all 40 in-memory entries survive. This
                             // is done under the model's lock and skipped once the model is closed.
-                            history.updateState(null, CollectionUtils.take(CollectionUtils.plus(history.value as Collection<*>, entries), 50))
+                            history.value = CollectionUtils.take(CollectionUtils.plus(history.value as Collection<*>, entries), 50)
                         }
                     }
-                    val requests = (arg3 as HistoryModel).saveRequests
+                    val requests = (arg3 as Buffer).saveRequests
                     cursor = ChannelCursor(requests)
                     // Kept in arg1 so the cursor is restored after the hasNext suspension.
                     arg1 = cursor
@@ -496,11 +506,11 @@ class SuspendTask : ContinuationBase, BinaryFunction {
                     // A successful write clears any earlier error message. A failed write replaces
                     // it without stopping the loop.
                     try {
-                        (arg2 as HistoryStore).write((arg3 as HistoryModel).history.value as List<*>)
-                        (arg3 as HistoryModel).error.setValue(null)
+                        (arg2 as AppDataStore).writeList((arg3 as Buffer).history.value as List<*>)
+                        (arg3 as Buffer).error.value = null
                     } catch (e: Exception) {
-                        val error = (arg3 as HistoryModel).error
-                        error.updateState(null, "History could not be saved.")
+                        val error = (arg3 as Buffer).error
+                        error.value = "History could not be saved."
                     }
                     arg1 = cursor
                     label = 1
@@ -511,7 +521,7 @@ class SuspendTask : ContinuationBase, BinaryFunction {
                 }
             }
             5 -> {
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -521,9 +531,9 @@ class SuspendTask : ContinuationBase, BinaryFunction {
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val lifecycle = (arg1 as LifecycleOwnerHandle).lifecycle()
+                    val lifecycle = (arg1 as LifecycleOwner).lifecycle
                     val started = androidx.lifecycle.Lifecycle.State.STARTED
-                    val block = LaunchedBlock(arg2 as EffectKey?, arg3 as EffectHandler?, null, 14)
+                    val block = LaunchedBlock(arg2 as CalendarSource?, arg3 as DateViewModel?, null, 14)
                     label = 1
                     // Runs the block each time the lifecycle reaches STARTED and cancels it when
                     // it drops below. It returns only when the lifecycle is destroyed or this
@@ -536,7 +546,7 @@ class SuspendTask : ContinuationBase, BinaryFunction {
             }
             6 -> {
                 val done = UnitValue.INSTANCE
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -547,7 +557,7 @@ class SuspendTask : ContinuationBase, BinaryFunction {
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val scope = arg1 as CoroutineScope?
-                    val target = arg2 as EmitTarget?
+                    val target = arg2 as FlowCollector<Any?>?
                     val channel = (arg3 as ChannelFlowHandle).produce(scope)
                     label = 1
                     // Passing true makes emitAll consume the produced channel, so the channel is
@@ -560,7 +570,7 @@ class SuspendTask : ContinuationBase, BinaryFunction {
                 return done
             }
             7 -> {
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 val outcome: Any?
                 val holder: ResultHolder
@@ -590,8 +600,8 @@ class SuspendTask : ContinuationBase, BinaryFunction {
             }
             8 -> {
                 val resolver = arg2 as ContentResolver
-                val producer = arg1 as Producer?
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val producer = arg1 as ProducerScope<Any?>?
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -601,7 +611,7 @@ class SuspendTask : ContinuationBase, BinaryFunction {
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val observer = ChangeObserver(producer)
+                    val observer = CallbackContentObserver(producer)
                     var registered = false
                     // If registration throws a SecurityException, the flow stays open without
                     // updates. The unregister step is told registration did not happen.
@@ -610,12 +620,12 @@ class SuspendTask : ContinuationBase, BinaryFunction {
                         registered = true
                     } catch (e: SecurityException) {
                     }
-                    val unregister = UnregisterObserver(0, resolver, observer, registered)
+                    val unregister = { if (registered) resolver.unregisterContentObserver(observer) }
                     arg1 = null
                     label = 1
                     // Suspends until the producer is closed or cancelled, then runs the unregister
                     // step.
-                    if (FlowBuilders.awaitClose(producer, unregister, this) === suspended) {
+                    if (ChannelSupport.awaitClose(producer, unregister, this) === suspended) {
                         return suspended
                     }
                 }
@@ -623,7 +633,7 @@ class SuspendTask : ContinuationBase, BinaryFunction {
             }
             9 -> {
                 val dragging = (arg2 as DragController).isDragging
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -659,7 +669,7 @@ class SuspendTask : ContinuationBase, BinaryFunction {
                 return UnitValue.INSTANCE
             }
             10 -> {
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -672,7 +682,7 @@ class SuspendTask : ContinuationBase, BinaryFunction {
                     val controller = arg1 as DragController
                     val mutex = controller.mutex
                     val scope = controller.scope
-                    val priority = arg2 as MutationPriority?
+                    val priority = arg2 as ScrollPriority?
                     val block = SuspendTask(controller, arg3 as BinaryFunction?, null, 9)
                     label = 1
                     // Runs the index-9 body under the controller's mutex at the given priority. A
@@ -685,8 +695,8 @@ class SuspendTask : ContinuationBase, BinaryFunction {
             }
             11 -> {
                 val entry = arg2 as FileEntry
-                val browser = arg1 as FileBrowserModel
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val browser = arg1 as PaymentsViewModel
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 val outcome: Any?
                 if (state != 0) {
@@ -700,9 +710,9 @@ class SuspendTask : ContinuationBase, BinaryFunction {
                     ResultChecks.throwOnFailure(result)
                     val repository = browser.repository
                     label = 1
-                    val dispatcher: CoroutineDispatcher = DefaultDispatchers.DEFAULT
+                    val dispatcher: CoroutineDispatcher = Dispatchers.Default
                     // The delete runs on the IO dispatcher and resumes here with its result.
-                    outcome = Coroutines.withContext(IoDispatchers.IO, FileTask(repository, entry, null, 1), this)
+                    outcome = Coroutines.withContext(Dispatchers.IO, FileTask(repository, entry, null, 1), this)
                     if (outcome === suspended) {
                         return suspended
                     }
@@ -712,10 +722,10 @@ class SuspendTask : ContinuationBase, BinaryFunction {
                 // before launching the request, so the entry is available when the request
                 // returns. Failure shows a message.
                 if (Equality.areEqual(deletion, DeleteSucceeded.INSTANCE)) {
-                    browser.removeEntry(entry)
+                    browser.deleteItem(entry)
                 } else if (deletion is DeleteNeedsConsent) {
-                    browser.pendingDelete = entry
-                    (arg3 as ActivityLauncher).launch(deletion.request)
+                    browser.askDelete(entry)
+                    (arg3 as zn0).invoke(deletion.request)
                 } else {
                     // Only the three result kinds are expected, so any other value ends in the
                     // no-branch-matched error.
@@ -729,8 +739,8 @@ class SuspendTask : ContinuationBase, BinaryFunction {
             }
             12 -> {
                 val folder = arg3 as Folder?
-                val browser = arg2 as FileBrowserModel
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val browser = arg2 as PaymentsViewModel
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 val outcome: Any?
                 val sorter: EntrySorter
@@ -751,8 +761,8 @@ class SuspendTask : ContinuationBase, BinaryFunction {
                     val repository = browser.repository
                     arg1 = sorter
                     label = 1
-                    val dispatcher: CoroutineDispatcher = DefaultDispatchers.DEFAULT
-                    outcome = Coroutines.withContext(IoDispatchers.IO, FileTask(folder, repository, null), this)
+                    val dispatcher: CoroutineDispatcher = Dispatchers.Default
+                    outcome = Coroutines.withContext(Dispatchers.IO, FileTask(folder, repository, null), this)
                     if (outcome === suspended) {
                         return suspended
                     }
@@ -762,7 +772,7 @@ class SuspendTask : ContinuationBase, BinaryFunction {
                 return UnitValue.INSTANCE
             }
             13 -> {
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -774,7 +784,7 @@ class SuspendTask : ContinuationBase, BinaryFunction {
                     ResultChecks.throwOnFailure(result)
                     val scope = arg1 as CoroutineScope?
                     val flow = arg2 as DebouncedFlow
-                    val target = arg3 as EmitTarget?
+                    val target = arg3 as FlowCollector<Any?>?
                     label = 1
                     if (flow.collectInScope(scope, target, this) === suspended) {
                         return suspended
@@ -784,9 +794,9 @@ class SuspendTask : ContinuationBase, BinaryFunction {
             }
             14 -> {
                 val collector = arg3 as Collector?
-                val flow = arg2 as FlowHandle
-                val context = arg1 as ContextHandle?
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val flow = arg2 as Flow<Any?>
+                val context = arg1 as CoroutineContext?
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state == 0) {
                     ResultChecks.throwOnFailure(result)
@@ -795,7 +805,7 @@ class SuspendTask : ContinuationBase, BinaryFunction {
                     if (Equality.areEqual(context, EmptyContext.INSTANCE)) {
                         val forwarding = ForwardingCollector(collector, 0)
                         label = 1
-                        if (flow.collect(forwarding, this) === suspended) {
+                        if (Suspending.collect(flow, forwarding, this) === suspended) {
                             return suspended
                         }
                     } else {
@@ -817,7 +827,7 @@ class SuspendTask : ContinuationBase, BinaryFunction {
                 return UnitValue.INSTANCE
             }
             15 -> {
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -827,28 +837,28 @@ class SuspendTask : ContinuationBase, BinaryFunction {
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val sink = arg1 as InteractionSink
-                    val interaction = arg2 as FocusInteraction?
+                    val sink = arg1 as InteractionState
+                    val interaction = arg2 as Marker?
                     label = 1
-                    if (sink.emit(interaction, this) === suspended) {
+                    if (Suspending.emit(sink, interaction, this) === suspended) {
                         return suspended
                     }
                 }
-                val onDone = arg3 as DoneCallback?
+                val onDone = arg3 as Runnable?
                 onDone?.run()
                 return UnitValue.INSTANCE
             }
             16 -> {
                 // Consumes the apply signals and flushes pending snapshot changes.
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
-                val channel: ReceiveChannelHandle
+                val channel: SignalChannel
                 if (state != 0) {
                     if (state != 1) {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    channel = arg1 as ReceiveChannelHandle
+                    channel = arg1 as SignalChannel
                 } else {
                     ResultChecks.throwOnFailure(result)
                     channel = arg3 as SignalChannel
@@ -879,12 +889,11 @@ class SuspendTask : ContinuationBase, BinaryFunction {
                         SnapshotFlags.pending.set(false)
                         // Reading the global snapshot's modified set is done under the snapshot
                         // lock. Notifications are sent only when it has entries.
-                        val hasChanges = synchronized(SnapshotManager.LOCK) {
-                            val modified = SnapshotManager.globalSnapshot.modified
-                            modified != null && modified.hasEntries()
+                        val hasChanges = synchronized(SnapshotGlobals.lock) {
+                            SnapshotGlobals.globalSnapshot.hasPendingChanges()
                         }
                         if (hasChanges) {
-                            SnapshotManager.sendApplyNotifications()
+                            SnapshotGlobals.sendApplyNotifications()
                         }
                         arg1 = channel
                         arg2 = cursor
@@ -915,7 +924,7 @@ class SuspendTask : ContinuationBase, BinaryFunction {
             17 -> {
                 val refresh = arg1 as RefreshState
                 val animating = refresh.animating
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -958,8 +967,8 @@ class SuspendTask : ContinuationBase, BinaryFunction {
                 return UnitValue.INSTANCE
             }
             18 -> {
-                val completer = arg3 as FutureCompleter
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val completer = arg3 as CallbackToFutureAdapter.Completer<Any?>
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 val scope: CoroutineScope?
                 if (state != 0) {
@@ -991,13 +1000,7 @@ class SuspendTask : ContinuationBase, BinaryFunction {
                 } catch (e: CancellationException) {
                     // Cancelling the block cancels the future. When the cancel succeeds, the
                     // completer's references are cleared.
-                    completer.attemptedSetting = true
-                    val future = completer.future
-                    if (future != null && future.delegate.cancel(true)) {
-                        completer.tag = null
-                        completer.future = null
-                        completer.cancellationFuture = null
-                    }
+                    completer.setCancelled()
                 } catch (e: Throwable) {
                     // Any other failure completes the future exceptionally instead of propagating.
                     completer.setException(e)
@@ -1005,19 +1008,19 @@ class SuspendTask : ContinuationBase, BinaryFunction {
                 return UnitValue.INSTANCE
             }
             19 -> {
-                val track = arg3 as Track
-                val controller = arg2 as PlayerController
+                val track = arg3 as TrackRow
+                val controller = arg2 as MusicController
                 val context = controller.context
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 val outcome: Any?
-                val target: PlayerController
+                val target: MusicController
                 if (state != 0) {
                     if (state != 1) {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    target = arg1 as PlayerController
+                    target = arg1 as MusicController
                     ResultChecks.throwOnFailure(result)
                     outcome = result
                 } else {
@@ -1035,22 +1038,22 @@ class SuspendTask : ContinuationBase, BinaryFunction {
                     }
                     target = controller
                 }
-                target.artwork = outcome as Bitmap?
-                controller.artworkJob = null
+                target.albumArt = outcome as Bitmap?
+                controller.progressJob = null
                 // The artwork field is set regardless, but the state is republished and the
                 // notification refreshed only if this track is still the current queue item.
-                val value = controller.state.value as PlayerState
+                val value = controller.stateFlow.value as PlaybackState
                 val current = value.queue.current()
                 if (current != null && current.id == track.id) {
-                    controller.publish(value)
+                    controller.updateState(value)
                     val service = MusicService.instance
-                    MusicNotifications.update(context, value)
+                    AppHelpers.updateService(context, value)
                 }
                 return UnitValue.INSTANCE
             }
             20 -> {
-                val stack: StateValue = arg2 as MutableStateValue
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val stack: StateValue = arg2 as MutableValue
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -1075,7 +1078,7 @@ class SuspendTask : ContinuationBase, BinaryFunction {
                 return UnitValue.INSTANCE
             }
             21 -> {
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -1085,8 +1088,8 @@ class SuspendTask : ContinuationBase, BinaryFunction {
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val producer = arg1 as Producer
-                    val request = (arg2 as ConstraintsHolder).requiredNetworkRequest()
+                    val producer = arg1 as ProducerScope<Any?>
+                    val request = (arg2 as Constraints).requiredNetworkRequest
                     // With no required network request there is nothing to watch, so the flow
                     // closes at once.
                     if (request == null) {
@@ -1094,7 +1097,7 @@ class SuspendTask : ContinuationBase, BinaryFunction {
                         return UnitValue.INSTANCE
                     }
                     val job = Coroutines.launch(producer, null, null, TimeoutBlock(arg3 as NetworkConstraintController?, producer, null, 15, false), 3)
-                    val listener = BoundCallback(12, job, producer)
+                    val listener = NetworkStateListener(job, producer)
                     val shared = NetworkCallbackHub.INSTANCE
                     val connectivityManager = (arg3 as NetworkConstraintController).connectivityManager
                     synchronized(NetworkCallbackHub.LOCK) {
@@ -1120,13 +1123,13 @@ class SuspendTask : ContinuationBase, BinaryFunction {
                         }
                         // Every new listener immediately receives satisfied or unsatisfied, while
                         // still holding the lock.
-                        listener.invoke(if (request.canBeSatisfiedBy(capabilities)) ConstraintsSatisfied.INSTANCE else ConstraintsUnsatisfied(7))
+                        listener.invoke(if (request.canBeSatisfiedBy(capabilities)) ConstraintsState.ConstraintsMet else ConstraintsState.ConstraintsNotMet(7))
                     }
-                    val unregister = BoundLambda(13, listener, connectivityManager)
-                    val onClose = CloseHandler(6, unregister)
+                    val unregister = NetworkUnregister(listener, connectivityManager)
+                    val onClose = unregister
                     label = 1
                     // On close, the listener is removed and the shared callback is unregistered.
-                    if (FlowBuilders.awaitClose(producer, onClose, this) === suspended) {
+                    if (ChannelSupport.awaitClose(producer, onClose, this) === suspended) {
                         return suspended
                     }
                 }
@@ -1134,7 +1137,7 @@ class SuspendTask : ContinuationBase, BinaryFunction {
             }
             22 -> {
                 val done = UnitValue.INSTANCE
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -1147,11 +1150,11 @@ class SuspendTask : ContinuationBase, BinaryFunction {
                     // When the preview flag is enabled, nothing is collected and the body ends at
                     // once.
                     if (!(arg1 as PreviewFlag).enabled) {
-                        val pages = arg2 as PageState?
+                        val pages = arg2 as zs1?
                         val flow = FlowOps.distinctUntilChanged(FlowBuilders.snapshotFlow(PagerReader(pages, 5)))
-                        val updater = StateUpdater(arg3 as MutableStateValue?, 1)
+                        val updater = StateUpdater(arg3 as MutableValue?, 1)
                         label = 1
-                        val outcome = flow.collect(CollectorAdapter(updater, 6), this)
+                        val outcome = Suspending.collect(flow, CollectorAdapter(updater, 6), this)
                         if (outcome === suspended) {
                             return suspended
                         }
@@ -1161,7 +1164,7 @@ class SuspendTask : ContinuationBase, BinaryFunction {
             }
             23 -> {
                 val done = UnitValue.INSTANCE
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -1174,9 +1177,9 @@ class SuspendTask : ContinuationBase, BinaryFunction {
                     val source = arg1 as DataSource?
                     val keys = arg2 as List<*>?
                     val flow = FlowBuilders.snapshotFlow(BoundLambda(7, source, keys))
-                    val updater = StateUpdater(arg3 as MutableStateValue?, 2)
+                    val updater = StateUpdater(arg3 as MutableValue?, 2)
                     label = 1
-                    val outcome = flow.collect(CollectorAdapter(updater, 7), this)
+                    val outcome = Suspending.collect(flow, CollectorAdapter(updater, 7), this)
                     if (outcome === suspended) {
                         return suspended
                     }
@@ -1185,7 +1188,7 @@ class SuspendTask : ContinuationBase, BinaryFunction {
             }
             24 -> {
                 val done = UnitValue.INSTANCE
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -1195,7 +1198,7 @@ class SuspendTask : ContinuationBase, BinaryFunction {
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val query = arg1 as MutableStateValue?
+                    val query = arg1 as MutableValue?
                     val flow = FlowBuilders.snapshotFlow(ValueReader(query, 10))
                     val wrapped = FlowWrapper(flow, 1)
                     // Query changes are debounced by 250 ms before reaching the handler.
@@ -1204,11 +1207,11 @@ class SuspendTask : ContinuationBase, BinaryFunction {
                     val collector = BoundCollector(14, arg2 as QueryState?, arg3 as QueryHandler?)
                     label = 1
                     val block = SuspendTask(debounced, collector, null, 13)
-                    val scoped = ScopedCoroutine(this, getContext())
+                    val scoped = ScopeCoroutine(this, context)
                     // The index-13 body starts in the current thread without dispatch. It runs in
                     // a scope sharing this coroutine's context, and this body waits for it to
                     // finish.
-                    val outcome = FlowBuilders.startUndispatched(scoped, scoped, block)
+                    val outcome = ScopeCoroutine.startUndispatched(scoped, scoped, block)
                     if (outcome === suspended) {
                         return suspended
                     }
@@ -1217,7 +1220,7 @@ class SuspendTask : ContinuationBase, BinaryFunction {
             }
             25 -> {
                 val done = UnitValue.INSTANCE
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -1227,12 +1230,12 @@ class SuspendTask : ContinuationBase, BinaryFunction {
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val pages = arg1 as PageState?
+                    val pages = arg1 as zs1?
                     val flow = FlowOps.distinctUntilChanged(FlowBuilders.snapshotFlow(PagerReader(pages, 6)))
-                    val target = arg2 as MutableStateValue?
+                    val target = arg2 as MutableValue?
                     val mapper = QueryMapper(7, arg3 as QueryState?)
                     label = 1
-                    val outcome = flow.collect(BoundCollector(15, mapper, target), this)
+                    val outcome = Suspending.collect(flow, BoundCollector(15, mapper, target), this)
                     if (outcome === suspended) {
                         return suspended
                     }
@@ -1240,7 +1243,7 @@ class SuspendTask : ContinuationBase, BinaryFunction {
                 return done
             }
             26 -> {
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 var returnValue: Any? = null
                 if (state != 0) {
@@ -1266,16 +1269,16 @@ class SuspendTask : ContinuationBase, BinaryFunction {
             }
             27 -> return showDueReminder(result)
             28 -> {
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
-                val deferred: JobSupportBase
+                val deferred: CompletableDeferred<Any?>
                 val outcome: Any?
                 if (state != 0) {
                     if (state != 1) {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    deferred = arg1 as CompletableDeferred
+                    deferred = arg1 as CompletableDeferred<Any?>
                     // A failure delivered on resume is captured as a failure value rather than
                     // thrown, so the deferred is always completed.
                     outcome = try {
@@ -1287,7 +1290,7 @@ class SuspendTask : ContinuationBase, BinaryFunction {
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val scope = arg1 as CoroutineScope?
-                    deferred = arg2 as CompletableDeferred
+                    deferred = arg2 as CompletableDeferred<Any?>
                     val block = arg3 as BinaryFunction?
                     outcome = try {
                         arg1 = deferred
@@ -1305,16 +1308,16 @@ class SuspendTask : ContinuationBase, BinaryFunction {
                 }
                 // A captured failure completes the deferred with that error. Any other value
                 // completes it normally.
-                val failure = ResultHelpers.exceptionOrNull(outcome)
+                val failure = ResultFailure.exceptionOrNull(outcome)
                 if (failure == null) {
-                    deferred.completeWith(outcome)
+                    deferred.complete(outcome)
                 } else {
-                    deferred.completeWith(CompletedWithError(failure, false))
+                    deferred.completeExceptionally(failure)
                 }
                 return UnitValue.INSTANCE
             }
             else -> {
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {

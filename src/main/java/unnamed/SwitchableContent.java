@@ -67,7 +67,7 @@ public final class SwitchableContent implements eo0 {
                 if (aComposer.N(bits & 1, (bits & 0x13) != 18)) {
                     // The card body is a variant 0 instance sharing the same state, handler and
                     // slot.
-                    AppUiKt.InfoCard(aj2.a(modifier, 1.0f), 0L, null, UiHelpers.M(1786901501, new SwitchableContent(state, handler, slot, 0), aComposer), aComposer, 3072, 6);
+                    AppUiKt.InfoCard(aj2.a(modifier, 1.0f), 0L, null, hv.M(1786901501, new SwitchableContent(state, handler, slot, 0), aComposer), aComposer, 3072, 6);
                 } else {
                     aComposer.Q();
                 }

@@ -36,7 +36,7 @@ public final class SwitchableLambda implements ThreeArgLambda {
                         title = upperCase + title.substring(1);
                     }
                     // The item index is offset by two, so MONDAY (1) uses 3.
-                    Modifier2 modifier2 = AppHelpers.itemModifier(
+                    Modifier2 modifier2 = AppHelpers.applyFocusBorder(
                             center,
                             this.position,
                             this.dayOfWeek + 2,
@@ -55,7 +55,7 @@ public final class SwitchableLambda implements ThreeArgLambda {
                         value = new DayToggleAction(set, this.dayOfWeek, source, 0);
                         composer.remember(value);
                     }
-                    AppHelpers.settingsRow(
+                    AppHelpers.ActionRow(
                             title, modifier2, trailing, null, false, null,
                             (Action) value, null, composer, 0, 376);
                 } else {
@@ -70,8 +70,8 @@ public final class SwitchableLambda implements ThreeArgLambda {
                 if (composer.shouldRun(changed & 1, (changed & 17) != 16)) {
                     Modifier2 modifier3 = SizeModifiers.fillWidth(center, 1.0f);
                     AppHelpers.rowButton(
-                            AppHelpers.itemModifier(modifier3, this.position, this.dayOfWeek, composer, 6),
-                            0L, onClick, ComposeUtils.lambda(516163120,
+                            AppHelpers.applyFocusBorder(modifier3, this.position, this.dayOfWeek, composer, 6),
+                            0L, onClick, ComposeUtils.composableLambda(516163120,
                                     new TextComposableLambda(19, value), composer),
                             composer, 3072, 2);
                 } else {
@@ -83,7 +83,7 @@ public final class SwitchableLambda implements ThreeArgLambda {
                 MediaSegment segment = (MediaSegment) first;
                 SourceEntry samplePool = (SourceEntry) second;
                 if (composer.shouldRun(changed & 1, (changed & 17) != 16)) {
-                    Modifier2 modifier4 = AppHelpers.itemModifier(center, this.position, this.dayOfWeek, composer, 6);
+                    Modifier2 modifier4 = AppHelpers.applyFocusBorder(center, this.position, this.dayOfWeek, composer, 6);
                     SideportUtils.preview(segment, samplePool.target, modifier4, composer, 0);
                 } else {
                     composer.skip();
@@ -94,12 +94,12 @@ public final class SwitchableLambda implements ThreeArgLambda {
                 MediaSegment segment1 = (MediaSegment) first;
                 Action onOpenAsSideport = (Action) second;
                 if (composer.shouldRun(changed & 1, (changed & 17) != 16)) {
-                    Modifier2 modifier5 = AppHelpers.itemModifier(SizeModifiers.withSize(center, 74.0f), this.position,
+                    Modifier2 modifier5 = AppHelpers.applyFocusBorder(AlphaModifier.height(center, 74.0f), this.position,
                             this.dayOfWeek, composer, 6);
                     String title = "Open as";
                     // Projected segments show "Sideport", and every other mode shows "Original".
                     String subtitle = segment1.mode == ProjectionMode.Projected ? "Sideport" : "Original";
-                    AppHelpers.settingsRow(title, modifier5, subtitle, null, false, null,
+                    AppHelpers.ActionRow(title, modifier5, subtitle, null, false, null,
                             onOpenAsSideport, null, composer, 6, 376);
                 } else {
                     composer.skip();
@@ -111,10 +111,10 @@ public final class SwitchableLambda implements ThreeArgLambda {
                 Action onResolve = (Action) second;
                 if (composer.shouldRun(changed & 1, (changed & 17) != 16)) {
                     String connectionString = samplePool1.title;
-                    Modifier2 modifier6 = AppHelpers.itemModifier(center, this.position, this.dayOfWeek, composer, 6);
+                    Modifier2 modifier6 = AppHelpers.applyFocusBorder(center, this.position, this.dayOfWeek, composer, 6);
                     SkIcon resolveMenuIcon = SkIcon.MusicNote2;
                     ColourRef variant = ColourRef.Secondary;
-                    AppHelpers.settingsRow(connectionString, modifier6, null, resolveMenuIcon,
+                    AppHelpers.ActionRow(connectionString, modifier6, null, resolveMenuIcon,
                             true, variant, onResolve, null, composer, 224256, 324);
                 } else {
                     composer.skip();
@@ -128,11 +128,11 @@ public final class SwitchableLambda implements ThreeArgLambda {
                 Action onOpenBookmarks = (Action) second;
                 if (composer.shouldRun(changed & 1, (changed & 17) != 16)) {
                     String title2 = "Bookmarks";
-                    Modifier2 modifier7 = AppHelpers.itemModifier(center, this.position, this.dayOfWeek, composer, 6);
+                    Modifier2 modifier7 = AppHelpers.applyFocusBorder(center, this.position, this.dayOfWeek, composer, 6);
                     // The count shown is the current size of the bookmark items list.
                     String count = String.valueOf(clockState.items.size());
                     SkIcon bookmark = SkIcon.Bookmark;
-                    AppHelpers.settingsRow(title2, modifier7, count, bookmark, false,
+                    AppHelpers.ActionRow(title2, modifier7, count, bookmark, false,
                             null, onOpenBookmarks, null, composer, 3078, 368);
                 } else {
                     composer.skip();

@@ -4,8 +4,6 @@ import android.content.Context
 import android.database.Cursor
 import android.provider.CallLog
 import android.provider.ContactsContract
-import androidx.compose.foundation.interaction.Interaction
-import androidx.compose.foundation.interaction.PressInteraction
 import java.io.FileOutputStream
 import java.io.IOException
 import kotlin.jvm.internal.Ref
@@ -52,8 +50,8 @@ class TaggedFlowCollector(
                 // retries; other exceptions propagate.
                 if (yp4_version !== sp.element) {
                     try {
-                        val mmsSettings = source as MmsSettings
-                        mmsSettings.store.save(yp4_version)
+                        val mmsSettings = source as StateStore
+                        mmsSettings.scope.writeState(yp4_version)
                         sp.element = yp4_version
                     } catch (e: IOException) {
                     }
@@ -69,7 +67,7 @@ class TaggedFlowCollector(
                 // error is set.
                 val clockError = clockStore.clockError
                 try {
-                    clockStore.storage.write(apkUrl)
+                    clockStore.storage.writeJsonState(apkUrl)
                     // Receives the previous state, null on the first emission, before the
                     // reference moves on.
                     clockStore.alarmScheduler.reschedule(sp.element as AppState?, apkUrl)
@@ -147,7 +145,7 @@ class TaggedFlowCollector(
                 if (apiKeys !== sp.element) {
                     try {
                         val tp = source as TranslationPanelHolder
-                        (tp.store as Counter).saveList(apiKeys)
+                        (tp.store as AppDataStore).writeList(apiKeys)
                         sp.element = apiKeys
                     } catch (e: IOException) {
                     }
@@ -324,10 +322,10 @@ class TaggedFlowCollector(
                     val contactList = contacts.map { (id, data) ->
                         val (name, starred, phones) = data
                         Contact(
-                            contactId = id,
-                            displayName = name,
-                            phoneNumbers = phones,
-                            isStarred = starred,
+                            id,
+                            name,
+                            phones,
+                            starred,
                         )
                     }
                     sp.emit(contactList)
@@ -342,7 +340,7 @@ class TaggedFlowCollector(
                 if (tableId !== sp.element) {
                     try {
                         val tp = source as PlaylistStore
-                        tp.entryStore.saveList(tableId)
+                        tp.dataStore.writeList(tableId)
                         sp.element = tableId
                     } catch (e: IOException) {
                     }
@@ -386,8 +384,8 @@ class TaggedFlowCollector(
             17 -> {
                 val c = source as CoroutineScope
                 val self = `receiver` as PulsingDotNode
-                when (functionCascade as Interaction) {
-                    is PressInteraction.Press -> {
+                when (functionCascade as Marker) {
+                    is TrackedJob -> {
                         self.showDot = true
                     }
                     is PressInteraction.Release, is PressInteraction.Cancel -> {
@@ -496,7 +494,7 @@ class TaggedFlowCollector(
                 if (apiKeys !== sp.element) {
                     try {
                         val tp = source as TranslationPanelHolder
-                        (tp.store as Counter).saveList(apiKeys)
+                        (tp.store as AppDataStore).writeList(apiKeys)
                         sp.element = apiKeys
                     } catch (e: IOException) {
                     }

@@ -25,7 +25,19 @@ import java.util.concurrent.locks.ReentrantLock
 import java.util.function.Consumer
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
+import kotlin.time.DurationUnit
+import kotlin.time.toDuration
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.sync.Mutex as AsyncMutex
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.SharingCommand
+import kotlinx.coroutines.flow.SharingStarted
+import androidx.lifecycle.Lifecycle
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.job
 import kotlin.jvm.internal.Ref
 import androidx.lifecycle.LifecycleOwner
 
@@ -49,9 +61,9 @@ class TaskContinuation2 : ContinuationBase, TwoArgFunction {
     var second: Any? = null
 
     constructor(
-        mode: SharingMode?,
+        mode: SharingStarted?,
         upstream: ValueFlow?,
-        state: MutableStateHolder?,
+        state: ValueFlow?,
         initial: Any?,
         completion: Continuation<*>?
     ) : super(2, completion) {
@@ -70,8 +82,8 @@ class TaskContinuation2 : ContinuationBase, TwoArgFunction {
     constructor(
         input: Any?,
         animated: AnimatedValue?,
-        selected: StateHolder?,
-        flag: MutableStateBox?,
+        selected: FilterState?,
+        flag: MutableState?,
         completion: Continuation<*>?,
         taskId: Int
     ) : super(2, completion) {
@@ -134,8 +146,8 @@ class TaskContinuation2 : ContinuationBase, TwoArgFunction {
             this.label = 1
             // The lookup is capped at 15000 ms, that is 15 s. A timeout and an unavailable fix
             // both arrive as null and take the "unavailable" branch.
-            outcome = Timeouts.withTimeoutOrNull(15000L, LocationBlock(24, null, context), this)
-            val suspended = SuspendState.COROUTINE_SUSPENDED
+            outcome = Suspending.withTimeoutOrNull(15000L, LocationBlock(24, null, context), this)
+            val suspended = COROUTINE_SUSPENDED
             if (outcome === suspended) {
                 return suspended
             }
@@ -145,7 +157,7 @@ class TaskContinuation2 : ContinuationBase, TwoArgFunction {
             (this.second as Function1<Any?, Any?>).invoke(location)
             // The message depends on whether precise location is currently granted, not on the fix
             // itself.
-            status.invoke(if (AppHelpers.hasPreciseLocation(context)) "Precise location" else "Approximate location")
+            status.invoke(if (AppHelpers.hasPermissions(context, "android.permission.ACCESS_FINE_LOCATION")) "Precise location" else "Approximate location")
         } else {
             status.invoke("Location unavailable. Enable precise location or search for a place.")
         }
@@ -158,16 +170,16 @@ class TaskContinuation2 : ContinuationBase, TwoArgFunction {
      */
     private fun resolveTextClassifier(result: Any?): Any? {
         val step = this.label
-        val unit = TimeUnitKind.MILLISECONDS
-        val suspended = SuspendState.COROUTINE_SUSPENDED
-        val lock: AsyncLock
+        val unit = DurationUnit.MILLISECONDS
+        val suspended = COROUTINE_SUSPENDED
+        val lock: AsyncMutex
         var classifier: TextClassifier? = null
         if (step == 3) {
             ResultChecks.throwOnFailure(result)
             return result
         }
         if (step == 2) {
-            lock = this.param as AsyncLock
+            lock = this.param as AsyncMutex
             try {
                 ResultChecks.throwOnFailure(result)
                 classifier = result as TextClassifier?
@@ -176,14 +188,14 @@ class TaskContinuation2 : ContinuationBase, TwoArgFunction {
                 throw e
             }
         } else {
-            val holder: ClassifierHolder
+            val holder: TextClassificationTask
             if (step == 1) {
-                holder = this.first as ClassifierHolder
-                lock = this.param as AsyncLock
+                holder = this.first as TextClassificationTask
+                lock = this.param as AsyncMutex
                 ResultChecks.throwOnFailure(result)
             } else if (step == 0) {
                 ResultChecks.throwOnFailure(result)
-                holder = this.second as ClassifierHolder
+                holder = this.second as TextClassificationTask
                 // The lock is stored in param before suspending, so every later label can release
                 // it. Each path that throws unlocks before rethrowing.
                 val mutex = holder.mutex
@@ -191,7 +203,7 @@ class TaskContinuation2 : ContinuationBase, TwoArgFunction {
                 this.param = lock
                 this.first = holder
                 this.label = 1
-                if (mutex.lock(this) === suspended) {
+                if (Suspending.lock(mutex, this) === suspended) {
                     return suspended
                 }
             } else {
@@ -199,20 +211,20 @@ class TaskContinuation2 : ContinuationBase, TwoArgFunction {
                 return null
             }
             try {
-                val existing = holder.classifier
+                val existing = holder.classifier as TextClassifier?
                 // A cached classifier is reused only while it is not destroyed. A destroyed one is
                 // replaced.
                 if (existing != null && !existing.isDestroyed) {
                     classifier = existing
                 } else {
-                    val lookupTimeout = Durations.of(300L, unit)
-                    val factory = TaskBlock(11, null, holder)
+                    val lookupTimeout = 300L.toDuration(unit)
+                    val factory = SyncTaskLambda(11, null, holder)
                     this.param = lock
                     this.first = null
                     this.label = 2
                     // Creation gets 300 ms. On timeout the result is null, and the callback still
                     // runs, with a null classifier.
-                    val created = Timeouts.withTimeoutOrNull(Timing.inWholeMillis(lookupTimeout), factory, this)
+                    val created = Suspending.withTimeoutOrNull(lookupTimeout.inWholeMilliseconds, factory, this)
                     if (created === suspended) {
                         return suspended
                     }
@@ -226,12 +238,12 @@ class TaskContinuation2 : ContinuationBase, TwoArgFunction {
         // The lock is released before the callback so a slow callback cannot block other callers.
         // The callback itself is capped at 200 ms.
         lock.unlock(null)
-        val timeout = Durations.of(200L, unit)
+        val timeout = 200L.toDuration(unit)
         val block = CallbackBlock(classifier, this.third as TwoArgFunction, null, 23, false)
         this.param = null
         this.first = null
         this.label = 3
-        val outcome = Timeouts.withTimeoutOrNull(Timing.inWholeMillis(timeout), block, this)
+        val outcome = Suspending.withTimeoutOrNull(timeout.inWholeMilliseconds, block, this)
         // The outcome of the capped callback is returned as is, so a timeout yields null.
         if (outcome !== suspended) {
             return outcome
@@ -245,10 +257,10 @@ class TaskContinuation2 : ContinuationBase, TwoArgFunction {
      */
     private fun awaitAndRun(result: Any?): Any? {
         val step = this.label
-        val suspended = SuspendState.COROUTINE_SUSPENDED
-        val lock: AsyncLock
+        val suspended = COROUTINE_SUSPENDED
+        val lock: AsyncMutex
         if (step == 2) {
-            lock = this.param as AsyncLock
+            lock = this.param as AsyncMutex
             try {
                 ResultChecks.throwOnFailure(result)
             } catch (e: Throwable) {
@@ -259,7 +271,7 @@ class TaskContinuation2 : ContinuationBase, TwoArgFunction {
             val action: TwoArgFunction
             if (step == 1) {
                 action = (this.first as ContinuationBase) as TwoArgFunction
-                lock = this.param as AsyncLock
+                lock = this.param as AsyncMutex
                 ResultChecks.throwOnFailure(result)
             } else if (step == 0) {
                 ResultChecks.throwOnFailure(result)
@@ -271,7 +283,7 @@ class TaskContinuation2 : ContinuationBase, TwoArgFunction {
                 // before the action runs so it is not held any longer.
                 this.first = action as ContinuationBase
                 this.label = 1
-                if (mutex.lock(this) === suspended) {
+                if (Suspending.lock(mutex, this) === suspended) {
                     return suspended
                 }
             } else {
@@ -283,7 +295,7 @@ class TaskContinuation2 : ContinuationBase, TwoArgFunction {
                 this.param = lock
                 this.first = null
                 this.label = 2
-                ScopeHelpers.coroutineScope(block, this)
+                CoroutineScopes.coroutineScope(block, this)
             } catch (e: Throwable) {
                 lock.unlock(null)
                 throw e
@@ -303,7 +315,7 @@ class TaskContinuation2 : ContinuationBase, TwoArgFunction {
     private fun runLatestJob(result: Any?): Any? {
         val latest = this.second as AtomicReference<Any?>
         val step = this.label
-        val suspended = SuspendState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         var outcome = result
         val current: LatestJob
         if (step == 2) {
@@ -324,7 +336,7 @@ class TaskContinuation2 : ContinuationBase, TwoArgFunction {
             } else if (step == 0) {
                 ResultChecks.throwOnFailure(result)
                 val scope = this.param as CoroutineScope
-                current = LatestJob(JobSupport.jobOf(scope.coroutineContext), (this.first as Function1<Any?, Any?>).invoke(scope))
+                current = LatestJob(scope.coroutineContext.job, (this.first as Function1<Any?, Any?>).invoke(scope))
                 // getAndSet publishes this job before the old one is cancelled. A third call
                 // arriving meanwhile therefore sees and cancels this job, not the stale one.
                 val previous = latest.getAndSet(current) as LatestJob?
@@ -335,7 +347,7 @@ class TaskContinuation2 : ContinuationBase, TwoArgFunction {
                     job.cancel(null)
                     // The join waits until the previous job has finished, so two actions never
                     // overlap.
-                    val joined = job.join(this)
+                    val joined = Suspending.join(job, this)
                     if ((if (joined !== suspended) UnitValue.INSTANCE else joined) === suspended) {
                         return suspended
                     }
@@ -366,7 +378,7 @@ class TaskContinuation2 : ContinuationBase, TwoArgFunction {
     }
 
     private fun animateSelection(result: Any?): Any? {
-        val selected = this.first as StateHolder
+        val selected = this.first as FilterState
         val step = this.label
         if (step != 0) {
             if (step != 1) {
@@ -378,7 +390,7 @@ class TaskContinuation2 : ContinuationBase, TwoArgFunction {
             ResultChecks.throwOnFailure(result)
             // Haptic feedback fires only when the item is selected and the flag is set.
             // Deselecting is silent.
-            if ((selected.getValue() as Boolean) && ((this.second as MutableStateBox).getValue() as Boolean)) {
+            if ((selected.getValue() as Boolean) && ((this.second as MutableState).getValue() as Boolean)) {
                 (this.param as View).performHapticFeedback(6)
             }
             val animated = this.third as AnimatedValue
@@ -387,7 +399,7 @@ class TaskContinuation2 : ContinuationBase, TwoArgFunction {
             val spec = MotionDefaults.SELECTION_SPEC
             this.label = 1
             val outcome = AnimatedValue.animateTo(animated, target, spec, null, this, 12)
-            val suspended = SuspendState.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (outcome === suspended) {
                 return suspended
             }
@@ -419,8 +431,8 @@ class TaskContinuation2 : ContinuationBase, TwoArgFunction {
         val completion = SinkCompletion(sink)
         // The scope's own result is ignored. This body completes with Unit once the scope
         // finishes.
-        var outcome = ScopeHelpers.coroutineScope(ScopeBlock(sink, update, handling, completion, null), this)
-        val suspended = SuspendState.COROUTINE_SUSPENDED
+        var outcome = CoroutineScopes.coroutineScope(ScopeBlock(sink, update, handling, completion, null), this)
+        val suspended = COROUTINE_SUSPENDED
         if (outcome !== suspended) {
             outcome = unit
         }
@@ -437,7 +449,7 @@ class TaskContinuation2 : ContinuationBase, TwoArgFunction {
     private fun collectWithCleanup(result: Any?): Any? {
         val processor = this.third as RequestProcessor
         val step = this.label
-        val suspended = SuspendState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val scope: CoroutineScope
         if (step != 0) {
             if (step != 1) {
@@ -481,7 +493,7 @@ class TaskContinuation2 : ContinuationBase, TwoArgFunction {
             while (true) {
                 // The check runs before each receive, so a cancelled scope stops taking requests.
                 // A request already received is still handled.
-                if (!JobSupport.isActive(scope.coroutineContext)) {
+                if (!scope.coroutineContext.isActive) {
                     break
                 }
                 val target = processor.target
@@ -492,7 +504,7 @@ class TaskContinuation2 : ContinuationBase, TwoArgFunction {
                 this.label = 1
                 // target and processor are kept in second and first across the receive. They are
                 // needed to handle the request once it arrives.
-                val received = queue.receive(this)
+                val received = Suspending.receive(queue, this)
                 if (received === suspended) {
                     return suspended
                 }
@@ -521,32 +533,32 @@ class TaskContinuation2 : ContinuationBase, TwoArgFunction {
         val tableIds = this.second as IntArray
         val hub = this.first as TableObserverHub
         val step = this.label
-        val suspended = SuspendState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val failure: Throwable
         // Label 3 always ends in failure. A normal resume still throws NothingValueError, so the
         // cleanup below runs on every exit.
         if (step == 3) {
             failure = try {
                 ResultChecks.throwOnFailure(result)
-                throw NothingValueError()
+                throw Failures.nothingValue()
             } catch (e: Throwable) {
                 e
             }
         } else {
-            val emitter: Emitter
+            val emitter: FlowCollector<Any?>
             var context: Any? = null
             var syncFirst = false
             if (step == 2) {
-                emitter = this.param as Emitter
+                emitter = this.param as FlowCollector<Any?>
                 ResultChecks.throwOnFailure(result)
             } else if (step == 1) {
-                emitter = this.param as Emitter
+                emitter = this.param as FlowCollector<Any?>
                 ResultChecks.throwOnFailure(result)
                 context = result
                 syncFirst = true
             } else if (step == 0) {
                 ResultChecks.throwOnFailure(result)
-                emitter = this.param as Emitter
+                emitter = this.param as FlowCollector<Any?>
                 val counter = hub.counter
                 val lock = counter.lock as ReentrantLock
                 lock.lock()
@@ -589,7 +601,7 @@ class TaskContinuation2 : ContinuationBase, TwoArgFunction {
                 val sync = SyncBlock(10, null, hub)
                 this.param = emitter
                 this.label = 2
-                if (ContextSwitch.withContext(context as CoroutineContext, sync, this) === suspended) {
+                if (Coroutines.withContext(context as CoroutineContext, sync, this) === suspended) {
                     return suspended
                 }
             }
@@ -627,44 +639,44 @@ class TaskContinuation2 : ContinuationBase, TwoArgFunction {
 
     override fun invoke(value: Any?, completion: Any?): Any? {
         val id = this.taskId
-        val suspended = SuspendState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val unit = UnitValue.INSTANCE
         return when (id) {
             // Bodies 1 and 26 never complete with a value, so whatever invokeSuspend returns is
             // replaced by suspended.
             1 -> {
                 val scope = value as EventScope?
-                (create(completion as Continuation<*>?, scope) as TaskContinuation2).invokeSuspend(unit)
+                (create(completion as Continuation<*>?, scope) as TaskContinuation2).invokeSuspend(kotlin.Result.success(unit))
                 suspended
             }
             3, 14 -> {
                 val state = value as ProducedState?
-                (create(completion as Continuation<*>?, state) as TaskContinuation2).invokeSuspend(unit)
+                (create(completion as Continuation<*>?, state) as TaskContinuation2).invokeSuspend(kotlin.Result.success(unit))
             }
             7 -> {
                 val scope = value as DragEventScope?
-                (create(completion as Continuation<*>?, scope) as TaskContinuation2).invokeSuspend(unit)
+                (create(completion as Continuation<*>?, scope) as TaskContinuation2).invokeSuspend(kotlin.Result.success(unit))
             }
             10 -> {
                 val outcome = value as ChannelOutcome?
-                (create(completion as Continuation<*>?, outcome) as TaskContinuation2).invokeSuspend(unit)
+                (create(completion as Continuation<*>?, outcome) as TaskContinuation2).invokeSuspend(kotlin.Result.success(unit))
             }
             11 -> {
-                val command = value as ShareCommand?
-                (create(completion as Continuation<*>?, command) as TaskContinuation2).invokeSuspend(unit)
+                val command = value as SharingCommand?
+                (create(completion as Continuation<*>?, command) as TaskContinuation2).invokeSuspend(kotlin.Result.success(unit))
             }
             13 -> {
-                val producer = value as ChannelProducer?
-                (create(completion as Continuation<*>?, producer) as TaskContinuation2).invokeSuspend(unit)
+                val producer = value as ProducerScope<Any?>?
+                (create(completion as Continuation<*>?, producer) as TaskContinuation2).invokeSuspend(kotlin.Result.success(unit))
             }
             26 -> {
-                val emitter = value as Emitter?
-                (create(completion as Continuation<*>?, emitter) as TaskContinuation2).invokeSuspend(unit)
+                val emitter = value as FlowCollector<Any?>?
+                (create(completion as Continuation<*>?, emitter) as TaskContinuation2).invokeSuspend(kotlin.Result.success(unit))
                 suspended
             }
             else -> {
                 val scope = value as CoroutineScope?
-                (create(completion as Continuation<*>?, scope) as TaskContinuation2).invokeSuspend(unit)
+                (create(completion as Continuation<*>?, scope) as TaskContinuation2).invokeSuspend(kotlin.Result.success(unit))
             }
         }
     }
@@ -687,37 +699,37 @@ class TaskContinuation2 : ContinuationBase, TwoArgFunction {
                 next.param = value
                 next
             }
-            2 -> TaskContinuation2(this.param, stored as AnimatedValue?, first as MutableStateBox?, second as MutableStateBox?, completion, 2)
+            2 -> TaskContinuation2(this.param, stored as AnimatedValue?, first as MutableState?, second as MutableState?, completion, 2)
             3 -> {
                 val next = TaskContinuation2(second as MediaSource?, stored as MediaKey?, completion, 3)
                 next.param = value
                 next
             }
-            4 -> TaskContinuation2(this.param as LifecycleOwner?, first as Context?, second as String?, stored as MutableStateBox?, completion, 4)
+            4 -> TaskContinuation2(this.param as LifecycleOwner?, first as Context?, second as String?, stored as MutableState?, completion, 4)
             5 -> TaskContinuation2(second as Context?, stored as Intent?, completion, 5)
-            6 -> TaskContinuation2(this.param as ScrollCaptureDelegate?, first as ScrollCaptureSession?, second as Rect?, stored as Consumer<*>?, completion, 6)
+            6 -> TaskContinuation2(this.param as cz?, first as ScrollCaptureSession?, second as Rect?, stored as Consumer<*>?, completion, 6)
             7 -> {
-                val next = TaskContinuation2(first as DragGesture?, second as DragNode?, stored as DragOrientation?, completion, 7)
+                val next = TaskContinuation2(first as DragGesture?, second as DragNode?, stored as Orientation?, completion, 7)
                 next.param = value
                 next
             }
             8 -> {
-                val next = TaskContinuation2(first as DragNode?, second as DragStopped?, stored as DragOrientation?, completion, 8)
+                val next = TaskContinuation2(first as DragNode?, second as DragStopped?, stored as Orientation?, completion, 8)
                 next.param = value
                 next
             }
             9 -> TaskContinuation2(second as SearchModel?, stored as String?, completion, 9)
             10 -> {
-                val next = TaskContinuation2(second as Ref.ObjectRef<Any?>?, stored as Emitter?, completion, 10)
+                val next = TaskContinuation2(second as Ref.ObjectRef<Any?>?, stored as FlowCollector<Any?>?, completion, 10)
                 next.param = value
                 next
             }
             11 -> {
-                val next = TaskContinuation2(first as ValueFlow?, second as MutableStateHolder?, stored, completion, 11)
+                val next = TaskContinuation2(first as ValueFlow?, second as ValueFlow?, stored, completion, 11)
                 next.param = value
                 next
             }
-            12 -> TaskContinuation2(first as SharingMode?, second as ValueFlow?, stored as MutableStateHolder?, this.param, completion)
+            12 -> TaskContinuation2(first as SharingStarted?, second as ValueFlow?, stored as ValueFlow?, this.param, completion)
             13 -> {
                 val next = TaskContinuation2(second as Array<Uri>?, stored as ContentResolver?, completion, 13)
                 next.param = value
@@ -728,18 +740,18 @@ class TaskContinuation2 : ContinuationBase, TwoArgFunction {
                 next.param = value
                 next
             }
-            15 -> TaskContinuation2(first as ValueCallback?, second as ErrorReporter?, stored as SimpleAction?, completion, 15)
+            15 -> TaskContinuation2(first as DispatchCallback?, second as ErrorReporter?, stored as TaskRunner2?, completion, 15)
             16 -> {
                 val next = TaskContinuation2(first as TransitionState?, second as TransitionTarget?, stored as TransitionTiming?, completion, 16)
                 next.param = value
                 next
             }
-            17 -> TaskContinuation2(first as MutableStateBox?, second as MutableStateBox?, stored as MutableStateBox?, completion, 17)
+            17 -> TaskContinuation2(first as MutableState?, second as MutableState?, stored as MutableState?, completion, 17)
             18 -> TaskContinuation2(this.param as Function1<Any?, Any?>?, first as Context?, second as Function1<Any?, Any?>?, stored as IntState?, completion, 18)
-            19 -> TaskContinuation2(second as ClassifierHolder?, stored as TwoArgFunction?, completion, 19)
+            19 -> TaskContinuation2(second as TextClassificationTask?, stored as TwoArgFunction?, completion, 19)
             20 -> TaskContinuation2(second as AsyncMutex?, stored as TwoArgFunction?, completion, 20)
             21 -> {
-                val next = TaskContinuation2(first as LifecycleRef?, second as LifecycleStage?, stored as TwoArgFunction?, completion, 21)
+                val next = TaskContinuation2(first as Lifecycle?, second as Lifecycle.State?, stored as TwoArgFunction?, completion, 21)
                 next.param = value
                 next
             }
@@ -748,7 +760,7 @@ class TaskContinuation2 : ContinuationBase, TwoArgFunction {
                 next.param = value
                 next
             }
-            23 -> TaskContinuation2(this.param as View?, stored as AnimatedValue?, first as StateHolder?, second as MutableStateBox?, completion, 23)
+            23 -> TaskContinuation2(this.param as View?, stored as AnimatedValue?, first as FilterState?, second as MutableState?, completion, 23)
             24 -> TaskContinuation2(this.param as SessionOwner?, first as UpdateStream?, second as ResultSink?, stored as UpdateHandler?, completion, 24)
             25 -> {
                 val next = TaskContinuation2(stored as RequestProcessor?, completion)
@@ -764,13 +776,14 @@ class TaskContinuation2 : ContinuationBase, TwoArgFunction {
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(outcome: kotlin.Result<Any?>): Any? {
+        val result = outcome.exceptionOrNull()?.let { ResultChecks.failure(it) } ?: outcome.getOrNull()
         val id = this.taskId
         var out: Any? = null
         when (id) {
             0 -> {
                 val scope = this.param as CoroutineScope?
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val step = this.label
                 if (step != 0) {
                     if (step == 1) {
@@ -785,13 +798,13 @@ class TaskContinuation2 : ContinuationBase, TwoArgFunction {
                     val collector = ScopedCollector(scope, this.second as TargetState?, this.third as AnimatedValue?, 0)
                     this.param = null
                     this.label = 1
-                    SharedEvents.collect(flow, collector, this)
+                    Suspending.collect(flow, collector, this)
                     out = suspended
                 }
                 return out
             }
             1 -> {
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val step = this.label
                 if (step != 0) {
                     if (step != 1) {
@@ -804,16 +817,16 @@ class TaskContinuation2 : ContinuationBase, TwoArgFunction {
                     val scope = this.param as EventScope?
                     val block = ScopeBlock(scope, this.first as Function1<Any?, Any?>?, this.second as GestureHandler?, this.third as GestureOptions?, null, 0)
                     this.label = 1
-                    if (ScopeHelpers.coroutineScope(block, this) === suspended) {
+                    if (CoroutineScopes.coroutineScope(block, this) === suspended) {
                         return suspended
                     }
                 }
-                ThrowHelpers.nothingValue()
+                throw Failures.nothingValue()
                 return out
             }
             2 -> {
                 val animated = this.third as AnimatedValue
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val step = this.label
                 if (step != 0) {
                     if (step != 1) {
@@ -825,12 +838,12 @@ class TaskContinuation2 : ContinuationBase, TwoArgFunction {
                     ResultChecks.throwOnFailure(result)
                     // If the target already equals the requested value, no animation runs and the
                     // listener is not called.
-                    if (CoreChecks.areEqual(this.param, animated.target.getValue())) {
+                    if (Checks.areEqual(this.param, animated.target.getValue())) {
                         return UnitValue.INSTANCE
                     }
                     val animatedValue = this.third as AnimatedValue
                     val goal = this.param
-                    val specState: StateHolder = this.first as MutableStateBox
+                    val specState: FilterState = this.first as MutableState
                     val spec = specState.getValue() as MotionSpec?
                     this.label = 1
                     if (AnimatedValue.animateTo(animatedValue, goal, spec, null, this, 12) === suspended) {
@@ -839,7 +852,7 @@ class TaskContinuation2 : ContinuationBase, TwoArgFunction {
                 }
                 // The listener reads the value at the end of the animation and is skipped when
                 // none is set.
-                val listenerState: StateHolder = this.second as MutableStateBox
+                val listenerState: FilterState = this.second as MutableState
                 val listener = listenerState.getValue() as Function1<Any?, Any?>?
                 if (listener != null) {
                     listener.invoke(animated.currentValue())
@@ -849,7 +862,7 @@ class TaskContinuation2 : ContinuationBase, TwoArgFunction {
             }
             3 -> {
                 var producer = this.param as ProducedState?
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val step = this.label
                 val loaded: Any?
                 if (step != 0) {
@@ -869,7 +882,7 @@ class TaskContinuation2 : ContinuationBase, TwoArgFunction {
                     // the loaded value after resuming.
                     this.first = producer
                     this.label = 1
-                    loaded = ContextSwitch.withContext(BackgroundDispatcher.INSTANCE, LoadBlock(loader, key, null, 1), this)
+                    loaded = Coroutines.withContext(BackgroundDispatcher.INSTANCE, LoadBlock(loader, key, null, 1), this)
                     if (loaded === suspended) {
                         return suspended
                     }
@@ -880,7 +893,7 @@ class TaskContinuation2 : ContinuationBase, TwoArgFunction {
                 return out
             }
             4 -> {
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val step = this.label
                 if (step != 0) {
                     if (step != 1) {
@@ -891,10 +904,10 @@ class TaskContinuation2 : ContinuationBase, TwoArgFunction {
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val lifecycle = (this.param as LifecycleOwner).lifecycle
-                    val stage = LifecycleStage.STARTED
-                    val block = LoadBlock(this.first as Context?, this.second as String?, this.third as MutableStateBox?, null, 2)
+                    val stage = Lifecycle.State.STARTED
+                    val block = LoadBlock(this.first as Context?, this.second as String?, this.third as MutableState?, null, 2)
                     this.label = 1
-                    if (LifecycleSupport.repeatOnStage(lifecycle, stage, block, this) === suspended) {
+                    if (Suspending.repeatOnLifecycle(lifecycle, stage, block, this) === suspended) {
                         return suspended
                     }
                 }
@@ -902,16 +915,16 @@ class TaskContinuation2 : ContinuationBase, TwoArgFunction {
                 return out
             }
             5 -> {
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val step = this.label
-                val controller: ClockController
-                val ringing: RingingAlarm
+                val controller: ClockStore
+                val ringing: RingingEvent
                 // Label 4 is the resume after persisting a newly ringing alarm. Labels 2 and 3 are
                 // the resumes after the dismiss/snooze and time-change persists, and nothing
                 // remains after those.
                 if (step == 4) {
-                    ringing = this.first as RingingAlarm
-                    controller = this.param as ClockController
+                    ringing = this.first as RingingEvent
+                    controller = this.param as ClockStore
                     ResultChecks.throwOnFailure(result)
                 } else {
                     if (step == 2 || step == 3) {
@@ -919,13 +932,13 @@ class TaskContinuation2 : ContinuationBase, TwoArgFunction {
                         return UnitValue.INSTANCE
                     }
                     if (step == 1) {
-                        controller = this.param as ClockController
+                        controller = this.param as ClockStore
                         ResultChecks.throwOnFailure(result)
                     } else if (step == 0) {
                         ResultChecks.throwOnFailure(result)
                         // The store is awaited until it signals loaded, so the intent is never
                         // handled against state that has not loaded yet.
-                        controller = ClockLocator.SHARED.controllerFor(this.second as Context)
+                        controller = ClockStoreProvider.INSTANCE.getClockStore(this.second as Context)
                         val store = controller.store
                         val signal = LoadedSignal(store, 2)
                         this.param = controller
@@ -940,21 +953,21 @@ class TaskContinuation2 : ContinuationBase, TwoArgFunction {
                     val intent = this.third as Intent
                     when (intent.action) {
                         "clock.dismiss", "clock.snooze" -> {
-                            val current = controller.store.state.getValue() as ClockState?
+                            val current = controller.clockState.value as AppState?
                             if (current != null) {
                                 val active = current.ringing
                                 // Dismiss and snooze apply only to the alarm still ringing at the
                                 // same ringAt. A stale notification action, or one with no ringAt
                                 // (read as -1), is ignored.
-                                if (active != null && active.ringAt == intent.getLongExtra("ringAt", -1L)) {
-                                    if (CoreChecks.areEqual(intent.action, "clock.snooze")) {
-                                        controller.update(ClockUpdate(controller, 0))
+                                if (active != null && active.timestamp == intent.getLongExtra("ringAt", -1L)) {
+                                    if (Checks.areEqual(intent.action, "clock.snooze")) {
+                                        controller.update(TimerStateMapper(controller, 0))
                                     } else {
                                         controller.dismiss()
                                     }
                                     this.param = null
                                     this.label = 2
-                                    if (controller.persist(this) === suspended) {
+                                    if (controller.persist() === suspended) {
                                         return suspended
                                     }
                                     return UnitValue.INSTANCE
@@ -967,17 +980,17 @@ class TaskContinuation2 : ContinuationBase, TwoArgFunction {
                         "android.intent.action.MY_PACKAGE_REPLACED" -> {
                             // The reschedule diffs an empty state against the current one, so
                             // every scheduled entry is set again.
-                            val scheduler = AlarmScheduler(this.second as Context, 0)
-                            val empty = ClockState()
-                            val value = controller.store.state.getValue()
-                            scheduler.reschedule(empty, value as ClockState)
+                            val scheduler = AlarmScheduler(this.second as Context)
+                            val empty = AppState()
+                            val value = controller.clockState.value
+                            scheduler.reschedule(empty, value as AppState)
                             return UnitValue.INSTANCE
                         }
                         "android.intent.action.TIMEZONE_CHANGED", "android.intent.action.TIME_SET" -> {
-                            controller.update(ClockUpdate(controller, 1))
+                            controller.update(TimerStateMapper(controller, 1))
                             this.param = null
                             this.label = 3
-                            if (controller.persist(this) === suspended) {
+                            if (controller.persist() === suspended) {
                                 return suspended
                             }
                             return UnitValue.INSTANCE
@@ -989,49 +1002,49 @@ class TaskContinuation2 : ContinuationBase, TwoArgFunction {
                     val at = intent.getLongExtra("at", -1L)
                     // Matching and marking as ringing happen under the controller's lock, so the
                     // same intent delivered twice cannot both ring.
-                    val found: RingingAlarm? = synchronized(controller) {
-                        val value = controller.store.state.getValue() as ClockState?
+                    val found: RingingEvent? = synchronized(controller) {
+                        val value = controller.clockState.value as AppState?
                             ?: return@synchronized null
                         val title: String
                         if (id != "timer") {
                             // An alarm that fires before its own trigger time is ignored.
-                            if (at > (controller.clock.read() as Number).toLong()) {
+                            if (at > (controller.clock.a() as Number).toLong()) {
                                 return@synchronized null
                             }
                             var match: Any? = null
                             val iterator = value.alarms.iterator()
                             while (iterator.hasNext()) {
                                 val candidate = iterator.next()
-                                val entry = candidate as AlarmEntry
+                                val entry = candidate as Alarm
                                 // The entry must match id, be enabled, and have nextTrigger equal
                                 // to the intent's "at". A rescheduled or disabled alarm's old
                                 // intent finds no match.
-                                if (entry.id == id && entry.enabled && entry.nextTrigger == at) {
+                                if (entry.id == id && entry.enabled && entry.next == at) {
                                     match = candidate
                                     break
                                 }
                             }
-                            val alarm = match as AlarmEntry? ?: return@synchronized null
-                            title = "Alarm " + alarm.displayName()
+                            val alarm = match as Alarm? ?: return@synchronized null
+                            title = "Alarm " + alarm.title()
                             controller.update(LambdaAction(16, id, controller))
                         } else {
-                            val endAt = value.timer.endAt
+                            val endAt = value.timer.end
                             // The timer rings only if its end time equals "at" and no time
                             // remains. A timer changed after scheduling therefore does not ring
                             // early.
                             if (endAt == null || endAt != at
-                                || value.timer.remainingMillis((controller.clock.read() as Number).toLong(), controller.elapsed.read() as Long?) > 0L
+                                || value.timer.remaining((controller.clock.a() as Number).toLong(), controller.elapsedAction.a() as Long?) > 0L
                             ) {
                                 return@synchronized null
                             }
                             title = "Timer finished"
-                            val flow = controller.stateFlow
+                            val flow = controller.clockState
                             // Compare-and-set retry, so a concurrent update to the state is not
                             // lost. A null state stays null.
                             while (true) {
-                                val previous = flow.getValue()
-                                val snapshot = previous as ClockState?
-                                val cleared = if (snapshot != null) ClockState.copy(snapshot, null, TimerState(null, 0L, null, 7), null, 0, null, 29) else null
+                                val previous = flow.value
+                                val snapshot = previous as AppState?
+                                val cleared = if (snapshot != null) AppState.copy(snapshot, null, TimerState(null, 0L, null, 7), null, 0, null, 29) else null
                                 if (flow.compareAndSet(previous, cleared)) {
                                     break
                                 }
@@ -1039,12 +1052,12 @@ class TaskContinuation2 : ContinuationBase, TwoArgFunction {
                         }
                         // The ringing start is taken from the controller's clock. It is also what
                         // the check after persisting compares against.
-                        val alarmRinging = RingingAlarm((controller.clock.read() as Number).toLong(), id, title)
-                        val flow = controller.stateFlow
+                        val alarmRinging = RingingEvent((controller.clock.a() as Number).toLong(), id, title)
+                        val flow = controller.clockState
                         while (true) {
-                            val previous = flow.getValue()
-                            val snapshot = previous as ClockState?
-                            val updated = if (snapshot != null) ClockState.copy(snapshot, null, null, null, 0, alarmRinging, 15) else null
+                            val previous = flow.value
+                            val snapshot = previous as AppState?
+                            val updated = if (snapshot != null) AppState.copy(snapshot, null, null, null, 0, alarmRinging, 15) else null
                             if (flow.compareAndSet(previous, updated)) {
                                 break
                             }
@@ -1058,15 +1071,15 @@ class TaskContinuation2 : ContinuationBase, TwoArgFunction {
                     this.param = controller
                     this.first = ringing
                     this.label = 4
-                    if (controller.persist(this) === suspended) {
+                    if (controller.persist() === suspended) {
                         return suspended
                     }
                 }
-                val current = controller.store.state.getValue() as ClockState?
-                if (CoreChecks.areEqual(current?.ringing, ringing)) {
+                val current = controller.clockState.value as AppState?
+                if (Checks.areEqual(current?.ringing, ringing)) {
                     val context = this.second as Context
-                    val scheduler = AlarmScheduler(context, 0)
-                    val manager = context.getSystemService(NotificationManager::class.java)
+                    val scheduler = AlarmScheduler(context)
+                    val manager = context.getSystemService(NotificationManager::class.java)!!
                     val channel = NotificationChannel("clock_alarms", "Clock alarms", 4)
                     channel.setSound(
                         RingtoneManager.getDefaultUri(4),
@@ -1081,7 +1094,7 @@ class TaskContinuation2 : ContinuationBase, TwoArgFunction {
                         Intent(context, RingingActivity::class.java).addFlags(335544320), 201326592
                     )
                     val notification = Notification.Builder(context, "clock_alarms")
-                        .setSmallIcon(android.R.drawable.ic_lock_idle_alarm).setContentTitle(ringing.title)
+                        .setSmallIcon(android.R.drawable.ic_lock_idle_alarm).setContentTitle(ringing.label)
                         .setContentText("Snooze for 5 minutes or dismiss").setCategory("alarm")
                         .setContentIntent(contentIntent).setFullScreenIntent(contentIntent, true).setOngoing(true)
                         .addAction(
@@ -1108,7 +1121,7 @@ class TaskContinuation2 : ContinuationBase, TwoArgFunction {
                 return out
             }
             6 -> {
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val step = this.label
                 val captured: Any?
                 if (step != 0) {
@@ -1120,25 +1133,25 @@ class TaskContinuation2 : ContinuationBase, TwoArgFunction {
                     captured = result
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val delegate = this.param as ScrollCaptureDelegate
+                    val delegate = this.param as cz
                     val session = this.first as ScrollCaptureSession?
                     val rect = this.second as Rect
                     // Rect is converted to IntBounds for the delegate, and the captured bounds are
                     // converted back for the consumer.
-                    val bounds = IntBounds(rect.left, rect.top, rect.right, rect.bottom)
+                    val bounds = hw0(rect.left, rect.top, rect.right, rect.bottom)
                     this.label = 1
-                    captured = delegate.onCapture(session, bounds, this)
+                    captured = Suspending.captureImage(delegate, session, bounds, this)
                     if (captured === suspended) {
                         return suspended
                     }
                 }
-                val bounds = captured as IntBounds?
-                (this.third as Consumer<Any?>).accept(BoundsConversions.toRect(bounds))
+                val bounds = captured as hw0
+                (this.third as Consumer<Any?>).accept(Rect(bounds.a, bounds.b, bounds.c, bounds.d))
                 out = UnitValue.INSTANCE
                 return out
             }
             7 -> {
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val step = this.label
                 if (step != 0) {
                     if (step != 1) {
@@ -1151,7 +1164,7 @@ class TaskContinuation2 : ContinuationBase, TwoArgFunction {
                     val scope = this.param as DragEventScope?
                     val gesture = this.first as DragGesture
                     val node = this.second as DragNode?
-                    val orientation = this.third as DragOrientation?
+                    val orientation = this.third as Orientation?
                     val action = LambdaAction(scope, node, orientation)
                     this.label = 1
                     if (gesture.detect(action, this) === suspended) {
@@ -1162,7 +1175,7 @@ class TaskContinuation2 : ContinuationBase, TwoArgFunction {
                 return out
             }
             8 -> {
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val step = this.label
                 if (step != 0) {
                     if (step != 1) {
@@ -1177,8 +1190,8 @@ class TaskContinuation2 : ContinuationBase, TwoArgFunction {
                     // The velocity is projected onto the drag axis. Vertical uses y, and every
                     // other orientation uses x.
                     val velocity = VelocityMath.times(1.0F, (this.second as DragStopped).velocity)
-                    val orientation = this.third as DragOrientation?
-                    val amount = if (orientation === DragOrientation.Vertical) VelocityMath.y(velocity) else VelocityMath.x(velocity)
+                    val orientation = this.third as Orientation?
+                    val amount = if (orientation === Orientation.Vertical) VelocityMath.y(velocity) else VelocityMath.x(velocity)
                     this.label = 1
                     if (handler.onStopped(scope, amount, this) === suspended) {
                         return suspended
@@ -1190,13 +1203,13 @@ class TaskContinuation2 : ContinuationBase, TwoArgFunction {
             9 -> {
                 val model = this.second as SearchModel
                 var results = model.results
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val step = this.label
                 val filter: ResultFilter
                 val loaded: Any?
                 if (step == 2) {
                     filter = this.first as ResultFilter
-                    results = this.param as MutableStateHolder
+                    results = this.param as ValueFlow
                     ResultChecks.throwOnFailure(result)
                     loaded = result
                 } else {
@@ -1207,7 +1220,7 @@ class TaskContinuation2 : ContinuationBase, TwoArgFunction {
                         this.label = 1
                         // The 300 ms delay debounces the query. A newer search that cancels this
                         // one during the delay does no work.
-                        if (Timing.delay(300L, this) === suspended) {
+                        if (Suspending.delay(300L, this) === suspended) {
                             return suspended
                         }
                     } else {
@@ -1216,7 +1229,7 @@ class TaskContinuation2 : ContinuationBase, TwoArgFunction {
                     }
                     // Results are cleared before the search starts, so stale results are not shown
                     // while it runs.
-                    results.assign(null)
+                    results.value = null
                     filter = model.filterState.getValue() as ResultFilter
                     val repository = model.repository
                     val query = this.third as String?
@@ -1226,7 +1239,7 @@ class TaskContinuation2 : ContinuationBase, TwoArgFunction {
                     this.param = results
                     this.first = filter
                     this.label = 2
-                    loaded = ContextSwitch.withContext(BackgroundDispatcher.INSTANCE, SearchBlock(query, repository, items, null, 0), this)
+                    loaded = Coroutines.withContext(BackgroundDispatcher.INSTANCE, SearchBlock(query, repository, items, null, 0), this)
                     if (loaded === suspended) {
                         return suspended
                     }
@@ -1239,7 +1252,7 @@ class TaskContinuation2 : ContinuationBase, TwoArgFunction {
             // ref carries the value last seen between outcomes. NULL_MARKER stands for a stored
             // null, which is emitted as null. DONE_MARKER marks that nothing is pending.
             10 -> {
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val step = this.label
                 val ref: Ref.ObjectRef<Any?>
                 if (step != 0) {
@@ -1260,7 +1273,7 @@ class TaskContinuation2 : ContinuationBase, TwoArgFunction {
                         // Emission happens when the source fails or closes.
                         ref.element = outcome
                     }
-                    val emitter = this.third as Emitter
+                    val emitter = this.third as FlowCollector<Any?>
                     if (failed) {
                         val closed = if (outcome is ClosedOutcome) outcome else null
                         val cause = if (closed != null) closed.cause else null
@@ -1276,7 +1289,7 @@ class TaskContinuation2 : ContinuationBase, TwoArgFunction {
                             this.param = outcome
                             this.first = ref
                             this.label = 1
-                            if (emitter.emit(out, this) === suspended) {
+                            if (Suspending.emit(emitter, out, this) === suspended) {
                                 return suspended
                             }
                         }
@@ -1287,8 +1300,8 @@ class TaskContinuation2 : ContinuationBase, TwoArgFunction {
                 return out
             }
             11 -> {
-                val target = this.second as MutableStateHolder
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val target = this.second as ValueFlow
+                val suspended = COROUTINE_SUSPENDED
                 val step = this.label
                 if (step != 0) {
                     if (step != 1) {
@@ -1301,11 +1314,11 @@ class TaskContinuation2 : ContinuationBase, TwoArgFunction {
                     // Ordinal 0 collects upstream into target. Ordinal 1 does nothing, and its
                     // collection has already been cancelled by collectLatest. Ordinal 2 puts the
                     // initial value back.
-                    val ordinal = (this.param as ShareCommand).ordinal
+                    val ordinal = (this.param as SharingCommand).ordinal
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                ThrowHelpers.noWhenBranch()
+                                throw NoWhenBranchMatchedException()
                                 return out
                             }
                             val initial = this.third
@@ -1313,12 +1326,12 @@ class TaskContinuation2 : ContinuationBase, TwoArgFunction {
                                 target.resetReplayCache()
                                 throw NullPointerException()
                             }
-                            target.assign(initial)
+                            target.value = initial
                         }
                     } else {
                         val upstream = this.first as ValueFlow
                         this.label = 1
-                        if (upstream.collect(target, this) === suspended) {
+                        if (Suspending.collect(upstream, target, this) === suspended) {
                             return suspended
                         }
                     }
@@ -1331,8 +1344,8 @@ class TaskContinuation2 : ContinuationBase, TwoArgFunction {
             // subscription counts to commands that start, stop or reset the collection.
             12 -> {
                 val upstream = this.second as ValueFlow
-                val target = this.third as MutableStateHolder
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val target = this.third as ValueFlow
+                val suspended = COROUTINE_SUSPENDED
                 val step = this.label
                 if (step != 0) {
                     if (step == 1) {
@@ -1350,30 +1363,30 @@ class TaskContinuation2 : ContinuationBase, TwoArgFunction {
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val mode = this.first as SharingMode?
-                    if (mode === StartPolicies.EAGER) {
+                    val mode = this.first as SharingStarted?
+                    if (mode === SharingStarted.Eagerly) {
                         this.label = 1
-                        if (upstream.collect(target, this) === suspended) {
+                        if (Suspending.collect(upstream, target, this) === suspended) {
                             return suspended
                         }
                         return UnitValue.INSTANCE
                     }
-                    if (mode !== StartPolicies.LAZY) {
+                    if (mode !== SharingStarted.Lazily) {
                         // Repeated commands are dropped by distinctUntilChanged, so the same
                         // command does not restart the collection.
-                        val commands = FlowOps.transform(target.subscriptionCount(), CommandMapper(mode, null))
+                        val commands = FlowOps.transform(target.subscriptionCount, CommandMapper(mode, null))
                         val dropFirst = FilterBlock(2, null, 2)
                         val distinct = DistinctFlows.distinctUntilChanged(DistinctFlows.distinctUntilChanged(FilteredFlow(2, commands, dropFirst)))
                         val child = TaskContinuation2(upstream, target, this.param, null, 11)
                         this.label = 4
                         // collectLatest cancels the running command when a new one arrives. A stop
                         // therefore ends an ongoing upstream collection.
-                        if (LatestCollectors.collectLatest(distinct, child, this) === suspended) {
+                        if (Suspending.collectLatest(distinct, child, this) === suspended) {
                             return suspended
                         }
                         return UnitValue.INSTANCE
                     }
-                    val counts = target.subscriptionCount()
+                    val counts = target.subscriptionCount
                     val predicate = CountPredicate(2, null)
                     this.label = 2
                     if (AppHelpers.awaitFirstMatching(counts, predicate, this) === suspended) {
@@ -1381,7 +1394,7 @@ class TaskContinuation2 : ContinuationBase, TwoArgFunction {
                     }
                 }
                 this.label = 3
-                if (upstream.collect(target, this) === suspended) {
+                if (Suspending.collect(upstream, target, this) === suspended) {
                     return suspended
                 }
                 out = UnitValue.INSTANCE
@@ -1389,10 +1402,10 @@ class TaskContinuation2 : ContinuationBase, TwoArgFunction {
             }
             13 -> {
                 val resolver = this.third as ContentResolver
-                val producer = this.param as ChannelProducer?
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val producer = this.param as ProducerScope<Any?>?
+                val suspended = COROUTINE_SUSPENDED
                 val step = this.label
-                val observer: ChangeObserver
+                val observer: CallbackContentObserver
                 if (step != 0) {
                     if (step != 1) {
                         if (step == 2) {
@@ -1402,12 +1415,12 @@ class TaskContinuation2 : ContinuationBase, TwoArgFunction {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return out
                     }
-                    observer = this.first as ChangeObserver
+                    observer = this.first as CallbackContentObserver
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val handler = Handler(Looper.getMainLooper())
-                    observer = ChangeObserver(producer, handler, 2)
+                    observer = CallbackContentObserver(producer, handler, 2)
                     val uris = this.second as Array<Uri>
                     for (uri in uris) {
                         // Each uri is registered with descendants included, so changes under it
@@ -1420,11 +1433,11 @@ class TaskContinuation2 : ContinuationBase, TwoArgFunction {
                     this.label = 1
                     // A true is sent right after registering, so collectors get one value before
                     // any change arrives.
-                    if (producer!!.channel.send(this, initial) === suspended) {
+                    if (Suspending.send(producer!!.channel, initial, this) === suspended) {
                         return suspended
                     }
                 }
-                val unregister = SimpleAction(26, resolver, observer)
+                val unregister = TaskRunner2(26, resolver, observer)
                 this.param = null
                 this.first = null
                 this.label = 2
@@ -1439,7 +1452,7 @@ class TaskContinuation2 : ContinuationBase, TwoArgFunction {
             14 -> {
                 val item = this.second as SharedItem
                 var producer = this.param as ProducedState?
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val step = this.label
                 if (step != 0) {
                     if (step != 1) {
@@ -1458,7 +1471,7 @@ class TaskContinuation2 : ContinuationBase, TwoArgFunction {
                         this.param = null
                         this.first = producer
                         this.label = 1
-                        val loaded = ContextSwitch.withContext(BackgroundDispatcher.INSTANCE, block, this)
+                        val loaded = Coroutines.withContext(BackgroundDispatcher.INSTANCE, block, this)
                         if (loaded === suspended) {
                             return suspended
                         }
@@ -1469,7 +1482,7 @@ class TaskContinuation2 : ContinuationBase, TwoArgFunction {
                 return out
             }
             15 -> {
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val step = this.label
                 var failed = false
                 var callback: Function1<Any?, Any?>? = null
@@ -1479,7 +1492,7 @@ class TaskContinuation2 : ContinuationBase, TwoArgFunction {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return out
                     }
-                    callback = this.param as ValueCallback
+                    callback = this.param as DispatchCallback
                     try {
                         ResultChecks.throwOnFailure(result)
                         loaded = result
@@ -1491,11 +1504,11 @@ class TaskContinuation2 : ContinuationBase, TwoArgFunction {
                 } else {
                     ResultChecks.throwOnFailure(result)
                     try {
-                        callback = this.first as ValueCallback
-                        val block = TaskBlock(7, null, this.third as SimpleAction?)
+                        callback = this.first as DispatchCallback
+                        val block = SyncTaskLambda(7, null, this.third as TaskRunner2?)
                         this.param = callback
                         this.label = 1
-                        loaded = ContextSwitch.withContext(BackgroundDispatcher.INSTANCE, block, this)
+                        loaded = Coroutines.withContext(BackgroundDispatcher.INSTANCE, block, this)
                         if (loaded === suspended) {
                             return suspended
                         }
@@ -1526,14 +1539,14 @@ class TaskContinuation2 : ContinuationBase, TwoArgFunction {
                 val unit = UnitValue.INSTANCE
                 val target = this.second as TransitionTarget?
                 val transition = this.first as TransitionState
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val step = this.label
                 if (step == 0) {
                     ResultChecks.throwOnFailure(result)
                     val scope = this.param as CoroutineScope?
                     val current = transition.current
                     val progress = transition.progress
-                    if (!CoreChecks.areEqual(current.getValue(), target)) {
+                    if (!Checks.areEqual(current.getValue(), target)) {
                         this.label = 1
                         val timing = transition.timing
                         var outcome: Any?
@@ -1574,20 +1587,20 @@ class TaskContinuation2 : ContinuationBase, TwoArgFunction {
                 return out
             }
             17 -> {
-                val places = this.third as MutableStateBox
-                val query: StateHolder = this.first as MutableStateBox
-                val status = this.second as MutableStateBox
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val places = this.third as MutableState
+                val query: FilterState = this.first as MutableState
+                val status = this.second as MutableState
+                val suspended = COROUTINE_SUSPENDED
                 val step = this.label
                 var failed = false
-                var target: MutableStateBox? = null
+                var target: MutableState? = null
                 var found: Any? = null
                 if (step != 0) {
                     if (step != 1) {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return out
                     }
-                    target = this.param as MutableStateBox
+                    target = this.param as MutableState
                     try {
                         ResultChecks.throwOnFailure(result)
                         found = result
@@ -1641,7 +1654,7 @@ class TaskContinuation2 : ContinuationBase, TwoArgFunction {
             19 -> return resolveTextClassifier(result)
             20 -> return awaitAndRun(result)
             21 -> {
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val step = this.label
                 if (step != 0) {
                     if (step != 1) {
@@ -1652,10 +1665,10 @@ class TaskContinuation2 : ContinuationBase, TwoArgFunction {
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val scope = this.param as CoroutineScope?
-                    val dispatcher = MainDispatchers.LOADER.immediate
-                    val block = LifecycleBlock(this.first as LifecycleRef?, this.second as LifecycleStage?, scope, this.third as TwoArgFunction?, null, 5)
+                    val dispatcher = Dispatchers.Main.immediate
+                    val block = LifecycleBlock(this.first as Lifecycle?, this.second as Lifecycle.State?, scope, this.third as TwoArgFunction?, null, 5)
                     this.label = 1
-                    if (ContextSwitch.withContext(dispatcher, block, this) === suspended) {
+                    if (Coroutines.withContext(dispatcher, block, this) === suspended) {
                         return suspended
                     }
                 }
@@ -1668,11 +1681,11 @@ class TaskContinuation2 : ContinuationBase, TwoArgFunction {
             25 -> return collectWithCleanup(result)
             26 -> return observeTables(result)
             else -> {
-                val watcher = this.third as LifecycleWatcher?
+                val watcher = this.third as LifecycleWatcher
                 val owner = this.second as LifecycleOwner
                 val unit = UnitValue.INSTANCE
                 val session = this.first as WorkSession
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val step = this.label
                 if (step != 0) {
                     if (step != 1) {
@@ -1684,7 +1697,7 @@ class TaskContinuation2 : ContinuationBase, TwoArgFunction {
                     } catch (e: Throwable) {
                         // The lifecycle observer is removed on every exit, whether the work
                         // completes, fails, or is cancelled.
-                        owner.lifecycle().removeObserver(watcher)
+                        owner.lifecycle.removeObserver(watcher)
                         throw e
                     }
                 } else {
@@ -1701,7 +1714,7 @@ class TaskContinuation2 : ContinuationBase, TwoArgFunction {
                         // that context's parent.
                         val context = this.savedContext!!
                         val parent = ContextSupport.parentOf(context)
-                        var outcome = ContextSwitch.withContext(session.dispatcher, ScopeBlock(session, work, parent, null, 8), this)
+                        var outcome = Coroutines.withContext(session.dispatcher, ScopeBlock(session, work, parent, null, 8), this)
                         if (outcome !== suspended) {
                             outcome = unit
                         }
@@ -1709,11 +1722,11 @@ class TaskContinuation2 : ContinuationBase, TwoArgFunction {
                             return suspended
                         }
                     } catch (e: Throwable) {
-                        owner.lifecycle().removeObserver(watcher)
+                        owner.lifecycle.removeObserver(watcher)
                         throw e
                     }
                 }
-                owner.lifecycle().removeObserver(watcher)
+                owner.lifecycle.removeObserver(watcher)
                 out = unit
                 return out
             }

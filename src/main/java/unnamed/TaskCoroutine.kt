@@ -14,7 +14,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * Suspend lambda shared by several call sites; [kind] selects the body.
  * In kinds 1, 2 and 4, [firstInt] holds the resume label.
  */
-class TaskCoroutine : ContinuationBase, TwoArgFunction {
+class TaskCoroutine : SuspendBody, TwoArgFunction {
     /**
      * Set once by the constructor used, 0 to 4. create copies it into every new instance, so each
      * fresh run takes the same branch as the lambda that made it.
@@ -108,27 +108,27 @@ class TaskCoroutine : ContinuationBase, TwoArgFunction {
         return when (kind) {
             0 -> {
                 val scope = p1 as CoroutineScope
-                (create(p2 as Continuation<*>, scope) as TaskCoroutine).invokeSuspend(unit)
+                (create(p2 as Continuation<*>, scope) as TaskCoroutine).invokeBody(unit)
             }
 
             1 -> {
                 val intValue = (p1 as Number).toInt()
-                (create(p2 as Continuation<*>, intValue) as TaskCoroutine).invokeSuspend(unit)
+                (create(p2 as Continuation<*>, intValue) as TaskCoroutine).invokeBody(unit)
             }
 
             2 -> {
                 val sendScope = p1 as SendScope
-                (create(p2 as Continuation<*>, sendScope) as TaskCoroutine).invokeSuspend(unit)
+                (create(p2 as Continuation<*>, sendScope) as TaskCoroutine).invokeBody(unit)
             }
 
             3 -> {
                 val scope = p1 as CoroutineScope
-                (create(p2 as Continuation<*>, scope) as TaskCoroutine).invokeSuspend(unit)
+                (create(p2 as Continuation<*>, scope) as TaskCoroutine).invokeBody(unit)
             }
 
             else -> {
                 val scope = p1 as CoroutineScope
-                (create(p2 as Continuation<*>, scope) as TaskCoroutine).invokeSuspend(unit)
+                (create(p2 as Continuation<*>, scope) as TaskCoroutine).invokeBody(unit)
             }
         }
     }
@@ -164,7 +164,7 @@ class TaskCoroutine : ContinuationBase, TwoArgFunction {
         }
     }
 
-    override fun invokeSuspend(p0: Any?): Any? {
+    override fun invokeBody(p0: Any?): Any? {
         var outcome: Any? = UnitValue.INSTANCE
         val suspended: Any = COROUTINE_SUSPENDED
         val argument = this.argument
@@ -183,11 +183,11 @@ class TaskCoroutine : ContinuationBase, TwoArgFunction {
                     val rules = dq.filter.value as Set<*>?
                     value = reader.read(source, rules ?: EmptySetHolder.INSTANCE, first, second)
                 } catch (e: Throwable) {
-                    value = FailureResult(e)
+                    value = ResultFailure.of(e)
                 }
                 // Kind 0 never suspends. Any Throwable from the read, Errors included, turns into
                 // an empty list and does not propagate.
-                return if (value is FailureResult) EmptyListHolder.INSTANCE else value
+                return if (ResultFailure.isFailure(value)) EmptyListHolder.INSTANCE else value
             }
 
             1 -> {
@@ -228,7 +228,7 @@ class TaskCoroutine : ContinuationBase, TwoArgFunction {
                     // suspending, the loop simply continues.
                     secondInt = count
                     firstInt = 1
-                    if (DelayUtils.delay(1000L, this) === suspended) {
+                    if (Suspending.delay(1000L, this) === suspended) {
                         outcome = suspended
                         break
                     }
@@ -285,11 +285,11 @@ class TaskCoroutine : ContinuationBase, TwoArgFunction {
                             ResizeListener(width, height)
                         )
                     } catch (e: Throwable) {
-                        decoded = FailureResult(e)
+                        decoded = ResultFailure.of(e)
                     }
                     // Any decode failure ends as a null bitmap; FailureResult never leaves this
                     // branch.
-                    if (decoded !is FailureResult) {
+                    if (!ResultFailure.isFailure(decoded)) {
                         bitmap = decoded
                     }
                     bitmap = bitmap as Bitmap?
@@ -358,7 +358,7 @@ class TaskCoroutine : ContinuationBase, TwoArgFunction {
                         null,
                         VaultState.copy(
                             uiState.value as VaultState, null, null, false,
-                            StringSupport.concat(
+                            StringHelpers.concat(
                                 "Not saved: ", failure.localizedMessage,
                                 ". Unlock again if authentication expired."
                             ), 7

@@ -30,7 +30,7 @@ public final class TaskFunction implements Function2 {
    /**
     * Here key holds the text and item holds the grid state.
     */
-   public TaskFunction(String string, GridState gridState, Callback5 callback5, Action action2, Action action3, MultiHolder multiHolder, int flags) {
+   public TaskFunction(String string, GridState gridState, Callback5 callback5, Action action2, Action action3, ObservableHolder multiHolder, int flags) {
       this.mode = 1;
       this.key = string;
       this.item = gridState;
@@ -104,7 +104,7 @@ public final class TaskFunction implements Function2 {
             GridState gridState = (GridState)item;
             Callback5 onItem = (Callback5)callback;
             Action onFirst = (Action)handler;
-            MultiHolder holder = (MultiHolder)extra;
+            ObservableHolder holder = (ObservableHolder)extra;
             Composer composer = (Composer)composerArg;
             int flags = ComposeFlags.updateChangedFlags(1);
             UiHelpers.AlbumsScreen(text, gridState, onItem, this.action, onFirst, holder, composer, flags);

@@ -1,12 +1,16 @@
 package unnamed
 
 import java.io.IOException
+import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
+import kotlin.jvm.internal.Ref
 
 /**
- * caseId picks the branch; payload must be the type that branch casts to, otherwise the cast
- * throws.
+ * The suspend block Java launches as `new TaskRunSuspend(caseId, null, payload)`. caseId picks
+ * the branch; payload must be the type that branch casts to, otherwise the cast throws.
  */
-suspend fun TaskRunSuspend(caseId: Int, payload: Any) {
+class TaskRunSuspend(private val caseId: Int, completion: Continuation<*>?, private val payload: Any) : suspend (Any?) -> Unit {
+override suspend fun invoke(scope: Any?) {
     when (caseId) {
         8 -> {
             payload as ReminderSync
@@ -21,44 +25,44 @@ suspend fun TaskRunSuspend(caseId: Int, payload: Any) {
             // Highest stored id, or 0 when nothing was read.
             payload.lastId = result.maxOfOrNull { (it as StoredItem).id } ?: 0L
             listFlow.j(null, result)
-            val target = ValueHolder2()
-            target.value = result
-            FlowOps.adapt(FlowSource(listFlow, 2)).collect(LambdaContinuation(22, target, payload))
+            val target = Ref.ObjectRef<Any?>()
+            target.element = result
+            FlowSource(listFlow, 2).collect(TaggedFlowCollector(22, target, payload))
         }
 
         1 -> {
             payload as Alarm
-            UiHelpers2.delay(payload.delayMillis)
+            delay(payload.delayMillis)
             payload.onElapsed.invoke(null)
         }
 
         7 -> {
             payload as UiStateHolder
-            val listFlow = payload.items as tl2
+            val listFlow = payload.repository as tl2
             val list = try {
-                (payload.store as SmsRepository).readAll()
+                (payload.primary as AppDataStore).readList()
             } catch (e: Exception) {
-                (payload.errorMessage as tl2).j(null, "Could not read reminders. Restart Sidekit to retry.")
+                (payload.searchState as tl2).j(null, "Could not read reminders. Restart Sidekit to retry.")
                 // On failure only the error is posted; nothing is emitted or collected.
                 return
             }
             listFlow.j(null, list)
-            val seenState = ValueHolder2()
-            seenState.value = list
-            (payload.visibleItems as tl2).j(null, list)
-            (payload.notifications as Notifications).update(emptyList(), list)
-            FlowOps.adapt(FlowSource(listFlow, 2)).collect(LambdaContinuation(payload, seenState, 21))
+            val seenState = Ref.ObjectRef<Any?>()
+            seenState.element = list
+            (payload.items as tl2).j(null, list)
+            (payload.secondary as ReminderScheduler).sync(emptyList<Any?>(), list)
+            FlowSource(listFlow, 2).collect(TaggedFlowCollector(payload, seenState, 21))
         }
 
         2 -> {
             payload as AppListViewModel
-            UiHelpers2.delay(5000L)
+            delay(5000L)
             val state = payload.uiState
             // Compare-and-set retry: if uiState changed since it was read, the copy is rebuilt
             // from the newer value.
             do {
-                val current = state.getValue()
-            } while (!state.h(current, (current as SideticksUiState).copy(recentlyDeleted = emptyList())))
+                val current = state.value
+            } while (!state.h(current, SideticksUiState.copy(current as SideticksUiState, null, false, false, null, null, emptyList<Any?>(), null, false, 223)))
         }
 
         3 -> {
@@ -68,7 +72,7 @@ suspend fun TaskRunSuspend(caseId: Int, payload: Any) {
 
         6 -> {
             payload as TextSelectionNode
-            payload.cursorAnimatable.e(Layout2(9205357640488583168L))
+            payload.cursorAnimatable.snapTo(Layout2(9205357640488583168L))
         }
 
         4 -> {
@@ -81,12 +85,12 @@ suspend fun TaskRunSuspend(caseId: Int, payload: Any) {
 
         9 -> {
             payload as TranslateViewModel
-            UiHelpers2.delay(3000L)
+            delay(3000L)
             val state = payload.uiState
             // Same retry loop, clearing the error after 3 seconds.
             do {
-                val current = state.getValue()
-            } while (!state.h(current, (current as TranslateUiState).copy(error = null)))
+                val current = state.value
+            } while (!state.h(current, TranslateUiState.copy(current as TranslateUiState, null, null, null, false, null, null, false, 95)))
         }
 
         5 -> {
@@ -95,24 +99,24 @@ suspend fun TaskRunSuspend(caseId: Int, payload: Any) {
         }
 
         0 -> {
-            payload as MappingRepository
-            val mappingFlow = payload.mappings
+            payload as SmsRepository
+            val mappingFlow = payload.pendingFlow
             val result = try {
-                payload.store.readAll()
+                payload.clock.readList()
             } catch (e: IOException) {
-                emptyList()
+                emptyList<Any?>()
             }
-            val seenState = ValueHolder2()
+            val seenState = Ref.ObjectRef<Any?>()
             // Only fill the flow when it has no list yet.
             do {
-                val current = mappingFlow.getValue()
+                val current = mappingFlow.value
                 var list = current as List<*>?
                 if (list == null) {
-                    seenState.value = result
+                    seenState.element = result
                     list = result
                 }
             } while (!mappingFlow.h(current, list))
-            FlowOps.adapt(FlowSource(mappingFlow, 2)).collect(LambdaContinuation(18, seenState, payload))
+            FlowSource(mappingFlow, 2).collect(TaggedFlowCollector(18, seenState, payload))
         }
 
         10 -> {
@@ -123,8 +127,9 @@ suspend fun TaskRunSuspend(caseId: Int, payload: Any) {
         else -> {
             // Any caseId not matched above, including negatives, lands here.
             payload as ContentHost
-            UiHelpers2.delay(55000L)
+            delay(55000L)
             payload.onTimeout()
         }
     }
+}
 }

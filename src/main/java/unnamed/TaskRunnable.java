@@ -64,7 +64,7 @@ public final class TaskRunnable implements on0 {
             ImageSource image = (ImageSource)this.second;
             MutableState shutterState = (MutableState)this.third;
             // The shutter is reset before the action runs, so the action sees Normal.
-            shutterState.setValue(ShutterMode.Normal);
+            shutterState.setValue(StateKind.Normal);
             action.invoke(image);
             return Unit.INSTANCE;
          }

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public abstract class TextIndent extends AppHelpers {
+public abstract class TextIndent {
     /**
      * Prefixes every non-blank line with four spaces; blank lines shorter than
      * four characters are replaced by four spaces.

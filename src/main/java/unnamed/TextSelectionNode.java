@@ -34,7 +34,7 @@ public final class TextSelectionNode extends NodeBase implements DrawHandler, Po
         this.enabled = enabled;
 
         // The drag offset starts at packed zero, and the initial cursor value is computed from it.
-        this.dragOffset = MathUtils.stateOf(new PackedOffset(0L));
+        this.dragOffset = Intercepted.stateOf(new PackedOffset(0L));
         long initialCursorSize = MathUtils.cursorRect(
                 this.textFieldState,
                 this.selectionState,

@@ -31,6 +31,19 @@ public final class TimerState {
         this((mask & 1) != 0 ? null : end, (mask & 2) != 0 ? 0L : remaining, (mask & 4) != 0 ? null : elapsedEnd);
     }
 
+    /**
+     * The millis left at wall-clock time now and elapsed-clock time elapsedNow: the stored
+     * remaining while stopped; while running, the time to elapsedEnd on the elapsed clock (to end
+     * on the wall clock when either elapsed reading is missing), never below 0.
+     */
+    public long remaining(long now, Long elapsedNow) {
+        if (end == null) {
+            return remaining;
+        }
+        long left = elapsedEnd != null && elapsedNow != null ? elapsedEnd - elapsedNow : end - now;
+        return Math.max(0L, left);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) return true;

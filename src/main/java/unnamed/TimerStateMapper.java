@@ -28,7 +28,7 @@ public final class TimerStateMapper implements ClickHandler {
                 AppState appState = (AppState) obj;
                 // getClass() works as a null check: a null state throws NullPointerException here.
                 appState.getClass();
-                RingingEvent ringingEvent = appState.event;
+                RingingEvent ringingEvent = appState.ringing;
                 // With no ringing event the state is returned unchanged.
                 if (ringingEvent != null) {
                     String str = ringingEvent.id;
@@ -37,7 +37,7 @@ public final class TimerStateMapper implements ClickHandler {
                     if (str.equals("timer")) {
                         // 300000 ms is five minutes. Both the now clock and the elapsed clock move
                         // forward by the same amount, so the two stay in step.
-                        appState = AppState.copy$default(appState, null, new TimerState(Long.valueOf(((Number) action.invoke()).longValue() + 300000L), 0L, Long.valueOf(((Number) clockStore.elapsedAction.invoke()).longValue() + 300000L), 2), null, 0, null, 13);
+                        appState = AppState.copy(appState, null, new TimerState(Long.valueOf(((Number) action.invoke()).longValue() + 300000L), 0L, Long.valueOf(((Number) clockStore.elapsedAction.invoke()).longValue() + 300000L), 2), null, 0, null, 13);
                     } else {
                         Iterable iterable = appState.alarms;
                         ArrayList arrayList = new ArrayList<>(CollectionsKt.sizeOrDefault(iterable, 10));
@@ -45,11 +45,11 @@ public final class TimerStateMapper implements ClickHandler {
                             if (alarm.id.equals(str)) {
                                 // The alarm is marked for a snooze and fires five minutes from
                                 // now. For example, now = 1,000,000 gives 1,300,000.
-                                alarm = Alarm.copy$default(alarm, 0, 0, null, true, ((Number) action.invoke()).longValue() + 300000L, 15);
+                                alarm = Alarm.copy(alarm, 0, 0, null, true, ((Number) action.invoke()).longValue() + 300000L, 15);
                             }
                             arrayList.add(alarm);
                         }
-                        appState = AppState.copy$default(appState, arrayList, null, null, 0, null, 14);
+                        appState = AppState.copy(appState, arrayList, null, null, 0, null, 14);
                     }
                 }
                 return appState;
@@ -64,11 +64,11 @@ public final class TimerStateMapper implements ClickHandler {
                     if (alarm3.enabled) {
                         // The next occurrence is counted from the current time. Disabled alarms
                         // are copied as they are.
-                        alarm3 = Alarm.copy$default(alarm3, 0, 0, null, false, Strings.nextOccurrence(alarm3.hour, alarm3.minute, alarm3.days, ((Number) clockStore.nowAction.invoke()).longValue()), 31);
+                        alarm3 = Alarm.copy(alarm3, 0, 0, null, false, g3.R(alarm3.hour, alarm3.minute, alarm3.days, ((Number) clockStore.nowAction.invoke()).longValue()), 31);
                     }
                     arrayList2.add(alarm3);
                 }
-                return AppState.copy$default(appState2, arrayList2, null, null, 0, null, 30);
+                return AppState.copy(appState2, arrayList2, null, null, 0, null, 30);
             }
             case 2: {
                 // Records a lap while the stopwatch is running.
@@ -77,14 +77,14 @@ public final class TimerStateMapper implements ClickHandler {
                 StopwatchState stopwatchState = appState3.stopwatch;
                 // Does nothing while stopped (null startTime). The new lap's time goes at the head
                 // of the list, ahead of the earlier laps.
-                return stopwatchState.startTime != null ? AppState.copy$default(appState3, null, null, StopwatchState.copy$default(stopwatchState, null, 0L, CollectionUtils.scale(CollectionUtils.plus(CollectionsKt.singletonListOf(Long.valueOf(stopwatchState.elapsedFor(((Number) clockStore.elapsedAction.invoke()).longValue()))), stopwatchState.laps), 100), 3), 0, null, 27) : appState3;
+                return stopwatchState.start != null ? AppState.copy(appState3, null, null, StopwatchState.copy(stopwatchState, null, 0L, CollectionUtils.scale(CollectionUtils.plus(CollectionsKt.singletonListOf(Long.valueOf(stopwatchState.elapsedFor(((Number) clockStore.elapsedAction.invoke()).longValue()))), stopwatchState.laps), 100), 3), 0, null, 27) : appState3;
             }
             case 3: {
                 // Starts the stopwatch when stopped, otherwise pauses it.
                 AppState appState4 = (AppState) obj;
                 appState4.getClass();
                 StopwatchState stopwatchState2 = appState4.stopwatch;
-                Long l2 = stopwatchState2.startTime;
+                Long l2 = stopwatchState2.start;
                 Object now = clockStore.elapsedAction.invoke();
                 Long startTime;
                 int mask;
@@ -100,12 +100,12 @@ public final class TimerStateMapper implements ClickHandler {
                     mask = 4;
                     startTime = null;
                 }
-                return AppState.copy$default(appState4, null, null, StopwatchState.copy$default(stopwatchState2, startTime, elapsed, null, mask), 0, null, 27);
+                return AppState.copy(appState4, null, null, StopwatchState.copy(stopwatchState2, startTime, elapsed, null, mask), 0, null, 27);
             }
             default: {
                 AppState appState5 = (AppState) obj;
                 appState5.getClass();
-                return AppState.copy$default(appState5, null, new TimerState(null, appState5.timer.remaining(((Number) clockStore.nowAction.invoke()).longValue(), (Long) clockStore.elapsedAction.invoke()), null, 5), null, 0, null, 29);
+                return AppState.copy(appState5, null, new TimerState(null, appState5.timer.remaining(((Number) clockStore.nowAction.invoke()).longValue(), (Long) clockStore.elapsedAction.invoke()), null, 5), null, 0, null, 29);
             }
         }
     }

@@ -86,7 +86,7 @@ public final class TranslateViewModel extends BaseViewModel {
          // A language missing from the list gives index -1 and so moves to the first entry. With 3
          // languages, index 2 wraps to 0.
          int indexOf = entries.indexOf(this.fromLanguage);
-         Enum[] values = entries.values;
+         Enum[] values = (Enum[]) entries.toArray(new Enum[0]);
          int length = values.length;
          int next = (indexOf + 1) % length;
          LanguageCode language = (LanguageCode) entries.get(next + (length & ((next ^ length) & (-next | next)) >> 31));
@@ -99,7 +99,7 @@ public final class TranslateViewModel extends BaseViewModel {
          }
       } else {
          int indexOf = entries.indexOf(this.toLanguage);
-         Enum[] values = entries.values;
+         Enum[] values = (Enum[]) entries.toArray(new Enum[0]);
          int length = values.length;
          int next = (indexOf + 1) % length;
          LanguageCode language = (LanguageCode) entries.get(next + (length & ((next ^ length) & (-next | next)) >> 31));

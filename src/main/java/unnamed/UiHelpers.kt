@@ -4,6 +4,7 @@ package unnamed
 
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import android.content.Context
 import android.content.res.Resources
 import android.graphics.Canvas
@@ -25,7 +26,6 @@ import android.view.inputmethod.JoinOrSplitGesture
 import android.view.inputmethod.RemoveSpaceGesture
 import android.view.inputmethod.SelectGesture
 import android.view.inputmethod.SelectRangeGesture
-import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.work.Data
 import hrln.interactive.sidekit.R
 import org.xmlpull.v1.XmlPullParserException
@@ -41,19 +41,19 @@ import java.io.Serializable
 import java.util.ConcurrentModificationException
 import java.util.Locale
 
-val defaultContent = r0(19)
+val defaultContent = zn0 { kotlin.Unit }
 val composableLambda1 = wx(759698998, xx(4), false)
-val composableLambda2 = wx(39671306, xx(17), false)
-val composableLambda3 = wx(860658642, xx(18), false)
-val composableLambda4 = wx(-945620734, xx(19), false)
-val composableLambda5 = wx(1249015044, xx(20), false)
-val composableLambda6 = wx(602928557, xx(21), false)
-val composableLambda7 = wx(-1948634363, xx(22), false)
-val composableLambda8 = wx(1700246446, xx(23), false)
-val composableLambda9 = wx(161300011, xx(24), false)
+@JvmField val cachedLambda2 = wx(39671306, xx(17), false)
+@JvmField val cachedLambda3 = wx(860658642, xx(18), false)
+@JvmField val cachedLambda4 = wx(-945620734, xx(19), false)
+@JvmField val cachedLambda5 = wx(1249015044, xx(20), false)
+@JvmField val cachedLambda6 = wx(602928557, xx(21), false)
+@JvmField val cachedLambda7 = wx(-1948634363, xx(22), false)
+@JvmField val cachedLambda8 = wx(1700246446, xx(23), false)
+@JvmField val cachedLambda9 = wx(161300011, xx(24), false)
 val composableLambda10 = wx(326445973, hy(7), false)
 val composableLambda11 = wx(370753928, hy(8), false)
-val inactiveState = nt0(false)
+@JvmField val FALSE_STATUS = StatusValue(false)
 val lock = Any()
 val compositionLocal = m32(j71(24))
 
@@ -61,7 +61,7 @@ val compositionLocal = m32(j71(24))
  * The counter changes even when state was already TRUE, so every call gives counter observers a
  * new value.
  */
-fun applyMainAction(state: eh1, counter: tt1) {
+fun markAndIncrement(state: MutableValue, counter: tt1) {
     state.value = java.lang.Boolean.TRUE
     counter.i(counter.h() + 1)
 }
@@ -80,7 +80,7 @@ fun VideoSurface(controller: VideoPlayerController, modifier: rd1, composer: zo0
         val invalid = (dirty and 0xe) == 4
         var factory = composer.K()
         if (invalid || factory === oz.a) {
-            factory = gd2(19, controller)
+            factory = zn0 { ctx -> android.view.SurfaceView(ctx as Context).also { it.holder.addCallback(SurfaceCallback(controller)) } }
             composer.g0(factory)
         }
         // dirty and 0x70 forwards only the modifier field, which sits at the same position as
@@ -172,9 +172,9 @@ fun pairsToBundle(vararg hts: ht1): Bundle? {
 
 fun setupOverlay(scope: d41, colour: ColourScheme, onSelect: zn0) {
     d41.i0(scope, null, b13.a, 3)
-    d41.i0(scope, null, wx(266038827, mr0(10, colour, onSelect), true), 3)
-    d41.i0(scope, null, wx(-6397460, sj(5, colour), true), 3)
-    d41.i0(scope, null, wx(-278833747, hs(onSelect, 0), true), 3)
+    d41.i0(scope, null, wx(266038827, ComposeContentLambda(10, colour, onSelect), true), 3)
+    d41.i0(scope, null, wx(-6397460, ScreenContentLambda(5, colour), true), 3)
+    d41.i0(scope, null, wx(-278833747, ComposeLambda(onSelect, 0), true), 3)
 }
 
 /**
@@ -295,7 +295,7 @@ fun deleteRecursive(file: File): Boolean {
  */
 suspend fun resumeInvoke(collector: ii0, value: Any?, owner: Any?) {
     collector.o(value)
-    throw a(owner)
+    throw FlowAbort.of(owner)
 }
 
 /**
@@ -650,26 +650,33 @@ fun rememberDataSource(settings: AppSettings, composer: zo0): ColourScheme {
     var state = composer.K()
     val empty = oz.a
     if (settingsChanged || state === empty) {
-        state = po0.J(settings.a())
+        state = po0.J(settings.getColour())
         composer.g0(state)
     }
     val colourState = state as eh1
     val invalid = composer.h(settings) or composer.f(colourState)
     var effect = composer.K()
     if (invalid || effect === empty) {
-        effect = fs(settings, colourState, 0)
+        effect = zn0 {
+            // While composed, a change of the stored case colour is read into the colour state.
+            val listener = android.content.SharedPreferences.OnSharedPreferenceChangeListener { _, key ->
+                if (key == "case_colour") colourState.value = settings.getColour()
+            }
+            settings.prefs.registerOnSharedPreferenceChangeListener(listener)
+            Runnable { settings.prefs.unregisterOnSharedPreferenceChangeListener(listener) }
+        }
         composer.g0(effect)
     }
-    g3.i(settings, effect as zn0, composer)
+    Checks.DisposableEffect(settings, effect as zn0, composer)
     return colourState.value as ColourScheme
 }
 
-fun BackgroundScaffold(item: gx1, modifier: rd1, onClick: on0, composer: zo0, changed: Int) {
+fun BackgroundScaffold(item: Text, modifier: rd1, onClick: Action, composer: zo0, changed: Int) {
     composer.X(-1207866503)
     val dirty = changed or (if (composer.f(item)) 4 else 2) or (if (composer.f(modifier)) 32 else 16) or
         (if (composer.h(onClick)) 256 else 128)
     if (composer.N(dirty and 1, (dirty and 0x93) != 146)) {
-        ip0.m(aj2.a(modifier, 1.0f), 0L, onClick, null, d4.g, hv.M(1899579475, sj(19, item), composer), composer,
+        ip0.m(aj2.a(modifier, 1.0f), 0L, onClick, null, d4.g, hv.M(1899579475, ScreenContentLambda(19, item), composer), composer,
             (dirty and 0x380) or 0x36000, 10)
     } else {
         composer.Q()
@@ -692,9 +699,9 @@ fun rememberScratchState(composer: zo0): ScopeProvider {
 fun AlbumsScreen(
     title: String,
     gridState: GridState,
-    onItemSelected: zn0,
-    onBack: on0,
-    onItemAction: on0?,
+    onItemSelected: Callback5,
+    onBack: Action,
+    onItemAction: Action?,
     permission: ObservableHolder,
     composer: zo0,
     changed: Int
@@ -732,8 +739,8 @@ fun AlbumsScreen(
 /**
  * Throws when node.r is null instead of returning null.
  */
-fun requireOwner(node: r11): b53 {
-    val owner = node.r
+fun requireOwner(node: r11): NodeTreeOwner {
+    val owner = node.owner
     if (owner == null) {
         throw pq1.f("Required value was null.")
     }
@@ -842,8 +849,7 @@ fun ThemedContainer(
             composer.g0(viewFactory)
         }
         val createNode = viewFactory as on0
-        hrln.interactive.sidekit.R(125, 1, null, null)
-        composer.r = true
+        composer.Z()
         if (composer.S) {
             composer.k(createNode)
         } else {
@@ -951,7 +957,7 @@ fun SettingsScreen(
             hv.F(SideAction("back", "Settings", SkIcon.ArrowLeftAlt, false, null, 0.0f, ActionPlacement.Back, null, null, null,
                 onBack, 3960)),
             null, 0, null, null, null,
-            hv.M(-228352767, mr0(9, colour, settings), composer),
+            hv.M(-228352767, ComposeContentLambda(9, colour, settings), composer),
             composer, 100663302, 250
         )
     } else {
@@ -998,7 +1004,7 @@ fun SavedHeadingsScreen(
             composer.g0(removedSlot)
         }
         val removed = removedSlot as eh1
-        val lastRemoved = removed.value as br0?
+        val lastRemoved = removed.value as HeadingBookmark?
         var clearEffect = composer.K()
         if (clearEffect === empty) {
             clearEffect = yw(removed, null, 0)
@@ -1009,7 +1015,7 @@ fun SavedHeadingsScreen(
         var undoItem: SideAction? = null
         val backItem = SideAction("back", "Back", SkIcon.ArrowLeftAlt, false, null, 0.0f, ActionPlacement.Back, null, null, null,
             onBack, 3960)
-        val currentRemoved = removed.value as br0?
+        val currentRemoved = removed.value as HeadingBookmark?
         if (currentRemoved == null) {
             composer.W(2068568528)
             composer.p(false)
@@ -1264,8 +1270,8 @@ fun PlayVideoButton(
         val base: rd1 = od1.d
         // The click handler and "Play video" label are attached only for videos. Photos get the
         // bare modifier.
-        wa3.b(rd2.O(
-            if (item.isVideo) b13.o(
+        Boxes.Box(rd2.O(
+            if (item.isVideo) ClickModifiers.clickable(
                 base,
                 false,
                 "Play video",
@@ -1414,7 +1420,7 @@ fun applyTextInputOptions(
     info.imeOptions = info.imeOptions or EditorInfo.IME_FLAG_NO_FULLSCREEN
     // The keyboard types excluded here are those mapped above to password variations (129, 145,
     // 18, 8210, 4114 and 12306). Those fields never get stylus handwriting enabled.
-    if (bn2.a &&
+    if (Build.VERSION.SDK_INT >= 34 &&
         keyboardType != 7 &&
         keyboardType != 10 &&
         keyboardType != 8 &&
@@ -1540,7 +1546,7 @@ fun mergeLocals(
 }
 
 fun CompassScreen(
-    onBookmarks: on0,
+    onBookmarks: Action,
     composer: zo0,
     changed: Int
 ) {
@@ -1586,12 +1592,12 @@ fun CompassScreen(
         val pendingValue = pendingSlot as eh1
         var pendingUpdate = composer.K()
         if (pendingUpdate === empty) {
-            pendingUpdate = f2(pendingValue, 14)
+            pendingUpdate = zn0 { v -> pendingValue.value = v; kotlin.Unit }
             composer.g0(pendingUpdate)
         }
         var statusUpdate = composer.K()
         if (statusUpdate === empty) {
-            statusUpdate = f2(statusText, 15)
+            statusUpdate = zn0 { v -> statusText.value = v; kotlin.Unit }
             composer.g0(statusUpdate)
         }
         val headingItem = ym0.U(pendingUpdate as zn0, statusUpdate as zn0, composer, 54)
@@ -1647,8 +1653,8 @@ fun applyClearPointerModifier(rd: rd1): rd1 {
 fun ScreenWithPermission(
     title: String,
     gridState: GridState,
-    onItemSelected: zn0,
-    onItemAction: on0?,
+    onItemSelected: Callback5,
+    onItemAction: Action?,
     permission: ObservableHolder,
     actions: List<*>,
     emptyText: String,
@@ -1692,7 +1698,7 @@ fun ScreenWithPermission(
                 SideAction("allow", "Allow", SkIcon.Check, true, ColourRef.Secondary, 0.0f, null,
                     "Allow access to photos", null, null, request, 3808)
             }
-            Screens.scaffold(title, null, hv.F(allowItem), null, 0, null, null, null, hv.M(1042384249, sj(18, permission), composer),
+            Screens.scaffold(title, null, hv.F(allowItem), null, 0, null, null, null, hv.M(1042384249, ScreenContentLambda(18, permission), composer),
                 composer, (dirty and 0xe) or 0x6000000, 250)
             composer.p(false)
             // The early return stores its own restart callback, with variant 0. The granted path
@@ -1773,14 +1779,14 @@ fun MediaViewerScreen(
         var pageCountSlot = composer.K()
         val empty = oz.a
         if (itemsChanged || pageCountSlot === empty) {
-            pageCountSlot = b60(1, items)
+            pageCountSlot = on0 { items.size }
             composer.g0(pageCountSlot)
         }
         val pageCount = pageCountSlot as on0
         val pagerInvalid = composer.d(startIndex) or composer.c(0.0f) or composer.f(pageCount)
         var pagerInit = composer.K()
         if (pagerInvalid || pagerInit === empty) {
-            pagerInit = cq(startIndex, pageCount)
+            pagerInit = on0 { c60(0.0f, startIndex, pageCount) }
             composer.g0(pagerInit)
         }
         val pagerState = ym0.b0(arrayOfNulls<Any>(0), c60.G, pagerInit as on0, composer, 0) as c60
@@ -1795,7 +1801,7 @@ fun MediaViewerScreen(
         val coroutineScope = scopeSlot as CoroutineScope
         var modeInit = composer.K()
         if (modeInit === empty) {
-            modeInit = j71(19)
+            modeInit = on0 { po0.J(ViewerMode.Viewing) }
             composer.g0(modeInit)
         }
         val mode = ym0.a0(arrayOfNulls<Any>(0), modeInit as on0, composer, 48) as eh1
@@ -1814,7 +1820,7 @@ fun MediaViewerScreen(
         val modeChanged = composer.f(mode)
         var resetEffect = composer.K()
         if (modeChanged || resetEffect === empty) {
-            resetEffect = yd(10, null, mode)
+            resetEffect = do0 { _, _ -> mode.value = ViewerMode.Viewing; kotlin.Unit }
             composer.g0(resetEffect)
         }
         // Keyed on the current page, so this effect reruns each time the page changes.
@@ -1824,30 +1830,36 @@ fun MediaViewerScreen(
         val emptyInvalid = composer.h(items) or ((dirty and 0x1c00) == 2048)
         var emptyEffect = composer.K()
         if (emptyInvalid || emptyEffect === empty) {
-            emptyEffect = y6(items, onBack, null, 20)
+            emptyEffect = do0 { _, _ -> if (items.isEmpty()) onBack.a(); kotlin.Unit }
             composer.g0(emptyEffect)
         }
         // Keyed on isEmpty, so this effect reruns when the list becomes empty or stops being
         // empty.
         g3.n(emptyEffect as do0, composer, isEmpty)
-        val currentMode = mode.value as s53
-        val confirmDelete = s53.ConfirmDelete
+        val currentMode = mode.value as ViewerMode
+        val confirmDelete = ViewerMode.ConfirmDelete
         val confirming = currentMode == confirmDelete
         val dismissChanged = composer.f(mode)
         var dismiss = composer.K()
         if (dismissChanged || dismiss === empty) {
-            dismiss = da1(mode, 5)
+            dismiss = on0 { mode.value = ViewerMode.Viewing; kotlin.Unit }
             composer.g0(dismiss)
         }
-        j93.a(0, 0, dismiss as on0, composer, confirming)
+        Screens.backHandler(0, 0, dismiss as on0, composer, confirming)
         val modifier = FocusModifiers.withRequester(g50.T(aj2.c, 10.0f), focusRequester)
         val keyInvalid = composer.f(pagerState) or composer.h(items) or composer.h(coroutineScope)
         var keyHandler = composer.K()
         if (keyInvalid || keyHandler === empty) {
-            keyHandler = z90(pagerState, items, coroutineScope, 3)
+            keyHandler = zn0 { e ->
+                // Left and right step the pager by one page; the key is used on both its down and up events.
+                val k = (e as az0).nativeKeyEvent
+                val step = when (k.keyCode) { android.view.KeyEvent.KEYCODE_DPAD_LEFT -> -1; android.view.KeyEvent.KEYCODE_DPAD_RIGHT -> 1; else -> 0 }
+                if (step != 0 && k.action == android.view.KeyEvent.ACTION_DOWN) scrollPagerBy(pagerState, items, coroutineScope, step)
+                step != 0
+            }
             composer.g0(keyHandler)
         }
-        val rootModifier = v5.w(KeyModifiers.onKeyEvent(modifier, keyHandler as zn0), true)
+        val rootModifier = FocusModifiers.focusable(KeyModifiers.onKeyEvent(modifier, keyHandler as zn0), true)
         val columnPolicy = yv.a(ue.b, d4.p, composer, 0)
         val hash = composer.T.hashCode()
         val locals = composer.l()
@@ -1867,16 +1879,16 @@ fun MediaViewerScreen(
         val itemsChangedForKey = composer.h(items)
         var pageKey = composer.K()
         if (itemsChangedForKey || pageKey === empty) {
-            pageKey = qx1(0, items)
+            pageKey = zn0 { i -> (items[i as Int] as ImageSource).id }
             composer.g0(pageKey)
         }
         ip0.c(pagerState, pagerModifier, null, null, 10.0f, null, null, false, pageKey as zn0, null, null, null,
             hv.M(-1862888747, rx1(0, items, onPlay), composer), composer, 0)
-        jq0.o(composer, aj2.b(od1.d, 122.0f))
+        Spacers.spacer(aj2.b(od1.d, 122.0f), composer, 0)
         composer.p(true)
         var focusEffect = composer.K()
         if (focusEffect === empty) {
-            focusEffect = gr(focusRequester, null, 2)
+            focusEffect = do0 { _, _ -> focusRequester.requestFocus(); kotlin.Unit }
             composer.g0(focusEffect)
         }
         g3.n(focusEffect as do0, composer, y13.a)
@@ -1893,7 +1905,7 @@ fun MediaViewerScreen(
                 3960))
         } else {
             val isVideo = current.isVideo
-            val modeNow = mode.value as s53
+            val modeNow = mode.value as ViewerMode
             val destructive = ColourRef.Destructive
             val deleteIcon = SkIcon.DeleteForever
             val muted = ColourRef.Muted
@@ -1903,7 +1915,7 @@ fun MediaViewerScreen(
                 val cancelChanged = composer.f(mode)
                 var cancel = composer.K()
                 if (cancelChanged || cancel === empty) {
-                    cancel = da1(mode, 3)
+                    cancel = on0 { mode.value = ViewerMode.Viewing; kotlin.Unit }
                     composer.g0(cancel)
                 }
                 val upStyle = ActionPlacement.Up
@@ -1913,7 +1925,7 @@ fun MediaViewerScreen(
                 val confirmInvalid = composer.f(mode) or ((dirty and 0x70000) == 131072) or composer.f(current)
                 var confirm = composer.K()
                 if (confirmInvalid || confirm === empty) {
-                    confirm = hw1(onDelete, current, mode, 1)
+                    confirm = on0 { onDelete.i(current); mode.value = ViewerMode.Viewing; kotlin.Unit }
                     composer.g0(confirm)
                 }
                 leftActions = hv.G(cancelItem, SideAction("delete", "Delete", deleteIcon, false, destructive, 1.2f, upStyle,
@@ -1938,7 +1950,7 @@ fun MediaViewerScreen(
                 val askChanged = composer.f(mode)
                 var askDelete = composer.K()
                 if (askChanged || askDelete === empty) {
-                    askDelete = da1(mode, 4)
+                    askDelete = on0 { mode.value = ViewerMode.ConfirmDelete; kotlin.Unit }
                     composer.g0(askDelete)
                 }
                 leftActions = hv.G(backItem, favouriteItem,
@@ -1949,7 +1961,7 @@ fun MediaViewerScreen(
         val rightActions: List<*>
         // The right-hand actions are hidden while a delete is being confirmed or when there is no
         // current item.
-        if (current != null && (mode.value as s53) != confirmDelete) {
+        if (current != null && (mode.value as ViewerMode) != confirmDelete) {
             composer.W(-193329396)
             // (dirty and 0x380000) == 1048576 means onShare changed.
             val shareParamChanged = (dirty and 0x380000) == 1048576
@@ -2014,7 +2026,7 @@ fun scrollPagerBy(pagerState: c60, items: List<*>, scope: CoroutineScope, delta:
     // The target is clamped to the list. Stepping back from index 0 stays at 0, and an empty list
     // targets 0.
     val index = target.coerceIn(0, if (lastIndex < 0) 0 else lastIndex)
-    gx0.G(scope, null, null, ys1(pagerState, index, null, 1), 3)
+    scope.launch { kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c -> pagerState.animateScrollToPage(index, c) } }
 }
 
 fun PhotosEntryScreen(
@@ -2082,13 +2094,13 @@ fun VideoProgressBar(
             composer.g0(fractionSlot)
         }
         val dragFraction = fractionSlot as st1
-        val duration = controller.h.h()
+        val duration = controller.durationMs.get()
         // While dragging, the shown time is the drag fraction times the duration. Otherwise it is
         // the controller's own position.
         val current: Long = if (dragging.value as Boolean) {
             (dragFraction.h() * duration).toLong()
         } else {
-            VideoPlayerController.d(controller)
+            VideoPlayerController.currentPosition(controller)
         }
         // A duration of zero or less gives progress 0 and avoids the division. Example: 30000 of
         // 120000 gives 0.25.
@@ -2100,7 +2112,7 @@ fun VideoProgressBar(
             semantics = bq(1, seekable)
             composer.g0(semantics)
         }
-        val semanticModifier = gx0.A(rowModifier, semantics as zn0)
+        val semanticModifier = PlacementModifiers.layer(rowModifier, semantics as zn0)
         composer.j(ng2.c) as cg2
         val rowPolicy = v72.a(se(14.0f, true, oe(0)), d4.n, composer, 48)
         val hash = composer.T.hashCode()
@@ -2138,14 +2150,14 @@ fun VideoProgressBar(
                 tap = wf1(onSeek, duration)
                 composer.g0(tap)
             }
-            val tapModifier = jo2.a(gestures, duration, tap as PointerInputEventHandler)
+            val tapModifier = PointerInputs.pointerInput(gestures, duration, tap as PointerInputEventHandler)
             val dragInvalid = seekParamChanged or composer.e(duration)
             var drag = composer.K()
             if (dragInvalid || drag === empty) {
                 drag = k43(duration, onSeek, dragging, dragFraction)
                 composer.g0(drag)
             }
-            gestures = jo2.a(tapModifier, duration, drag as PointerInputEventHandler)
+            gestures = PointerInputs.pointerInput(tapModifier, duration, drag as PointerInputEventHandler)
             composer.p(false)
         } else {
             composer.W(-352730540)
@@ -2256,7 +2268,7 @@ fun ToggleRing(modifier: rd1, onClick: on0, checked: Boolean, composer: zo0, cha
     val dirty = (if ((changed and 6) == 0) (if (composer.f(modifier)) 4 else 2) or changed else changed) or
         (if (composer.h(onClick)) 32 else 16) or (if (composer.g(checked)) 256 else 128)
     if (composer.N(dirty and 1, (dirty and 0x93) != 146)) {
-        jq0.o(composer, g50.D(aj2.g(modifier, 25f, 25f), e9(0, onClick, checked)))
+        Spacers.spacer(g50.D(aj2.g(modifier, 25f, 25f), e9(0, onClick, checked)), composer, 0)
     } else {
         composer.Q()
     }
@@ -2266,7 +2278,7 @@ fun ToggleRing(modifier: rd1, onClick: on0, checked: Boolean, composer: zo0, cha
     }
 }
 
-fun ErrorBanner(modifier: rd1, menu: jt?, source: qz0?, content: wx, composer: zo0, changed: Int, defaults: Int) {
+fun SimpleSettingsScreen(modifier: rd1?, menu: OptionsMenuController?, source: FileBackedSource?, content: wx, composer: zo0, changed: Int, defaults: Int) {
     var currentModifier = modifier
     var currentMenu = menu
     var currentSource = source
@@ -2293,33 +2305,33 @@ fun ErrorBanner(modifier: rd1, menu: jt?, source: qz0?, content: wx, composer: z
             // The defaulted menu is created once and kept in its slot across passes.
             var menuSlot = composer.K()
             if (menuSlot === oz.a) {
-                menuSlot = jt()
+                menuSlot = OptionsMenuController()
                 composer.g0(menuSlot)
             }
-            currentMenu = menuSlot as jt
+            currentMenu = menuSlot as OptionsMenuController
         }
         if (sourceDefaulted != 0) {
             currentSource = null
         }
-        wa3.b(aj2.c, d4.h, hv.M(261140644, vw(currentMenu, currentSource, content, 1), composer), composer, 3120)
+        Boxes.Box(aj2.c, d4.h, hv.M(261140644, vw(currentMenu, currentSource, content, 1), composer), composer, 3120)
         currentModifier = od1.d
     } else {
         composer.Q()
     }
     val restartScope = composer.r()
     if (restartScope != null) {
-        restartScope.d = { c: Any?, _: Any? -> ErrorBanner(modifier, menu, source, content, c as zo0, ComposeFlags.updateChangedFlags(changed or 1), defaults); kotlin.Unit }
+        restartScope.d = { c: Any?, _: Any? -> SimpleSettingsScreen(modifier, menu, source, content, c as zo0, ComposeFlags.updateChangedFlags(changed or 1), defaults); kotlin.Unit }
     }
 }
 
 fun DeleteAction(
     key: Any,
     swipeState: ScopeProvider,
-    onDelete: on0,
-    modifier: rd1,
+    onDelete: Action,
+    modifier: Modifier2,
     label: String?,
-    content: wx,
-    composer: zo0,
+    content: Cancelable,
+    composer: Composer,
     changed: Int,
     defaults: Int
 ) {
@@ -2368,34 +2380,34 @@ fun DeleteAction(
         val revealOffset = -(actionWidth + gap)
         var offsetsSlot = composer.K()
         if (offsetsSlot === empty) {
-            offsetsSlot = oo2()
+            offsetsSlot = SwipeConfig()
             composer.g0(offsetsSlot)
         }
-        val offsets = offsetsSlot as oo2
+        val offsets = offsetsSlot as SwipeConfig
         var dragSlot = composer.K()
         if (dragSlot === empty) {
-            dragSlot = st1(0.0f)
+            dragSlot = Smoother(0.0f)
             composer.g0(dragSlot)
         }
-        val dragOffset = dragSlot as st1
+        val dragOffset = dragSlot as Smoother
         var jobSlot = composer.K()
         if (jobSlot === empty) {
             jobSlot = po0.J(null)
             composer.g0(jobSlot)
         }
-        val animationJob = jobSlot as eh1
+        val animationJob = jobSlot as MutableValueState
         var passedSlot = composer.K()
         if (passedSlot === empty) {
             passedSlot = po0.J(java.lang.Boolean.FALSE)
             composer.g0(passedSlot)
         }
-        val passedThreshold = passedSlot as eh1
+        val passedThreshold = passedSlot as MutableValueState
         var scaleSlot = composer.K()
         if (scaleSlot === empty) {
-            scaleSlot = cr1.a(0.0f)
+            scaleSlot = Animatables.create(0.0f)
             composer.g0(scaleSlot)
         }
-        val iconScale = scaleSlot as ab
+        val iconScale = scaleSlot as Animatable
         var revealedSlot = composer.K()
         if (revealedSlot === empty) {
             revealedSlot = kk2.b(p91(29, dragOffset))
@@ -2407,7 +2419,7 @@ fun DeleteAction(
             beyondSlot = kk2.b(df1(27, offsets, dragOffset))
             composer.g0(beyondSlot)
         }
-        val beyondThreshold = beyondSlot as ql2
+        val beyondThreshold = beyondSlot as FilterState
         val beyondValue = beyondThreshold.value as Boolean
         val hapticInvalid = composer.h(view) or composer.h(iconScale)
         var hapticEffect = composer.K()
@@ -2504,11 +2516,11 @@ fun DeleteAction(
             (deleteDirty == 256) or composer.c(revealOffset) or composer.h(key)
         var dragStop = composer.K()
         if (dragStopInvalid || dragStop === empty) {
-            dragStop = wo2(offsets, revealOffset, swipeState, key, passedThreshold, beyondThreshold, onDelete,
+            dragStop = SwipeSettleAnimation(offsets, revealOffset, swipeState, key, passedThreshold, beyondThreshold, onDelete,
                 coroutineScope, animationJob, dragOffset, null)
             composer.g0(dragStop)
         }
-        val onDragStopped = dragStop as eo0
+        val onDragStopped = dragStop as ThreeArgLambda
         val draggable = drawn.then(gb0(dragState, onDragStarted, onDragStopped))
         val semanticsInvalid = (stateDirty == 32) or ((dirty and 0xe000) == 16384) or (deleteDirty == 256)
         var semantics = composer.K()
@@ -2543,7 +2555,7 @@ fun DeleteAction(
             translate = so2(dragOffset, 0)
             composer.g0(translate)
         }
-        val innerModifier = gx0.A(od1.d, translate as zn0)
+        val innerModifier = PlacementModifiers.layer(od1.d, translate as zn0)
         val innerPolicy = ol.c(topStart, false)
         val innerHash = composer.T.hashCode()
         val innerLocals = composer.l()
@@ -2573,14 +2585,14 @@ fun DeleteAction(
                 overlayTranslate = so2(dragOffset, 1)
                 composer.g0(overlayTranslate)
             }
-            val overlayModifier = gx0.A(overlay, overlayTranslate as zn0)
+            val overlayModifier = PlacementModifiers.layer(overlay, overlayTranslate as zn0)
             val dismissInvalid = (stateDirty == 32) or composer.h(coroutineScope)
             var dismiss = composer.K()
             if (dismissInvalid || dismiss === empty) {
                 dismiss = xo2(swipeState, coroutineScope, animationJob, dragOffset)
                 composer.g0(dismiss)
             }
-            ol.a(jo2.a(overlayModifier, y13.a, dismiss as PointerInputEventHandler), composer, 0)
+            ol.a(PointerInputs.pointerInput(overlayModifier, y13.a, dismiss as PointerInputEventHandler), composer, 0)
             val fill = boxScope.b()
             val endPolicy = ol.c(d4.i, false)
             val endHash = composer.T.hashCode()
@@ -2625,21 +2637,21 @@ fun DeleteAction(
  * Any job already held in job is cancelled before the new one is stored. Two animations started
  * through this holder do not drive offset at the same time.
  */
-fun restartScrollAnimation(scope: CoroutineScope, job: eh1, offset: st1, target: Float, velocity: Float, spec: qo2?) {
+fun restartScrollAnimation(scope: CoroutineScope, job: MutableValue, offset: st1, target: Float, velocity: Float, spec: Action?) {
     val running = job.value as Job?
     if (running != null) {
-        running.d(null)
+        running.cancel(null)
     }
     job.value = gx0.G(scope, null, null, yo2(target, velocity, spec, offset, null), 3)
 }
 
-fun restartScrollAnimationDefaults(scope: CoroutineScope, job: eh1, offset: st1, target: Float, velocity: Float, defaults: Int) {
+fun restartScrollAnimationDefaults(scope: CoroutineScope, job: MutableValue, offset: st1, target: Float, velocity: Float, defaults: Int) {
     // Bit 16 of defaults replaces velocity with 0.
     restartScrollAnimation(scope, job, offset, target, if ((defaults and 16) != 0) 0f else velocity, null)
 }
 
 fun PermissionScreen(
-    library: c43,
+    library: VideoMediaState,
     onVideoSelected: zn0,
     onHome: on0,
     status: PermissionStatus?,
@@ -2667,7 +2679,7 @@ fun PermissionScreen(
                         "Allow access to videos", null, null, onRequest, 3808)
                 ),
                 null, 0, null, null, null,
-                hv.M(-1592848444, fr(status, 2), composer),
+                hv.M(-1592848444, PermissionRationale(status, 2), composer),
                 composer, 100663302, 250
             )
             composer.p(false)
@@ -2684,7 +2696,7 @@ fun PermissionScreen(
             null,
             hv.F(SideAction("back", "Home", backIcon, false, null, 0.0f, ActionPlacement.Back, null, null, null, onHome, 3960)),
             null, 0, null, null, null,
-            hv.M(162010537, zh2(7, library, onVideoSelected), composer),
+            hv.M(162010537, ComposeBlock(7, library, onVideoSelected), composer),
             composer, 100663302, 250
         )
     } else {
@@ -2702,7 +2714,7 @@ fun VideoPlayerScreen(
     composer: zo0,
     changed: Int
 ) {
-    val aspectRatio = controller.k
+    val aspectRatio = controller.volume
     composer.X(-231372374)
     val dirty = changed or (if (composer.f(controller)) 4 else 2) or (if (composer.h(onBack)) 32 else 16)
     if (composer.N(dirty and 1, (dirty and 0x13) != 18)) {
@@ -2712,7 +2724,7 @@ fun VideoPlayerScreen(
             controlsSlot = po0.J(java.lang.Boolean.TRUE)
             composer.g0(controlsSlot)
         }
-        val controlsVisible = controlsSlot as eh1
+        val controlsVisible = controlsSlot as MutableValueState
         var counterSlot = composer.K()
         if (counterSlot === empty) {
             counterSlot = tt1(0)
@@ -2727,7 +2739,7 @@ fun VideoPlayerScreen(
         val seekPosition = positionSlot as ut1
         val focusSlot = composer.K()
         val focusRequester = (if (focusSlot === empty) pq1.g(composer) else focusSlot) as sk0
-        val playing = controller.g.value as Boolean
+        val playing = controller.isPlaying.value as Boolean
         val isPlaying: Boolean = playing
         // Controls stay visible while paused
         val showControls = (controlsVisible.value as Boolean) || !isPlaying
@@ -2752,11 +2764,11 @@ fun VideoPlayerScreen(
         val screenInvalid = composer.h(view) or composer.g(isPlaying)
         var keepScreen = composer.K()
         if (screenInvalid || keepScreen === empty) {
-            keepScreen = ng(4, view, isPlaying)
+            keepScreen = zn0 { view.keepScreenOn = isPlaying; Runnable { view.keepScreenOn = false } }
             composer.g0(keepScreen)
         }
-        g3.i(playing, keepScreen as zn0, composer)
-        var surfaceModifier: wd1 = aj2.c
+        Checks.DisposableEffect(playing, keepScreen as zn0, composer)
+        var surfaceModifier: rd1 = aj2.c
         val colorsLocal = ng2.a
         val modifier = FocusModifiers.withRequester(Semantics.testTag(g50.x((composer.j(colorsLocal) as sf2).v, surfaceModifier), "video_player"),
             focusRequester)
@@ -2767,7 +2779,7 @@ fun VideoPlayerScreen(
             keyHandler = n43(controller, controlsVisible, interactionCount, seekPosition)
             composer.g0(keyHandler)
         }
-        val focusable = v5.w(KeyModifiers.onKeyEvent(modifier, keyHandler as zn0), true)
+        val focusable = FocusModifiers.focusable(KeyModifiers.onKeyEvent(modifier, keyHandler as zn0), true)
         val tapInvalid = composer.g(isPlaying)
         var taps = composer.K()
         if (tapInvalid || taps === empty) {
@@ -2775,7 +2787,7 @@ fun VideoPlayerScreen(
             composer.g0(taps)
         }
         val unitKey = y13.a
-        val tappable = jo2.a(focusable, unitKey, taps as PointerInputEventHandler)
+        val tappable = PointerInputs.pointerInput(focusable, unitKey, taps as PointerInputEventHandler)
         val boxPolicy = ol.c(d4.h, false)
         val hash = composer.T.hashCode()
         val locals = composer.l()
@@ -2795,10 +2807,10 @@ fun VideoPlayerScreen(
         // modifier aj2.c.
         if ((aspectRatio.value as Number).toFloat() > 0.0f) {
             val ratio = (aspectRatio.value as Number).toFloat()
-            surfaceModifier = kf(ratio)
+            surfaceModifier = AspectRatioElement(ratio)
         }
         VideoSurface(controller, surfaceModifier, composer, controllerDirty)
-        if (controller.j.value as Boolean) {
+        if (controller.isBuffering.value as Boolean) {
             composer.W(854581091)
             r12.b("This video can't be played", null, (composer.j(ng2.b) as og2).g, (composer.j(colorsLocal) as sf2).u,
                 0, null, null, composer, 6, 114)
@@ -2809,7 +2821,7 @@ fun VideoPlayerScreen(
         val seekTo = seekPosition.h()
         var seek = composer.K()
         if (controllerChanged || seek === empty) {
-            seek = wa(controller, controlsVisible, interactionCount, seekPosition, 21)
+            seek = DispatchingAction(controller, controlsVisible, interactionCount, seekPosition, 21)
             composer.g0(seek)
         }
         val onSeek = seek as zn0
@@ -2826,7 +2838,7 @@ fun VideoPlayerScreen(
         composer.p(true)
         var focusEffect = composer.K()
         if (focusEffect === empty) {
-            focusEffect = gr(focusRequester, null, 3)
+            focusEffect = do0 { _, _ -> focusRequester.requestFocus(); kotlin.Unit }
             composer.g0(focusEffect)
         }
         g3.n(focusEffect as do0, composer, unitKey)
@@ -2845,14 +2857,14 @@ fun VideoPlayerScreen(
             val playDescription = if (isPlaying) "Pause video" else "Play video"
             var toggle = composer.K()
             if (controllerChanged || toggle === empty) {
-                toggle = g43(controller, controlsVisible, interactionCount, 0)
+                toggle = on0 { if (controller.isPlaying.value as Boolean) controller.pause() else controller.play(); markAndIncrement(controlsVisible, interactionCount) }
                 composer.g0(toggle)
             }
             val playItem = SideAction("play", playLabel, playIcon, false, null, 0.0f, ActionPlacement.Up, playDescription, null, null,
                 toggle as on0, 3704)
             var skip = composer.K()
             if (controllerChanged || skip === empty) {
-                skip = h43(controller, controlsVisible, interactionCount, seekPosition, 0)
+                skip = on0 { controller.seekTo(10000L); seekPosition.i(VideoPlayerController.currentPosition(controller)); markAndIncrement(controlsVisible, interactionCount) }
                 composer.g0(skip)
             }
             leftActions = hv.G(backItem, playItem,
@@ -2861,14 +2873,14 @@ fun VideoPlayerScreen(
         }
         var rewind = composer.K()
         if (controllerChanged || rewind === empty) {
-            rewind = h43(controller, controlsVisible, interactionCount, seekPosition, 1)
+            rewind = on0 { controller.seekTo(-10000L); seekPosition.i(VideoPlayerController.currentPosition(controller)); markAndIncrement(controlsVisible, interactionCount) }
             composer.g0(rewind)
         }
         val rewindItem = SideAction("back10", "Back 10 s", SkIcon.SkipPrevious, false, null, 0.0f, null, null, null,
             null, rewind as on0, 4088)
         var restart = composer.K()
         if (controllerChanged || restart === empty) {
-            restart = g43(controller, controlsVisible, interactionCount, 1)
+            restart = on0 { controller.clampAndSeek(0L); controller.play(); markAndIncrement(controlsVisible, interactionCount) }
             composer.g0(restart)
         }
         val restartItem = SideAction("restart", "Restart", SkIcon.Undo, false, null, 0.0f, null, null, null, null,

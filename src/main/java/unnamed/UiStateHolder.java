@@ -26,7 +26,7 @@ public final class UiStateHolder {
     public final Object items;
     public final Object searchState;
 
-    public UiStateHolder(AppDataStore primary, CoroutineScope coroutineScope, ClockSource secondary) {
+    public UiStateHolder(AppDataStore primary, CoroutineScope coroutineScope, ReminderScheduler secondary) {
         CoroutineDispatcher dispatcher = w80.a;
         CoroutineDispatcher start = u50.f;
         start.getClass();

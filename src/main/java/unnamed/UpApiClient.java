@@ -38,7 +38,7 @@ import org.json.JSONObject;
  * kind only changes toString. Depending on the method, alias serves as a keystore alias, a text to
  * match, or (trimmed) a bearer token.
  */
-public final class UpApiClient implements ApiHandler {
+public final class UpApiClient implements EmojiCallback {
     public final int kind;
     public final String alias;
 
@@ -47,13 +47,13 @@ public final class UpApiClient implements ApiHandler {
         this.alias = str;
     }
 
-    @Override // unnamed.ApiHandler
-    public final Object unwrap() {
+    @Override
+    public final Object getResult() {
         return this;
     }
 
-    @Override // unnamed.ApiHandler
-    public final boolean filter(CharSequence charSequence, int i, int i2, TypefaceEmojiRasterizer filterDest) {
+    @Override
+    public final boolean handleEmoji(CharSequence charSequence, int i, int i2, TypefaceEmojiRasterizer filterDest) {
         String str = this.alias;
         if (TextUtils.equals(charSequence.subSequence(i, i2), str)) {
             // A match marks the emoji as excluded (left to the system renderer) and returns false.
@@ -154,7 +154,7 @@ public final class UpApiClient implements ApiHandler {
         return UiUtils.withContextCompat(BackgroundScheduler.SHARED, new SyncTaskLambda(14, null, this), continuation);
     }
 
-    public final Object loadTransactions(TransactionQuery transactionQuery, Continuation continuation) {
+    public final Object loadTransactions(TransactionPage transactionQuery, Continuation continuation) {
         CoroutineDispatcher dispatcher = DispatcherRegistry.DEFAULT;
         return UiUtils.withContextCompat(BackgroundScheduler.SHARED, new SwitchingSuspendLambda(transactionQuery, this, null, 1), continuation);
     }

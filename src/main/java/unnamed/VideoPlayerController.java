@@ -48,11 +48,11 @@ public final class VideoPlayerController {
             new ActionCoroutine(0, this, VideoPlayerController.class, "pause", "pause()V", 0, 18),
             new ActionCoroutine(0, this, VideoPlayerController.class, "play", "play()V", 0, 19));
 
-        isPlaying = MathUtils.stateOf(Boolean.FALSE);
+        isPlaying = Intercepted.stateOf(Boolean.FALSE);
         durationMs = new PollingTimer(0L);
-        isSeeking = MathUtils.stateOf(Boolean.FALSE);
-        isBuffering = MathUtils.stateOf(Boolean.FALSE);
-        volume = MathUtils.stateOf(0.0f);
+        isSeeking = Intercepted.stateOf(Boolean.FALSE);
+        isBuffering = Intercepted.stateOf(Boolean.FALSE);
+        volume = Intercepted.stateOf(0.0f);
         position = new PollingTimer(0L);
     }
 

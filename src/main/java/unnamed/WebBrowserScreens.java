@@ -1007,16 +1007,16 @@ public abstract class WebBrowserScreens {
             if (painter != null) {
                 composer.startReplaceGroup(1996319119);
                 Images.image(painter, null,
-                        ClipModifiers.clip(SizeModifiers.size(ModifierBase.EMPTY, 56.0F),
+                        ClipModifiers.clip(aj2.f(ModifierBase.EMPTY, 56.0F),
                                 ((ShapeTokens) composer.consume(ThemeLocals.localShapes)).iconShape),
                         ImageScaling.thumbnailScale, null, composer, 27696, 224);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1996500717);
-                Modifier2 clipped = ClipModifiers.clip(SizeModifiers.size(ModifierBase.EMPTY, 56.0F),
+                Modifier2 clipped = ClipModifiers.clip(aj2.f(ModifierBase.EMPTY, 56.0F),
                         ((ShapeTokens) composer.consume(ThemeLocals.localShapes)).iconShape);
                 Painters.box(AppUiUtils.background(
-                        ((ThemeTokens) composer.consume(ThemeLocals.localAppTheme)).placeholder, clipped), composer, 0);
+                        ((sf2) composer.consume(ThemeLocals.localAppTheme)).q, clipped), composer, 0);
                 composer.end(false);
             }
         } else {

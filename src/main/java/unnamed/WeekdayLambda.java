@@ -70,7 +70,7 @@ public final class WeekdayLambda implements ThreeArgLambda {
                     // getValue runs from Monday = 1 to Sunday = 7, so subtracting 1 gives a
                     // Monday-first index. For example, Wednesday gives 3 - 1 = 2.
                     final int selectedIndex = selectedDate.getDayOfWeek().getValue() - 1;
-                    CoroutineScopes.WeekdayRow(c, selectedIndex, this.onAction, AppHelpers.applyFocusBorder(root, this.modifier, 1, composer2, 0x186), composer2, 0);
+                    AppHelpers.WeekdayRow(c, selectedIndex, this.onAction, AppHelpers.applyFocusBorder(root, this.modifier, 1, composer2, 0x186), composer2, 0);
                 } else {
                     composer2.Q();
                 }

@@ -24,6 +24,14 @@ public final class WindowController {
     /** For kind 11: the entry's value. */
     public Object f;
 
+    /**
+     * For the protection-view kind (the wrapper of a {@link SlotView}): the View drawn for the
+     * protection.
+     */
+    public Object view;
+    /** For the protection-view kind: the view's FrameLayout.LayoutParams. */
+    public Object layoutParams;
+
     public WindowController(Object controller, int kind) {
         this.controller = controller;
         this.kind = kind;

@@ -17,6 +17,8 @@ public final class d4 {
     public static final BiasAlignment d = new BiasAlignment(-1.0f, -1.0f);
     /** Alignment.TopCenter. */
     public static final BiasAlignment e = new BiasAlignment(0.0f, -1.0f);
+    /** Alignment.CenterStart. */
+    public static final BiasAlignment g = new BiasAlignment(-1.0f, 0.0f);
     /** Alignment.Center. */
     public static final BiasAlignment h = new BiasAlignment(0.0f, 0.0f);
     /** Alignment.CenterEnd. */

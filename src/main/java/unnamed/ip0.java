@@ -9,6 +9,17 @@ public final class ip0 {
     private ip0() {
     }
 
+    /** A Row(modifier) { content }; hands on to {@link AppHelpers#SpinnerIndicator}. */
+    public static void k(Modifier2 modifier, Cancelable content, Composer composer, int changed, int defaults) {
+        AppHelpers.SpinnerIndicator(modifier, content, composer, changed, defaults);
+    }
+
+    /** The app's action row; hands on to {@link AppHelpers#ActionRow}. */
+    public static void j(String title, Modifier2 modifier, String value, SkIcon icon, boolean flag, ColourRef valueColour,
+            Action onClick, eo0 trailing, Composer composer, int changed, int defaults) {
+        AppHelpers.ActionRow(title, modifier, value, icon, flag, valueColour, onClick, trailing, composer, changed, defaults);
+    }
+
     /** The lazy list row's focus modifier; hands on to {@link AppHelpers#applyFocusBorder}. */
     public static CombinedModifier L(Modifier2 base, LayoutScope state, int index, Composer composer, int changed) {
         return AppHelpers.applyFocusBorder(base, state, index, composer, changed);
@@ -54,6 +65,11 @@ public final class ip0 {
             };
             scope.block = rerun;
         }
+    }
+
+    /** A time in milliseconds as the players show it (3:07); see {@link IconLabel#formatDuration}. */
+    public static String C(long millis) {
+        return IconLabel.formatDuration(millis);
     }
 
     /** TextRange(start, end) packed; hands on to {@link CancelReason#pack}. */

@@ -22,6 +22,11 @@ public abstract class po0 {
         return value < min ? min : (value > max ? max : value);
     }
 
+    /** value.coerceIn(min, max) for ints; an empty range (max below min) is an error. */
+    public static int k(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
     /** value.coerceIn(min, max) for floats; an empty range (max below min) is an error. */
     public static float j(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);

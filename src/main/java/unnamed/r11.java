@@ -4,4 +4,9 @@ package unnamed;
 public class r11 extends LayoutNodeRef {
     /** ComposeUiNode.Constructor: the factory the composer creates layout nodes with. */
     public static final b00 V = new b00();
+
+    /** Remeasurement.forceRemeasure(): asks for the node to be measured again (marks the measure pending). */
+    public void k() {
+        measurePending = true;
+    }
 }

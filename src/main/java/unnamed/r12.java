@@ -24,7 +24,7 @@ public final class r12 {
      * defaults mark the arguments left out: 2 modifier, 4 style, 8 color, 16 maxLines, 32
      * textAlign, 64 the last option, which no caller sets and nothing here reads.
      */
-    public static void b(String text, rd1 modifier, aw2 style, long color, int maxLines, TextAlignment textAlign,
+    public static void b(String text, rd1 modifier, ConfigHolder style, long color, int maxLines, TextAlignment textAlign,
             Object option, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(TEXT_KEY);
         Modifier2 shownModifier = (defaults & 2) != 0 || modifier == null ? od1.d : modifier;

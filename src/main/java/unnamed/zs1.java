@@ -37,6 +37,16 @@ public abstract class zs1 {
         return (Float) currentPageOffsetFraction.getValue();
     }
 
+    /**
+     * animateScrollToPage: the scroll reaches its target at once, so the pager is then on page
+     * with no offset.
+     */
+    public final Object animateScrollToPage(int page, Object continuation) {
+        currentPage.setValue(page);
+        currentPageOffsetFraction.setValue(0.0F);
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** layoutInfo: the pager's last layout. */
     public final Layout m() {
         return (Layout) layoutInfo.getValue();

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import unnamed.Action;
 import unnamed.ActivityLocals;
 import unnamed.AppUiKt;
-import unnamed.BrowseItem;
+import unnamed.FolderEvent;
 import unnamed.Callback5;
 import unnamed.CallableRef;
 import unnamed.CollectionUtils;
@@ -150,7 +150,7 @@ public final class FilesScreen implements ComposableFunction {
          }
 
          String source = new MediaSource(root).resolve();
-         rootItems.add(new BrowseItem(label, 8, subtitle, source));
+         rootItems.add(new FolderEvent(label, subtitle, source, false));
       }
 
       Iterable folders = s.folders;
@@ -165,13 +165,13 @@ public final class FilesScreen implements ComposableFunction {
          String treeDocumentId = DocumentsContract.getTreeDocumentId(uri);
          String folderName = folder.name;
          String source = new TreeSource(uri, treeDocumentId, folderName).resolve();
-         folderItems.add(new BrowseItem(name, "Folder", source, true));
+         folderItems.add(new FolderEvent(name, "Folder", source, true));
       }
 
       // A total of zero or less means no storage figures are known, so the row asks for a folder
       // instead of showing free space.
       String storage = s.totalBytes > 0L ? UiHelpers.formatFileSize(s.freeBytes).concat(" free") : "Add a folder";
-      BrowseItem device = new BrowseItem("On Sidephone", 12, storage, null);
+      FolderEvent device = new FolderEvent("On Sidephone", storage, null, false);
       // The final order is media roots, then folders, then the device row last.
       ArrayList items = CollectionUtils.plusElement(CollectionUtils.plus(rootItems, folderItems), device);
       boolean launchChanged = composer.changed(pickLauncher) | composer.changed(viewModel);

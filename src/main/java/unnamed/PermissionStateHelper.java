@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * The messaging screens' remembered permission and role states: {@link #smsRole} gives the screen
+ * its {@link SmsRoleState}, built once per composition position around the READ_SMS permission
+ * state of that position.
+ */
+public final class PermissionStateHelper {
+    private PermissionStateHelper() {
+    }
+
+    /**
+     * rememberSmsRoleState: the READ_SMS permission state (remembered with its request launcher)
+     * and, kept in the next slot while the context stays the same, the SMS role state over it.
+     */
+    public static SmsRoleState smsRole(Composer composer) {
+        Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
+        PermissionState readPermission = Permissions.rememberPermissionState(
+                new String[]{"android.permission.READ_SMS"}, null, composer, 2);
+        boolean changed = composer.changed(context) | composer.changed(readPermission);
+        Object slot = composer.rememberedValue();
+        if (changed || slot == Composables.EMPTY) {
+            slot = new SmsRoleState(context, readPermission);
+            composer.updateRememberedValue(slot);
+        }
+        return (SmsRoleState) slot;
+    }
+}
