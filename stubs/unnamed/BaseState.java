@@ -10,4 +10,9 @@ public abstract class BaseState {
     public static boolean fits(long constraints, int width, int height) {
         return Constraints.isSatisfiedBy(constraints, width, height);
     }
+
+    /** Compose's Density(1f, 1f) of the empty lazy list measure result: the unit density. */
+    public static Density createDefault() {
+        return new ConstantScale(0);
+    }
 }

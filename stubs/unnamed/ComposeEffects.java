@@ -13,4 +13,9 @@ public final class ComposeEffects {
     public static void effect(Object block, Composer composer, Object key) {
         Effects.launchedEffect(composer, block, key);
     }
+
+    /** CompositionLocalProvider(values, content); hands on to {@link Strings#provideLocals}. */
+    public static void withLocals(LocalValue[] values, Cancelable content, Composer composer, int changed) {
+        Strings.provideLocals(values, content, composer, changed);
+    }
 }

@@ -30,6 +30,12 @@ public final class ComposeSupport {
         Effects.disposableEffect(composer, effect, key1, key2);
     }
 
+    /**
+     * The semantics key the autofill structure records on API 34 and above (read from its one
+     * caller, UiHelpers2.populateAutofillStructure); nothing in the project sets it.
+     */
+    public static final PropertyKey extendedSemanticsKey = new PropertyKey("ExtendedSemantics");
+
     /** Float.VectorConverter: a float to and from a one-component vector. */
     public static final TwoWayConverter floatConverter = new TwoWayConverter(
             (kotlin.jvm.functions.Function1<Object, Object>) value -> new FloatValue(((Number) value).floatValue()),

@@ -17,6 +17,9 @@ public final class DecorViewHolder {
         this.savedState = new SavedStateHolder(view);
     }
 
+    /** A held value (the response body's source a ResponseBodyReader reads); keeps what is assigned. */
+    public Object value;
+
     /** The growing list of keys a snapshot id set spills below its bit window (a MutableLongList). */
     public Object list;
 

@@ -14,4 +14,9 @@ public final class FlowTerminals {
     public static Object first(Flow flow, Continuation continuation) {
         return FlowKt.first(flow, continuation);
     }
+
+    /** Runs block with target as its receiver (a store the block writes to), suspending continuation. */
+    public static Object collectWith(Object target, kotlin.jvm.functions.Function2 block, Continuation continuation) {
+        return block.invoke(target, continuation);
+    }
 }

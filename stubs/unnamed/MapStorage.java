@@ -104,4 +104,27 @@ public class MapStorage {
         }
         return true;
     }
+
+    /**
+     * Control words in the layout of androidx.collection's ScatterMap, for walks that read it
+     * (MapEntryFlow): one byte a slot, low byte first, 0x00 for an index below size (a pair is
+     * there), 0x80 for an empty one; the walk's last group covers 7 slots and a final word of
+     * 0xFF bytes ends the table.
+     */
+    public final long[] getMetadata() {
+        int slots = this.keys.length;
+        int last = slots <= 7 ? 0 : (slots - 7 + 7) / 8;
+        long[] words = new long[last + 2];
+        for (int group = 0; group <= last; group++) {
+            long word = 0L;
+            for (int slot = 0; slot < 8; slot++) {
+                int at = group * 8 + slot;
+                long control = at < this.size ? 0x00L : 0x80L;
+                word |= control << (slot * 8);
+            }
+            words[group] = word;
+        }
+        words[last + 1] = -1L;
+        return words;
+    }
 }

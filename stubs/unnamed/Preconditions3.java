@@ -43,4 +43,12 @@ public class Preconditions3 {
     public static Object createFailure(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
     }
+
+    /**
+     * observeReads(node, block), as a draw-cache node builds its cached result: runs block. The
+     * node resets its cache itself on its lifecycle events (attach, detach, data change).
+     */
+    public static void require(Node2 node, kotlin.jvm.functions.Function0 block) {
+        block.invoke();
+    }
 }

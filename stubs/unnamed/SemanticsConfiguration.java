@@ -39,6 +39,30 @@ public abstract class SemanticsConfiguration implements SemanticsSink {
         return properties.map.containsKey(key);
     }
 
+    /** The property map (Compose's props). */
+    public Properties getProps() {
+        return properties;
+    }
+
+    /** copy(): a configuration with the same flags and properties. */
+    public NodeConfig copyConfig() {
+        NodeConfig copy = new NodeConfig();
+        copy.mergeDescendants = mergeDescendants;
+        copy.clearBeforeMerge = clearBeforeMerge;
+        copy.properties.map.putAll(properties.map);
+        return copy;
+    }
+
+    /**
+     * mergeChild(child): adds the child's properties this configuration does not set yet; a
+     * property set on both keeps this one's value.
+     */
+    public void mergeFrom(SemanticsConfiguration child) {
+        for (Map.Entry<id2, Object> entry : child.properties.map.entrySet()) {
+            properties.map.putIfAbsent(entry.getKey(), entry.getValue());
+        }
+    }
+
     @Override
     public String toString() {
         StringBuilder out = new StringBuilder();
@@ -55,6 +79,37 @@ public abstract class SemanticsConfiguration implements SemanticsSink {
         /** The value set for key, or null. */
         public Object find(id2 key) {
             return map.get(key);
+        }
+
+        /** The keys in slot order (a scatter map's keys array: one slot a property, in order of setting). */
+        public Object[] getKeys() {
+            return map.keySet().toArray(new Object[capacity()]);
+        }
+
+        /** The values in the same slots as {@link #getKeys()}. */
+        public Object[] getValues() {
+            return map.values().toArray(new Object[capacity()]);
+        }
+
+        /**
+         * The scatter map's control words over those slots: one byte a slot, 0 for a filled slot
+         * and 0x80 for an empty one, eight slots a word; groups of 8 slots, the last group 7, and
+         * one trailing word.
+         */
+        public long[] getMetadata() {
+            int groups = (map.size() + 8) / 8;
+            long[] metadata = new long[groups + 1];
+            for (int slot = 0; slot < metadata.length * 8; slot++) {
+                if (slot >= map.size()) {
+                    metadata[slot >> 3] |= 0x80L << ((slot & 7) * 8);
+                }
+            }
+            return metadata;
+        }
+
+        /** Slots in the arrays: 8 a group, 7 in the last, at least one more than the properties. */
+        private int capacity() {
+            return (map.size() + 8) / 8 * 8 - 1;
         }
     }
 }

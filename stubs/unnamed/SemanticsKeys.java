@@ -51,4 +51,10 @@ public final class SemanticsKeys {
     public static final PropertyKey SELECTED = new PropertyKey("Selected");
     /** Disabled: present on a disabled node. */
     public static final PropertyKey DISABLED = new PropertyKey("Disabled");
+    /** StateDescription: a String describing the node's state. */
+    public static final PropertyKey STATE_DESCRIPTION = new PropertyKey("StateDescription");
+    /** ProgressBarRangeInfo: the progress of a progress indicator (an m22). */
+    public static final PropertyKey PROGRESS_BAR_RANGE_INFO = new PropertyKey("ProgressBarRangeInfo");
+    /** InvisibleToUser: present on a node hidden from accessibility services. */
+    public static final PropertyKey INVISIBLE_TO_USER = new PropertyKey("InvisibleToUser");
 }

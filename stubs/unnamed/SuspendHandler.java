@@ -15,4 +15,13 @@ public interface SuspendHandler {
 
     /** The suspend execute(argument, index, continuation): returns its result or COROUTINE_SUSPENDED. */
     Object execute(Object argument, int index, Continuation continuation);
+
+    /**
+     * The suspend perform(scope, index, continuation) StepRunnerCoroutine calls for a step to run:
+     * returns its result or COROUTINE_SUSPENDED. The wildcard keeps it a plain method to Kotlin.
+     */
+    Object perform(kotlinx.coroutines.CoroutineScope scope, int index, Continuation<?> continuation);
+
+    /** The suspend performAndWait(scope, index, continuation) for a step to run and wait for; as perform. */
+    Object performAndWait(kotlinx.coroutines.CoroutineScope scope, int index, Continuation<?> continuation);
 }

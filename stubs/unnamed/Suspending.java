@@ -59,6 +59,11 @@ public final class Suspending {
         return flow.collect(collector, continuation);
     }
 
+    /** kotlinx's Flow.first: the flow's first value. */
+    public static Object first(Flow flow, Continuation continuation) {
+        return FlowKt.first(flow, continuation);
+    }
+
     /** kotlinx's delay. */
     public static Object delay(long timeMillis, Continuation continuation) {
         return DelayKt.delay(timeMillis, continuation);

@@ -16,11 +16,11 @@ public final class mt0 {
     /** imeAction (ImeAction value: 1 Default, 0 None, 2 Go, 3 Search, 4 Send, 5 Previous, 6 Next, 7 Done). */
     public final int e;
     /** hintLocales: the LocaleList of the keyboard's hint locales. */
-    public final Object f;
+    public final s71 f;
 
     /** Options of the given values. */
     public mt0(boolean singleLine, int capitalization, boolean autoCorrect, int keyboardType, int imeAction,
-            Object hintLocales) {
+            s71 hintLocales) {
         this.a = singleLine;
         this.b = capitalization;
         this.c = autoCorrect;

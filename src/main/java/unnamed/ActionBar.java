@@ -5,8 +5,9 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The app's action bar pieces the launcher search and the keypad text field use: the composition
- * local through which a screen reaches the options menu controller (nothing provides it in the
- * stand-in host, so a consumer gets null and has no menu to dismiss), and the keypad field's bar
+ * local through which a screen reaches the options menu controller (the screen frame,
+ * UiHelpers.SimpleSettingsScreen, provides it; outside a frame a consumer gets null and has no
+ * menu to dismiss), and the keypad field's bar
  * of suggestion and input-mode buttons.
  */
 public final class ActionBar {

@@ -282,7 +282,7 @@ public final class ActionCoroutine extends oo0 implements Action {
                     ((SelectionHolder) this.e).lock();
                     return y13.a;
                 case 17:
-                    ((ActionDispatcher) this.e).dismiss();
+                    ((SelectionHolder) this.e).dismiss();
                     return y13.a;
                 case 18:
                     ((VideoPlayerController) this.e).pause();

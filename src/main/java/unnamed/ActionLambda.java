@@ -48,19 +48,18 @@ public final class ActionLambda implements Function2 {
          Layout2 delta = (Layout2)param2;
          // The drag delta accumulates even when no layout is available yet.
          dragTotal.value = Layout2.plus(dragTotal.value, delta.value);
-         TextMeasurer measurer = node.measurer;
+         TextLayoutState measurer = node.layoutState;
          Session session = node.session;
-         TextLayoutResult layout = measurer.measure();
+         TextLayoutResult layout = measurer.layoutResult();
          // Without a text layout the selection is left unchanged.
          if (layout != null) {
-            ParagraphLayout paragraph = layout.paragraph;
             // The pointer position is the drag start plus the total drag so far.
             node.updateMode(mode, Layout2.plus(dragStart.value, dragTotal.value));
             boolean flag = this.flag;
             // One end follows the pointer, the other keeps the current selection bound
             int start;
             if (flag) {
-               start = paragraph.getOffsetForPosition(node.currentPosition());
+               start = measurer.offsetAt(node.currentPosition(), true);
             } else {
                long range = session.currentRange().packedValue;
                // The packed range holds start in the high 32 bits and end in the low 32 bits.
@@ -72,11 +71,11 @@ public final class ActionLambda implements Function2 {
                long range = session.currentRange().packedValue;
                end = (int)(range & 4294967295L);
             } else {
-               end = paragraph.getOffsetForPosition(node.currentPosition());
+               end = measurer.offsetAt(node.currentPosition(), true);
             }
 
             long previous = session.currentRange().packedValue;
-            long newSelection = node.adjustSelection(session.currentRange(), start, end, flag, SideRegistry.DEFAULT, false, false, new Adjuster(9));
+            long newSelection = node.adjustSelection(session.currentRange(), start, end, flag, SideRegistry.none, false, false, new Adjuster(9));
             // The new range is applied unless it would collapse a selection that was not
             // collapsed. Going from collapsed to collapsed is still applied.
             if (CancelReason.isCollapsed(previous) || !CancelReason.isCollapsed(newSelection)) {

@@ -21,7 +21,7 @@ public final class ActionLambda3 implements do0 {
       zo0 composer = (zo0) composerObject;
       // changed is computed from jq0.f0(7) on each call, not taken from the constructor.
       int changed = jq0.f0(7);
-      g3.m(this.enabled, this.expanded, this.label, this.onAction, composer, changed);
+      MoveButton.show(this.enabled, this.expanded, this.label, this.onAction, composer, changed);
       return y13.a;
    }
 }

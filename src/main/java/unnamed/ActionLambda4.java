@@ -35,7 +35,7 @@ public final class ActionLambda4 implements Callback5 {
                 ComposeContentHolder holder = (ComposeContentHolder) obj;
                 holder.getClass();
                 LockOrCalendarText cardContent = new LockOrCalendarText(this.enabled, checker, 1);
-                ComposeContentHolder.setContent(holder, null, new ComposableBlock(762763846, cardContent, true), 3);
+                ComposeContentHolder.item(holder, null, new ComposableBlock(762763846, cardContent, true), 3);
                 return VoidResult.INSTANCE;
             case 2:
                 SingleToggle source = (SingleToggle) this.target;

@@ -322,9 +322,9 @@ class CollectorWrapper : Collector {
                     }
                 } else {
                     Results.throwOnFailure(state)
-                    // A value that is not a FlagHolder throws. The flag is forwarded whether it is
+                    // A value that is not a FlagValue throws. The flag is forwarded whether it is
                     // true or false.
-                    val flag = (value as FlagHolder).flag
+                    val flag = (value as FlagValue).flag
                     frame.label = 1
                     if (upstream.resume(flag, frame) === suspended) {
                         outcome = suspended

@@ -26,7 +26,7 @@ public final class ComposeContentHolder extends UiHelpers2 implements d41, LazyS
             keyHolder = null;
         }
         KeyHolder keyHolder2 = new KeyHolder(10, str);
-        ContentLambda contentLambda = new ContentLambda(2, threeArgLambda);
+        IntervalItemLambda contentLambda = new IntervalItemLambda(threeArgLambda);
 
         Cancelable composableLambda = new Cancelable(-857469575, contentLambda, true);
         GroupSpec groupSpec = new GroupSpec(keyHolder, keyHolder2, composableLambda);

@@ -152,7 +152,7 @@ public abstract class ComposeHelpers {
         if (scopeUpdate == null) {
             return;
         }
-        scopeUpdate.block = new ContentBlock(topMargin, content, i, 2);
+        scopeUpdate.block = new ContentSectionRestart(topMargin, content, i, 2);
     }
 
     /** Compose's Updater.set, merged here: see jq0.c0. */

@@ -81,9 +81,9 @@ public final class ComposeScreenLambda implements ThreeArgLambda
         }
 
         case 1: {
-            FrameController controller = (FrameController) this.first;
+            OptionsMenuController controller = (OptionsMenuController) this.first;
             FileBackedSource source = (FileBackedSource) this.second;
-            ScreenContent screenContent = (ScreenContent) this.third;
+            Cancelable screenContent = (Cancelable) this.third;
             ConstraintsScope scope = (ConstraintsScope) obj;
             Composer composer = (Composer) obj2;
             int flags = (Integer) obj3;
@@ -127,7 +127,7 @@ public final class ComposeScreenLambda implements ThreeArgLambda
                 ComposeEffects.withLocals(
                     new LocalValue[]{
                         DensityLocals.localDensity.provides(new ScreenDensity(scale, 1.0F)),
-                        FrameLocals.local.provides(controller),
+                        ActionBar.menuLocal.provides(controller),
                         SourceLocals.local.provides(source)},
                     ComposeUtils.composableLambda(-1157679772, new ScaledContent(7, screenContent, controller), composer),
                     composer,

@@ -180,7 +180,7 @@ public final class ContentLambda2 implements Function2 {
                         // For example, an enabled alarm with no days gives "On · Once". Otherwise
                         // the days are sorted and joined with spaces after the separator.
                         String s5 = StringUtils.concat(s4, " \u00b7 ",
-                                days.isEmpty() ? "Once" : CollectionUtils.joinToString(CollectionUtils.sortedList((Iterable) days), " ", null, null, new ValueMapper(7), 30));
+                                days.isEmpty() ? "Once" : CollectionUtils.joinToString(CollectionUtils.sortedList((Iterable) days), " ", null, null, new Bounds(7), 30));
                         ClickHandler runnable0 = (ClickHandler) $arg2;
                         boolean z3 = currentComposer6.f(runnable0) | currentComposer6.h(alarm0);
                         Composer composer1 = (Composer) up;

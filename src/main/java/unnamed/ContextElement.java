@@ -34,43 +34,43 @@ public final class ContextElement implements Element, Key {
     }
 
     @Override
-    public final CoroutineContext k(CoroutineContext context) {
+    public final CoroutineContext plus(CoroutineContext context) {
         switch (kind) {
             case 0:
-                return Preconditions.D(this, context);
+                return Element.DefaultImpls.plus(this, context);
             default:
-                return Preconditions.D(this, context);
+                return Element.DefaultImpls.plus(this, context);
         }
     }
 
     @Override
-    public final Element o(Key key) {
+    public final Element get(Key key) {
         switch (kind) {
             case 0:
-                return Preconditions.q(this, key);
+                return Element.DefaultImpls.get(this, key);
             default:
-                return Preconditions.q(this, key);
+                return Element.DefaultImpls.get(this, key);
         }
     }
 
     @Override
-    public final Object r(do0 operation, Object initial) {
+    public final Object fold(Object initial, kotlin.jvm.functions.Function2 operation) {
         switch (kind) {
             case 0:
                 // A fold calls the operation once, passing initial and this element.
-                return operation.h(initial, this);
+                return operation.invoke(initial, this);
             default:
-                return operation.h(initial, this);
+                return operation.invoke(initial, this);
         }
     }
 
     @Override
-    public final CoroutineContext u(Key key) {
+    public final CoroutineContext minusKey(Key key) {
         switch (kind) {
             case 0:
-                return Preconditions.v(this, key);
+                return Element.DefaultImpls.minusKey(this, key);
             default:
-                return Preconditions.v(this, key);
+                return Element.DefaultImpls.minusKey(this, key);
         }
     }
 }

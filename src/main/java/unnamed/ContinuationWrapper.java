@@ -8,8 +8,8 @@ public final class ContinuationWrapper extends j20 {
     public final CollectorWrapper collector;
 
     public ContinuationWrapper(CollectorWrapper collector, Continuation continuation) {
-        this.collector = collector;
         super(continuation);
+        this.collector = collector;
     }
 
     @Override

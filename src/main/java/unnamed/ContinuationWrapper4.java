@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 public class ContinuationWrapper4 extends ContinuationImpl2 implements CoroutineStackFrame {
     public final Continuation continuation;
 
-    public ContinuationWrapper4(final Continuation continuation, final Element element) {
+    public ContinuationWrapper4(final Continuation continuation, final kotlin.coroutines.CoroutineContext element) {
         super(element, true);
         this.continuation = continuation;
     }

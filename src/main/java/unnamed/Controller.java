@@ -6,14 +6,14 @@ package unnamed;
  * {@link Transaction2}: begin, change, commit.
  */
 public class Controller {
-    /** The undo history handed in by the state's saver, or null. */
-    public final WindowController history;
+    /** The undo history handed in by the state's saver, else a new empty one (TextFieldState's default). */
+    public final TextUndoHistory history;
     /** The current {@link TextSnapshot}. */
     private final ObservableState value;
 
     public Controller(String text, long selection, Object history) {
         this.value = States.newState(new TextSnapshot(text, selection));
-        this.history = history instanceof WindowController ? (WindowController) history : null;
+        this.history = history instanceof TextUndoHistory ? (TextUndoHistory) history : new TextUndoHistory(null, new UndoRedoStack());
     }
 
     /** The text and selection now. */

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class DebounceCollector(
     @JvmField val callbackRef: Callback5,
-    @JvmField val stateRef: StateHolder2,
+    @JvmField val stateRef: kotlinx.coroutines.flow.Flow<*>,
     completion: Continuation<*>?
 ) : SuspendBody(3, completion), Function3<Any?, Any?, Any?, Any?> {
 

@@ -61,7 +61,7 @@ public final class DeleteItemLambda implements ComposableFunction {
             // A new DeleteItemCallback is built only when a composer.f check on onDelete or
             // account is true, or the slot is still EmptySlot.a.
             if (needsUpdate || cached == EmptySlot.a) {
-                cached = new DeleteItemCallback(onDelete, account, 0);
+                cached = new DeleteItemAction(onDelete, account, 0);
                 composer.g0(cached);
             }
             Action deleteAction = (Action) cached;

@@ -24,6 +24,14 @@ public abstract class DialPadKt {
      * Call screen with Back and Allow on the left, System dialer on the right, and the number as
      * body text.
      */
+    /**
+     * A message in the phonebook's list (e.g. why it needs the contacts permission): the same
+     * muted info card with the text as {@link #MutedIcon}, under the name the list's callers use.
+     */
+    public static final void message(String text, rd1 modifier, Composer composer, int changed) {
+        MutedIcon(text, modifier, (zo0) composer, changed);
+    }
+
     public static final void ShowCallPermissionDialog(String number, on0 onBack, on0 onAllow, on0 onSystemDialer, zo0 composer, int changed) {
         // getClass() throws NullPointerException at once for a null callback. `number` is not
         // checked here.

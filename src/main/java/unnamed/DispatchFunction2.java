@@ -160,9 +160,8 @@ public final class DispatchFunction2 implements Callback5 {
             case 18: {
                 object = (NavOptionsSpec)object;
                 ((NavOptionsSpec)object).getClass();
-                String string = LabelConstants.DEFAULT_LABEL;
-                // Fails with NullPointerException if DEFAULT_LABEL is null, before the state is
-                // touched.
+                String string = MessageRoutes.list;
+                // Pops the new-message screen (the search route this is navigated from), inclusive.
                 string.getClass();
                 ((NavOptionsSpec)object).popUpTo(string);
                 ((NavOptionsSpec)object).popUpToId = -1;

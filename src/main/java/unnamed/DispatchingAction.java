@@ -468,7 +468,7 @@ public final class DispatchingAction implements zn0 {
                 // The list is read again from listValue, so rows use the value current at this
                 // point.
                 final List list7 = (List) listValue.getValue();
-                final ValueMapper valueMapper = new ValueMapper(21);
+                final Bounds valueMapper = new Bounds(21);
                 final int size = list7.size();
                 final Cancellation cancellation = new Cancellation(10, valueMapper, list7);
                 final ContentTypeFactory indexedLambda = new ContentTypeFactory(4, list7);

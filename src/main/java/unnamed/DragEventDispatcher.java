@@ -25,7 +25,7 @@ public final class DragEventDispatcher implements View.OnDragListener, DragAndDr
         switch (action) {
             case 1: {
                 BooleanHolder accepted = new BooleanHolder();
-                NodeVisitor visitor = new NodeVisitor(dragAndDropEvent, this.dragState, accepted, 11);
+                DragStartVisitor visitor = new DragStartVisitor(dragAndDropEvent, this.dragState, accepted, 11);
                 // Descendants are visited only if the root asks to continue. The result reports
                 // whether any node accepted the drag.
                 if (visitor.visit(this.dragState) == TraversalAction.ContinueTraversal) {

@@ -66,7 +66,7 @@ public final class DrawNode extends Node2 implements NodeLifecycle, LayoutContex
     public final void resetDrawState() {
         this.drawn = false;
         this.owner.result = null;
-        CoroutineScopes.scheduleReset(this);
+        LayoutHelpers.invalidateDraw(this);
     }
 
     @Override

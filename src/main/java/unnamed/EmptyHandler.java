@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmptyHandler extends EmptyMessage {
+public final class EmptyHandler extends Node2 {
    /**
     * A single shared instance. Detaching it does nothing.
     */

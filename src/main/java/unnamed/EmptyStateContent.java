@@ -27,7 +27,7 @@ public final class EmptyStateContent implements ThreeArgLambda {
                 // Draws content only when shouldCompose accepts the changed bits. Otherwise
                 // skipGroup must run so the composer stays in step with the previous pass.
                 if (composer.shouldCompose(intValue & 1, (intValue & 17) != 16)) {
-                    SharedHelpers.label("Loading…", AppHelpers.applyFocusBorder(Alignment.INSTANCE, this.modifier, this.index, composer, 6), composer, 6);
+                    EmptyMessage.show("Loading…", AppHelpers.applyFocusBorder(Alignment.INSTANCE, this.modifier, this.index, composer, 6), null, composer, 6, 4);
                     break;
                 }
                 composer.skipGroup();

@@ -73,7 +73,7 @@ class FrameAwaiter : CoroutineContext.Element {
             1 -> {
                 return suspendCancellableCoroutine { co ->
                     val queue = state as AtomicQueue
-                    val request = Request()
+                    val request = FrameRequest()
                     request.continuation = co
                     request.onFrame = block
                     val node = queue.lock(request, target as FrameTrigger)

@@ -9,7 +9,7 @@ public final class HistoryScreenContent implements Callback5 {
     public final String route;
     public final LayoutScope scope;
     public final MutableValue titleState;
-    public final NavigationState navState;
+    public final qr0 navState;
     public final Action listener;
     public final MutableValue detailState;
     public final MutableValue historyState;
@@ -17,7 +17,7 @@ public final class HistoryScreenContent implements Callback5 {
     public final MutableValue errorState;
     public final FilterState messageState;
 
-    public HistoryScreenContent(final String route, final LayoutScope scope, final MutableValue titleState, final NavigationState navState, final Action listener, final MutableValue detailState, final MutableValue historyState, final boolean showDetails, final MutableValue errorState, final FilterState messageState) {
+    public HistoryScreenContent(final String route, final LayoutScope scope, final MutableValue titleState, final qr0 navState, final Action listener, final MutableValue detailState, final MutableValue historyState, final boolean showDetails, final MutableValue errorState, final FilterState messageState) {
         this.route = route;
         this.scope = scope;
         this.titleState = titleState;
@@ -70,7 +70,7 @@ public final class HistoryScreenContent implements Callback5 {
         }
         else {
             ComposeContentHolder.item(composeContentHolder, null, new Cancelable(509369168, new ContentLambda6(scope, (eh1) this.historyState, 5), true), 3);
-            ComposeContentHolder.item(composeContentHolder, null, new Cancelable(-386515577, new ContentLambda5(this.showDetails, scope, this.errorState, this.detailState), true), 3);
+            ComposeContentHolder.item(composeContentHolder, null, new Cancelable(-386515577, new ContentLambda5(this.showDetails, (ConnectionChecker) scope, (eh1) this.errorState, (eh1) this.detailState), true), 3);
             ComposeContentHolder.item(composeContentHolder, null, new Cancelable(-500126072, new EmptyStateContent2(scope, 14), true), 3);
         }
         // The message section is appended last on every route, and only when the message is

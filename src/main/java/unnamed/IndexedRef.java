@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Keeps the registry and index exactly as given, with no range check.
  */
-public final class IndexedRef implements Element {
+public final class IndexedRef {
 
     public final int index;
 

@@ -14,14 +14,14 @@ public final class IterableWrapper implements Iterable, kotlin.jvm.internal.mark
     @Override
     public final Iterator iterator() {
         // Kind 0 wraps an array. Kind 1 asks the Action for a fresh iterator on every call, so the
-        // sequence can be iterated more than once. Any other kind walks a Chain.
+        // sequence can be iterated more than once. Any other kind walks a sequence (asIterable).
         switch (kind) {
             case 0:
                 return new ArrayIterator(1, (Object[]) source);
             case 1:
                 return new IteratorAdapter((Iterator) ((Action) source).invoke());
             default:
-                return new ChainIterator((Chain) source);
+                return ((kotlin.sequences.Sequence) source).iterator();
         }
     }
 }

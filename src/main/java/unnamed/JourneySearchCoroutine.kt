@@ -42,10 +42,11 @@ private suspend fun journeySearchCoroutine(
                 return
             }
             viewModel.journeys.value = withContext(Dispatchers.IO) {
+                // Positional (date, from, to), so a Java Repository (no named arguments) fits too.
                 viewModel.repository.fetchJourneys(
-                    date = viewModel.timeState.value as String,
-                    from = from,
-                    to = to
+                    viewModel.timeState.value as String,
+                    from,
+                    to
                 )
             }
             // Checked after assignment, so an empty result still replaces older journeys.

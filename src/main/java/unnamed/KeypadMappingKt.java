@@ -144,7 +144,7 @@ public abstract class KeypadMappingKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScopeLambda((Object) onBack, (Object) onKeyClick, (Object) onOpenTester, flags, 7);
+            scope.block = new KeyTesterUpdate((Object) onBack, (Object) onKeyClick, (Object) onOpenTester, flags, 7);
         }
     }
 
@@ -238,7 +238,7 @@ public abstract class KeypadMappingKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScopeLambda(module, slot, onDismiss, flags, 8);
+            scope.block = new KeyTesterUpdate(module, slot, onDismiss, flags, 8);
         }
     }
 

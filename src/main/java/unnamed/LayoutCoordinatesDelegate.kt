@@ -8,14 +8,14 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.math.max
 
 class LayoutCoordinatesDelegate(
-    val node: LayoutNodeHolder,
+    val node: PointerInputHost,
     val completion: CancellableContinuation<Any?>,
 ) : Size2, Continuation<Any?> {
 
     var awaiter: CancellableContinuation<Any?>? = null
     var stage: LoadStage = LoadStage.Main
 
-    val delegate: LayoutNodeHolder = node
+    val delegate: PointerInputHost = node
 
     override fun getDensity(): Float = delegate.density()
 
@@ -44,7 +44,7 @@ class LayoutCoordinatesDelegate(
      * Removes itself from the node's handlers under the node lock before resuming, so the caller
      * never sees it still registered.
      */
-    override fun resumeWith(result: Result<Any?>) {
+    override fun resumeWith(result: kotlin.Result<Any?>) {
         synchronized(node.lock) {
             val layoutCoordinatesDelegate = node.handlers
             layoutCoordinatesDelegate.remove(this)
@@ -55,7 +55,7 @@ class LayoutCoordinatesDelegate(
     suspend fun runWithDeadline(l: Long, block: suspend LayoutCoordinatesDelegate.() -> Any?): Any? {
         // A non-positive deadline fails the pending awaiter at once, but the block still runs.
         if (l <= 0L) {
-            awaiter?.resumeWith(Result.failure(CancellableKtTimeout(l)))
+            awaiter?.resumeWith(kotlin.Result.failure(CancellableKtTimeout(l)))
         }
         val job = node.nodeScope().launch(block = LaunchTask(l, this, null, 4))
         try {
@@ -79,9 +79,9 @@ class LayoutCoordinatesDelegate(
     /**
      * For example, density 2.0 turns 8 dp into 16 px.
      */
-    override fun dpToPx(value: Float): Float = delegate.density() * value
+    fun dpToPx(value: Float): Float = delegate.density() * value
 
-    override fun pxToDp(value: Float): Float = value / delegate.density()
+    fun pxToDp(value: Float): Float = value / delegate.density()
 
     suspend fun setDirectionAndAwait(g: LoadStage): Any? = suspendCancellableCoroutine<Any?> { continuation ->
         this.stage = g

@@ -39,6 +39,16 @@ public final class LayoutHelpers {
     }
 
     /**
+     * requireDensity(node): the density in effect at a modifier node, LocalDensity of its layout
+     * node's locals, else LocalDensity's default.
+     */
+    public static Density densityOf(Node2 node) {
+        Object locals = node.layoutNode instanceof PlainLayoutNode ? ((PlainLayoutNode) node.layoutNode).locals : null;
+        EmptyLocals map = locals instanceof EmptyLocals ? (EmptyLocals) locals : EmptyLocals.INSTANCE;
+        return (Density) map.read(LocalKeys.LOCAL_DENSITY);
+    }
+
+    /**
      * invalidateMeasurement(node): asks for the node to be measured again. The plain node tree
      * measures nothing and keeps no measured sizes, so there is nothing cached to drop.
      */

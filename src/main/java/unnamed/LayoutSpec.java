@@ -11,9 +11,9 @@ public final class LayoutSpec extends DrawStep {
     }
 
     @Override
-    public final void draw(NodeContext $this$layout, ChildNode child, SlotEditor loose, ObserverRegistry extraData, OperationContext viewport) {
-        // Places the child at the layout context's arguments 0 and 1.
-        child.place(
+    public final void draw(NodeContext $this$layout, hd child, jj2 loose, l52 extraData, oq1 viewport) {
+        // Removes the nodes at the layout context's arguments 0 (index) and 1 (count), as DeferredWriter.flushRemoves writes them.
+        child.remove(
                 $this$layout.getArgument(0),
                 $this$layout.getArgument(1));
     }

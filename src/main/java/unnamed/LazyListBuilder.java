@@ -56,10 +56,10 @@ public final class LazyListBuilder implements Callback5 {
                 // with a null emptyText falls through to addItems with size 0 and adds nothing.
                 if (list == null) {
                     EmptyStateContent loadingContent = new EmptyStateContent(connectionChecker, i, 0);
-                    ComposeContentHolder.addItem(composeContentHolder, "loading", new Cancelable(-1638605189, loadingContent, true), 2);
+                    ComposeContentHolder.item(composeContentHolder, "loading", new Cancelable(-1638605189, loadingContent, true), 2);
                 } else if (list.isEmpty() && emptyText != null) {
                     EmptyTextContent emptyContent = new EmptyTextContent(emptyText, connectionChecker, i, 1);
-                    ComposeContentHolder.addItem(composeContentHolder, "empty", new Cancelable(-1489972956, emptyContent, true), 2);
+                    ComposeContentHolder.item(composeContentHolder, "empty", new Cancelable(-1489972956, emptyContent, true), 2);
                 } else {
                     Edge keyEdge = new Edge(26);
                     int size = list.size();
@@ -68,7 +68,7 @@ public final class LazyListBuilder implements Callback5 {
                     // startIndex is passed so item focus positions continue after any rows added
                     // before them.
                     ListItemLambda content = new ListItemLambda(list, this.itemKey, this.itemContent, connectionChecker, i, fileEntry, this.footerContent);
-                    composeContentHolder.addItems(size, itemKeys, types, new Cancelable(2039820996, content, true));
+                    composeContentHolder.addGroup(size, itemKeys, types, new Cancelable(2039820996, content, true));
                 }
                 break;
             }
@@ -82,7 +82,7 @@ public final class LazyListBuilder implements Callback5 {
                 // paging flag is set.
                 if (config.hasLatest) {
                     ToolbarButtons latestContent = new ToolbarButtons(4, latestAction);
-                    ComposeContentHolder.addItem(composeContentHolder2, "latest", new Cancelable(-935900611, latestContent, true), 2);
+                    ComposeContentHolder.item(composeContentHolder2, "latest", new Cancelable(-935900611, latestContent, true), 2);
                 }
                 ItemKeyFunction keyFn = new ItemKeyFunction(16);
                 List list2 = this.items;
@@ -91,10 +91,10 @@ public final class LazyListBuilder implements Callback5 {
                 ItemKeyLambda keys = new ItemKeyLambda(1, keyFn, list2);
                 ContentTypeLambda types2 = new ContentTypeLambda(20, list2);
                 ListItemLambda content2 = new ListItemLambda(list2, this.startIndex, this.state, config, this.itemKey, this.itemContent, this.footerContent);
-                composeContentHolder2.addItems(size2, keys, types2, new Cancelable(2039820996, content2, true));
+                composeContentHolder2.addGroup(size2, keys, types2, new Cancelable(2039820996, content2, true));
                 if (config.hasOlder) {
                     ToolbarButtons olderContent = new ToolbarButtons(5, olderAction);
-                    ComposeContentHolder.addItem(composeContentHolder2, "older", new Cancelable(-1242419034, olderContent, true), 2);
+                    ComposeContentHolder.item(composeContentHolder2, "older", new Cancelable(-1242419034, olderContent, true), 2);
                 }
                 break;
             }

@@ -85,9 +85,9 @@ public final class ListContentLambda implements ComposableFunction {
                         composer.W(705216127);
                         // The focus position is the list index plus one, so item 0 gets 1.
                         Modifier2 modifier = AppHelpers.applyFocusBorder(BaseModifier.INSTANCE, scope, index + 1, composer, 6);
-                        Arrangement1D vertical = SpaceDistributor.spaceBetweenArranger;
+                        qe vertical = SpaceDistributor.spaceBetweenArranger;
                         Bias1D horizontal = MmsHelper.verticalTop;
-                        LayoutSpec layoutSpec = CachedSpecHolder.rememberSpec(vertical, horizontal, composer, 0);
+                        Spec layoutSpec = CachedSpecHolder.rememberSpec(vertical, horizontal, composer, 0);
                         int hashCode = Long.hashCode(composer.T);
                         TextColor textColor = composer.l();
                         Modifier2 resolvedModifier = AppUiUtils.materialize(composer, modifier);

@@ -50,7 +50,7 @@ public final class ListItemLambda implements ComposableFunction {
                     int index = ((Number) o1).intValue();
                     UiComposer composer = (UiComposer) o2;
                     int changed = ((Number) o3).intValue();
-                    DockEditor editor = (DockEditor) target;
+                    HomeArranger editor = (HomeArranger) target;
                     int dirty;
                     // Bits 1 and 2 of changed describe the scope and bits 4 and 5 describe the
                     // index. When the caller left a pair at zero, the composer is asked and either
@@ -143,7 +143,7 @@ public final class ListItemLambda implements ComposableFunction {
                             onClick = new DockAction(editor, key, 0);
                             composer.updateRememberedValue(onClick);
                         }
-                        ListItems.listRow(label, labelDecoration, badge, null, false, style, (Action) onClick, null,
+                        AppHelpers.ActionRow(label, labelDecoration, badge, null, false, style, (Action) onClick, null,
                                 composer, 0, 344);
                         // Both branches open exactly one group, which the endGroup after the
                         // if/else closes. This keeps the group structure balanced whether or not
@@ -173,7 +173,7 @@ public final class ListItemLambda implements ComposableFunction {
                                 onMoveUp = new DockAction(editor, key, 1);
                                 composer.updateRememberedValue(onMoveUp);
                             }
-                            Strings.moveButton(true, canMoveUp, upLabel, (Action) onMoveUp, composer, 6);
+                            MoveButton.show(true, canMoveUp, upLabel, (Action) onMoveUp, composer, 6);
                             String downLabel = StringUtils.concat("Move ", label, " down");
                             boolean downInvalid = composer.changedInstance(editor) | composer.changed(key);
                             Object onMoveDown = composer.rememberedValue();
@@ -181,7 +181,7 @@ public final class ListItemLambda implements ComposableFunction {
                                 onMoveDown = new DockAction(editor, key, 2);
                                 composer.updateRememberedValue(onMoveDown);
                             }
-                            Strings.moveButton(false, canMoveDown, downLabel, (Action) onMoveDown, composer, 6);
+                            MoveButton.show(false, canMoveDown, downLabel, (Action) onMoveDown, composer, 6);
                             // Closes the column node. The next three calls close the branch group,
                             // the row node and the item group.
                             composer.endGroup(true);
@@ -329,7 +329,7 @@ public final class ListItemLambda implements ComposableFunction {
         this.callback = callback;
     }
 
-    public ListItemLambda(List items, Map data, Map fallback, int position, DockEditor target,
+    public ListItemLambda(List items, Map data, Map fallback, int position, HomeArranger target,
             ConnectionChecker listState, FocusHandle callback) {
         variant = 0;
         this.items = items;

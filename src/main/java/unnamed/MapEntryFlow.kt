@@ -84,7 +84,7 @@ class MapEntryFlow(
                         words = set.metadata
                     }
                     else -> {
-                        val map = (argument as ValuesView).source as SlotMap
+                        val map = (argument as ValuesView).source as MapStorage
                         source = map.values
                         words = map.metadata
                     }

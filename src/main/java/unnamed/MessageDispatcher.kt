@@ -28,7 +28,8 @@ abstract class MessageDispatcher(
         this.isRunning = true
         // coroutineScope returns only after all its children finish, so isRunning stays true for
         // that whole time.
-        coroutineScope(TaskContinuation(this, block, null, 16, false))
+        // The scope's body runs the block with this dispatcher (read from the merged lambda's captures: this, block).
+        coroutineScope { (block as suspend (Any?) -> Any?).invoke(this@MessageDispatcher) }
         this.isRunning = false
     }
 }

@@ -8,7 +8,6 @@ import android.provider.Settings
 import android.telephony.SmsManager
 import android.telephony.SubscriptionManager
 
-import androidx.compose.runtime.Composable
 import androidx.core.content.FileProvider
 import androidx.work.ExistingWorkPolicy
 import androidx.work.ListenableWorker
@@ -46,7 +45,6 @@ import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
 class MmsHelper : ComposableHost, LayoutContext, SignalListener, Service, CoroutineContext.Key<CoroutineContext.Element> {
-    @Composable
     override fun render(content: UrlData) {
         content.Content()
     }

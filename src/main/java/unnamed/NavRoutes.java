@@ -36,7 +36,7 @@ public abstract class NavRoutes {
     public static final void navigateIfCurrent(NavHostController navigator, RouteEntry entry, String route) {
         RouteEntry current = navigator.navigator.getCurrent();
         if (Checks.areEqual(current != null ? current.id : null, entry.id)) {
-            navigator.navigate(route, new NavigateOptions(6));
+            navigator.navigate(route, new DispatchFunction2(10));
         }
     }
 
@@ -61,7 +61,7 @@ public abstract class NavRoutes {
         Object rememberedValue2 = composer.rememberedValue();
         if (contextChanged || rememberedValue2 == empty) {
             FactoryBuilder builder = new FactoryBuilder(1);
-            ContextInitializer initializer = new ContextInitializer(context, 12);
+            ServiceFactory initializer = new ServiceFactory(context, 12);
             builder.add(ClassRefs.of(TasksViewModel.class), initializer);
             rememberedValue2 = builder.build();
             composer.updateRememberedValue(rememberedValue2);

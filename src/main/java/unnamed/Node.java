@@ -50,6 +50,27 @@ public class Node {
         dragPosition.setValue(position);
     }
 
+    /**
+     * getCursorHandleState(includePosition): the cursor's handle, shown while the selection is
+     * collapsed, at the cursor's offset.
+     */
+    public final HandleState cursorHandle(boolean includePosition) {
+        long selection = textState.current().selection;
+        boolean collapsed = CancelReason.startOf(selection) == CancelReason.endOf(selection);
+        return HandleState.at(layoutState.layoutResult(), CancelReason.endOf(selection), collapsed, includePosition);
+    }
+
+    /**
+     * getSelectionHandleState(isStartHandle, includePosition): the start or end handle of the
+     * selection, shown while the selection is not collapsed, at that end's offset.
+     */
+    public final HandleState selectionHandle(boolean isStartHandle, boolean includePosition) {
+        long selection = textState.current().selection;
+        boolean collapsed = CancelReason.startOf(selection) == CancelReason.endOf(selection);
+        int offset = isStartHandle ? CancelReason.startOf(selection) : CancelReason.endOf(selection);
+        return HandleState.at(layoutState.layoutResult(), offset, !collapsed, includePosition);
+    }
+
     /** currentDragPosition: the position the dragged handle was last moved to, a packed Offset. */
     public final long currentPosition() {
         return (Long) dragPosition.getValue();

@@ -72,8 +72,8 @@ public final class NodeApplier implements TreeApplier {
         // A deactivated node skips the teardown passes; only its flag is cleared. Otherwise each
         // full pass runs tail to head before the next starts, so every node is reset before any is
         // detached.
-        if (nodeInfo.deactivated) {
-            nodeInfo.deactivated = false;
+        if (nodeInfo.detached) {
+            nodeInfo.detached = false;
         } else {
             // Reset modifier nodes from the tail in three passes
             TailNode tailNode = (TailNode) nodeInfo.nodes.tail;
@@ -130,12 +130,12 @@ public final class NodeApplier implements TreeApplier {
                 // Autofill tracking moves from the old id to the new one only if the node's
                 // semantics still carry autofill.
                 if (trackedIds.contains(oldId)) {
-                    multiHolder.setTracked(rectOwner, oldId, false);
+                    multiHolder.notifyViewVisibilityChanged(rectOwner, oldId, false);
                 }
                 SemanticsInfo semantics = nodeInfo.getConfiguration();
                 if (semantics != null && semantics.config.contains(SemanticsKeys.AUTOFILL)) {
                     trackedIds.add(nodeInfo.id);
-                    multiHolder.setTracked(rectOwner, nodeInfo.id, true);
+                    multiHolder.notifyViewVisibilityChanged(rectOwner, nodeInfo.id, true);
                 }
             }
         }

@@ -107,6 +107,38 @@ public class NodeInfo extends PlainLayoutNode {
         layoutPending = true;
     }
 
+    /** The holder of the Android view this node hosts (interop view holder), or null. */
+    public ViewHolderLayout viewHolder;
+    /** The subcomposition state of a node laid out by subcomposition, or null. */
+    public SubcompositionState subcomposition;
+    /** Whether the node's semantics configuration is being gathered now. */
+    public boolean semanticsBusy;
+
+    /** rescheduleRemeasureOrRelayout: marks the node's measure pending again. */
+    public static void scheduleRemeasure(NodeInfo info) {
+        info.measurePending = true;
+    }
+
+    /**
+     * The node's semantics: its semantics modifier elements' properties gathered into one
+     * configuration, or null when it has none.
+     */
+    public SemanticsInfo getConfiguration() {
+        java.util.List<SemanticsModifierElement> elements = elementsOf(SemanticsModifierElement.class);
+        if (elements.isEmpty()) {
+            return null;
+        }
+        NodeConfig config = new NodeConfig();
+        for (SemanticsModifierElement element : elements) {
+            config.mergeDescendants |= element.mergeDescendants;
+            config.clearBeforeMerge |= element.clearAndSet;
+            element.properties.invoke(config);
+        }
+        SemanticsInfo info = new SemanticsInfo();
+        info.config = config;
+        return info;
+    }
+
     /** Sets the modifier (see PlainLayoutNode) and relinks {@link #nodes}. */
     @Override
     public void setModifier(Modifier2 modifier) {

@@ -83,6 +83,6 @@ public final class ObservableState2 {
             }
         }
         ((Map.Entry) iterator.next()).getValue().getClass();
-        Preconditions2.unexpectedObserver();
+        Preconditions2.unreachable();
     }
 }

@@ -37,7 +37,7 @@ public final class PathRequestTask implements on0 {
             case 3:
                 // Only case 3 does not use path as a prefix. It puts path after Routes.prefix and
                 // /player/ instead.
-                NavHostController.navigateTo(requestBuilder, Routes.prefix + "/player/" + path);
+                NavHostController.navigateTo(requestBuilder, Routes.MUSIC_PATH + "/player/" + path);
                 return unit;
             case 4:
                 NavHostController.navigateTo(requestBuilder, path.concat("/five-day"));

@@ -33,6 +33,11 @@ public final class PlacesCodec {
                 (mask & 4) != 0 ? state.strict : strict);
     }
 
+    /** The state with the place saved first and selected (what PlaceFilter's kind 2 makes). */
+    public PlacesCodec withPlace(Place place) {
+        return (PlacesCodec) new PlaceFilter(place, 2).i(this);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) return true;

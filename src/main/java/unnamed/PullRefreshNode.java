@@ -53,7 +53,7 @@ public abstract class PullRefreshNode extends qd1 implements nz2, tz1, yz {
      */
     public final void updateAnchor() {
         d52 holder = new d52();
-        to0.Q(this, new bl(holder));
+        TreeWalker.traverseAncestors(this, new bl(holder));
         PullRefreshNode other = (PullRefreshNode) holder.d;
         i8 anchorValue;
         if (other == null || (anchorValue = other.anchor) == null) {
@@ -68,7 +68,7 @@ public abstract class PullRefreshNode extends qd1 implements nz2, tz1, yz {
     public final void onRelease() {
         z42 flag = new z42();
         flag.d = true;
-        to0.S(this, new or0(1, flag));
+        TreeWalker.traverseDescendants(this, new or0(1, flag));
         if (flag.d) {
             this.updateAnchor();
         }
@@ -83,7 +83,7 @@ public abstract class PullRefreshNode extends qd1 implements nz2, tz1, yz {
             this.refreshing = false;
             if (isAttached) {
                 d52 holder = new d52();
-                to0.Q(this, new s4(holder, 2));
+                TreeWalker.traverseAncestors(this, new s4(holder, 2));
                 PullRefreshNode other = (PullRefreshNode) holder.d;
                 if (other != null) {
                     other.updateAnchor();
@@ -101,7 +101,7 @@ public abstract class PullRefreshNode extends qd1 implements nz2, tz1, yz {
     @Override
     public final long t() {
         if (this.config != null) {
-            j70 size = j93.O(this).B;
+            j70 size = LayoutHelpers.densityOf(this);
             int defaultValue = kx2.b;
             return Expansions.pack(
                     size.Z(10.0F),

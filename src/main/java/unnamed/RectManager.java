@@ -54,6 +54,17 @@ public final class RectManager {
         dirty = true;
     }
 
+    /** The added layout nodes that have a semantics id ({@link NodeInfo#id}), by that id. */
+    public java.util.Map<Integer, NodeInfo> getNodesById() {
+        java.util.Map<Integer, NodeInfo> byId = new java.util.HashMap<>();
+        for (PlainLayoutNode node : nodes) {
+            if (node instanceof NodeInfo) {
+                byId.put(((NodeInfo) node).id, (NodeInfo) node);
+            }
+        }
+        return byId;
+    }
+
     /** The index in rects.data where node's entry starts, or -1 when it was not added. */
     public int indexOf(PlainLayoutNode node) {
         int index = nodes.indexOf(node);

@@ -67,6 +67,14 @@ public class RectOwner extends View implements OwnerHolder {
         }
     }
 
+    /** The autofill manager of this view, or null while it has none. */
+    public AutofillCoordinator autofillController;
+
+    /** The autofill manager of this view, or null while it has none. */
+    public AutofillCoordinator getAutofillController() {
+        return autofillController;
+    }
+
     /** Runs the queued updates, in order, including any queued while they run, then clears the queue. */
     public void onChangesApplied() {
         for (int i = 0; i < pendingUpdates.size; i++) {

@@ -21,7 +21,15 @@ public final class ScopedTask extends MutateTask {
 
     @Override
     protected Object startMutation(Job job) {
-        ComponentPair mutation = new ComponentPair(ComponentHandle.Default, job);
+        return claim(runner, ComponentHandle.Default, job);
+    }
+
+    /**
+     * Makes job the runner's pending mutation at level, cancelling the previous one; a previous
+     * mutation of higher priority cancels this one instead.
+     */
+    static ComponentPair claim(ExclusiveRunner runner, ComponentHandle level, Job job) {
+        ComponentPair mutation = new ComponentPair(level, job);
         while (true) {
             ComponentPair previous = (ComponentPair) runner.pending.get();
             if (previous != null && mutation.first.compareTo(previous.first) < 0) {

@@ -1662,4 +1662,95 @@ public final class ScreenContent implements fo0 {
         }
         return unit;
     }
+
+    /** The AnimatedContentScope the destinations' content receives; this host does not animate. */
+    private static final ob HOST_SCOPE = new ob() {
+    };
+
+    /**
+     * The app's root NavHost: the controller rememberNavController makes (ServiceFactory case 9,
+     * kept across recreation through its saved state), the top-level route table (SwitchLambda2's
+     * default branch) built once as its graph starting at "launcher", and the current back stack
+     * entry's screen composed with the entry as its view model store and lifecycle owner. A new
+     * homeCounter (a HOME press) pops back to "launcher"; a route IntentHandler leaves pending is
+     * navigated to. The only caller passes a null modifier: the screen fills the frame it is in.
+     */
+    public static void render(Modifier2 modifier, int homeCounter, Composer composer, int changed) {
+        composer.startRestartGroup(-1259120574);
+        final Context context = (Context) composer.consume(w5.b);
+        final NavHostController controller = (NavHostController) SaveableState.rememberSaveable(new Object[0],
+                new SavedStateHolder(
+                        (kotlin.jvm.functions.Function2) (scope, value) -> ((NavHostController) value).navigator.saveState(),
+                        (kotlin.jvm.functions.Function1) saved -> new ServiceFactory(context, 9).invoke(saved)),
+                (kotlin.jvm.functions.Function0) () -> new ServiceFactory(context, 9).invoke(null), composer, 0);
+        NavigationController navigator = controller.navigator;
+        // The host's lifecycle reaches the entries (SwitchLambda2 case 11 moves the observer).
+        LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(w5.e);
+        Effects.disposableEffect(composer, new SwitchLambda2(11, controller, lifecycleOwner), lifecycleOwner);
+        ViewModelStoreOwner storeOwner = ViewModelStoreOwners.current(composer);
+        if (storeOwner == null) {
+            throw new IllegalStateException("NavHost requires a ViewModelStoreOwner to be provided via LocalViewModelStoreOwner");
+        }
+        navigator.setViewModelStore(storeOwner.getViewModelStore());
+        boolean controllerChanged = composer.changed(controller);
+        Object graphSlot = composer.rememberedValue();
+        if (controllerChanged || graphSlot == Composables.EMPTY) {
+            ti1 builder = new ti1(navigator.navigatorProvider, NavTargets.root, null);
+            // Any kind outside 0..28 is the route table; its app-launch loop registers no screen
+            // (its list stays empty), so it is given no launch action.
+            new SwitchLambda2(-1, controller, null).invoke(builder);
+            graphSlot = builder.build();
+            composer.updateRememberedValue(graphSlot);
+        }
+        navigator.setGraph((DestinationGraph) graphSlot);
+        final ComposeNavigator composeNavigator = (ComposeNavigator) navigator.navigatorProvider.getNavigator("composable");
+        List entries = (List) FlowStates.collectAsState(composeNavigator.getState().backStack, composer).getValue();
+        final java.util.Set transitions = (java.util.Set) FlowStates.collectAsState(composeNavigator.getState().transitionsInProgress, composer).getValue();
+        final Object pendingRoute = IntentHandler.INSTANCE.pendingRoute.getValue();
+        // The counter value the stack was last brought home for.
+        Object homeSlot = composer.rememberedValue();
+        if (homeSlot == Composables.EMPTY) {
+            homeSlot = new int[]{homeCounter};
+            composer.updateRememberedValue(homeSlot);
+        }
+        final int[] lastHome = (int[]) homeSlot;
+        // After the screen is applied: back home after a HOME press (popUpTo "launcher"), open a
+        // pending route, and end the transitions of the entries shown (nothing is animated).
+        Effects.sideEffect(composer, (kotlin.jvm.functions.Function0) () -> {
+            if (lastHome[0] != homeCounter) {
+                lastHome[0] = homeCounter;
+                NavHostController.popBackStackTo(controller, NavTargets.root, false);
+            }
+            if (pendingRoute != null && pendingRoute == IntentHandler.INSTANCE.pendingRoute.getValue()) {
+                IntentHandler.INSTANCE.pendingRoute.setValue(null);
+                NavHostController.navigateTo(controller, (String) pendingRoute);
+            }
+            for (Object entry : new java.util.ArrayList(transitions)) {
+                composeNavigator.getState().markTransitionComplete((BackStackEntry) entry);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        BackStackEntry top = entries.isEmpty() ? null : (BackStackEntry) entries.get(entries.size() - 1);
+        composer.startReplaceGroup(-1259120575);
+        if (top != null) {
+            // entry.LocalOwnersProvider { destination.content(scope, entry) }
+            composer.startProviders(new LocalValue[]{
+                    new LocalValue(ViewModelStoreOwners.LOCAL, top),
+                    new LocalValue(w5.e, top)
+            });
+            composer.startMovableGroup(207, top.id);
+            ((kotlin.jvm.functions.Function4) ((ComposeDestination) top.destination).content).invoke(HOST_SCOPE, top, composer, 0);
+            composer.end(false);
+            composer.endProviders();
+        }
+        composer.endReplaceGroup();
+        AppUiUtils.DialogHost((DialogNavigator) navigator.navigatorProvider.getNavigator("dialog"), (ComposerImpl) composer, 0);
+        UpdateScope restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (nextComposer, flags) -> {
+                render(modifier, homeCounter, (Composer) nextComposer, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }

@@ -23,4 +23,14 @@ public final class SensorMonitor {
         this.sensorManager = (SensorManager) context.getSystemService(Context.SENSOR_SERVICE);
         this.sink = sensorManager != null ? sensorManager.getDefaultSensor(Sensor.TYPE_ROTATION_VECTOR) : null;
     }
+
+    /**
+     * Whether the device can give a heading: it has the rotation-vector sensor, or both the
+     * accelerometer and the magnetometer the fallback reads.
+     */
+    public boolean hasCompass() {
+        return sink != null || (sensorManager != null
+                && sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER) != null
+                && sensorManager.getDefaultSensor(Sensor.TYPE_MAGNETIC_FIELD) != null);
+    }
 }

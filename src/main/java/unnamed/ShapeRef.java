@@ -27,6 +27,12 @@ public final class ShapeRef {
                 Interpolation.lerp(Color.alpha(start), Color.alpha(stop), fraction), 0);
     }
 
+    /** Whether the context's job is still active (true for a context without a job). */
+    public static boolean checkActive(CoroutineContext context) {
+        kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) context.get(kotlinx.coroutines.Job.Key);
+        return job == null || job.isActive();
+    }
+
     /** Kotlin's Char.isWhitespace(): Java whitespace or a space separator. */
     public static boolean isWhitespace(char c) {
         return kotlin.text.CharsKt.isWhitespace(c);

@@ -71,7 +71,7 @@ public final class SideRegistry implements BiPredicateCheck, Mergeable, Policy, 
         WindowState undoRedoState = obj5 != null ? (WindowState) WindowState.SAVER.restore(obj5) : null;
         obj6.getClass();
         UndoRedoStack stacks = (UndoRedoStack) UndoCodec.SAVER.restore(obj6);
-        return new Controller(str, w, new WindowController(undoRedoState, stacks));
+        return new Controller(str, w, new TextUndoHistory(undoRedoState, stacks));
     }
 
     @Override
@@ -95,7 +95,7 @@ public final class SideRegistry implements BiPredicateCheck, Mergeable, Policy, 
         // Example: start 3 and end 7 are stored as (3L << 32) | 7, giving 3 from the high half and
         // 7 from the low half.
         Integer valueOf2 = (int) (noteState.current().selection & 0xffffffffL);
-        WindowController historyState = noteState.history;
+        TextUndoHistory historyState = noteState.history;
         WindowState tempBufferHistoryState = (WindowState) ((ObservableState) historyState.pendingState).getValue();
         List list2;
         if (tempBufferHistoryState != null) {
@@ -135,7 +135,6 @@ public final class SideRegistry implements BiPredicateCheck, Mergeable, Policy, 
         return ComposeUtils.listOf(saved);
     }
 
-    @Override
     public final void clearList(SnapshotStateList list) {
         list.clear();
     }
@@ -217,6 +216,8 @@ public final class SideRegistry implements BiPredicateCheck, Mergeable, Policy, 
     public static final SideRegistry KIND_27 = new SideRegistry(27);
     public static final SideRegistry KIND_28 = new SideRegistry(28);
     public static final Logger LOGGER_13 = new Logger(13);
+    /** SelectionAdjustment.None, read from its use: the adjustment that leaves a drag's range as its offsets give it. */
+    public static final Logger none = new Logger(29);
     /**
      * The registry the message components ask for the shared SMS repository; getMessageStore
      * locks on it.
@@ -233,6 +234,12 @@ public final class SideRegistry implements BiPredicateCheck, Mergeable, Policy, 
     public static volatile CachedHolder contactStore;
     public static volatile MultiHolder noteStore;
     public static volatile PlaylistStore playlistStore;
+    /** The process-wide photo favourites store, created once under favouritesLock (ServiceFactory). */
+    public static volatile AtomicFile2 favourites;
+    /** The process-wide sidenotes store, created once under sidenotesLock (ServiceFactory). */
+    public static volatile KeyValueStore sidenotes;
+    /** The process-wide saved translations store, created once under instanceP (ServiceFactory). */
+    public static volatile KeyValueStore translations;
     public static volatile SharedStore sharedStore;
 
     /**
@@ -349,7 +356,7 @@ public final class SideRegistry implements BiPredicateCheck, Mergeable, Policy, 
                 w = new DrawableCallback(11, drawable);
                 composer.g0(w);
             }
-            ol.a(UiUtils.withCallback(f, (Callback5) w), composer, 0);
+            ol.a(DrawModifiers.drawBehind(f, (Callback5) w), composer, 0);
         } else {
             composer.Q();
         }

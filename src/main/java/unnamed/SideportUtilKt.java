@@ -1139,10 +1139,10 @@ public abstract class SideportUtilKt {
         } else {
             int unusedRange = TextRanges.NONE;
             int startOffset = (int) (range >> 32);
-            ResolvedDirection startDirection = LayoutUtil.directionAt(layout, startOffset);
+            ResolvedDirection startDirection = TextDirections.directionAt(layout, startOffset);
             SelectionEnd startAnchor = new SelectionEnd(startDirection, startOffset, 1L);
             int endOffset = (int) (4294967295L & range);
-            ResolvedDirection endDirection = LayoutUtil.directionAt(layout, endOffset);
+            ResolvedDirection endDirection = TextDirections.directionAt(layout, endOffset);
             SelectionEnd endAnchor = new SelectionEnd(endDirection, endOffset, 1L);
             boolean reversed = TextRanges.reversed(range);
             selection = new SelectionSpan(startAnchor, endAnchor, reversed);

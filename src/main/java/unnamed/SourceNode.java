@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SourceNode extends MathUtils {
+public final class SourceNode extends SourceKey {
     public final Dependency source;
 
     public SourceNode(Dependency source) {

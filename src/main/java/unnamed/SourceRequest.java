@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds a source, tag and callback, each fixed at construction.
  */
-public final class SourceRequest extends UiHelpers {
+public final class SourceRequest {
 
     public final RequestSource source;
 

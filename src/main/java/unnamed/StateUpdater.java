@@ -116,7 +116,7 @@ public final class StateUpdater implements Callback5 {
                 // The event is ignored. Each call returns a new handler bound to the same state.
                 return new StateHandler(state, 1);
             case 18:
-                FileHandle fileHandle = (FileHandle) p0;
+                vn1 fileHandle = (vn1) p0;
                 ((Callback5) state.getValue()).invoke(fileHandle);
                 return unit;
             case 19:

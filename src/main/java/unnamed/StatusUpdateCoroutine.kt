@@ -34,13 +34,13 @@ class StatusUpdateCoroutine : SuspendBody, Function1<Any?, Any?> {
             0 -> StatusUpdateCoroutine(
                 0,
                 continuation,
-                target as SelectableTextNode
+                target as EditorNode
             ).invokeBody(unit)
 
             else -> StatusUpdateCoroutine(
                 1,
                 continuation,
-                target as PendingRequest
+                target as SelectionRequest
             ).invokeBody(unit)
         }
     }
@@ -52,7 +52,7 @@ class StatusUpdateCoroutine : SuspendBody, Function1<Any?, Any?> {
         val unit: Any = UnitValue.INSTANCE
         when (kind) {
             0 -> {
-                val x = target as SelectableTextNode
+                val x = target as EditorNode
                 val label = this.label
                 if (label != 0) {
                     if (label != 1) {
@@ -96,7 +96,7 @@ class StatusUpdateCoroutine : SuspendBody, Function1<Any?, Any?> {
             }
 
             else -> {
-                val request = target as PendingRequest
+                val request = target as SelectionRequest
                 val label = this.label
                 if (label != 0) {
                     if (label != 1) {
@@ -123,7 +123,7 @@ class StatusUpdateCoroutine : SuspendBody, Function1<Any?, Any?> {
                 // true.
                 if (selection != null) {
                     val text = selection.first as String
-                    val range = (selection.second as RangeValue).packed
+                    val range = (selection.second as CancelReason).packed
                     val callback = request.textCallback
                     if (callback != null) {
                         this.label = 2

@@ -19,7 +19,7 @@ public final class StringSettingAction implements Action {
             ObservableState state = this.viewModel.state;
             // Mode 0 toggles: choosing the current value clears it to null, and any other value
             // replaces it.
-            state.setValue(_Strings.areEqual((String)state.getValue(), this.value) ? null : this.value);
+            state.setValue(Strings.areEqual((String)state.getValue(), this.value) ? null : this.value);
             return unit;
          case 1:
             // Mode 1 adjusts by -1. Every other mode adjusts by +1.

@@ -23,7 +23,8 @@ public final class SupplierAdapter implements Action {
             this.source.open().writeTo(sink);
             return sink;
          default:
-            return new Wrapper(new ProducerTask(7, this.source));
+            // The wrapped producer is the mode-0 copy of the same source.
+            return new Wrapper(new SupplierAdapter(this.source, 0));
       }
    }
 }

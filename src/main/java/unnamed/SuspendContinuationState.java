@@ -6,7 +6,7 @@ public final class SuspendContinuationState extends ContextNode {
     public int label;
     public Object result;
     public Callback5 block;
-    public LayoutCoordinatesDelegate dispatcher;
+    public GestureSession dispatcher;
 
     public SuspendContinuationState(Continuation continuation) {
         super(continuation);

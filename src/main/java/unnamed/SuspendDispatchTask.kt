@@ -3,7 +3,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
-class SuspendDispatchTask(val flow: Engine, val label: Int) : Resumable {
+class SuspendDispatchTask(val flow: EmitStage, val label: Int) : Resumable {
     override fun resume(resumed: Any?, task: Continuation<*>): Any? =
         when (label) {
             0 -> {

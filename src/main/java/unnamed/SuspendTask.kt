@@ -172,7 +172,7 @@ class SuspendTask : SuspendBody, BinaryFunction {
         label = 2
         // Label 2 is set first so that finishing the save resumes into the branch that just
         // returns.
-        val saved = FlowTerminals.collectWith(repo.store as MutableFlowState, SaveBlock(0, null, repo), this)
+        val saved = FlowTerminals.collectWith(repo.primary as AppDataStore, SaveBlock(0, null, repo), this)
         if (saved === suspended) {
             return suspended
         }
@@ -595,7 +595,7 @@ class SuspendTask : SuspendBody, BinaryFunction {
                         return suspended
                     }
                 }
-                holder.value = outcome
+                holder.pendingResult = outcome
                 return UnitValue.INSTANCE
             }
             8 -> {
@@ -717,15 +717,15 @@ class SuspendTask : SuspendBody, BinaryFunction {
                         return suspended
                     }
                 }
-                val deletion = outcome as DeleteResult
+                val deletion = outcome as ConsentState
                 // Success removes the entry. The consent case stores the entry as pendingDelete
                 // before launching the request, so the entry is available when the request
                 // returns. Failure shows a message.
                 if (Equality.areEqual(deletion, DeleteSucceeded.INSTANCE)) {
                     browser.deleteItem(entry)
-                } else if (deletion is DeleteNeedsConsent) {
+                } else if (deletion is SmsConsentRequest) {
                     browser.askDelete(entry)
-                    (arg3 as zn0).invoke(deletion.request)
+                    (arg3 as zn0).invoke(deletion.sender)
                 } else {
                     // Only the three result kinds are expected, so any other value ends in the
                     // no-branch-matched error.
@@ -947,7 +947,7 @@ class SuspendTask : SuspendBody, BinaryFunction {
                         val callback = arg3 as ValueCallback?
                         val listener = ProgressListener(callback, refresh, 1)
                         label = 1
-                        if (AnimatableValue.animateTo(animatable, target, spec, listener, this, 4) === suspended) {
+                        if (Animatable.animateTo(animatable, target, spec, listener, this, 4) === suspended) {
                             return suspended
                         }
                     } catch (e: Throwable) {
@@ -1330,7 +1330,7 @@ class SuspendTask : SuspendBody, BinaryFunction {
                     val scope = arg1 as GestureScope?
                     val detector = arg2 as GestureDetector
                     val gestureState = arg3 as GestureState?
-                    val callback = BoundCallback(26, scope, gestureState)
+                    val callback = GestureStateCallback(26, scope, gestureState)
                     label = 1
                     if (detector.detect(callback, this) === suspended) {
                         return suspended

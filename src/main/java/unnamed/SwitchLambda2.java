@@ -487,7 +487,7 @@ public final class SwitchLambda2 implements zn0 {
                 // Navigates to the Sideport screen only when a handler is found. Otherwise the
                 // request has no effect.
                 if (SideportUtils.findHandler(app, request) != null) {
-                    navController.navigate(AppScreen.Sideport.route(), new NavigateOptions(9));
+                    navController.navigate(AppScreen.Sideport.route(), new DispatchFunction2(10));
                 }
                 return Unit.INSTANCE;
             }

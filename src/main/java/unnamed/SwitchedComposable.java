@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Picks the composable by index. 0 shows the content with ContentLayout, and any other value uses
- * ContextOps. The tag argument is not stored.
+ * Picks the composable by index. 0 shows the content with ContentLayout, and any other value shows an
+ * empty Box (Boxes.Box). The tag argument is not stored.
  */
 public final class SwitchedComposable implements Function2 {
     public final int index;
@@ -32,7 +32,7 @@ public final class SwitchedComposable implements Function2 {
                 return holder;
             default:
 
-                ContextOps.show(content, composer, ComposeFlags.updateChangedFlags(1));
+                Boxes.Box(content, composer, ComposeFlags.updateChangedFlags(1));
                 return holder;
         }
     }

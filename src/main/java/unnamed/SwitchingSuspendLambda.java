@@ -200,7 +200,7 @@ public final class SwitchingSuspendLambda extends ho2 implements do0 {
             WebTabTracker tracker = (WebTabTracker)this.receiver;
             // A null or released tracker leaves the text zoom as it was.
             if (tracker != null) {
-               int textSize = ((ClockState)this.argument).textSize;
+               int textSize = ((ClockState)this.argument).textZoom;
                if (!tracker.released) {
                   tracker.webView.getSettings().setTextZoom(textSize);
                }

@@ -426,7 +426,7 @@ public final class SyncTaskLambda extends SuspendBlock implements TwoArgFunction
                         if (row != null) {
                            loaded = PduStore.get(context).load(Uri.parse(row));
                         } else {
-                           loaded = new ByteSource(FileIo.readBytes(pushFile)).parsePdu();
+                           loaded = new PduParser(FileIo.readBytes(pushFile)).parse();
                         }
 
                         Pdu notification;

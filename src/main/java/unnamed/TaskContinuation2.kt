@@ -396,7 +396,7 @@ class TaskContinuation2 : ContinuationBase, TwoArgFunction {
             val animated = this.third as AnimatedValue
             // A selected item animates toward 1, an unselected one toward 0.
             val target = if (selected.getValue() as Boolean) 1.0F else 0.0F
-            val spec = MotionDefaults.SELECTION_SPEC
+            val spec = MotionSpecs.defaultSpring
             this.label = 1
             val outcome = AnimatedValue.animateTo(animated, target, spec, null, this, 12)
             val suspended = COROUTINE_SUSPENDED
@@ -740,7 +740,7 @@ class TaskContinuation2 : ContinuationBase, TwoArgFunction {
                 next.param = value
                 next
             }
-            15 -> TaskContinuation2(first as DispatchCallback?, second as ErrorReporter?, stored as TaskRunner2?, completion, 15)
+            15 -> TaskContinuation2(first as DispatchCallback?, second as ResultHandler?, stored as TaskRunner2?, completion, 15)
             16 -> {
                 val next = TaskContinuation2(first as TransitionState?, second as TransitionTarget?, stored as TransitionTiming?, completion, 16)
                 next.param = value
@@ -939,11 +939,11 @@ class TaskContinuation2 : ContinuationBase, TwoArgFunction {
                         // The store is awaited until it signals loaded, so the intent is never
                         // handled against state that has not loaded yet.
                         controller = ClockStoreProvider.INSTANCE.getClockStore(this.second as Context)
-                        val store = controller.store
-                        val signal = LoadedSignal(store, 2)
+                        val store = controller.clockState
+                        val signal = store
                         this.param = controller
                         this.label = 1
-                        if (AppHelpers.awaitFirst(signal, this) === suspended) {
+                        if (Suspending.first(signal, this) === suspended) {
                             return suspended
                         }
                     } else {
@@ -1026,7 +1026,7 @@ class TaskContinuation2 : ContinuationBase, TwoArgFunction {
                             }
                             val alarm = match as Alarm? ?: return@synchronized null
                             title = "Alarm " + alarm.title()
-                            controller.update(LambdaAction(16, id, controller))
+                            controller.update(AlarmRang(id, controller))
                         } else {
                             val endAt = value.timer.end
                             // The timer rings only if its end time equals "at" and no time
@@ -1530,7 +1530,7 @@ class TaskContinuation2 : ContinuationBase, TwoArgFunction {
                 // Reporting happens after both the load and the callback attempts, so a failure in
                 // either leads to one report.
                 if (failed) {
-                    (this.second as ErrorReporter).report()
+                    (this.second as ResultHandler).report()
                 }
                 out = UnitValue.INSTANCE
                 return out

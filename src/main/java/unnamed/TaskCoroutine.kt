@@ -329,7 +329,7 @@ class TaskCoroutine : SuspendBody, TwoArgFunction {
                             // Label 1 is set before the switch. A failure inside the block arrives
                             // as p0 on resume and is caught in the label-1 branch.
                             firstInt = 1
-                            if (ContextSwitch.withContext(ioContext, block, this) === suspended) {
+                            if (Coroutines.withContext(ioContext, block, this) === suspended) {
                                 return suspended
                             }
                         } catch (e: Exception) {

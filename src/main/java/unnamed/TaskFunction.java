@@ -17,7 +17,7 @@ public final class TaskFunction implements Function2 {
    public final Object handler;
    public final Object extra;
 
-   public TaskFunction(RecentCalls recentCalls, String passcodeHash, Action action, Callback5 onDeletePasscode, Action onAddEditPasscode, Action onAddEditPasscode1, int flags) {
+   public TaskFunction(RecentsUiState recentCalls, String passcodeHash, Action action, Callback5 onDeletePasscode, Action onAddEditPasscode, Action onAddEditPasscode1, int flags) {
       this.mode = 0;
       this.item = recentCalls;
       this.key = passcodeHash;
@@ -88,7 +88,7 @@ public final class TaskFunction implements Function2 {
       Object item = this.item;
       switch (mode) {
          case 0: {
-            RecentCalls recentCalls = (RecentCalls)item;
+            RecentsUiState recentCalls = (RecentsUiState)item;
             String text = (String)key;
             Callback5 onItem = (Callback5)callback;
             Action onFirst = (Action)handler;
@@ -96,7 +96,7 @@ public final class TaskFunction implements Function2 {
             Composer composer = (Composer)composerArg;
             // Modes other than 3 ignore changedArg and derive flags from a fixed constant.
             int flags = ComposeFlags.updateChangedFlags(1);
-            DialPadKt.ShowRecentsScreen(recentCalls, text, this.action, onItem, onFirst, onSecond, composer, flags);
+            DialPadKt.ShowRecentsScreen(recentCalls, text, (on0) this.action, (zn0) onItem, (on0) onFirst, (on0) onSecond, (zo0) composer, flags);
             return unit;
          }
          case 1: {

@@ -2,6 +2,7 @@ package unnamed
 
 import java.io.IOException
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.collectLatest
 import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Ref
 
@@ -31,7 +32,7 @@ override suspend fun invoke(scope: Any?) {
         }
 
         1 -> {
-            payload as Alarm
+            payload as DelayedAction
             delay(payload.delayMillis)
             payload.onElapsed.invoke(null)
         }
@@ -77,10 +78,10 @@ override suspend fun invoke(scope: Any?) {
 
         4 -> {
             payload as SelectableTextNode
-            val counter = Counter()
-            counter.value = 1
-            val source = FlowFactory.fromReader(CaptureLambda(29, payload, counter))
-            BaseState.launchInScope(source, SelectableTextTask(payload, null))
+            val counter = Ref.IntRef()
+            counter.element = 1
+            val source = FlowBuilders.snapshotFlow(CursorTextReader(payload, counter))
+            source.collectLatest(SelectableTextTask(payload, null))
         }
 
         9 -> {

@@ -96,7 +96,8 @@ public final class TextContentLambda implements Composable3 {
             ComposeContext composer = (ComposeContext)var1;
             int changed = (Integer)var2;
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-               TranslationTexts.languageLabel("Translations you make appear here.", composer, 6);
+               // The empty-history line, shown as a text-only row like the other empty messages.
+               AppHelpers.ActionRow("Translations you make appear here.", null, null, null, false, null, null, null, composer, 6, 510);
             } else {
                composer.skipToGroupEnd();
             }
@@ -107,7 +108,8 @@ public final class TextContentLambda implements Composable3 {
             ComposeContext composer = (ComposeContext)var1;
             int changed = (Integer)var2;
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-               DepartureViews.chipRow("No departures found", null, null, null, composer, 6, 14);
+               // The empty-departures line, shown as a text-only row like the other empty messages.
+               AppHelpers.ActionRow("No departures found", null, null, null, false, null, null, null, composer, 6, 510);
             } else {
                composer.skipToGroupEnd();
             }

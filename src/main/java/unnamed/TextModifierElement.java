@@ -41,7 +41,7 @@ public final class TextModifierElement extends wd1 {
         // z records only a cornerRadius change. That change triggers invalidation but not a cache
         // recompute.
         if (newStyle != oldStyle) {
-            if (!newStyle.cornerRadius.matches(oldStyle.cornerRadius)) {
+            if (newStyle.color != oldStyle.color) {
                 z = true;
             } else {
                 z = false;
@@ -113,10 +113,10 @@ public final class TextModifierElement extends wd1 {
             }
             if (equals || z2) {
                 SideportUtilKt.popBackStack(node);
-                CoroutineScopes.invalidate(node);
+                LayoutHelpers.invalidateDraw(node);
             }
             if (z) {
-                CoroutineScopes.invalidate(node);
+                LayoutHelpers.invalidateDraw(node);
             }
         }
     }

@@ -13,14 +13,14 @@ public final class TimeoutCoroutine extends ContinuationWrapper4 implements Runn
     @Override
     public final void run() {
         // The context is checked before the timeout is reported.
-        ShapeRef.checkActive(context);
+        ShapeRef.checkActive(getContext());
         // Example message: "Timed out waiting for 500 ms".
         String message = "Timed out waiting for " + this.timeMillis + " ms";
-        cancelWithCause(new TimeoutCancellationException(message, this));
+        cancelCoroutine(new TimeoutCancellationException(message, this));
     }
 
     @Override
-    public final String describe() {
-        return super.describe() + "(timeMillis=" + this.timeMillis + ')';
+    public final String nameString$kotlinx_coroutines_core() {
+        return super.nameString$kotlinx_coroutines_core() + "(timeMillis=" + this.timeMillis + ')';
     }
 }

@@ -42,7 +42,7 @@ public final class ToolbarButtons implements ThreeArgLambda {
                     if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                         // The bits under mask 14 are forwarded so the callee sees the scope's
                         // changed state.
-                        MusicScreensKt.MenuItemIcon((WeightScope) rowScope, SkIcon.PlayArrow, "Play", this.action, Intensity.Light, composer, (intValue & 14) | 25008, 0);
+                        MusicScreensKt.MenuItemIcon((WeightScope) rowScope, SkIcon.PlayArrow, "Play", this.action, Intensity.Light, (ComposerScope) composer, (intValue & 14) | 25008, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -23,7 +23,7 @@ public final class TouchModeListener implements ViewTreeObserver.OnTouchModeChan
             boolean state = (Boolean) this.state.getValue();
             if (!state)
             {
-                ((Navigator) callback).navigateTo(6,true);
+                callback.navigateTo(6,true);
                 return;
             }
         }

@@ -35,7 +35,7 @@ implements ClickHandler {
             kotlin.Unit unit = VoidResult.INSTANCE;
             switch (n) {
                 case 0: {
-                    DrawingScope scope = (DrawingScope) object;
+                    DrawScope scope = (DrawScope) object;
                     return unit;
                 }
                 case 1: {
@@ -217,7 +217,7 @@ implements ClickHandler {
                     return unit;
                 }
                 case 20: {
-                    TileCoordinates tile = (TileCoordinates) object;
+                    TileKey tile = (TileKey) object;
                     tile.getClass();
                     int zoom = tile.zoom;
                     int x = tile.x;
@@ -243,7 +243,7 @@ implements ClickHandler {
                     long duration = animator.totalDuration;
                     ReadObserver observer = animator.observer;
                     if (observer != null) {
-                        observer.observe(animator, Async.changeCallback, animator.durationBlock);
+                        observer.observe(animator, this, animator.durationBlock);
                     }
                     long newDuration = animator.totalDuration;
                     if (duration != newDuration) {

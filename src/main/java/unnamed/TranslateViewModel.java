@@ -8,8 +8,8 @@ import kotlin.enums.EnumEntries;
  * translate or error job cancels the one before it.
  */
 public final class TranslateViewModel extends BaseViewModel {
-   public final TranslateRepository repository;
-   public final TranslateSettings settings;
+   public final KeyValueStore repository;
+   public final EditorKeyHandler settings;
    public final tl2 uiState;
    public final ReadOnlyState state;
    public final ReadOnlyState repositoryState;
@@ -20,7 +20,7 @@ public final class TranslateViewModel extends BaseViewModel {
    public Job translateJob;
    public Job errorJob;
 
-   public TranslateViewModel(TranslateRepository repository, TranslateSettings settings) {
+   public TranslateViewModel(KeyValueStore repository, EditorKeyHandler settings) {
       this.repository = repository;
       this.settings = settings;
       this.uiState = StateHolders.create(new TranslateUiState(new Language("English", ""), new Language("Chinese", ""), null, false, DisplayMode.Translate, null, false));

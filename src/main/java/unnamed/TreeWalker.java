@@ -43,6 +43,36 @@ public final class TreeWalker {
         }
     }
 
+    /** traverseDescendants with a Kotlin visiting lambda that answers a {@link TraversalAction}. */
+    public static void traverseDescendants(Node2 root, kotlin.jvm.functions.Function1 visitor) {
+        traverseDescendants(root, (Visitor) node -> (TraversalAction) visitor.invoke(node));
+    }
+
+    /**
+     * Stand-in for TraversableNodeKt.traverseAncestors: visits the modifier nodes of root's class
+     * that come before it, nearest first, on its own layout node and then on the layout nodes
+     * above; stops once the visitor answers false.
+     */
+    public static void traverseAncestors(Node2 root, kotlin.jvm.functions.Function1 visitor) {
+        if (!(root.layoutNode instanceof PlainLayoutNode)) {
+            return;
+        }
+        PlainLayoutNode layout = (PlainLayoutNode) root.layoutNode;
+        int from = layout.modifierNodes.indexOf(root) - 1;
+        while (layout != null) {
+            List<Node2> own = layout.modifierNodes;
+            for (int i = Math.min(from, own.size() - 1); i >= 0; i--) {
+                Node2 node = own.get(i);
+                if (node != null && node.getClass() == root.getClass()
+                        && Boolean.FALSE.equals(visitor.invoke(node))) {
+                    return;
+                }
+            }
+            layout = layout.parent;
+            from = Integer.MAX_VALUE;
+        }
+    }
+
     /** Visits the matching nodes of layout and below; false once the visitor cancelled. */
     private static boolean walk(PlainLayoutNode layout, Class<?> kind, Visitor visitor) {
         for (Node2 node : layout.modifierNodes) {

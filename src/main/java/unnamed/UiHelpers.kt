@@ -42,20 +42,23 @@ import java.util.ConcurrentModificationException
 import java.util.Locale
 
 val defaultContent = zn0 { kotlin.Unit }
-val composableLambda1 = wx(759698998, xx(4), false)
-@JvmField val cachedLambda2 = wx(39671306, xx(17), false)
-@JvmField val cachedLambda3 = wx(860658642, xx(18), false)
-@JvmField val cachedLambda4 = wx(-945620734, xx(19), false)
-@JvmField val cachedLambda5 = wx(1249015044, xx(20), false)
-@JvmField val cachedLambda6 = wx(602928557, xx(21), false)
-@JvmField val cachedLambda7 = wx(-1948634363, xx(22), false)
-@JvmField val cachedLambda8 = wx(1700246446, xx(23), false)
-@JvmField val cachedLambda9 = wx(161300011, xx(24), false)
-val composableLambda10 = wx(326445973, hy(7), false)
-val composableLambda11 = wx(370753928, hy(8), false)
+val composableLambda1 = wx(759698998, OnboardingTextContent(4), false)
+@JvmField val cachedLambda2 = wx(39671306, OnboardingTextContent(17), false)
+@JvmField val cachedLambda3 = wx(860658642, OnboardingTextContent(18), false)
+@JvmField val cachedLambda4 = wx(-945620734, OnboardingTextContent(19), false)
+@JvmField val cachedLambda5 = wx(1249015044, OnboardingTextContent(20), false)
+@JvmField val cachedLambda6 = wx(602928557, OnboardingTextContent(21), false)
+@JvmField val cachedLambda7 = wx(-1948634363, OnboardingTextContent(22), false)
+@JvmField val cachedLambda8 = wx(1700246446, OnboardingTextContent(23), false)
+@JvmField val cachedLambda9 = wx(161300011, OnboardingTextContent(24), false)
+val composableLambda10 = wx(326445973, TextContentLambda(7), false)
+val composableLambda11 = wx(370753928, TextContentLambda(8), false)
+// The colour page's header row, "Match your Sidephone case" (OnboardingTextContent kind 8); the
+// group key is this row's own fixed number.
+val caseColourHeader = wx(1106403914, OnboardingTextContent(8), false)
 @JvmField val FALSE_STATUS = StatusValue(false)
 val lock = Any()
-val compositionLocal = m32(j71(24))
+val compositionLocal = m32(CompositionLocalDefaults(24))
 
 /**
  * The counter changes even when state was already TRUE, so every call gives counter observers a
@@ -171,7 +174,7 @@ fun pairsToBundle(vararg hts: ht1): Bundle? {
 }
 
 fun setupOverlay(scope: d41, colour: ColourScheme, onSelect: zn0) {
-    d41.i0(scope, null, b13.a, 3)
+    d41.i0(scope, null, caseColourHeader, 3)
     d41.i0(scope, null, wx(266038827, ComposeContentLambda(10, colour, onSelect), true), 3)
     d41.i0(scope, null, wx(-6397460, ScreenContentLambda(5, colour), true), 3)
     d41.i0(scope, null, wx(-278833747, ComposeLambda(onSelect, 0), true), 3)
@@ -303,7 +306,7 @@ suspend fun resumeInvoke(collector: ii0, value: Any?, owner: Any?) {
  */
 fun isHiddenFromAccessibility(node: ad2): Boolean {
     val config = node.k()
-    return !config.d.c(fd2.j)
+    return !config.contains(fd2.j)
 }
 
 fun equalLongs(l: Long, l1: Long): Boolean {
@@ -423,12 +426,12 @@ fun highFloat(l: Long): Float {
 }
 
 fun hasToggleOrSelection(node: ad2): Boolean {
-    val toggleState = node.d.d.g(fd2.K) as gx2?
-    val properties = node.d.d
-    val role = properties.g(fd2.y) as d72?
+    val toggleState = node.d.getOrNull(fd2.K) as CheckState?
+    val properties = node.d
+    val role = properties.getOrNull(fd2.y) as d72?
     val hasToggle = toggleState != null
     // A selected flag counts only when role.a is not 4. A toggle state counts for any role.
-    val selected = properties.g(fd2.J) as Boolean?
+    val selected = properties.getOrNull(fd2.J) as Boolean?
     if (selected != null && (role == null || role.a != 4)) {
         return true
     }
@@ -442,10 +445,10 @@ fun hasToggleOrSelection(node: ad2): Boolean {
  */
 fun getStateDescription(node: ad2, resources: Resources): String? {
     val config = node.d
-    var o: Any? = config.d.g(fd2.b)
-    val properties = config.d
-    val toggleState = properties.g(fd2.K) as gx2?
-    val role = properties.g(fd2.y) as d72?
+    var o: Any? = config.getOrNull(fd2.b)
+    val properties = config
+    val toggleState = properties.getOrNull(fd2.K) as CheckState?
+    val role = properties.getOrNull(fd2.y) as d72?
     if (toggleState != null) {
         // Ordinal 0 gives state_on and ordinal 1 gives state_off, both only when role.a is 2.
         // Ordinal 2 gives indeterminate for any role. Any other ordinal calls oe.m and returns
@@ -467,7 +470,7 @@ fun getStateDescription(node: ad2, resources: Resources): String? {
             o = resources.getString(R.string.state_on)
         }
     }
-    val selected = properties.g(fd2.J) as Boolean?
+    val selected = properties.getOrNull(fd2.J) as Boolean?
     if (selected != null) {
         // Role 4 suppresses the selected and not-selected text, the same exclusion
         // hasToggleOrSelection applies.
@@ -475,7 +478,7 @@ fun getStateDescription(node: ad2, resources: Resources): String? {
             o = if (selected) resources.getString(R.string.selected) else resources.getString(R.string.not_selected)
         }
     }
-    val m = properties.g(fd2.c) as m22?
+    val m = properties.getOrNull(fd2.c) as m22?
     if (m != null) {
         // m22.c stands for progress with no known value and yields in_progress. Otherwise the
         // fraction is m.a / m.b.a. A zero upper bound gives 0, and the result is clamped to 0..1.
@@ -506,16 +509,16 @@ fun getStateDescription(node: ad2, resources: Resources): String? {
     // When fd2.F is present, the result is replaced outright. It becomes state_empty if fd2.a,
     // fd2.B and fd2.F are all absent or empty on the rebuilt node, and null otherwise, discarding
     // any toggle, selection or progress text found above.
-    if (properties.c(fd2.F)) {
+    if (properties.contains(fd2.F)) {
         // The properties are read from a node rebuilt with the flag set to true over the same
         // config, not from node.d directly.
-        val mergedProperties = ad2(node.a, true, node.c, config).k().d
+        val mergedProperties = ad2(node.a, true, node.c, config).k()
         var emptyDescription: String? = null
-        val collection = mergedProperties.g(fd2.a) as Collection<*>?
+        val collection = mergedProperties.getOrNull(fd2.a) as Collection<*>?
         if (collection == null || collection.isEmpty()) {
-            val collection2 = mergedProperties.g(fd2.B) as Collection<*>?
+            val collection2 = mergedProperties.getOrNull(fd2.B) as Collection<*>?
             if (collection2 == null || collection2.isEmpty()) {
-                val sequence = mergedProperties.g(fd2.F) as CharSequence?
+                val sequence = mergedProperties.getOrNull(fd2.F) as CharSequence?
                 if (sequence == null || sequence.length == 0) {
                     emptyDescription = resources.getString(R.string.state_empty)
                 }
@@ -531,8 +534,8 @@ fun getStateDescription(node: ad2, resources: Resources): String? {
  * list.
  */
 fun roleOf(node: ad2): rc? {
-    val editable = node.d.d.g(fd2.F) as rc?
-    val list = node.d.d.g(fd2.B) as List<*>?
+    val editable = node.d.getOrNull(fd2.F) as rc?
+    val list = node.d.getOrNull(fd2.B) as List<*>?
     val first = if (list != null) gv.d0(list) as rc? else null
     if (editable == null) {
         return first
@@ -595,10 +598,10 @@ fun hasFirstFlag(l: Long): Boolean {
  * hasNoVisibleParent.
  */
 fun isPlainFocusable(node: ad2, resources: Resources): Boolean {
-    if (gx0.D(node)) return false
+    if (node.isHidden()) return false
     val d = node.d
-    if (!d.f) {
-        val list = d.d.g(fd2.a) as List<*>?
+    if (!d.mergeDescendants) {
+        val list = d.getOrNull(fd2.a) as List<*>?
         val b = if (list != null) gv.d0(list) as String? else null
         if ((b == null && roleOf(node) == null && getStateDescription(node, resources) == null && !hasToggleOrSelection(node)) || !hasNoVisibleParent(
                 node)) {
@@ -617,18 +620,18 @@ fun hasNoVisibleParent(node: ad2): Boolean {
     }
     val children = ad2.j(4, node)
     for (i in 0 until children.size) {
-        if (!jq0.P(children[i] as ad2)) {
+        if (!children[i].isHidden()) {
             return false
         }
     }
     // True only when no ancestor has a config with f set.
-    var parent = node.c.u()
+    var parent = node.c.parent
     while (parent != null) {
-        val config = parent.w()
-        if (config != null && config.f) {
+        val config = ad2.configOf(parent)
+        if (config != null && config.mergeDescendants) {
             break
         }
-        parent = parent.u()
+        parent = parent.parent
     }
     return parent == null
 }
@@ -766,7 +769,7 @@ fun PhotosScreen(
             hv.F(SideAction("back", "Photos", SkIcon.ArrowLeftAlt, false, null, 0.0f, ActionPlacement.Back, null, null, null,
                 onBack, 3960)),
             null, 0, null, null, null,
-            hv.M(1473933874, vw(items, onItemSelected, secondaryItems, 22), composer),
+            hv.M(1473933874, ComposeScreenLambda(items, onItemSelected, secondaryItems, 22), composer),
             composer, 100663302, 250
         )
     } else {
@@ -1007,7 +1010,7 @@ fun SavedHeadingsScreen(
         val lastRemoved = removed.value as HeadingBookmark?
         var clearEffect = composer.K()
         if (clearEffect === empty) {
-            clearEffect = yw(removed, null, 0)
+            clearEffect = UndoTimeout(removed as MutableValue, null, 0)
             composer.g0(clearEffect)
         }
         // Keyed on lastRemoved, so this effect reruns for each newly removed item.
@@ -1559,10 +1562,10 @@ fun CompassScreen(
         // The sensor and the store are created on the first pass only and are not rebuilt if the
         // context changes.
         if (sensorSlot === empty) {
-            sensorSlot = dr0(context)
+            sensorSlot = SensorMonitor(context)
             composer.g0(sensorSlot)
         }
-        val sensor = sensorSlot as dr0
+        val sensor = sensorSlot as SensorMonitor
         var storeSlot = composer.K()
         if (storeSlot === empty) {
             storeSlot = d4.v.j(context)
@@ -1573,8 +1576,8 @@ fun CompassScreen(
         val storeState = b13.q(store.g, composer)
         var statusSlot = composer.K()
         if (statusSlot === empty) {
-            // The status text is chosen from sensor.e once, when the slot is first filled.
-            statusSlot = po0.J(if (sensor.e) "Hold flat \u00b7 magnetic north" else "No compass sensor on this device")
+            // The status text is chosen from sensor.hasCompass() once, when the slot is first filled.
+            statusSlot = po0.J(if (sensor.hasCompass()) "Hold flat \u00b7 magnetic north" else "No compass sensor on this device")
             composer.g0(statusSlot)
         }
         val statusText = statusSlot as eh1
@@ -1634,7 +1637,7 @@ fun CompassScreen(
             list,
             hv.G(headingItem, bookmarksItem),
             0, null, null, null,
-            hv.M(1459289860, nu(listState, sensor, scrollState, textStyle, storeState, sensorFlag, statusText), composer),
+            hv.M(1459289860, ContentBuilderLambda(listState, sensor, scrollState, textStyle, storeState, sensorFlag, statusText), composer),
             composer, 100663302, 242
         )
     } else {
@@ -2313,7 +2316,7 @@ fun SimpleSettingsScreen(modifier: rd1?, menu: OptionsMenuController?, source: F
         if (sourceDefaulted != 0) {
             currentSource = null
         }
-        Boxes.Box(aj2.c, d4.h, hv.M(261140644, vw(currentMenu, currentSource, content, 1), composer), composer, 3120)
+        Boxes.BoxWithConstraints(aj2.c, d4.h, hv.M(261140644, ComposeScreenLambda(currentMenu, currentSource, content, 1), composer), composer, 3120)
         currentModifier = od1.d
     } else {
         composer.Q()

@@ -250,8 +250,9 @@ abstract class UiHelpers2 {
                 counts[bucketId] = (counts[bucketId] ?: 0) + 1
                 if (title != null) titles.putIfAbsent(bucketId, title)
             }
-            // The final order comes from BucketComparator, which also receives the titles map.
-            val sorted = counts.entries.sortedWith(BucketComparator(SelectorLambda(28), titles))
+            // The final order comes from LabelComparator, which also receives the titles map.
+            // Its base order (read from the name groupBucketsByCount): larger counts first.
+            val sorted = counts.entries.sortedWith(LabelComparator(compareByDescending<Map.Entry<Long, Int>> { it.value }, titles))
             val list = ArrayList<Bucket2>(sorted.size)
             for (entry in sorted) {
                 val bucketId = entry.key
@@ -329,8 +330,8 @@ abstract class UiHelpers2 {
                 ((third and 0x7fff).toLong() shl 30) or ((fourth and 0x7fff).toLong() shl 45) or Long.MIN_VALUE
 
         @JvmStatic
-        fun populateAutofillStructure(structure: ViewStructure, r: LayoutNodeModel, id: AutofillId, s: String, y: NodeRectIndex) {
-            val config = r.collapsedSemantics()
+        fun populateAutofillStructure(structure: ViewStructure, r: NodeInfo, id: AutofillId, s: String, y: RectManager) {
+            val config = r.configuration?.config
             // sensitiveData starts true, so a node without the sensitive-data key is always
             // reported as sensitive.
             var sensitiveData = true
@@ -404,13 +405,13 @@ abstract class UiHelpers2 {
                                         selected = value!! as Boolean
                                     } else if (key == SemanticsKeys.CHECKED) {
                                         toggleState = value!! as CheckState
-                                    } else if (key == ActionKeys.onClick) {
+                                    } else if (key == SemanticsActionKeys.onClick) {
                                         structure.setClickable(true)
-                                    } else if (key == ActionKeys.onLongClick) {
+                                    } else if (key == SemanticsActionKeys.onLongClick) {
                                         structure.setLongClickable(true)
-                                    } else if (key == ActionKeys.requestFocus) {
+                                    } else if (key == SemanticsActionKeys.requestFocus) {
                                         structure.setFocusable(true)
-                                    } else if (key == ActionKeys.setText) {
+                                    } else if (key == SemanticsActionKeys.setText) {
                                         isTextField = true
                                     }
                                     // The extended value is only recorded on API 34 and above, and
@@ -437,21 +438,21 @@ abstract class UiHelpers2 {
             }
             // This second pass builds a merged config only when r merges descendants and does not
             // clear semantics. Children are merged into the result of copyConfig.
-            var merged = r.collapsedSemantics()
-            if (merged != null && merged.mergeDescendants && !merged.clearsSemantics) {
+            var merged = r.configuration?.config
+            if (merged != null && merged.mergeDescendants && !merged.clearBeforeMerge) {
                 merged = merged.copyConfig()
                 // This is a depth-first walk using a stack. A child that merges its own
                 // descendants is skipped along with its subtree, and so is a child with no config.
                 // A child that clears semantics is merged, but its children are not visited.
-                val stack = NodeStack(((r.children() as ChildList).buffer as ChildBuffer).count)
-                stack.addAll(r.children())
-                while (stack.hasItems()) {
-                    val child = stack.removeAt(stack.size - 1) as LayoutNodeModel
-                    val childConfig = child.collapsedSemantics()
+                val stack = ObjectVector(0, arrayOfNulls<Any?>(r.children().size))
+                stack.insertAll(stack.size, r.children())
+                while (stack.size != 0) {
+                    val child = stack.removeAt(stack.size - 1) as NodeInfo
+                    val childConfig = child.configuration?.config
                     if (childConfig != null && !childConfig.mergeDescendants) {
                         merged.mergeFrom(childConfig)
-                        if (!childConfig.clearsSemantics) {
-                            stack.addAll(child.children())
+                        if (!childConfig.clearBeforeMerge) {
+                            stack.insertAll(stack.size, child.children())
                         }
                     }
                 }
@@ -493,9 +494,9 @@ abstract class UiHelpers2 {
                     }
                 }
             }
-            var semanticsId: Int? = r.semanticsId
+            var semanticsId: Int? = r.id
             // A node with no parent reports −1 as its view id.
-            if (r.parentNode() == null) {
+            if (r.parent == null) {
                 semanticsId = null
             }
             val viewId = semanticsId ?: -1
@@ -529,8 +530,8 @@ abstract class UiHelpers2 {
                     structure.setAutofillHints(ownHints)
                 }
             }
-            val nodeId = r.semanticsId
-            val node = y.nodesById.get(nodeId) as LayoutNodeModel?
+            val nodeId = r.id
+            val node = y.nodesById.get(nodeId) as NodeInfo?
             if (node != null && node.stateCode != -4) {
                 val rects = y.rects
                 val slot = y.indexOf(node)
@@ -582,7 +583,7 @@ abstract class UiHelpers2 {
             }
             // Class names are set in this order: TextView, then the role class for a leaf node,
             // then EditText for text fields. The last call wins.
-            if ((r.children() as ChildList).isEmpty() && role != null) {
+            if (r.children().size == 0 && role != null) {
                 val className = UiSupport.roleClassName(role!!.a)
                 if (className != null) {
                     structure.setClassName(className)
@@ -999,10 +1000,10 @@ abstract class UiHelpers2 {
                 val startChanged = composer.changedInstance(model) or composer.changedInstance(context)
                 var startEffect = composer.rememberedValue()
                 if (startChanged || startEffect === empty) {
-                    startEffect = EffectLambda(1, model, context)
+                    startEffect = SwitchLambda2(1, model, context)
                     composer.updateRememberedValue(startEffect)
                 }
-                OwnerEffects.observe(model, null, startEffect as Function1<Any?, Any?>, composer, 0)
+                ComposeSupport.disposableEffectPair(model, null, startEffect as Function1<Any?, Any?>, composer)
                 val uiState = FlowStates.collectAsState(model!!.uiState, composer)
                 val shortcuts = AppShortcut.entries
                 val shortcutsChanged = composer.changed(shortcuts)
@@ -1429,7 +1430,7 @@ abstract class UiHelpers2 {
                 val disconnectChanged = (storeDirty == 4) or ((dirty and 0x70) == 32)
                 var disconnectValue = composer.rememberedValue()
                 if (disconnectChanged || disconnectValue === empty) {
-                    disconnectValue = ClickLambda(23, store, onClose)
+                    disconnectValue = TaskRunner2(23, store, onClose)
                     composer.updateRememberedValue(disconnectValue)
                 }
                 val disconnect = disconnectValue as Function0<Any?>

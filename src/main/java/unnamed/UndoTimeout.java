@@ -9,7 +9,8 @@ import kotlinx.coroutines.DelayKt;
 
 /**
  * The timeout of an Undo offer: a LaunchedEffect block, keyed on the value waiting for undo (the
- * weather screen's removed place, kind 2; the trip-planning screen's pending undo action, kind 3),
+ * weather screen's removed place, kind 2; the trip-planning screen's pending undo action, kind 3;
+ * the saved-headings screen's removed heading, kind 0),
  * that clears the state holding it a few seconds after it was set. A newer value restarts the
  * effect, so only the latest offer's timeout clears it.
  */
@@ -17,7 +18,7 @@ public final class UndoTimeout extends SuspendLambda implements do0, EffectBlock
     /** How long an Undo offer stays before it is withdrawn, in milliseconds. */
     static final long UNDO_MILLIS = 5000L;
 
-    /** Which screen's effect this is (2 weather, 3 trip planning); both run the same body. */
+    /** Which screen's effect this is (0 saved headings, 2 weather, 3 trip planning); all run the same body. */
     public final int kind;
     /** The state holding the value that can be undone; null when nothing can be. */
     public final MutableValue state;

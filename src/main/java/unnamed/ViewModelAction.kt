@@ -1,7 +1,7 @@
 package unnamed
 
 class ViewModelAction(
-    private val viewModel: Node,) {
+    private val viewModel: LoadableModel,) {
     suspend fun runDefault() {
         viewModel.load()
     }

@@ -14,9 +14,9 @@ class WeatherRepository(val cacheDir: File, scope: CoroutineScope) {
 
     val placesStore = CompassStore(
         File(cacheDir, "weather-places.json"),
-        PlacesCodec(19),
-        PlacesCodec(20),
-        PlacesState(null, emptyList(), false),
+        PlacesJson(19),
+        PlacesJson(20),
+        PlacesCodec(emptyList<Place>(), null, false),
         scope
     )
 
@@ -24,14 +24,14 @@ class WeatherRepository(val cacheDir: File, scope: CoroutineScope) {
      * Holds at most six snapshots, keyed by the same coordinate string as fileFor; the least
      * recently used one is evicted first.
      */
-    val memoryCache = LruCache<String, WeatherSnapshot>(6)
+    val memoryCache = LruCache<String, WeatherForecast>(6)
 
     fun fileFor(place: Place): AtomicFile {
         val safe = place.toCoordinateString()
         return AtomicFile(File(cacheDir, "weather-$safe.json"))
     }
 
-    suspend fun fetchWeather(place: Place): WeatherSnapshot {
+    suspend fun fetchWeather(place: Place): WeatherForecast {
         val cached = withContext(Dispatchers.IO) {
             memoryCache.get(place.toCoordinateString())
         }
@@ -49,7 +49,7 @@ class WeatherRepository(val cacheDir: File, scope: CoroutineScope) {
         // Taken before the download, so the age counts from the request start.
         val received = clock()
         val payload = client(url)
-        val snapshot = WeatherSnapshot(received, payload)
+        val snapshot = WeatherForecast(received, payload)
         // These run before the put, so the cache only receives a snapshot once all four have
         // returned.
         snapshot.currentConditions(place, false)

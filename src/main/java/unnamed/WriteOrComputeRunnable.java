@@ -5,6 +5,7 @@ import android.os.Handler;
 import java.io.IOException;
 import java.io.PipedOutputStream;
 import java.util.concurrent.Callable;
+import javax.activation.DataContentHandler;
 
 public final class WriteOrComputeRunnable implements Runnable {
     public final int kind;
@@ -12,7 +13,7 @@ public final class WriteOrComputeRunnable implements Runnable {
     public Object worker;
     public Object target;
 
-    public WriteOrComputeRunnable(ContentWriter source, ContentHandler worker, PipedOutputStream target) {
+    public WriteOrComputeRunnable(ContentWriter source, DataContentHandler worker, PipedOutputStream target) {
         this.kind = 0;
         this.source = source;
         this.worker = worker;
@@ -28,7 +29,7 @@ public final class WriteOrComputeRunnable implements Runnable {
             case 0: {
                 PipedOutputStream tmpStream = (PipedOutputStream) target;
                 try {
-                    ContentHandler handler = (ContentHandler) this.worker;
+                    DataContentHandler handler = (DataContentHandler) this.worker;
                     ContentWriter writer = (ContentWriter) this.source;
                     // The stream is closed on every path, so the reading end reaches end of
                     // stream. An IOException from the write is dropped, while any other throwable

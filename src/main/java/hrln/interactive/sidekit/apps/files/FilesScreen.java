@@ -46,7 +46,13 @@ import unnamed.TaskRunner2;
 import unnamed.TreeSource;
 import unnamed.UiHelpers;
 import kotlin.Unit;
-import unnamed.ViewModelHelper;
+import unnamed.FilesViewModelProvider;
+import unnamed.LifecycleUtil;
+import unnamed.Saveable;
+import unnamed.ModifierUtil;
+import unnamed.ga1;
+import unnamed.FilesHomeLayout;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 /**
  * Composable destination for the files home: one row per media root, one per added folder, and
@@ -69,7 +75,7 @@ public final class FilesScreen implements ComposableFunction {
    public final Object invoke(Object scopeObj, Object sessionObj, Object composerObj, Object integerObj) {
       SessionState session = (SessionState) sessionObj;
       Composer composer = (Composer) composerObj;
-      PaymentsViewModel viewModel = ViewModelHelper.createViewModel(composer, session, this.model);
+      PaymentsViewModel viewModel = FilesViewModelProvider.rememberFilesViewModel(composer, session, this.model);
       MutableValue uiState = ShapeRef.collectAsState(viewModel.uiStateFlow, composer);
       StateValue status = ShapeRef.collectAsState(viewModel.statusMessageFlow, composer);
       Context context = (Context) composer.consume(CompositionLocals.localContext);
@@ -82,7 +88,7 @@ public final class FilesScreen implements ComposableFunction {
          composer.updateRememberedValue(effect);
       }
 
-      EmptyMessage.bindEffect(viewModel, null, (Callback5) effect, composer, 0);
+      LifecycleUtil.onEvent(viewModel, null, (Callback5) effect, composer, 0);
       Object[] inputs = new Object[0];
       Object initializer = composer.rememberedValue();
       // The saver initializer has no inputs, so it is built once and kept for the life of this
@@ -93,8 +99,8 @@ public final class FilesScreen implements ComposableFunction {
       }
 
       // With an empty inputs array, no key change ever resets the saved state.
-      MutableValue savedState = (MutableValue) AppUiKt.rememberSaveableArray(inputs, (Action) initializer, composer, 48);
-      Strings openContract = new Strings(2);
+      MutableValue savedState = (MutableValue) Saveable.rememberSaveable(inputs, (Action) initializer, composer, 48);
+      ActivityResultContracts.RequestMultiplePermissions openContract = new ActivityResultContracts.RequestMultiplePermissions();
       boolean openChanged = composer.changedValue(savedState) | composer.changed(viewModel);
       Object openCallback = composer.rememberedValue();
       if (openChanged || openCallback == empty) {
@@ -102,8 +108,8 @@ public final class FilesScreen implements ComposableFunction {
          composer.updateRememberedValue(openCallback);
       }
 
-      FunctionReference onOpen = Preconditions.rememberClickAction(openContract, (Callback5) openCallback, composer, 0);
-      Strings pickContract = new Strings(1);
+      ga1 onOpen = ModifierUtil.rememberLauncher(openContract, (Callback5) openCallback, composer, 0);
+      ActivityResultContracts.OpenDocumentTree pickContract = new ActivityResultContracts.OpenDocumentTree();
       // The pick callback captures the view model, the nav controller and the session, so a change
       // to any of them rebuilds it.
       boolean pickChanged = composer.changed(viewModel) | composer.changed(this.model) | composer.changed(session);
@@ -113,7 +119,7 @@ public final class FilesScreen implements ComposableFunction {
          composer.updateRememberedValue(pickCallback);
       }
 
-      FunctionReference pickLauncher = Preconditions.rememberClickAction(pickContract, (Callback5) pickCallback, composer, 0);
+      ga1 pickLauncher = ModifierUtil.rememberLauncher(pickContract, (Callback5) pickCallback, composer, 0);
       FilesHomeState s = (FilesHomeState) uiState.getValue();
       // Media roots always appear in this fixed order, ahead of any added folder.
       MediaRoot[] roots = new MediaRoot[6];
@@ -234,7 +240,7 @@ public final class FilesScreen implements ComposableFunction {
          dismiss = reference;
       }
 
-      ListUtils.CategoryListLayout(items, launchAction, navigateAction, itemCallback, needsAccess, accessAction, resultCallback,
+      FilesHomeLayout.CategoryListLayout(items, launchAction, navigateAction, itemCallback, needsAccess, accessAction, resultCallback,
             statusMessage, (Action) (CallableRef) dismiss, composer, 0);
       return Unit.INSTANCE;
    }

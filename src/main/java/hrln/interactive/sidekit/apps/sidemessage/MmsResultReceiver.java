@@ -25,7 +25,7 @@ public final class MmsResultReceiver extends BroadcastReceiver {
       // Keeps the broadcast alive past onReceive; the processor receives the PendingResult.
       PendingResult pending = this.goAsync();
       CoroutineScope scope = SideRegistry.INSTANCE.getMessageStore(context).scope;
-      MmsResultProcessor processor = new MmsResultProcessor(intent, context, resultCode, pending, this, null);
+      MmsResultProcessor processor = new MmsResultProcessor(intent, context, resultCode, pending, this);
       CoroutineDispatcher defaultDispatcher = Defaults5.DEFAULT;
       UiUtils.launch(scope, IoDispatcher.INSTANCE, null, new SuspendingAction(21, (Continuation) null, (Object) processor), 2);
    }

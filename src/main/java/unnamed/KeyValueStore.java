@@ -1,0 +1,42 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * A process-wide list store over one AppDataStore file (the sidenotes' notes, the saved
+ * translations; ServiceFactory builds one of each). Read from its callers and its neighbour
+ * PlaylistStore: it reads the file's list on its scope, off the main thread, and publishes it as
+ * {@link #state} (empty until the read is done).
+ */
+public final class KeyValueStore {
+    /** The file the list is read from. */
+    public final AppDataStore dataStore;
+    /** The scope the read runs in. */
+    public final CoroutineScope scope;
+    /** The flag the translations store is built with (false); the notes store takes true. */
+    public final boolean flag;
+    private final MutableStateFlow<List> items = StateFlowKt.MutableStateFlow(Collections.emptyList());
+    /** The stored list, as last read. */
+    public final ReadOnlyState state = new ReadOnlyState(items);
+
+    /** A store over dataStore, read in scope. */
+    public KeyValueStore(AppDataStore dataStore, CoroutineScope scope) {
+        this(dataStore, scope, true);
+    }
+
+    /** A store over dataStore, read in scope, with the given flag. */
+    public KeyValueStore(AppDataStore dataStore, CoroutineScope scope, boolean flag) {
+        this.dataStore = dataStore;
+        this.scope = scope;
+        this.flag = flag;
+        UiUtils.launch(scope, IoDispatcher.INSTANCE, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> {
+            items.setValue(dataStore.readList());
+            return kotlin.Unit.INSTANCE;
+        }, 2);
+    }
+}

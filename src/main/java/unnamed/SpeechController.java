@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.speech.tts.TextToSpeech;
+
+/**
+ * The translate screen's voice input and speech output state, read from its listeners
+ * (SpeechListener for recognition, TtsInitListener for the text-to-speech engine): the side a
+ * recognition was started for, where its text goes, where its error messages go, and the engine
+ * and whether it is ready.
+ */
+public final class SpeechController {
+    /** Where a recognised text goes, with the side it was spoken for: (SpeechState, String). */
+    public final do0 resultCallback;
+    /** Where a user-facing message goes (a recognition error). */
+    public final ActionDispatcher messageSink;
+    /** The side a running recognition is for; null when none runs. */
+    public SpeechState pendingRequest;
+    /** The text-to-speech engine, once created; null before. */
+    public TextToSpeech engine;
+    /** Whether the engine finished starting up. */
+    public boolean ready;
+
+    public SpeechController(do0 resultCallback, ActionDispatcher messageSink) {
+        this.resultCallback = resultCallback;
+        this.messageSink = messageSink;
+    }
+}

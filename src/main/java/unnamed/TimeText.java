@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+import java.time.format.DateTimeParseException;
+import java.util.Locale;
+
+/**
+ * The shown form of a saved trip's planned time (the time field's text: yyyy-MM-dd HH:mm, "now" or
+ * blank, see JourneySearchViewModel.timeState); read from the trip cards that show it, which put
+ * "No time set" in place of a blank result.
+ */
+public final class TimeText {
+    private static final DateTimeFormatter STORED = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm", Locale.ROOT);
+    private static final DateTimeFormatter SHOWN = DateTimeFormatter.ofPattern("EEE d MMM HH:mm", Locale.getDefault());
+
+    private TimeText() {
+    }
+
+    /**
+     * A stored date and time as "EEE d MMM HH:mm"; "now" as "Now"; blank as ""; any other text as
+     * it was typed, trimmed.
+     */
+    public static String format(String time) {
+        String text = time == null ? "" : time.trim();
+        if (text.equalsIgnoreCase("now")) {
+            return "Now";
+        }
+        try {
+            return LocalDateTime.parse(text, STORED).format(SHOWN);
+        } catch (DateTimeParseException e) {
+            return text;
+        }
+    }
+}
