@@ -5,7 +5,7 @@ Starts from every file, builds with `mvn compile`, leaves out each file that kot
 reports an error in, and builds again until the build is clean: a file comes in only with all
 that it needs. Run it from anywhere after tools/prepare-libs.sh; it takes a few builds.
 """
-import os, re, subprocess, sys
+import os, re, shutil, subprocess, sys
 
 root = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 listing = os.path.join(root, 'tools', 'excluded-sources.txt')
@@ -41,6 +41,8 @@ def main():
     excluded = set()
     write(excluded)
     while True:
+        # Classes of a file left out in an earlier round must not stay behind for the others.
+        shutil.rmtree(os.path.join(root, 'target', 'classes'), ignore_errors=True)
         run = subprocess.run(['mvn', '-B', '-o', 'compile'], cwd=root, capture_output=True, text=True)
         if run.returncode == 0:
             break
