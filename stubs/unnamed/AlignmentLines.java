@@ -10,4 +10,9 @@ public abstract class AlignmentLines {
     public boolean usedDuringMeasure;
     /** Whether a line was read outside a measure pass. */
     public boolean usedOutsideMeasure;
+
+    /** Records the position a line was calculated at. */
+    public void recordLine(int position, Object line) {
+        values.put(line, position);
+    }
 }

@@ -11,6 +11,16 @@ public abstract class BaseState {
         return Constraints.isSatisfiedBy(constraints, width, height);
     }
 
+    /** AnimationVector's copy: a new vector of the same kind with vector's components. */
+    public static OwnerScope copy(Object vector) {
+        OwnerScope source = (OwnerScope) vector;
+        OwnerScope copy = source.newInstance();
+        for (int n = 0; n < copy.size(); n++) {
+            copy.set(source.get(n), n);
+        }
+        return copy;
+    }
+
     /** Compose's Density(1f, 1f) of the empty lazy list measure result: the unit density. */
     public static Density createDefault() {
         return new ConstantScale(0);

@@ -17,6 +17,34 @@ public class BoxMeasurePolicy implements MeasurePolicy, jb1, LayoutPolicy, TaskA
         this.propagateMinConstraints = propagateMinConstraints;
     }
 
+    /**
+     * Measures the box: each child under the constraints (their minimum dropped unless
+     * propagateMinConstraints), the box as large as its largest child within the constraints.
+     * Placing puts each child at the box's origin (the plain tree keeps the alignment, it does not
+     * offset by it).
+     */
+    public MeasureResult measure(MeasureScope scope, java.util.List measurables, long constraints) {
+        long childConstraints = propagateMinConstraints ? constraints
+                : ConstraintsFactory.create(0, ConstraintsUtil.maxWidth(constraints), 0, ConstraintsUtil.maxHeight(constraints));
+        java.util.List<gy1> placeables = new java.util.ArrayList<>();
+        int width = ConstraintsUtil.minWidth(constraints);
+        int height = ConstraintsUtil.minHeight(constraints);
+        for (Object child : measurables) {
+            gy1 placeable = ((Measurable) child).measure(childConstraints);
+            placeables.add(placeable);
+            width = Math.max(width, placeable.width);
+            height = Math.max(height, placeable.height);
+        }
+        width = Math.min(width, ConstraintsUtil.maxWidth(constraints));
+        height = Math.min(height, ConstraintsUtil.maxHeight(constraints));
+        return scope.layout(width, height, java.util.Collections.emptyMap(), placementScope -> {
+            for (gy1 placeable : placeables) {
+                placeable.placeAt(0, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof BoxMeasurePolicy

@@ -6,6 +6,21 @@ package unnamed;
  * the drawRect / drawImage $default forms.
  */
 public interface DrawScope extends qb0 {
+    /** PlacementScope.place(node, x, y) under the name LayoutAction uses: records the node's place. */
+    static void layoutSelf(fy1 scope, Placeable node, int x, int y) {
+        node.placeAt(x, y);
+    }
+
+    /** PlacementScope.placeRelative(node, x, y): the plain tree is left-to-right, so the same place. */
+    static void layoutChildren(fy1 scope, Placeable node, int x, int y) {
+        node.placeAt(x, y);
+    }
+
+    /** PlacementScope.placeRelativeWithLayer(node, x, y): no layers are drawn, so the same place. */
+    static void layoutNodeChain(fy1 scope, Placeable node, int x, int y) {
+        node.placeAt(x, y);
+    }
+
     /** The size of the drawing area, a packed Size. */
     default long getSize() {
         return e();

@@ -22,6 +22,12 @@ public final class EmptyLocals
         this.values = values;
     }
 
+    /** pv1.get: the value provided for local, or null when none is. */
+    @Override
+    public Object get(Object local) {
+        return values.get(local);
+    }
+
     /** The value provided for local, else the local's default. */
     public Object read(CompositionLocal local) {
         if (values.containsKey(local)) {
@@ -32,6 +38,12 @@ public final class EmptyLocals
 
     /** Whether a value is provided for local. */
     public boolean contains(CompositionLocal local) {
+        return values.containsKey(local);
+    }
+
+    /** pv1.containsKey: whether a value is provided for local. */
+    @Override
+    public boolean containsKey(Object local) {
         return values.containsKey(local);
     }
 

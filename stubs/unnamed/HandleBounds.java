@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in: Compose's Placeable under the name its callers use; see {@link Placeable}. */
-public abstract class HandleBounds extends Placeable {
+public abstract class HandleBounds extends PlacedChild {
 }

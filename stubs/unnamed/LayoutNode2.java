@@ -1,11 +1,23 @@
 package unnamed;
 
 /** Stand-in for Compose's NodeCoordinator: the placeable a layout node or layout modifier measures through. */
-public abstract class LayoutNode2 extends PlaceableBase implements Measurable {
+public abstract class LayoutNode2 extends PlaceableBase implements Measurable, MeasureTarget, eb1 {
     /** Its size: width in the high 32 bits, height in the low 32. */
     public long size;
     /** Where it was placed in its parent: x in the high 32 bits, y in the low 32. */
     public long position;
+
+    /** eb1.d: measure under its minified name. */
+    @Override
+    public gy1 d(long constraints) {
+        return measure(constraints);
+    }
+
+    /** eb1.R: maxIntrinsicWidth under its minified name. */
+    @Override
+    public int R(int height) {
+        return maxIntrinsicWidth(height);
+    }
 
     /** The lookahead pass's placeable of this coordinator (lookaheadDelegate), or null. */
     public abstract LayoutData getLayoutCache();

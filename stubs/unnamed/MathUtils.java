@@ -23,6 +23,17 @@ public final class MathUtils {
     private MathUtils() {
     }
 
+    /**
+     * Compose's contentColorFor: the colour of text and icons over the background (a packed
+     * colour): black over a light one, white over a dark one (relative luminance above one half).
+     * The scheme is not needed for that choice.
+     */
+    public static long contentColorFor(Object scheme, long background) {
+        float luminance = 0.2126f * Color.red(background) + 0.7152f * Color.green(background)
+                + 0.0722f * Color.blue(background);
+        return luminance > 0.5f ? Color.BLACK : Color.WHITE;
+    }
+
     /** kotlin.ranges coerceIn. */
     public static int clamp(int value, int min, int max) {
         return RangesKt.coerceIn(value, min, max);

@@ -9,4 +9,7 @@ public abstract class NamedMeasurePolicy implements MeasurePolicy {
     protected NamedMeasurePolicy(String name) {
         this.name = name;
     }
+
+    /** Measures the measurables under the constraints and gives the layout's result. */
+    public abstract MeasureResult measure(MeasureScope scope, java.util.List measurables, long constraints);
 }

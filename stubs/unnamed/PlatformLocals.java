@@ -11,4 +11,7 @@ public final class PlatformLocals {
 
     /** LocalFocusManager: the {@link FocusController} that clears focus, or null. */
     public static final StaticLocal focusManager = new StaticLocal(null);
+
+    /** LocalWindowInfo: the window's state, or null (keys the keypad field's keyboard effect). */
+    public static final StaticLocal windowState = new StaticLocal(null);
 }

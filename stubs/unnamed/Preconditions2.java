@@ -6,6 +6,19 @@ package unnamed;
  * IndexOutOfBoundsException).
  */
 public class Preconditions2 {
+    /** Which merged instance this is (MmsHelper's companion keeps kind 3; nothing reads it). */
+    public final int kind;
+
+    /** A holder of kind 0. */
+    public Preconditions2() {
+        this(0);
+    }
+
+    /** A holder of the given kind (read from MmsHelper's `Preconditions2(3)`). */
+    public Preconditions2(int kind) {
+        this.kind = kind;
+    }
+
     /** Throws kotlin.NoWhenBranchMatchedException: a when expression matched no branch. */
     public static void unreachable() {
         throw new kotlin.NoWhenBranchMatchedException();

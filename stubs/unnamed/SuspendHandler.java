@@ -7,6 +7,9 @@ public interface SuspendHandler {
     /** The suspend handle(first, second, continuation): returns its result or COROUTINE_SUSPENDED. */
     Object handle(Object first, Object second, Continuation continuation);
 
+    /** The suspend handle() with no argument (TaskRunSuspend case 10): returns its result or COROUTINE_SUSPENDED. */
+    Object handle(Continuation continuation);
+
     /** The suspend handle(argument, continuation): returns its result or COROUTINE_SUSPENDED. */
     Object handle(Object argument, Continuation continuation);
 

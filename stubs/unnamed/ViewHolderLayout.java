@@ -8,4 +8,10 @@ public class ViewHolderLayout extends ViewHolderBase {
     public ViewHolderLayout(Context context, View view) {
         super(context, view);
     }
+
+    /** What AndroidView's node setters gave the holder: layout direction, density, lifecycle owner, saved-state owner. */
+    public Object layoutDirection;
+    public Object density;
+    public Object lifecycleOwner;
+    public Object savedStateOwner;
 }

@@ -125,4 +125,12 @@ public final class ViewNodes {
     public static Object flagsFor(ObservingNode node, int kind) {
         return ((Node2) node).layoutNode;
     }
+
+    /**
+     * The scaffold of SideportUtils.ScaffoldWithContent, of one content slot: composes the content
+     * (the plainest form its one caller shows: no bars or insets are passed to it).
+     */
+    public static void scaffold(Cancelable content, Composer composer, int changed) {
+        content.h(composer, changed);
+    }
 }

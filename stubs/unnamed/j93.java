@@ -50,6 +50,27 @@ public final class j93 {
     }
 
     /** A context menu item key: equal only to itself, named for printing. */
+    /**
+     * ContainerHelpers.binarySearch(array, size, value): the index of value among the first size
+     * ascending ints, or ~(insertion point) when absent.
+     */
+    public static int i(int[] array, int size, int value) {
+        int lo = 0;
+        int hi = size - 1;
+        while (lo <= hi) {
+            int mid = (lo + hi) >>> 1;
+            int midVal = array[mid];
+            if (midVal < value) {
+                lo = mid + 1;
+            } else if (midVal > value) {
+                hi = mid - 1;
+            } else {
+                return mid;
+            }
+        }
+        return ~lo;
+    }
+
     private static final class MenuKey {
         private final String name;
 

@@ -51,4 +51,16 @@ public class jq0 {
         }
         return true;
     }
+
+    /** The bitmap renderWithBounds draws into, kept between calls (grows only). */
+    public static j7 d;
+    /** The canvas over {@link #d}. */
+    public static n4 e;
+    /** The draw scope renderWithBounds draws with. */
+    public static xr f;
+
+    /** ImageBitmap(width, height, config): a new ARGB_8888 android bitmap (config 0 is Argb8888 in Compose; every config is drawn as ARGB here). */
+    public static j7 e(int width, int height, int config) {
+        return new j7(android.graphics.Bitmap.createBitmap(width, height, android.graphics.Bitmap.Config.ARGB_8888));
+    }
 }

@@ -13,6 +13,22 @@ public interface lb1 extends MeasureScope, j70 {
 
     /** isLookingAhead: whether this is the lookahead measure pass. */
     boolean u();
+    /** Dp.roundToPx under its long name; see {@link j70#Z}. */
+    default int roundToPx(float dp) {
+        return Z(dp);
+    }
+    @Override
+    default boolean isLookingAhead() {
+        return u();
+    }
+    @Override
+    default float getDensity() {
+        return b();
+    }
+    @Override
+    default float getFontScale() {
+        return o();
+    }
 
     /**
      * layout(width, height, alignmentLines, rulers, placementBlock): the measure result of the given

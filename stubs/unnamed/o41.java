@@ -12,4 +12,27 @@ public final class o41 implements MeasureResult {
     public o41(int kind) {
         this.kind = kind;
     }
+
+    /** The empty result has no width. */
+    @Override
+    public int getWidth() {
+        return 0;
+    }
+
+    /** The empty result has no height. */
+    @Override
+    public int getHeight() {
+        return 0;
+    }
+
+    /** The empty result gives no alignment lines. */
+    @Override
+    public java.util.Map getAlignmentLines() {
+        return java.util.Collections.emptyMap();
+    }
+
+    /** The empty result has no children to place. */
+    @Override
+    public void placeChildren(Object placementScope) {
+    }
 }

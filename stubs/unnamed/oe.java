@@ -51,4 +51,9 @@ public class oe {
     public static void d() {
         throw new kotlin.KotlinNothingValueException();
     }
+
+    /** Throws IllegalStateException, as a failed check { } without a message does. */
+    public static void u() {
+        throw new IllegalStateException("Check failed.");
+    }
 }

@@ -6,4 +6,8 @@ package unnamed;
  * to other kinds.
  */
 public abstract class v5 {
+    /** ImageBitmap.asAndroidBitmap(): the android bitmap the image holds. */
+    public static android.graphics.Bitmap f(j7 image) {
+        return image.a;
+    }
 }

@@ -21,4 +21,9 @@ public final class ym0 {
     public static Object b0(Object[] inputs, Object saver, Function0 init, Composer composer, int changed) {
         return SaveableState.rememberSaveable(inputs, init, composer, changed);
     }
+
+    /** LaunchedEffect(key, block): block runs while this is composed, restarted when key changes. */
+    public static void n(Object key, Object block, Composer composer, int changed) {
+        Effects.launchedEffect(composer, block, key);
+    }
 }

@@ -121,7 +121,7 @@ public final class ActionDispatcher extends BoundMethodReference implements Unar
                 case 7: {
                     ImageSource image = (ImageSource) o;
                     TasksViewModel viewModel = (TasksViewModel) this.receiver;
-                    SelectionStore selection = viewModel.selection;
+                    SelectionStore selection = viewModel.preferences;
                     long id = image.id;
                     MutableStateFlow state = (MutableStateFlow) selection.state;
                     Object expected;
@@ -155,7 +155,7 @@ public final class ActionDispatcher extends BoundMethodReference implements Unar
                 }
                 case 10: {
                     DeleteRequest req = (DeleteRequest) o;
-                    MessagingViewModel viewModel = (MessagingViewModel) this.receiver;
+                    ConversationLoader viewModel = (ConversationLoader) this.receiver;
                     SendController controller = viewModel.controller;
                     // Nothing happens unless the controller is enabled and the request is valid.
                     if (controller.config.isEnabled() && req.isValid()) {
@@ -194,8 +194,8 @@ public final class ActionDispatcher extends BoundMethodReference implements Unar
                 }
                 case 11: {
                     String value = (String) o;
-                    MessagingViewModel viewModel = (MessagingViewModel) this.receiver;
-                    MutableStateFlow draft = viewModel.draft;
+                    ConversationLoader viewModel = (ConversationLoader) this.receiver;
+                    MutableStateFlow draft = viewModel.draftState;
                     Object expected;
                     String body;
                     do {

@@ -195,7 +195,7 @@ public final class ActionHandler implements zn0 {
                     zn0 onClick = (zn0) this.thirdArg;
                     d41 scope = (d41) o;
                     scope.getClass();
-                    KeyBuilder key = new KeyBuilder(14);
+                    KeyProvider key = new KeyProvider(14);
                     int size = items.size();
                     Cancellation keyLambda = new Cancellation(28, key, items);
                     ContentTypeLambda indexedLambda = new ContentTypeLambda(13, items);
@@ -404,7 +404,8 @@ public final class ActionHandler implements zn0 {
                     eh1 theme = (eh1) this.secondArg;
                     eh1 serviceEnabled = (eh1) this.thirdArg;
                     ((y51) o).getClass();
-                    theme.setValue(ThemeResolver.resolve(context));
+                    // The state SideportUtils made from SessionRegistry.isListenerEnabled, read again.
+                    theme.setValue(SessionRegistry.isListenerEnabled(context));
                     SideportService running = SideportService.instance;
                     // Short-circuit: isSideportServiceEnabled is not called when
                     // SideportService.instance is non-null. Otherwise the fallback is flag, which
@@ -1199,7 +1200,7 @@ public final class ActionHandler implements zn0 {
                     d41 holder = (d41) o;
                     holder.getClass();
                     List items = listState.items;
-                    KeyFactory keyFactory = new KeyFactory(28);
+                    KeyProvider keyFactory = new KeyProvider(28);
                     int size = items.size();
                     ItemKeyLambda keyLambda = new ItemKeyLambda(12, keyFactory, items);
                     ItemTypeLambda typeLambda = new ItemTypeLambda(0, items);

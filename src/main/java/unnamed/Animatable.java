@@ -69,6 +69,15 @@ public class Animatable {
         return internalState.i;
     }
 
+    /** Compose's endAnimation: the velocity back to 0, no last frame, not running. */
+    public final void endAnimation() {
+        if (internalState.velocityVector instanceof OwnerScope) {
+            ((OwnerScope) internalState.velocityVector).attach();
+        }
+        internalState.lastFrameTimeNanos = Long.MIN_VALUE;
+        internalState.i = false;
+    }
+
     /** Sets value and target to targetValue at once, ending any animation. */
     public final void snapTo(Object targetValue) {
         internalState.i = false;

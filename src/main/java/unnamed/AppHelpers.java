@@ -194,6 +194,103 @@ public final class AppHelpers {
     }
 
     /**
+     * A round icon button (the speak / stop-listening microphone): a tile of the modifier in the
+     * colour, clickable running onClick with description as its click label, holding the icon at
+     * iconSize tinted readable over the colour. Read from its caller's shape; the fourth argument
+     * (bit 8 of defaults) is left out by the caller and nothing reads it.
+     */
+    public static void CircleIconButton(SkIcon icon, String description, Modifier2 modifier, Object option, long color,
+            float iconSize, Action onClick, Composer composer, int changed, int defaults) {
+        long tint = MathUtils.contentColorFor(null, color);
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (scope, c, ch) -> {
+            r12.a(icon, null, iconSize, tint, description, (Composer) c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        SelectableTile(modifier, color, onClick, description, null, content, composer, 0, 16);
+    }
+
+    /**
+     * A surface (a header bar, a panel): one node with modifier and the colour as background unless
+     * bit 2 of defaults leaves it out (or the colour is unspecified), content composed inside with
+     * the column scope. The third argument (bit 4) is left out by its callers. Read from their shape.
+     */
+    public static void Surface(Modifier2 modifier, long color, Object option, Object content, Composer composer,
+            int changed, int defaults) {
+        Modifier2 shown = modifier == null ? od1.d : modifier;
+        if ((defaults & 2) == 0 && color != Color.UNSPECIFIED) {
+            shown = ModifierElement.chain(shown, new BackgroundElement(color));
+        }
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(r11.V);
+        } else {
+            composer.useNode();
+        }
+        jq0.c0(d4.F, composer, composer.currentCompositionLocalMap());
+        jq0.c0(d4.E, composer, g50.R(composer, shown));
+        ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content)
+                .invoke(ColumnScopeInstance.INSTANCE, composer, 0);
+        composer.end(true);
+    }
+
+    /** The same surface as {@link #Surface} under the name the browser's title bar calls it by. */
+    public static void styledSurface(Modifier2 modifier, long color, Object option, Object content, Composer composer,
+            int changed, int defaults) {
+        Surface(modifier, color, option, content, composer, changed, defaults);
+    }
+
+    /**
+     * The app's card ({@link ip0#m}) under the name the timeline rows call it by: the same
+     * arguments (modifier, color, onClick, label, contentAlignment, content) in the same order.
+     */
+    public static void Box(Modifier2 modifier, long color, on0 onClick, String label, Object contentAlignment,
+            Cancelable content, Composer composer, int changed, int defaults) {
+        ip0.m(modifier, color, onClick, label, contentAlignment, content, composer, changed, defaults);
+    }
+
+    /**
+     * The app's card ({@link ip0#m}) under the name the browser's notice panel calls it by: the same
+     * arguments (modifier, color, onClick, label, contentAlignment, content) in the same order.
+     */
+    public static void clickableBox(Modifier2 modifier, long color, Action onClick, String label, Object contentAlignment,
+            Cancelable content, Composer composer, int changed, int defaults) {
+        on0 click = onClick == null || onClick instanceof on0 ? (on0) onClick : onClick::invoke;
+        ip0.m(modifier, color, click, label, contentAlignment, content, composer, changed, defaults);
+    }
+
+    /**
+     * A labelled single-line text field (the sync token field): the label in the subtitle style,
+     * then the field holding value whose edits go to onValueChange. Read from its caller's shape.
+     */
+    public static void labeledField(String value, kotlin.jvm.functions.Function1 onValueChange, String label,
+            Composer composer, int changed) {
+        r12.b(label, null, ((og2) composer.consume(ng2.b)).i, ((sf2) composer.consume(ng2.a)).u, 0, null, null,
+                composer, 0, 114);
+        TextFieldCore.stringTextField(value, onValueChange, null, true, null, composer);
+    }
+
+    /**
+     * A button row (an alarm's "Delete" under its days): a tile of the modifier, in the colour unless
+     * bit 2 of defaults leaves it out, clickable running onClick, with content composed inside.
+     * Read from its caller's shape; the same tile as {@link #SelectableTile}.
+     */
+    public static void rowButton(Modifier2 modifier, long color, Action onClick, Object content, Composer composer,
+            int changed, int defaults) {
+        SelectableTile(modifier, color, onClick, null, null, content, composer, 0, 8 | 16 | (defaults & 2));
+    }
+
+    /**
+     * A clickable card (a room's name beside its microphone): a tile of the modifier, in the colour
+     * unless bit 2 of defaults leaves it out, clickable running onClick, with content composed inside.
+     * Read from its caller's shape; the fourth argument (bit 8) and the alignment are kept by the
+     * tile's column layout as it is.
+     */
+    public static void ClickableCard(Modifier2 modifier, long color, Action onClick, Object option, Object alignment,
+            Object content, Composer composer, int changed, int defaults) {
+        SelectableTile(modifier, color, onClick, null, null, content, composer, 0, 8 | 16 | (defaults & 2));
+    }
+
+    /**
      * A read-only setting line ("Last synced", "Up · read-only"): the title with its value in the
      * subtitle style, as an {@link #ActionRow} without icon, click or trailing content.
      */
@@ -209,6 +306,14 @@ public final class AppHelpers {
 
     /** Group key of an {@link #InfoCard}. */
     private static final int INFO_CARD_KEY = 0x49436172;
+
+    /**
+     * The background colour of a panel in the style of the colour reference, from the theme's
+     * colour scheme ({@link ng2#a}); see {@link ColourRef#resolve(sf2)}.
+     */
+    public static long resolveBackgroundColor(ColourRef ref, Composer composer) {
+        return ref.resolve((sf2) composer.consume(ng2.a));
+    }
 
     /**
      * The app's info card (a note, a bookmark, an editor panel): one node with the modifier and the

@@ -823,11 +823,11 @@ public abstract class AppUiUtils {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             cg2 spacing = (cg2) composer.consume(ThemeLocals.LOCAL_SPACING);
             CompositionLocal colorsLocal = ThemeLocals.LOCAL_COLORS;
-            Size2 colors = (Size2) composer.consume(colorsLocal);
+            sf2 colors = (sf2) composer.consume(colorsLocal);
             ColourRef style = action.style;
             boolean iconAfterLabel = action.selected;
             boolean compact = action.compact;
-            long contentColor = MathUtils.contentColorFor(colors, style.resolve((Size2) composer.consume(colorsLocal)));
+            long contentColor = MathUtils.contentColorFor(colors, style.resolve((sf2) composer.consume(colorsLocal)));
             VerticalAlignment alignment = Keys.CENTER_VERTICALLY;
             float spacingValue;
             if (compact) {
@@ -876,7 +876,7 @@ public abstract class AppUiUtils {
             String label = action.label;
             if (label != null) {
                 composer.startReplaceGroup(-1541121100);
-                Typography typography = (Typography) composer.consume(ThemeLocals.LOCAL_TYPOGRAPHY);
+                og2 typography = (og2) composer.consume(ThemeLocals.LOCAL_TYPOGRAPHY);
                 // Compact rows use the smaller text styles and a 5 spacing; regular rows use 10.
                 TextStyle labelStyle = compact ? typography.labelStyle : typography.bodyStyle;
                 TextStyle fallbackStyle = compact ? typography.smallLabelStyle : typography.labelStyle;
@@ -1207,7 +1207,7 @@ public abstract class AppUiUtils {
         composer.startRestartGroup(-2143612401);
         int dirty = (composer.changed(account) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Size2 colors = (Size2) composer.consume(ThemeLocals.LOCAL_COLORS);
+            sf2 colors = (sf2) composer.consume(ThemeLocals.LOCAL_COLORS);
             Surfaces.Card(Sizing.height(SizeModifiers.fillWidth(modifier, 1.0F), 171.0F), 0L, null, null, Keys.CHART_ALIGNMENT,
                     ListUtils.composableLambda(-2119232267, new ChartContent(account, colors), composer), composer, 221184, 14);
         } else {
@@ -2650,6 +2650,15 @@ public abstract class AppUiUtils {
         }
     }
 
+    /**
+     * The same labelled entry field as {@link #EntryField} under the name the banking screens call it
+     * by (the same arguments in the same order); hands on to it.
+     */
+    public static final void InfoDialog(String text, Function1 onTextChange, String label, String hint, FocusRequester focusRequester,
+            Function0 onImeAction, boolean numeric, boolean emphasized, Composer composer, int changed, int defaults) {
+        EntryField(text, onTextChange, label, hint, focusRequester, onImeAction, numeric, emphasized, (ComposerImpl) composer, changed, defaults);
+    }
+
     // Writes hot method ids as deltas, each followed by an empty inline cache count.
     public static void writeFlagsEntries(ByteArrayOutputStream stream, ProfileEntry entry) throws IOException {
         int last = 0;
@@ -2672,7 +2681,7 @@ public abstract class AppUiUtils {
         composer.startRestartGroup(1569991883);
         int dirty = ((changed & 6) == 0 ? (composer.changed(message) ? 4 : 2) | changed : changed) | (composer.changed(modifier) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Surfaces.Surface(SizeModifiers.fillWidth(modifier, 1.0F), ((Size2) composer.consume(ThemeLocals.LOCAL_COLORS)).surface, null,
+            Surfaces.Surface(SizeModifiers.fillWidth(modifier, 1.0F), ((sf2) composer.consume(ThemeLocals.LOCAL_COLORS)).surface, null,
                     ListUtils.composableLambda(1733219925, new TextLambda(1, message, null), composer), composer, 3072, 4);
         } else {
             composer.skipToGroupEnd();
@@ -2787,8 +2796,8 @@ public abstract class AppUiUtils {
         composer.startRestartGroup(-284538499);
         int dirty = (composer.changed(slot) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Size2 colors = (Size2) composer.consume(ThemeLocals.LOCAL_COLORS);
-            ShapeSpec shape = ((Shapes) composer.consume(ThemeLocals.LOCAL_SHAPES)).medium;
+            sf2 colors = (sf2) composer.consume(ThemeLocals.LOCAL_COLORS);
+            ShapeSpec shape = ((ThemeShapes) composer.consume(ThemeLocals.LOCAL_SHAPES)).medium;
             long color = slot.currentAction().style.resolve(colors);
             AnimationSpec spec = AnimationSpecs.colorSpec;
             boolean spaceChanged = composer.changed(Color.colorSpace(color));

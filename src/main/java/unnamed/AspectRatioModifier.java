@@ -126,7 +126,7 @@ public final class AspectRatioModifier extends Node2 implements LayoutModifier {
       int placedWidth = placeable.width;
       int placedHeight = placeable.height;
       PlaceAction placeAction = new PlaceAction(placeable, 1);
-      return scope.layout(placedWidth, placedHeight, LayoutDefaults.topStart, placeAction);
+      return scope.layout(placedWidth, placedHeight, EmptyMaps.EMPTY, placeAction);
    }
 
    @Override

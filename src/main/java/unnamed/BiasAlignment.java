@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BiasAlignment implements e4 {
+public final class BiasAlignment implements AlignmentRule {
     public final float horizontalBias;
     public final float verticalBias;
 

@@ -38,10 +38,10 @@ public final class BookmarkListItemContent implements ComposableFunction {
             // Only the color depends on highlighted.
             if (item.highlighted) {
                 composer.W(1602295908);
-                color = ((ThemeColors) composer.j(ThemeLocals.colors)).highlightColor;
+                color = ((sf2) composer.j(ThemeLocals.colors)).highlightColor;
             } else {
                 composer.W(1602297028);
-                color = ((ThemeColors) composer.j(ThemeLocals.colors)).normalColor;
+                color = ((sf2) composer.j(ThemeLocals.colors)).normalColor;
             }
             composer.p(false);
             AppHelpers.InfoCard(modifier, color, null, ComposeUtils.rememberCachedState(-1908796475, new ItemLambda(6, item), composer), composer, 3078, 4);

@@ -41,6 +41,15 @@ public final class ClockStore {
     /** Waits for the running timer's end; null while no timer runs. */
     public Job timerJob;
 
+    /** The scheduler its alarms are set through (TaggedFlowCollector tag 1), or null when made without one. */
+    public AlarmScheduler alarmScheduler;
+
+    /** The same, with the scheduler its alarms are set through (MmsHelper.getClockStore). */
+    public ClockStore(AppDataStore storage, CoroutineScope scope, AlarmScheduler alarmScheduler, int bootCount) {
+        this(storage, scope, bootCount);
+        this.alarmScheduler = alarmScheduler;
+    }
+
     /** Reads the saved state (a fresh one when the file cannot be read) and starts its timer. */
     public ClockStore(AppDataStore storage, CoroutineScope scope, int bootCount) {
         this.storage = storage;

@@ -76,7 +76,7 @@ public final class ComposableItemList implements ComposableFunction {
                 // and bit 1 is clear. zo.N then decides whether to run the body.
                 if (zo.N(dirty & 1, (dirty & 147) != 146)) {
                     // An index outside items throws here.
-                    ListItem listItem = (ListItem) this.items.get(intValue);
+                    ContactRow listItem = (ContactRow) this.items.get(intValue);
                     zo.W(1296776548);
                     String title = listItem.info.title;
                     PhoneNumber phone = listItem.phone;
@@ -142,7 +142,7 @@ public final class ComposableItemList implements ComposableFunction {
                     dirty |= i3;
                 }
                 if (zo.N(dirty & 1, (dirty & 147) != 146)) {
-                    ListItem listItem = (ListItem) this.items.get(intValue);
+                    ContactRow listItem = (ContactRow) this.items.get(intValue);
                     zo.W(1738959568);
                     Modifier2 modifier = AppHelpers.applyFocusBorder(border, this.style, intValue + this.offset, zo, 6);
                     ClickHandler action = this.action;

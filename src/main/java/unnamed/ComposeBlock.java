@@ -115,7 +115,7 @@ public final class ComposeBlock implements Function3 {
             } else {
                composer.startGroup(326217139);
                typographyKey = ThemeLocals.TYPOGRAPHY;
-               r12.b("Not installed", null, ((og2)composer.consume(typographyKey)).d, ((ThemeColors)composer.consume(ThemeLocals.COLORS)).warningColor, 0, null, null, composer, 6, 114);
+               r12.b("Not installed", null, ((og2)composer.consume(typographyKey)).d, ((sf2)composer.consume(ThemeLocals.COLORS)).warningColor, 0, null, null, composer, 6, 114);
                composer.endGroup(false);
             }
 
@@ -394,7 +394,7 @@ public final class ComposeBlock implements Function3 {
             UiNodes.set(UiDefaults.SET_MODIFIER, composer, modifier);
             String title = about.title;
             LocalKey typographyKey = ThemeLocals.TYPOGRAPHY;
-            r12.b(title, null, ((og2)composer.consume(typographyKey)).h, ((ThemeColors)composer.consume(ThemeLocals.COLORS)).titleColor, 0, null, null, composer, 0, 114);
+            r12.b(title, null, ((og2)composer.consume(typographyKey)).h, ((sf2)composer.consume(ThemeLocals.COLORS)).titleColor, 0, null, null, composer, 0, 114);
             r12.b("A quieter web.", null, ((og2)composer.consume(typographyKey)).i, 0L, 0, null, null, composer, 0, 122);
             // The body style is copied with its line height set to sp(38).
             r12.b(about.body, null, aw2.a(((og2)composer.consume(typographyKey)).g, 0L, 0L, null, 0, Units.sp(38), 16646143), 0L, 2, null, null, composer, 24576, 106);

@@ -76,7 +76,7 @@ public abstract class ComposeHelpers {
                 composer.g0(tintValue);
             }
             TextColor tint = (TextColor) tintValue;
-            ol.a(UiUtils.withBorderStroke(SizeModifiers.padding(od1.d, Dimens.DEFAULT_PADDING), loaded, null, DrawShapes.DEFAULT, 0.0f, tint, 22), composer, 0);
+            ol.a(UiUtils.withBorderStroke(SizeModifiers.padding(od1.d, cg2.DEFAULT_PADDING), loaded, null, DrawShapes.DEFAULT, 0.0f, tint, 22), composer, 0);
         } else {
             composer.Q();
         }
@@ -107,10 +107,10 @@ public abstract class ComposeHelpers {
             boolean invalid = ($dirty & 112) == 32 || (($dirty & 64) != 0 && composer.f(entry));
             Object it = composer.K();
             if (invalid || it == Composers.EMPTY) {
-                it = new ValueProvider(new Repository(new SuccessAction(29, entry, route)));
+                it = new PopupAnchor(new PopupAnchor(new SuccessAction(29, entry, route)));
                 composer.g0(it);
             }
-            ValueProvider provider = (ValueProvider) it;
+            PopupAnchor provider = (PopupAnchor) it;
             boolean invalid2 = ($dirty & 14) == 4 || (($dirty & 8) != 0 && composer.h(source));
             Object it2 = composer.K();
             if (invalid2 || it2 == Composers.EMPTY) {

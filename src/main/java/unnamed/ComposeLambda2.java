@@ -16,7 +16,7 @@ public final class ComposeLambda2 implements eo0 {
     public final Object fourthArg;
     public final boolean flag;
 
-    public ComposeLambda2(on0 onClick, boolean listening, String name, AppColors colors, on0 onMicClick) {
+    public ComposeLambda2(on0 onClick, boolean listening, String name, sf2 colors, on0 onMicClick) {
         this.switchId = 5;
         this.firstArg = onClick;
         this.flag = listening;
@@ -96,7 +96,7 @@ public final class ComposeLambda2 implements eo0 {
                     String direction = flag ? "Into" : "From";
                     rd1 rowModifier = AppHelpers.applyFocusBorder(modifier, scope, 0, composer, 390);
                     String summary = account != null
-                            ? StringFormatter.join(account.name, " \u00b7 ", d4.i(bankBook.balanceFor(account.id)))
+                            ? StringFormatter.join(account.name, " \u00b7 ", MmsHelper.formatCurrency(bankBook.balanceFor(account.id)))
                             : "No account";
                     on0 onClick;
                     // With one account or none, onClick stays null and the remember step is
@@ -153,7 +153,7 @@ public final class ComposeLambda2 implements eo0 {
                     boolean stateChanged = composer.f(payeeState);
                     Object onValueChange = composer.K();
                     if (stateChanged || onValueChange == empty) {
-                        onValueChange = new TextFieldAction(payeeState, 5);
+                        onValueChange = new StateUpdater((MutableValue) payeeState, 5);
                         composer.g0(onValueChange);
                     }
                     // flag true gives "Received from", otherwise "Pay to".
@@ -165,7 +165,7 @@ public final class ComposeLambda2 implements eo0 {
                         onNext = new FocusAction(nextFocusRequester, 1);
                         composer.g0(onNext);
                     }
-                    AppUiUtils.InfoDialog(value, (zn0) onValueChange, label, "banking_payee", focusRequester, (on0) onNext, true, true, composer, 14380032, 0);
+                    AppUiUtils.InfoDialog(value, (Callback5) onValueChange, label, "banking_payee", focusRequester, (on0) onNext, true, true, composer, 14380032, 0);
                     composer.p(true);
                 } else {
                     composer.Q();
@@ -200,7 +200,7 @@ public final class ComposeLambda2 implements eo0 {
                     boolean stateChanged = composer.f(noteState);
                     Object onValueChange = composer.K();
                     if (stateChanged || onValueChange == empty) {
-                        onValueChange = new TextFieldAction(noteState, 7);
+                        onValueChange = new StateUpdater((MutableValue) noteState, 7);
                         composer.g0(onValueChange);
                     }
                     // The IME action is rebuilt when flag or onDone fails its check, because
@@ -211,7 +211,7 @@ public final class ComposeLambda2 implements eo0 {
                         onImeAction = new FlagAction(flag, onDone, 0);
                         composer.g0(onImeAction);
                     }
-                    AppUiUtils.InfoDialog(value, (zn0) onValueChange, "Note (optional)", "banking_note", focusRequester, (on0) onImeAction, false, false, composer, 28032, 192);
+                    AppUiUtils.InfoDialog(value, (Callback5) onValueChange, "Note (optional)", "banking_note", focusRequester, (on0) onImeAction, false, false, composer, 28032, 192);
                     composer.p(true);
                 } else {
                     composer.Q();
@@ -228,7 +228,7 @@ public final class ComposeLambda2 implements eo0 {
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     ac0 spacingLocal = ThemeLocals.LocalSpacing;
                     composer.j(spacingLocal);
-                    rd1 padded = AppUiUtils.padding(modifier, 30.0F, 0.0F, 2);
+                    rd1 padded = g50.V(modifier, 30.0F, 0.0F, 2);
                     nk vertical = d4.n;
                     composer.j(spacingLocal);
                     w72 rowPolicy = v72.a(new se(14.0F, true, new oe(0)), vertical, composer, 48);
@@ -272,7 +272,7 @@ public final class ComposeLambda2 implements eo0 {
                     // is no subtitle and flag is set.
                     if (subtitle != null) {
                         composer.W(730290353);
-                        r12.b(subtitle, x72.a(rowScope, 1.0F), null, ((AppColors) composer.j(ThemeLocals.LocalColors)).secondaryText, 0, null, null, composer, 0, 116);
+                        r12.b(subtitle, x72.a(rowScope, 1.0F), null, ((sf2) composer.j(ThemeLocals.LocalColors)).secondaryText, 0, null, null, composer, 0, 116);
                         composer.p(false);
                     } else {
                         if (flag) {
@@ -336,7 +336,7 @@ public final class ComposeLambda2 implements eo0 {
             default -> {
                 on0 onClick = (on0) this.firstArg;
                 String name = (String) this.secondArg;
-                AppColors colors = (AppColors) this.thirdArg;
+                sf2 colors = (sf2) this.thirdArg;
                 on0 onMicClick = (on0) this.fourthArg;
                 x72 rowScope = (x72) object;
                 zo0 composer = (zo0) object2;
@@ -345,7 +345,8 @@ public final class ComposeLambda2 implements eo0 {
                     changed |= composer.f(rowScope) ? 4 : 2;
                 }
                 if (composer.N(changed & 1, (changed & 0x13) != 18)) {
-                    AppHelpers.ClickableCard(x72.a(rowScope, 1.0F), 0L, onClick, null, d4.g, hv.M(32004842, new TextContent(21, name), composer), composer, 221184, 10);
+                    // The card's label: the name in the title style (TextComposableLambda 3, the plain text body).
+                    AppHelpers.ClickableCard(x72.a(rowScope, 1.0F), 0L, onClick, null, d4.g, hv.M(32004842, new TextComposableLambda(3, name), composer), composer, 221184, 10);
                     SkIcon icon = flag ? SkIcon.MicOff : SkIcon.Mic;
                     // flag picks both icon and text. For a name "Kitchen" this gives "Stop
                     // listening to Kitchen" when set and "Speak Kitchen" when clear.

@@ -53,7 +53,7 @@ public final class ComposeLambda3 implements go0 {
 				// Built once and reused across recompositions; rebuilt only when store or
 				// stateHolder changed or the slot is still empty (oz.a).
 				if (changed || remembered == oz.a) {
-					remembered = new StateAction(this.store, this.stateHolder, 5);
+					remembered = new BankingNavAction(this.store, this.stateHolder, 5);
 					$composer.g0(remembered);
 				}
 
@@ -89,7 +89,7 @@ public final class ComposeLambda3 implements go0 {
 				Object remembered = $composer.K();
 				final n83 empty = oz.a;
 				if (changed || remembered == empty) {
-					remembered = new StateAction(this.store, this.stateHolder, 0);
+					remembered = new BankingNavAction(this.store, this.stateHolder, 0);
 					$composer.g0(remembered);
 				}
 
@@ -112,7 +112,7 @@ public final class ComposeLambda3 implements go0 {
 				changed |= $composer.h(this.stateHolder);
 				remembered = $composer.K();
 				if (changed || remembered == empty) {
-					remembered = new StateAction(this.store, this.stateHolder, 6);
+					remembered = new BankingNavAction(this.store, this.stateHolder, 6);
 					$composer.g0(remembered);
 				}
 
@@ -123,7 +123,7 @@ public final class ComposeLambda3 implements go0 {
 				changed |= $composer.h(this.stateHolder);
 				remembered = $composer.K();
 				if (changed || remembered == empty) {
-					remembered = new StateCallback(this.store, this.stateHolder, 0);
+					remembered = new BankingNavCallback(this.store, this.stateHolder, 0);
 					$composer.g0(remembered);
 				}
 
@@ -241,7 +241,7 @@ public final class ComposeLambda3 implements go0 {
 				changed |= $composer.h(this.stateHolder);
 				remembered = $composer.K();
 				if (changed || remembered == oz.a) {
-					remembered = new StateAction(this.store, this.stateHolder, 8);
+					remembered = new BankingNavAction(this.store, this.stateHolder, 8);
 					$composer.g0(remembered);
 				}
 
@@ -268,7 +268,7 @@ public final class ComposeLambda3 implements go0 {
 				changed |= $composer.h(this.stateHolder);
 				remembered = $composer.K();
 				if (changed || remembered == oz.a) {
-					remembered = new StateAction(this.store, this.stateHolder, 1);
+					remembered = new BankingNavAction(this.store, this.stateHolder, 1);
 					$composer.g0(remembered);
 				}
 
@@ -283,7 +283,7 @@ public final class ComposeLambda3 implements go0 {
 					incomeChanged |= $composer.h(this.stateHolder);
 					Object incomeRemembered = $composer.K();
 					if (incomeChanged || incomeRemembered == oz.a) {
-						incomeRemembered = new StateAction(this.store, this.stateHolder, 2);
+						incomeRemembered = new BankingNavAction(this.store, this.stateHolder, 2);
 						$composer.g0(incomeRemembered);
 					}
 

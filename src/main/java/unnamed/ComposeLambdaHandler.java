@@ -37,7 +37,7 @@ public final class ComposeLambdaHandler implements Function2 {
         switch (i) {
             case 0:
                 Account account = (Account) this.apply;
-                AccountStore accountStore = (AccountStore) this.receive;
+                BankEditor accountStore = (BankEditor) this.receive;
                 NavHostController screenNavigator = (NavHostController) this.read;
                 NavArgs routeArgs = (NavArgs) this.write;
                 String str = (String) obj;
@@ -84,10 +84,9 @@ public final class ComposeLambdaHandler implements Function2 {
                                 // If no entry matched or the values are the same, the copy equals
                                 // the old book, and no state update or refresh happens.
                                 if (!updated.equals(book)) {
-                                    StateHolder stateHolder = (StateHolder) workerFactoryCache.state;
-                                    StateValue stateValue = new StateValue(updated);
+                                    kotlinx.coroutines.flow.MutableStateFlow stateHolder = workerFactoryCache.state;
                                     stateHolder.getClass();
-                                    stateHolder.update(null, stateValue);
+                                    stateHolder.setValue(updated);
                                     ((AtomicReference) workerFactoryCache.snapshot).set(updated);
                                     changed = true;
                                 }
@@ -121,10 +120,9 @@ public final class ComposeLambdaHandler implements Function2 {
                                 // does the new account become the selected one.
                                 BankBook updated2 = BankBook.copy(book2, ListHelpers.plus(book2.accounts, account3), null, selectedId != null ? selectedId.longValue() : newId, 2);
                                 if (!updated2.equals(book2)) {
-                                    StateHolder stateHolder2 = (StateHolder) workerFactoryCache2.state;
-                                    StateValue stateValue2 = new StateValue(updated2);
+                                    kotlinx.coroutines.flow.MutableStateFlow stateHolder2 = workerFactoryCache2.state;
                                     stateHolder2.getClass();
-                                    stateHolder2.update(null, stateValue2);
+                                    stateHolder2.setValue(updated2);
                                     ((AtomicReference) workerFactoryCache2.snapshot).set(updated2);
                                     changed2 = true;
                                 }
@@ -290,7 +288,7 @@ public final class ComposeLambdaHandler implements Function2 {
                 if (composer9.shouldExecute(flags9 & 1, (flags9 & 3) != 2 ? true : fallback)) {
                     // Shown as "from → to".
                     String route = journeyEntry.from + " \u2192 " + journeyEntry.to;
-                    String time = TimeFormatter.format(journeyEntry.time);
+                    String time = TimeText.format(journeyEntry.time);
                     // A blank formatted time is shown as "No time set".
                     String timeText = StringHelpers.isBlank(time) ? "No time set" : time;
                     // All four captured inputs are checked with | so each is recorded. The

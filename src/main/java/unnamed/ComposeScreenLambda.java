@@ -115,7 +115,7 @@ public final class ComposeScreenLambda implements ThreeArgLambda
                     kh0 fillSize = AlphaModifier.fillSize;
                     Boxes.box(
                         AppUiUtils.background(
-                            ((TextValues) composer.consume(AppLocals.textValues)).backgroundColor,
+                            ((sf2) composer.consume(ThemeLocals.textValues)).backgroundColor,
                             fillSize),
                         composer,
                         0);
@@ -294,15 +294,15 @@ public final class ComposeScreenLambda implements ThreeArgLambda
                     Modifier2 modifier = AlphaModifier.height(FlagsHolder.weight(scope, 1.0F), 88.0F);
                     float borderWidth = isSelected ? 3.0F : 0.0F;
                     long borderColor = isSelected ? Palette.primary : Palette.clear;
-                    ActionHolder cornersLocal = AppLocals.cornerValues;
-                    CornerShape shape = ((CornerValues) composer.consume(cornersLocal)).shape;
+                    StaticLocal cornersLocal = ThemeLocals.cornerValues;
+                    CornerShape shape = ((ThemeShapes) composer.consume(cornersLocal)).shape;
                     SolidBrush brush = new SolidBrush(borderColor);
                     // Chain order is border, then 6 of padding, then clip to the corner shape,
                     // then fill. The colour fill therefore sits inset from the border and follows
                     // the shape. Unselected swatches get a zero-width border in Palette.clear.
                     Modifier2 clipped = ClipModifier.clip(
                         ModifierOps.paddingSymmetric(modifier.then(new BorderElement(borderWidth, brush, shape)), 6.0F, 6.0F, 0),
-                        ((CornerValues) composer.consume(cornersLocal)).shape);
+                        ((ThemeShapes) composer.consume(cornersLocal)).shape);
                     Modifier2 filled = AppUiUtils.background(colour.color, clipped);
                     SemanticRole role = new SemanticRole(3);
                     // Both this remembered value and the semantics one below are read inside the

@@ -311,7 +311,7 @@ public final class ContentBuilderLambda implements Callback5 {
                     // The key count is read once here, so the list group reflects the keys as they
                     // were when this content was built.
                     ArrayList keys = KeyLayouts.keysForLayout(profile);
-                    Edge itemContent = new Edge(29);
+                    KeySelector itemContent = new KeySelector(29);
                     int keysCount = keys.size();
                     Cancellation keyContent = new Cancellation(15, itemContent, keys);
                     ContentTypeFactory useCachedKeys = new ContentTypeFactory(3, keys);
@@ -355,7 +355,7 @@ public final class ContentBuilderLambda implements Callback5 {
                     d41.i0(holder, "empty", emptyGroup, 2);
                 }
                 
-                ItemKeyFunction itemContent = new ItemKeyFunction(5);
+                KeySelector itemContent = new KeySelector(5);
                 int itemsCount = items.size();
                 Cancellation listContent = new Cancellation(19, itemContent, items);
                 ContentTypeFactory typeSelector = new ContentTypeFactory(5, items);
@@ -382,7 +382,7 @@ public final class ContentBuilderLambda implements Callback5 {
                 Cancelable tilesGroup = new Cancelable(-1134263830, tilesContent, true);
                 d41.i0(holder, "tiles", tilesGroup, 2);
                 
-                ItemKeyFunction itemContent = new ItemKeyFunction(7);
+                KeySelector itemContent = new KeySelector(7);
                 int itemsCount = items.size();
                 Cancellation listContent = new Cancellation(21, itemContent, items);
                 ContentTypeFactory typeSelector = new ContentTypeFactory(6, items);
@@ -525,7 +525,7 @@ public final class ContentBuilderLambda implements Callback5 {
                     d41.i0(holder, "permission", permissionGroup, 2);
                 } else {
                     List permissions = state.items;
-                    ListKeyFunction listContent = new ListKeyFunction(15);
+                    KeyProvider listContent = new KeyProvider(15);
                     int listCount = permissions.size();
                     Cancellation listSpec = new Cancellation(2, listContent, permissions);
                     ContentTypeFactory typeFunction = new ContentTypeFactory(21, permissions);

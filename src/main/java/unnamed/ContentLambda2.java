@@ -437,7 +437,7 @@ public final class ContentLambda2 implements Function2 {
                 case 11:
                     {
                         Cancelable el2 = (Cancelable) $arg2;
-                        TextBoundaryIterator charBuffer0 = (TextBoundaryIterator) $arg1;
+                        BoxMeasurePolicy charBuffer0 = (BoxMeasurePolicy) $arg1;
                         BaseEntity scope = (BaseEntity) up;
                         Constraints cacheKey0 = (Constraints) down;
                         ScopeWrapper semanticsWrapper0 = new ScopeWrapper(scope, cacheKey0.value);

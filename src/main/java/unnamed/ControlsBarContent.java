@@ -15,13 +15,13 @@ public final class ControlsBarContent implements Function2 {
     public final ElevationSpec elevation;
     public final Policy policy;
     public final Function2 title;
-    public final ExecutionContext context;
+    public final in context;
     public final Function2 content;
     public final EventListener2 listener;
     public final int mask;
     public final int mask2;
 
-    public ControlsBarContent(Controller controller, Modifier2 modifier, boolean enabled, ConfigHolder config, ShapeSpec shape, ElevationSpec elevation, Policy policy, Function2 title, ExecutionContext context, Function2 content, EventListener2 listener, int mask, int mask2) {
+    public ControlsBarContent(Controller controller, Modifier2 modifier, boolean enabled, ConfigHolder config, ShapeSpec shape, ElevationSpec elevation, Policy policy, Function2 title, in context, Function2 content, EventListener2 listener, int mask, int mask2) {
         this.controller = controller;
         this.modifier = modifier;
         this.enabled = enabled;

@@ -24,6 +24,18 @@ public final class ConversationLoader extends ViewModel {
     public final tl2 draftState;
     /** The message window shown (a RetryInfo): its size and the message it starts from. */
     public final tl2 retryState;
+    /**
+     * Holds a deleted message for its undo window before the repository deletes it (ActionDispatcher
+     * branch 10); deleting needs the app to be the default SMS app.
+     */
+    public final SendController controller;
+    /** The screen's state: a ConversationState (the selected message). */
+    public final tl2 state = StateHolders.create(new ConversationState(null));
+    /** Selects the message it gets; null clears the selection (the screen's back handlers). */
+    public final UnaryFunction callback = message -> {
+        state.setValue(new ConversationState(message));
+        return kotlin.Unit.INSTANCE;
+    };
 
     public ConversationLoader(SmsRepository repository, List addresses, long threadId) {
         this.repository = repository;
@@ -31,5 +43,7 @@ public final class ConversationLoader extends ViewModel {
         this.threadId = StateHolders.create(threadId);
         this.draftState = StateHolders.create(null);
         this.retryState = StateHolders.create(new RetryInfo());
+        this.controller = new SendController(repository.smsStore::isDefaultSmsApp, ViewModelScopes.forModel(this),
+                IoDispatcher.INSTANCE, repository);
     }
 }

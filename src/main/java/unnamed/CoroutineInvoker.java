@@ -13,12 +13,12 @@ public final class CoroutineInvoker implements do0 {
     public final DataStore store;
     public final Policy policy;
     public final do0 next;
-    public final ExecutionContext context;
+    public final in context;
     public final Renderable sink;
     public final EventListener2 listener;
     public final int flags;
 
-    public CoroutineInvoker(Controller controller, Modifier3 modifier3, boolean enabled, ConfigHolder configHolder, RuleSet ruleSet, DataStore dataStore, Policy policy, do0 next, ExecutionContext executionContext, Renderable renderable, EventListener2 eventListener2, int flags) {
+    public CoroutineInvoker(Controller controller, Modifier3 modifier3, boolean enabled, ConfigHolder configHolder, RuleSet ruleSet, DataStore dataStore, Policy policy, do0 next, in executionContext, Renderable renderable, EventListener2 eventListener2, int flags) {
         this.scope = controller;
         this.source = modifier3;
         this.enabled = enabled;

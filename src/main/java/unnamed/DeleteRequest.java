@@ -55,6 +55,11 @@ public final class DeleteRequest {
                 (mask & 256) != 0 ? null : downloadUri);
     }
 
+    /** True when the message has a provider row to act on (read from ActionDispatcher's use). */
+    public final boolean isValid() {
+        return rowId > 0 && key.length() > 1;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

@@ -198,8 +198,8 @@ public abstract class DialPadKt {
         }
         // 9363 = 1+2+16+128+1024+8192, which is bit 0 plus the low bit of five slots.
         if (composer.N(dirty & 1, (dirty & 9363) != 9362)) {
-            ThemeTokens tokens = (ThemeTokens) composer.j(ThemeLocals.tokens);
-            rd1 keyModifier = v5.k(x72.a(rowScope, 1.0f).O(aj2.b), ((ShapeTokens) composer.j(ThemeLocals.shapes)).keyShape);
+            sf2 tokens = (sf2) composer.j(ThemeLocals.tokens);
+            rd1 keyModifier = (rd1) ClipModifiers.clip(x72.a(rowScope, 1.0f).O(aj2.b), ((ThemeShapes) composer.j(ThemeLocals.shapes)).keyShape);
             rd1 styledModifier = g50.x(tokens.keySurface, keyModifier);
             d72 interactionSource = new d72(0);
             int digitBits = dirty & 112;
@@ -242,7 +242,7 @@ public abstract class DialPadKt {
             jq0.c0(d4.E, composer, materializedModifier);
             String digitText = String.valueOf(digit);
             ac0 typographyLocal = ThemeLocals.typography;
-            r12.b(digitText, null, ((TextStyles) composer.j(typographyLocal)).keyDigit, 0L, 0, null, null, composer, 0, 122);
+            r12.b(digitText, null, ((og2) composer.j(typographyLocal)).keyDigit, 0L, 0, null, null, composer, 0, 122);
             // Keys 1, * and # have empty letters and show the digit alone.
             if (letters.length() > 0) {
                 composer.W(-1814075525);
@@ -250,7 +250,7 @@ public abstract class DialPadKt {
                 // always becomes "I".
                 String upperCase = letters.toUpperCase(Locale.ROOT);
                 upperCase.getClass();
-                r12.b(upperCase, null, ((TextStyles) composer.j(typographyLocal)).keyLetters, tokens.letterTone, 0, null, null, composer, 0, 114);
+                r12.b(upperCase, null, ((og2) composer.j(typographyLocal)).keyLetters, tokens.letterTone, 0, null, null, composer, 0, 114);
             } else {
                 composer.W(-416164313);
             }

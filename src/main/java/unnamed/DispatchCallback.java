@@ -667,7 +667,7 @@ public final class DispatchCallback implements zn0
                 return unit;
             }
             case 3: {
-                ((AccountStore)arg2).select(((Account)o).id);
+                ((BankEditor)arg2).select(((Account)o).id);
                 NavRoutes2.navigateUpIfCurrent((NavHostController)arg, (NavArgs)arg3);
                 return unit;
             }

@@ -70,7 +70,7 @@ public final class DispatchFunction implements Callback5 {
                     }
                     // The normalized key set is stored on the repository and also handed to the
                     // new job.
-                    Set keys = repository.trackedKeys = ListUtils.toSet(normalized);
+                    Set keys = repository.cachedSet = ListUtils.toSet(normalized);
                     return new SmsSyncJob(scope, repository, keys);
                 }
                 case 2: {
@@ -140,7 +140,7 @@ public final class DispatchFunction implements Callback5 {
                     ConnectionChecker isConnected = (ConnectionChecker) this.second;
                     ComposeContentHolder lazyColumn = (ComposeContentHolder) obj;
                     int size = subscriptionList.size();
-                    KeyLambda keys = new KeyLambda(8, subscriptionList);
+                    KeyProvider keys = new KeyProvider(8, subscriptionList);
                     SubscriptionRowContent rowContent = new SubscriptionRowContent(subscriptionList, isConnected, 0);
                     lazyColumn.items(size, null, keys, new Cancelable(2039820996, rowContent, true));
                     return Unit.INSTANCE;

@@ -317,7 +317,7 @@ public final class DispatchingAction implements zn0 {
                 final SummaryLambda summaryLambda = new SummaryLambda(treeState, keyRemapper, list, 0);
                 // A summary header, then one entry per list element.
                 ComposeContentHolder.addContentDefault(holder, "summary", new ComposableBlock(-452343553, summaryLambda, true), 2);
-                final SizeProvider sizeProvider = new SizeProvider(15);
+                final KeySelector sizeProvider = new KeySelector(15);
                 final int size = list.size();
                 final Cancellation cancellation = new Cancellation(29, sizeProvider, list);
                 final ContentTypeFactory indexedLambda = new ContentTypeFactory(14, list);
@@ -332,14 +332,14 @@ public final class DispatchingAction implements zn0 {
                 final ClickHandler handler = (ClickHandler) dependencyC;
                 final ComposeContentHolder composeContentHolder = (ComposeContentHolder) o;
                 composeContentHolder.getClass();
-                final SizeProvider sizeProvider = new SizeProvider(12);
+                final KeySelector sizeProvider = new KeySelector(12);
                 // Two consecutive groups: items first, then sourceMessages.
                 final int size = items.size();
                 final Cancellation cancellation = new Cancellation(26, sizeProvider, items);
                 final ContentTypeFactory typeLambda = new ContentTypeFactory(7, items);
                 final ListSectionContent listSectionContent = new ListSectionContent(items, checker, handler, 1);
                 composeContentHolder.addGroup(size, cancellation, typeLambda, new ComposableBlock(2039820996, listSectionContent, true));
-                final SizeProvider sizeProvider2 = new SizeProvider(13);
+                final KeySelector sizeProvider2 = new KeySelector(13);
                 final int size2 = sourceMessages.size();
                 final Cancellation cancellation2 = new Cancellation(27, sizeProvider2, sourceMessages);
                 final ContentTypeFactory indexedLambda = new ContentTypeFactory(12, sourceMessages);

@@ -34,10 +34,10 @@ public final class EventAction implements Action
         // as a Message callback.
         switch (kind) {
             case 0:
-                ((MutableValue) second).setValue((Choice) first);
+                ((MutableValue) second).setValue(first); // nothing constructs kind 0; the chosen value's type is not shown
                 return unit;
             case 1:
-                ((Callback5) first).invoke((Change) second);
+                ((Callback5) first).invoke((EntryItem) second);
                 return unit;
             case 2:
                 Context context = (Context) first;
@@ -46,10 +46,10 @@ public final class EventAction implements Action
                         .putExtra("game", ((File) second).getName()));
                 return unit;
             case 3:
-                ((MutableValue) second).setValue(((Snapshot) first).selected);
+                ((MutableValue) second).setValue(((ItemModel) first).selected);
                 return unit;
             case 4:
-                ((Callback5) first).invoke((Snapshot) second);
+                ((Callback5) first).invoke(second); // nothing constructs kind 4; the value's type is not shown
                 return unit;
             case 5:
                 ((Callback5) first).invoke((TrackRow) second);
@@ -75,7 +75,7 @@ public final class EventAction implements Action
                 }
                 return unit;
             case 7:
-                ((Callback5) first).invoke(((Payload) second).value);
+                ((Callback5) first).invoke(((ContactRow) second).value);
                 return unit;
             case 8:
                 ((Callback5) first).invoke((CallRow) second);

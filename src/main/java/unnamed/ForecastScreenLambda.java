@@ -97,15 +97,15 @@ public final class ForecastScreenLambda implements ComposableFunction {
                 boolean contextChanged = composer.h(context);
                 Object initializer = composer.K();
                 if (contextChanged || initializer == oz.a) {
-                    initializer = new ContextFactoryLambda(context, 15);
+                    initializer = new ServiceFactory(context, 15);
                     composer.g0(initializer);
                 }
                 Callback5 createViewModel = (Callback5) initializer;
-                builder.addInitializer(ClassRefs.of(WeatherViewModel.class), createViewModel);
+                builder.addInitializer(ClassRefs.of(WeatherFacade.class), createViewModel);
                 ViewModelProvider.Factory factory = builder.build();
                 composer.p(false);
                 CreationExtras extras = owner != null ? owner.getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
-                WeatherViewModel viewModel = (WeatherViewModel) ViewModels.get(ClassRefs.of(WeatherViewModel.class), owner, factory, extras, composer);
+                WeatherFacade viewModel = (WeatherFacade) ViewModels.get(ClassRefs.of(WeatherFacade.class), owner, factory, extras, composer);
                 PlacesStore store = viewModel.locations;
                 MutableValue settingsState = StateFlows.collect(store.state.settings, composer);
                 ReadableValue forecastState = StateFlows.collect(viewModel.forecast, composer);
@@ -180,7 +180,7 @@ public final class ForecastScreenLambda implements ComposableFunction {
                 boolean unitsChanged = composer.h(viewModel);
                 Object toggleUnits = composer.K();
                 if (unitsChanged || toggleUnits == oz.a) {
-                    toggleUnits = new ViewModelAction(26, viewModel);
+                    toggleUnits = new UnitsToggleAction(viewModel);
                     composer.g0(toggleUnits);
                 }
                 // The menu order is fixed: Locations first, then the units toggle, whose label

@@ -3,12 +3,18 @@ package unnamed;
 import kotlin.Unit;
 
 public final class IndexCallback implements Action {
-    public final ClickHandler action;
+    public final Callback5 action;
     public final int index;
 
     public IndexCallback(ClickHandler clickHandler, int i) {
         this.action = clickHandler;
         this.index = i;
+    }
+
+    /** The form ListItemContent builds: the index, the merged kind (0) and the handler the index goes to. */
+    public IndexCallback(int index, int kind, Callback5 handler) {
+        this.action = handler;
+        this.index = index;
     }
 
     @Override

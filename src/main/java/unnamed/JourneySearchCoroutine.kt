@@ -5,7 +5,7 @@ import java.time.ZoneId
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun journeySearchCoroutine(
+internal suspend fun journeySearchCoroutine(
     index0: Int,
     viewModel: JourneySearchViewModel,
     onClose: () -> Unit

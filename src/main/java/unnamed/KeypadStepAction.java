@@ -53,7 +53,7 @@ public final class KeypadStepAction implements ThreeArgLambda {
                         composer.g0(rememberedValue);
                     }
 
-                    Preconditions.keypadButton("Skip / next keypad", (Action) rememberedValue, null, null, ColourRef.Secondary, composer, 24582, 12);
+                    Preconditions.button("Skip / next keypad", (on0) rememberedValue, null, null, ColourRef.Secondary, composer, 24582, 12);
                 } else {
                     composer.Q();
                 }

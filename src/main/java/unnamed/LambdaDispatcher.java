@@ -232,7 +232,7 @@ public final class LambdaDispatcher implements Callback5 {
                 // depends on a non-null balance.
                 SectionContent balanceContent = new SectionContent(2, balance, handler);
                 lazyColumn.addContent("balance", "balance", new ComposableBlock(1147084084, balanceContent, true));
-                Edge keyFunction = new Edge(10);
+                KeySelector keyFunction = new KeySelector(10);
                 int size = messages.size();
                 Cancellation keys = new Cancellation(7, keyFunction, messages);
                 ContentTypeLookup types = new ContentTypeLookup(3, messages);
@@ -336,7 +336,7 @@ public final class LambdaDispatcher implements Callback5 {
                 Callback5 resetZoom = (Callback5) ownerValue;
                 ComposeContentHolder lazyColumn = (ComposeContentHolder) argument;
                 lazyColumn.getClass();
-                KeyFunction keyFunction = new KeyFunction(1);
+                KeySelector keyFunction = new KeySelector(1);
                 int size = players.size();
                 Cancellation keys = new Cancellation(17, keyFunction, players);
                 ContentTypeLookup types = new ContentTypeLookup(6, players);
@@ -352,7 +352,7 @@ public final class LambdaDispatcher implements Callback5 {
                 Callback5 third = (Callback5) ownerValue;
                 ComposeContentHolder lazyColumn = (ComposeContentHolder) argument;
                 lazyColumn.getClass();
-                KeyFunction keyFunction = new KeyFunction(0);
+                KeySelector keyFunction = new KeySelector(0);
                 int size = tabs.size();
                 Cancellation keys = new Cancellation(18, keyFunction, tabs);
                 ContentTypeLookup types = new ContentTypeLookup(4, tabs);
@@ -457,7 +457,7 @@ public final class LambdaDispatcher implements Callback5 {
                 Callback5 onSelect = (Callback5) ownerValue;
                 ComposeContentHolder lazyColumn = (ComposeContentHolder) argument;
                 lazyColumn.getClass();
-                KeyFunction keyFunction = new KeyFunction(11);
+                KeySelector keyFunction = new KeySelector(11);
                 int size = items.size();
                 Cancellation keys = new Cancellation(23, keyFunction, items);
                 ContentTypeLookup types = new ContentTypeLookup(9, items);
@@ -520,7 +520,7 @@ public final class LambdaDispatcher implements Callback5 {
                 ComposeContentHolder lazyColumn = (ComposeContentHolder) argument;
                 lazyColumn.getClass();
                 List items = history.history;
-                RowKeyFunction keyFunction = new RowKeyFunction(17);
+                KeySelector keyFunction = new KeySelector(17);
                 int size = items.size();
                 Cancellation keys = new Cancellation(4, keyFunction, items);
                 ContentTypeLookup types = new ContentTypeLookup(23, items);
@@ -605,24 +605,24 @@ public final class LambdaDispatcher implements Callback5 {
 
                 // Exactly one of loading, locked, error or the item list is shown, checked in that
                 // order. The state is read again for each check.
-                if (((VaultState) state.getValue()).loading) {
+                if (((VaultState) state.getValue()).busy) {
                     ComposeContentHolder.addContentDefault(lazyColumn, null, VaultSingletons.loadingContent, 3);
                 } else if (!((VaultState) state.getValue()).unlocked) {
                     EmptyStateContent2 lockedContent = new EmptyStateContent2(handler, 22);
                     ComposeContentHolder.addContentDefault(lazyColumn, null, new ComposableBlock(-1118125442, lockedContent, true), 3);
-                } else if (((VaultState) state.getValue()).error != null) {
+                } else if (((VaultState) state.getValue()).message != null) {
                     VaultMessageContent messageContent = new VaultMessageContent(6, selection, state);
                     ComposeContentHolder.addContentDefault(lazyColumn, null, new ComposableBlock(-166293603, messageContent, true), 3);
                 } else {
                     // An empty list shows the empty message and still adds the row group with zero
                     // items.
-                    if (((VaultState) state.getValue()).items.isEmpty()) {
+                    if (((VaultState) state.getValue()).notes.isEmpty()) {
                         EmptyStateContent2 emptyContent = new EmptyStateContent2(handler, 23);
                         ComposeContentHolder.addContentDefault(lazyColumn, null, new ComposableBlock(-1309152199, emptyContent, true), 3);
                     }
 
-                    List items = ((VaultState) state.getValue()).items;
-                    RowKeyFunction keyFunction = new RowKeyFunction(27);
+                    List items = ((VaultState) state.getValue()).notes;
+                    KeySelector keyFunction = new KeySelector(27);
                     int size = items.size();
                     Cancellation keys = new Cancellation(11, keyFunction, items);
                     ContentTypeLookup types = new ContentTypeLookup(29, items);

@@ -6,14 +6,14 @@ public final class LayoutAction implements Callback5 {
 	public final LayoutNode node;
 
 	/**
-	 * Always returns Unit.INSTANCE; the argument must be a DrawScope or the cast throws.
+	 * Always returns Unit.INSTANCE; the argument must be a placement scope (fy1) or the cast throws.
 	 */
 	@Override
 	public final Object invoke(Object object) {
 		int index = this.index;
 		Unit unit = Unit.INSTANCE;
 		LayoutNode node = this.node;
-		DrawScope drawScope = (DrawScope)object;
+		fy1 drawScope = (fy1)object;
 		// index selects the layout behaviour; values outside 0 to 11 fall back to layoutSelf.
 		switch(index) {
 			case 0:

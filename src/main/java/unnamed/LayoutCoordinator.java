@@ -51,7 +51,7 @@ public abstract class LayoutCoordinator extends LayoutNode2 {
     public abstract void placeWithLayerAndPaint(long position, float zIndex, PaintParams layer);
 
     /** Measures it under constraints and returns it as measured. */
-    public abstract MeasureData measure(long constraints);
+    public abstract gy1 measure(long constraints);
 
     /** The position of alignment line in it, or Integer.MIN_VALUE when it has none. */
     public abstract int calculateAlignmentLine(Attribute line);
@@ -81,6 +81,40 @@ public abstract class LayoutCoordinator extends LayoutNode2 {
         float x = Float.intBitsToFloat((int) (position >> 32));
         float y = Float.intBitsToFloat((int) position);
         return x >= 0f && y >= 0f && x < width && y < height;
+    }
+
+    /** The coordinator it wraps (child), or null for the innermost. */
+    @Override
+    public final PlaceableBase getParent() {
+        return owner;
+    }
+
+    /** get(line): the line as this coordinator calculates it. */
+    @Override
+    public final int getAlignmentLine(Attribute line) {
+        return calculateAlignmentLine(line);
+    }
+
+    /** Places it again where it was last placed (replace), which places its children again. */
+    @Override
+    public final void remeasure() {
+        placeWithLayer(position, zIndex, layerBlock);
+    }
+
+    /** After a measure: its layout node's measure is no longer pending (onMeasured). */
+    public final void onMeasured() {
+        layoutNode.measurePending = false;
+    }
+
+    /**
+     * Places its children: runs its measure result's placement block in a placement scope of its
+     * width and layout direction (placeChildren).
+     */
+    public final void placeChildren() {
+        fy1 scope = new fy1() { };
+        scope.parentWidth = width;
+        scope.parentLayoutDirection = layoutDirection == b11.Rtl ? LayoutDirection.Rtl : LayoutDirection.Ltr;
+        measureResult.placeChildren(scope);
     }
 
     /** Tells its layout node it was placed: the node's positioned callbacks wait to be dispatched (onPlaced). */

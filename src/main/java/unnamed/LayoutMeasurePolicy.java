@@ -27,11 +27,11 @@ public final class LayoutMeasurePolicy extends NamedMeasurePolicy {
             owner.currentIndex = 0;
             MeasureResult measureResult = (MeasureResult) this.policy.invoke(state, new Constraints(j));
             int i = owner.currentIndex;
-            return new MeasureWrapper(measureResult, owner, i, measureResult, 1);
+            return new SubcomposeMeasureResult(measureResult, owner, i, measureResult, 1);
         }
         owner.postLookaheadIndex = 0;
         MeasureResult measureResult2 = (MeasureResult) this.policy.invoke(owner.postLookaheadScope, new Constraints(j));
         int i2 = owner.postLookaheadIndex;
-        return new MeasureWrapper(measureResult2, owner, i2, measureResult2, 0);
+        return new SubcomposeMeasureResult(measureResult2, owner, i2, measureResult2, 0);
     }
 }

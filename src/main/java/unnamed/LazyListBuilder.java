@@ -61,7 +61,7 @@ public final class LazyListBuilder implements Callback5 {
                     EmptyTextContent emptyContent = new EmptyTextContent(emptyText, connectionChecker, i, 1);
                     ComposeContentHolder.item(composeContentHolder, "empty", new Cancelable(-1489972956, emptyContent, true), 2);
                 } else {
-                    Edge keyEdge = new Edge(26);
+                    KeySelector keyEdge = new KeySelector(26);
                     int size = list.size();
                     Cancellation itemKeys = new Cancellation(11, keyEdge, list);
                     ContentTypeLambda types = new ContentTypeLambda(5, list);
@@ -84,7 +84,7 @@ public final class LazyListBuilder implements Callback5 {
                     ToolbarButtons latestContent = new ToolbarButtons(4, latestAction);
                     ComposeContentHolder.item(composeContentHolder2, "latest", new Cancelable(-935900611, latestContent, true), 2);
                 }
-                ItemKeyFunction keyFn = new ItemKeyFunction(16);
+                KeySelector keyFn = new KeySelector(16);
                 List list2 = this.items;
                 // In kind 1 the list is never null-checked, so it must be non-null.
                 int size2 = list2.size();

@@ -51,7 +51,7 @@ public final class LazyListItemsBuilder implements ClickHandler {
                 // Keys and content types are derived per item from the list. The item lambda
                 // captures both handlers, the scope and the state, so all of them must stay valid
                 // while the list is shown.
-                composeContentHolder.addGroup(list.size(), new ItemKeyFactory(10, new KeyFactory(25), list), new ContentTypeFactory(28, list), new Painter(2039820996, new ItemContentLambda(1, this.itemContent, this.header, this.scope, this.state, list), true));
+                composeContentHolder.addGroup(list.size(), new ItemKeyFactory(10, new KeyProvider(25), list), new ContentTypeFactory(28, list), new Painter(2039820996, new ItemContentLambda(1, this.itemContent, this.header, this.scope, this.state, list), true));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -63,7 +63,7 @@ public final class LazyListItemsBuilder implements ClickHandler {
                     // content depends on the layout scope.
                     ComposeContentHolder.item(composeContentHolder, "empty", new Painter(989054784, new EmptyStateContent2(layoutScope, 24), true), 2);
                 }
-                composeContentHolder.addGroup(list2.size(), new ItemKeyFactory(13, new KeyFactory(29), list2), new ContentTypeFactory(1, list2), new Painter(2039820996, new ItemContentLambda(2, this.itemContent, this.header, layoutScope, this.state, list2), true));
+                composeContentHolder.addGroup(list2.size(), new ItemKeyFactory(13, new KeyProvider(29), list2), new ContentTypeFactory(1, list2), new Painter(2039820996, new ItemContentLambda(2, this.itemContent, this.header, layoutScope, this.state, list2), true));
                 return Unit.INSTANCE;
             }
             default: {

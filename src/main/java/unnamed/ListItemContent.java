@@ -51,7 +51,7 @@ public final class ListItemContent implements ThreeArgLambda
             // only when the scroller instance changes or the slot is empty.
             case 1: {
                 final TimelineState state2 = (TimelineState)scopeArg;
-                final ListScroller scroller = (ListScroller)this.scope;
+                final ProjectionHost scroller = (ProjectionHost)this.scope;
                 state2.getClass();
                 if (composer.shouldCompose(flags & 0x1, (flags & 0x11) != 0x10)) {
                     final Modifier2 applyFocusBorder = AppHelpers.applyFocusBorder(base, (ConnectionChecker)this.items, index, composer, 6);
@@ -125,11 +125,11 @@ public final class ListItemContent implements ThreeArgLambda
                         // branches; endGroup closes whichever one opened.
                         if (selected) {
                             composer.startGroup(-1350506852);
-                            color = ((AppColors)composer.read(ThemeLocals.colors)).selectedColor;
+                            color = ((sf2)composer.read(ThemeLocals.colors)).selectedColor;
                         }
                         else {
                             composer.startGroup(-1350505732);
-                            color = ((AppColors)composer.read(ThemeLocals.colors)).idleColor;
+                            color = ((sf2)composer.read(ThemeLocals.colors)).idleColor;
                         }
                         composer.endGroup(false);
                         // The click callback is rebuilt when handler or position changes. It

@@ -18,6 +18,8 @@ public final class MailRepository {
     public final StateFlowState mailsView;
     public final tl2 loading;
     public long lastMailId;
+    /** The message of the last failed save of the mails (TaggedFlowCollector tag 7), null once one succeeds. */
+    public final tl2 mailError = SentinelStates.wrap(null);
 
     public MailRepository(MultiHolder store, CoroutineScope scope) {
         CoroutineDispatcher normal = Defaults5.DEFAULT_VALUE;

@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Routes of the mail app's navigation graph (AppNavGraph registers them; ScreenRouter and
  * NavigationActionRunner navigate to them). Every route shares the mail path as its prefix.
- * The mail screens' composables (MessageScreen, buildMailItems, MailScaffold, MailField,
- * rememberMailViewModel) are not written yet.
+ * The mail screens' composables (MessageScreen, buildMailItems, MailScaffold,
+ * rememberMailViewModel) are not written yet; MailField is below.
  */
 public final class MailScreensKt {
     /** The mail graph's own route; every route below starts with it. */
@@ -28,5 +28,18 @@ public final class MailScreensKt {
     public static final String INBOX = list;
 
     private MailScreensKt() {
+    }
+
+    /**
+     * A field of the compose screen ("To", "Subject", "Message"): the label in the subtitle style,
+     * then a text field of the modifier holding value whose edits go to onValueChange; singleLine
+     * keeps it to one line. The second flag (true for "To" only) is not read here: its callers show
+     * no more than that. Read from its callers' shape.
+     */
+    public static void MailField(String label, String value, zn0 onValueChange, rd1 modifier, boolean singleLine,
+            boolean first, Composer composer, int changed) {
+        r12.b(label, null, ((og2) composer.consume(ng2.b)).i, ((sf2) composer.consume(ng2.a)).u, 0, null, null,
+                composer, 0, 114);
+        TextFieldCore.stringTextField(value, onValueChange, modifier, singleLine, null, composer);
     }
 }

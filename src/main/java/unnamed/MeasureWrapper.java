@@ -8,25 +8,25 @@ public final class MeasureWrapper extends LayoutData {
         ModifiedLayoutNode node = this.outer;
         // Intrinsic queries go straight to the measure modifier with the owner's layout cache; the
         // int passes through unchanged.
-        return node.measureModifier.measureMinWidth(this, node.owner.getLayoutCache(), height);
+        return node.measureModifier.minIntrinsicWidth(this, node.owner.getLayoutCache(), height);
     }
 
     @Override
     public final int maxIntrinsicWidth(int width) {
         ModifiedLayoutNode node = this.outer;
-        return node.measureModifier.measureMaxWidth(this, node.owner.getLayoutCache(), width);
+        return node.measureModifier.maxIntrinsicWidth(this, node.owner.getLayoutCache(), width);
     }
 
     @Override
     public final int minIntrinsicHeight(int width) {
         ModifiedLayoutNode node = this.outer;
-        return node.measureModifier.measureMinHeight(this, node.owner.getLayoutCache(), width);
+        return node.measureModifier.minIntrinsicHeight(this, node.owner.getLayoutCache(), width);
     }
 
     @Override
     public final int maxIntrinsicHeight(int height) {
         ModifiedLayoutNode node = this.outer;
-        return node.measureModifier.measureMaxHeight(this, node.owner.getLayoutCache(), height);
+        return node.measureModifier.maxIntrinsicHeight(this, node.owner.getLayoutCache(), height);
     }
 
     @Override

@@ -165,7 +165,7 @@ public final class MeasuredLayoutNode extends LayoutCoordinator {
     }
 
     @Override
-    public final MeasureData measure(long constraints) {
+    public final gy1 measure(long constraints) {
         // Constraints are applied before measuring, and onMeasured runs only after the result is
         // stored.
         checkMeasureConstraints(constraints);

@@ -92,27 +92,24 @@ class MmsHelper : ComposableHost, LayoutContext, SignalListener, Service, Corout
      * Creates the store on first call and returns the cached one afterwards.
      */
     @Synchronized
-    fun getCompassStore(context: Context): SavedDataStore =
-        compassStore ?: SavedDataStore(
+    fun getCompassStore(context: Context): CompassStore<Any?> =
+        compassStore ?: CompassStore(
             file = File(context.filesDir, "compass.json"),
             decode = ValueMapper(0),
             encode = ValueMapper(1),
-            zeroValue = SessionFile.DEFAULT,
+            initial = SessionFile.DEFAULT,
             scope = CoroutineScope(SupervisorJob() + Dispatchers.IO),
         ).also { compassStore = it }
 
     @Synchronized
-    fun getClockStore(context: Context): AnimationState =
+    fun getClockStore(context: Context): ClockStore =
         clockStore
-            ?: AnimationState(
-                store = AppDataStore(File(context.filesDir, "clock.json"), 2),
-                scope = CoroutineScope(SupervisorJob() + Dispatchers.IO),
-                keys =
-                    ClockSource(
+            ?: ClockStore(
+                AppDataStore(File(context.filesDir, "clock.json"), 2),
+                CoroutineScope(SupervisorJob() + Dispatchers.IO),
+                    AlarmScheduler(
                         context.applicationContext,
-                        0,
                     ),
-                bootCount =
                     Settings.Global.getInt(
                         context.contentResolver,
                         Settings.Global.BOOT_COUNT,
@@ -128,17 +125,15 @@ class MmsHelper : ComposableHost, LayoutContext, SignalListener, Service, Corout
         images: List<Uri>,
         client: String,
         campaign: Uri?,
-    ) = withContext(Dispatchers.IO) {
-        SidekitSuspendTask(context, images, campaign, client)
-    }
+    ) = withContext(Dispatchers.IO, SourceFetch(context, images, campaign, client, null) as suspend CoroutineScope.() -> Any?)
 
     companion object {
         @JvmField
-        var clockStore: AnimationState? = null
+        var clockStore: ClockStore? = null
 
         @Volatile
         @JvmField
-        var conversationCache: ConversationRepository? = null
+        var conversationCache: SmsRepository? = null
 
         /** The process-wide mail repository, created once under [instanceC0]. */
         @Volatile
@@ -150,6 +145,11 @@ class MmsHelper : ComposableHost, LayoutContext, SignalListener, Service, Corout
         @JvmField
         var mmsSettings: StateStore? = null
 
+        /** The process-wide bank-book store, created once under [instanceS]. */
+        @Volatile
+        @JvmField
+        var workerFactory: WorkerFactoryCache? = null
+
         /** Lock guarding creation of the banking cache. */
         @JvmField val instanceS = MmsHelper()
 
@@ -160,11 +160,11 @@ class MmsHelper : ComposableHost, LayoutContext, SignalListener, Service, Corout
         @JvmField val instanceX = MmsHelper()
 
         @JvmField
-        var compassStore: SavedDataStore? = null
+        var compassStore: CompassStore<Any?>? = null
 
         @Volatile
         @JvmField
-        var messageCache: MessageRepository? = null
+        var messageCache: SmsRepository? = null
 
         @JvmField val alignTopStart = BiasAlignment(-1f, -1f)
         @JvmField val alignTopCenter = BiasAlignment(0f, -1f)
@@ -204,13 +204,13 @@ class MmsHelper : ComposableHost, LayoutContext, SignalListener, Service, Corout
 
         @JvmField val padding = Padding(11)
 
-        @JvmField val edgeEnd = Edge(17)
+        @JvmField val edgeEnd = KeySelector(17)
 
-        @JvmField val edgeStart = Edge(18)
+        @JvmField val edgeStart = KeySelector(18)
 
-        @JvmField val edgeTop = Edge(19)
+        @JvmField val edgeTop = KeySelector(19)
 
-        @JvmField val edgeBottom = Edge(20)
+        @JvmField val edgeBottom = KeySelector(20)
 
         @JvmField val valueMapper = ValueMapper(11)
 

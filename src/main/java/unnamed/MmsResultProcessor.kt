@@ -185,7 +185,7 @@ class StopSearch(
     private val onDone: () -> Unit,
 ) {
     suspend fun run() {
-        val list = withContext(Dispatchers.IO, SuspendTask(query, model.repository, null, 17))
+        val list = withContext(Dispatchers.IO) { model.repository.searchStops(query) }
         model.stops.value = list
         // The prompt depends on whether the search returned any stops.
         model.prompt.update(null, if (model.stops.value.isEmpty()) "No matching stops" else "Choose a stop")

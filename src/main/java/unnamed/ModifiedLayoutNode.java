@@ -101,15 +101,15 @@ public final class ModifiedLayoutNode extends LayoutCoordinator {
     }
 
     @Override
-    public final MeasureData measure(long l) {
+    public final gy1 measure(long l) {
         // Constraints are checked before measuring. The resulting size is stored, layout is marked
         // done, and this node is returned as the measured result.
         checkMeasureConstraints(l);
         MeasureModifier measureModifier = this.measureModifier;
         LayoutNode2 owner = this.owner;
         owner.getClass();
-        setMeasuredSize(measureModifier.measure(this, owner, l));
-        markLayoutDone();
+        setMeasureResult(measureModifier.measure(this, owner, l));
+        onMeasured();
         return this;
     }
 
@@ -167,7 +167,7 @@ public final class ModifiedLayoutNode extends LayoutCoordinator {
         // The owner's flag is replaced with this node's flag for the run, then restored, so the
         // owner keeps its own value.
         owner.placingForAlignment = this.placingForAlignment;
-        focusRoot().execute();
+        placeChildren();
         owner.placingForAlignment = placing;
     }
 }

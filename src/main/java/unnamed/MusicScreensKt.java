@@ -202,7 +202,7 @@ public abstract class MusicScreensKt {
             } else {
                 intensity3 = intensity;
             }
-            ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.localColors);
+            sf2 colors = (sf2) composer.consume(ThemeLocals.localColors);
             Modifier2 weighted = WeightScope.weight(param, 1.0F);
             // Ordinal 0 tints with neutral, 1 with secondary, and 2 with primary.
             int ordinal = intensity3.ordinal();
@@ -635,7 +635,7 @@ public abstract class MusicScreensKt {
      * list. An empty list adds a group of size 0.
      */
     public static final void addSongItems(ComposeContentHolder composeContentHolder, List list, LayoutScope layoutScope, int i, TaskQueue snapshot) {
-        KeyLambda keyLambda = new KeyLambda(6);
+        KeyProvider keyLambda = new KeyProvider(6);
         int size = list.size();
         ItemKeyFactory keyFactory = new ItemKeyFactory(22, keyLambda, list);
         ItemTypeLambda typeLambda = new ItemTypeLambda(8, list);

@@ -28,6 +28,15 @@ public abstract class NavRoutes {
     public static final Lazy mainViewModelFactory = LazyRefs.create(new MainFactoryInitializer());
 
     public static final Lazy photosViewModelFactory = LazyRefs.create(new PhotosFactoryInitializer());
+    /**
+     * The grid the photos screens observe without the photos permission: nothing to show and
+     * nothing more to load (read from ScreenContent's use in place of an album's uiState).
+     */
+    public static final kotlinx.coroutines.flow.StateFlow EMPTY_GRID =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new GridState(java.util.Collections.emptyList(), true, true));
+    /** The albums the photos screen observes without the photos permission: none. */
+    public static final kotlinx.coroutines.flow.StateFlow EMPTY_ALBUMS =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new PhotosState());
 
     /**
      * Navigates only while entry is still the top of the back stack, so a second click from a

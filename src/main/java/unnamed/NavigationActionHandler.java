@@ -112,7 +112,7 @@ public final class NavigationActionHandler implements zn0 {
                 return UnitValue.INSTANCE;
             }
             case 7 -> {
-                AlbumSelection album = (AlbumSelection) p0;
+                BaseKeyItem album = (BaseKeyItem) p0;
                 album.getClass();
                 // The album name is encoded because it is passed as a query parameter.
                 NavRoutes2.navigateToRoute(
@@ -120,9 +120,9 @@ public final class NavigationActionHandler implements zn0 {
                         this.currentEntry,
                         NavRoutes.baseRoute +
                     "/album/" +
-                    album.ref.id +
+                    album.key.id +
                     "?name=" +
-                    Uri.encode(album.name)
+                    Uri.encode(album.label)
                 );
                 return UnitValue.INSTANCE;
             }

@@ -22,6 +22,8 @@ public final class NodeChain {
     public final TailNode tail = new TailNode();
     /** The first node of the chain (the tail when there are no modifier nodes). */
     public Node2 head;
+    /** The outermost coordinator of the chain, as set; the plain tree builds none (only the autofill structure reads it). */
+    public CoordinatorNode outer;
 
     /** The chain of layoutNode's modifier nodes as they are now. */
     public NodeChain(PlainLayoutNode layoutNode) {

@@ -17,6 +17,14 @@ public class NodeInfo extends PlainLayoutNode {
     /** The chain of this node's modifier nodes, relinked whenever the modifier is set. */
     public final NodeChain nodes = new NodeChain(this);
 
+    /** The chain under the name the autofill structure reads (nodeChain). */
+    public NodeChain getNodeChain() {
+        return nodes;
+    }
+
+    /** The node's state code as set (the rect manager skips a node whose code is -4); 0 by default. */
+    public int stateCode;
+
     /** How many positioned-aware modifier nodes this subtree holds; the positioned dispatch skips subtrees with none. */
     public int activeCount;
     /** Whether the node waits for its positioned callbacks to be dispatched. */

@@ -180,7 +180,7 @@ public final class OnboardingTextContent implements eo0 {
                     // od1.d, then full width, then contentPadding on both axes, then the offset
                     // from timedValue. Reordering changes which size the offset and width act on.
                     od1 base = od1.d;
-                    TimeText.render(AppUiUtils.withTimeOffset(timedValue.offset, SizeModifiers.paddingAxes(SizeModifiers.fillWidth(AppUiUtils.paddingSymmetricWithDefaults(base, 0.0f, Dimens.verticalSpacing, 1), 1.0f), Dimens.contentPadding)), composer11, 0);
+                    TimeText.render(AppUiUtils.withTimeOffset(timedValue.offset, SizeModifiers.paddingAxes(SizeModifiers.fillWidth(AppUiUtils.paddingSymmetricDefault(base, 0.0f, cg2.verticalSpacing, 1), 1.0f), cg2.contentPadding)), composer11, 0);
                 } else {
                     composer11.Q();
                 }

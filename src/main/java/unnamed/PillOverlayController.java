@@ -47,7 +47,9 @@ public final class PillOverlayController implements v51, d92, o53, ko1 {
 
         this.lifecycleRegistry = new x51(this, true);
 
-        SavedStateController savedStateController = new SavedStateController(this, new StateProvider(19, this));
+        SavedStateController savedStateController = new SavedStateController(this,
+                // The overlay never saves state (restore(null) below), so attaching has nothing to recreate.
+                () -> kotlin.Unit.INSTANCE);
         this.recomposer = new WindowController(savedStateController, 3);
 
         this.viewModelStore = new n53();
@@ -66,7 +68,8 @@ public final class PillOverlayController implements v51, d92, o53, ko1 {
     }
 
     public void setDisplayMode(ProjectionMode mode) {
-        rk1 strategy = rk1.S;
+        // ViewCompositionStrategy: every SideRegistry installs dispose-on-detach from window.
+        Lifecycle strategy = SideRegistry.KIND_1;
         switch (mode.ordinal()) {
             // Ordinal 1 shows the pill and drops the projection. Ordinal 0 does the reverse.
             // Repeating the current mode keeps the existing window.

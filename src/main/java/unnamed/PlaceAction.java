@@ -1,12 +1,11 @@
 package unnamed;
 
-/** Stand-in for the placement lambdas of Compose's layout nodes (R8-merged, chosen by selector); a plain holder of what its callers use. */
-public class PlaceAction {
-    public MeasureContext context;
-    public int min;
-    public SelectableTextNode node;
+/**
+ * Stand-in for the placement lambdas of Compose's layout nodes (R8-merged, chosen by selector); a
+ * plain holder of what its callers use. SelectableTextNode's form is {@link TextScrollPlacement}.
+ */
+public class PlaceAction implements Callback5 {
     public Placeable placeable;
-    public PlacedChild placed;
     public int selector;
 
     public PlaceAction(Placeable placeable, int selector) {
@@ -14,11 +13,10 @@ public class PlaceAction {
         this.selector = selector;
     }
 
-    public PlaceAction(SelectableTextNode node, int min, PlacedChild placed, MeasureContext context, int selector) {
-        this.node = node;
-        this.min = min;
-        this.placed = placed;
-        this.context = context;
-        this.selector = selector;
+    /** Runs the placement: puts the measured child at the layout's origin (the plain stand-in records the position). */
+    @Override
+    public Object invoke(Object placementScope) {
+        placeable.placeAt(0, 0);
+        return kotlin.Unit.INSTANCE;
     }
 }

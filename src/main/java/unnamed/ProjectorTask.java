@@ -9,6 +9,11 @@ import android.os.SystemClock;
  * stamps the update time and hands the tree read to the worker thread as step 5;
  * 5 reads the foreground window again on the worker thread (updateSnapshot), which also refills
  * the raw tree view while that view is switched on.
+ * Steps 0, 3, 6, 7 and 8 (SideportProjector's other posts) are written from their post sites alone:
+ * 0 is the idle task (10 s after launch, cancelled by the first result): with no result yet it shows
+ * a notice; 3 follows a Back that made the panel give up focus: the Back goes on to the app;
+ * 6 (own or excluded app in front) drops the shown result; 7 (not projecting) drops the key mapper;
+ * 8 (a node action failed or its node is gone) shows a notice.
  */
 public final class ProjectorTask implements Runnable {
     public final SideportProjector projector;
@@ -37,6 +42,26 @@ public final class ProjectorTask implements Runnable {
                 return;
             case 5:
                 projector.updateSnapshot();
+                return;
+            case 0:
+                if (!projector.pending && !projector.destroyed) {
+                    ((ObservableState) projector.stateHolder.eventFilter).setValue("Nothing readable on this screen yet");
+                }
+                return;
+            case 3:
+                // 1 is AccessibilityService.GLOBAL_ACTION_BACK.
+                projector.service.performGlobalAction(1);
+                return;
+            case 6:
+                projector.stateHolder.profileMaps.setValue(null);
+                ((ObservableState) projector.stateHolder.preferences).setValue(EmptyListHolder.INSTANCE);
+                ((ObservableState) projector.stateHolder.keyMapper).setValue(null);
+                return;
+            case 7:
+                ((ObservableState) projector.stateHolder.keyMapper).setValue(null);
+                return;
+            case 8:
+                ((ObservableState) projector.stateHolder.eventFilter).setValue("That item is no longer on screen");
                 return;
             default:
                 throw new IllegalArgumentException("Unknown projector step " + this.selector);

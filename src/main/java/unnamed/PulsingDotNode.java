@@ -29,7 +29,7 @@ public final class PulsingDotNode extends Node2 implements DrawingNode {
         scope.drawContent2();
         final float value = ((Number) this.alpha.getValue()).floatValue();
         if (value > 0.0f) {
-            Preconditions3.drawPulse(scope, value, scope.toPx(Dimens.PULSE_WIDTH));
+            Preconditions3.drawPulse(scope, value, scope.toPx(cg2.PULSE_WIDTH));
         }
         if (showDot) {
             DrawScope.fillRect(scope, ColorUtilsKt.withAlpha(0.12f, ColorUtilsKt.BASE_COLOR), 0L, 126);

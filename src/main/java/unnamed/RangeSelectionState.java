@@ -34,12 +34,12 @@ public final class RangeSelectionState extends Node2 implements MeasuringNode {
     }
 
     @Override
-    public final MeasureOutcome measure(MeasureContext context, MeasureTarget measurable, long j) {
+    public final MeasureOutcome measure(MeasureScope context, Measurable measurable, long j) {
         gy1 placeable;
         long size;
         MeasureOutcome result;
         placeable = measurable.measure(j);
-        if (context.isLookahead()) {
+        if (context.isLookingAhead()) {
             // Width goes in the high 32 bits and height in the low 32. Masking stops a negative
             // height from filling the width half, so 100 x 40 packs as (100 << 32) | 40.
             size = (((long) placeable.width) << 32) | (4294967295L & ((long) placeable.height));
@@ -58,7 +58,7 @@ public final class RangeSelectionState extends Node2 implements MeasuringNode {
             }
         }
         // The same lookahead check decides which set of fields and which handle the result uses.
-        if (context.isLookahead()) {
+        if (context.isLookingAhead()) {
             startBounds = placeable;
             startOffset = size;
             result = context.layout((int) (size >> 32), (int) (size & 4294967295L),

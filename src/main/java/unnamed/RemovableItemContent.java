@@ -67,7 +67,7 @@ public final class RemovableItemContent implements ComposableFunction {
             composer2.startReplaceableGroup(-1087718556);
             // Built before the branch because both paths draw the item's content from this cached
             // composable.
-            composable = ComposeUtils.rememberCachedState(1043922919, new ItemContentLambda(item, itemModel, onRemove, 1), composer2);
+            composable = ComposeUtils.rememberCachedState(1043922919, new ItemModelContent(item, itemModel, onRemove, 1), composer2);
             removable = item.removable;
             name = item.name;
             offset = this.offset;

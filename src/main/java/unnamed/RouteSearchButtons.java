@@ -52,7 +52,7 @@ public final class RouteSearchButtons implements ThreeArgLambda {
                     if (invalid || onClick == empty) {
                         // Variant 2 of JourneyAction belongs to the From row; the other rows use
                         // 3, 0 and 1.
-                        onClick = new JourneyAction(state, navigator, str, 2);
+                        onClick = new TripActionLambda(state, navigator, str, 2);
                         composer.updateRememberedValue(onClick);
                     }
                     UiHelpers2.infoCard("Find From stop", null, subtitle, (Action) onClick, composer, 6, 2);
@@ -73,7 +73,7 @@ public final class RouteSearchButtons implements ThreeArgLambda {
                     boolean invalid = composer.changedInstance(state) | composer.changedInstance(navigator) | composer.changed(str);
                     Object onClick = composer.rememberedValue();
                     if (invalid || onClick == empty) {
-                        onClick = new JourneyAction(state, navigator, str, 3);
+                        onClick = new TripActionLambda(state, navigator, str, 3);
                         composer.updateRememberedValue(onClick);
                     }
                     UiHelpers2.infoCard("Find To stop", null, subtitle, (Action) onClick, composer, 6, 2);
@@ -94,7 +94,7 @@ public final class RouteSearchButtons implements ThreeArgLambda {
                     boolean invalid = composer.changedInstance(state) | composer.changedInstance(navigator) | composer.changed(str);
                     Object onClick = composer.rememberedValue();
                     if (invalid || onClick == empty) {
-                        onClick = new JourneyAction(state, navigator, str, 0);
+                        onClick = new TripActionLambda(state, navigator, str, 0);
                         composer.updateRememberedValue(onClick);
                     }
                     UiHelpers2.infoCard(title, null, "Public transport options from Transport for NSW", (Action) onClick, composer, 384, 2);
@@ -114,7 +114,7 @@ public final class RouteSearchButtons implements ThreeArgLambda {
                     boolean invalid = composer.changedInstance(state) | composer.changedInstance(navigator) | composer.changed(str);
                     Object onClick = composer.rememberedValue();
                     if (invalid || onClick == empty) {
-                        onClick = new JourneyAction(state, navigator, str, 1);
+                        onClick = new TripActionLambda(state, navigator, str, 1);
                         composer.updateRememberedValue(onClick);
                     }
                     UiHelpers2.infoCard("Departures from here", null, "Next services from your selected From stop", (Action) onClick, composer, 390, 2);

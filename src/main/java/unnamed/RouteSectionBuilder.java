@@ -187,7 +187,7 @@ public final class RouteSectionBuilder implements Callback5 {
             ItemListState value3 = (ItemListState)placesState.getValue();
             List a;
             if (value3 != null) {
-                a = value3.routes;
+                a = value3.trips;
             } else {
                 a = null;
             }

@@ -15,13 +15,13 @@ public final class ScaffoldContent implements do0 {
     public final boolean selected;
     public final int minLines;
     public final Callback5 trailing;
-    public final ExecutionContext leading;
+    public final in leading;
 
     /**
      * Argument order matches Dispatch.render. Neighbours share types (two booleans, two ints, two
      * Callback5), so a swapped pair still compiles.
      */
-    public ScaffoldContent(String str, Callback5 callback5, Modifier2 modifier2, boolean z, ConfigHolder configHolder, RuleSet ruleSet, BorderStyle borderStyle, boolean z2, int i, int i2, InteractionState interactionState, Callback5 callback52, ExecutionContext executionContext, ThreeArgLambda threeArgLambda, int i3) {
+    public ScaffoldContent(String str, Callback5 callback5, Modifier2 modifier2, boolean z, ConfigHolder configHolder, RuleSet ruleSet, BorderStyle borderStyle, boolean z2, int i, int i2, InteractionState interactionState, Callback5 callback52, in executionContext, ThreeArgLambda threeArgLambda, int i3) {
         this.title = str;
         this.onTap = callback5;
         this.shape = modifier2;

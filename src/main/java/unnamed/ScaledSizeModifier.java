@@ -8,7 +8,7 @@ public final class ScaledSizeModifier extends Node2 implements MeasuringNode {
     public FillAxis orientation;
     public float scale;
 
-    public final MeasuredLayout measure(MeasuringScope measureScope, MeasurableChild measurable, long constraints) {
+    public final MeasuredLayout measure(MeasureScope measureScope, Measurable measurable, long constraints) {
         int minWidth;
         int maxWidth;
         // Vertical orientation leaves the width constraints untouched, and so does an unbounded

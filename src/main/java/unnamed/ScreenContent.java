@@ -951,10 +951,10 @@ public final class ScreenContent implements fo0 {
         if (senderSlot == empty) {
             // The sender is picked once from context when the slot is empty. No input is tracked,
             // so it is never rebuilt.
-            senderSlot = MessageSenders.INSTANCE.forContext(context);
+            senderSlot = SideRegistry.INSTANCE.getMessageStore(context);
             composer.g0(senderSlot);
         }
-        MessageSender sender = (MessageSender) senderSlot;
+        SmsRepository sender = (SmsRepository) senderSlot;
         boolean changed2 = composer.f(entry);
         Object factorySlot = composer.K();
         // The factory captures sender, recipients, thread and body when it is built, and is

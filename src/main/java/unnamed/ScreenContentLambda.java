@@ -151,8 +151,8 @@ public final class ScreenContentLambda implements TriFunction {
             case 0:
                 {
                     ScrollState scrollState = (ScrollState) target;
-                    Density density = (Density) first;
-                    BoxScope measurable = (BoxScope) second;
+                    lb1 density = (lb1) first;
+                    Measurable measurable = (Measurable) second;
                     ConstraintsUtil constraints = (ConstraintsUtil) third;
                     float height = ((Dp) scrollState.height.getValue()).value;
                     int heightPx = density.roundToPx(height);
@@ -465,7 +465,7 @@ public final class ScreenContentLambda implements TriFunction {
                         // example, 300 x 200 px at density 2 gives 150 dp and 100 dp, so the side
                         // is 100 dp. If both sides are unbounded, the side is infinity.
                         Dp size = widthDp.compareTo(heightDp) > 0 ? heightDp : widthDp;
-                        ShapeSpec shape = ((Shapes) composer.consume(ThemeLocals.SHAPES)).corner;
+                        ShapeSpec shape = ((ThemeShapes) composer.consume(ThemeLocals.SHAPES)).corner;
                         MusicScreensKt.AlbumArt(size.value, uri, shape, false, (ComposerScope) composer, 3072, 0);
                     } else {
                         composer.skipToGroupEnd();

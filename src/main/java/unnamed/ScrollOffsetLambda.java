@@ -28,7 +28,7 @@ public final class ScrollOffsetLambda extends Lambda<Object> implements Callback
          long startOffset = owner.startOffset;
          // Packs x into the high 32 bits and y into the low 32. Masking y stops a negative y from
          // filling the x half with sign bits.
-         long sizeOfStart = (long)startBounds.x << 32 | startBounds.y & 4294967295L;
+         long sizeOfStart = (long)startBounds.width << 32 | startBounds.height & 4294967295L;
          SelectionCanvas.drawNode(canvas, startBounds, owner.listener.mapper.mapRect(sizeOfStart, startOffset, LayoutDirection.Ltr));
          return unit;
       }
@@ -37,7 +37,7 @@ public final class ScrollOffsetLambda extends Lambda<Object> implements Callback
          HandleBounds endBounds = owner.endBounds;
          endBounds.getClass();
          long sizeOfEnd = owner.endOffset;
-         long sizeOfEnds = (long)endBounds.x << 32 | endBounds.y & 4294967295L;
+         long sizeOfEnds = (long)endBounds.width << 32 | endBounds.height & 4294967295L;
          SelectionCanvas.drawNode(canvas, endBounds, owner.listener.mapper.mapRect(sizeOfEnds, sizeOfEnd, LayoutDirection.Ltr));
          return unit;
       }

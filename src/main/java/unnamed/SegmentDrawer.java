@@ -14,13 +14,13 @@ public final class SegmentDrawer implements ClickHandler {
 
     public final SnapshotStateList keys;
 
-    public final MeasureData[] startPaths;
+    public final gy1[] startPaths;
 
-    public final MeasureData[] endPaths;
+    public final gy1[] endPaths;
 
     public final float[] spacings;
 
-    public SegmentDrawer(int count, float[] offsets, SnapshotStateList keys, MeasureData[] startPaths, MeasureData[] endPaths, float[] spacings) {
+    public SegmentDrawer(int count, float[] offsets, SnapshotStateList keys, gy1[] startPaths, gy1[] endPaths, float[] spacings) {
         this.count = count;
         this.offsets = offsets;
         this.keys = keys;

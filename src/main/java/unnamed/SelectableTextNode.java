@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlin.ranges.IntRange;
 
-public final class SelectableTextNode extends BaseTextNode implements DrawingNode, LayoutNodeHolder, ResettableNode, RemeasureNode, Toggleable {
+public final class SelectableTextNode extends BaseTextNode implements DrawingNode, LayoutNodeHolder, ResettableNode, RemeasureNode, Toggleable, MeasureModifier {
     public ToggleState toggleState;
     public Job completer;
     public CancelReason lastSelection;
@@ -110,7 +110,7 @@ public final class SelectableTextNode extends BaseTextNode implements DrawingNod
                 Node manager = this.selectionManager;
                 float alpha;
                 if (toggle != null) {
-                    alpha = toggle.alpha.getFloatValue();
+                    alpha = toggle.counter.getFloatValue();
                 } else {
                     alpha = 0.0F;
                 }
@@ -280,7 +280,7 @@ public final class SelectableTextNode extends BaseTextNode implements DrawingNod
     }
 
     @Override
-    public final LayoutOutcome measure(MeasureContext context, MeasurableChild child, long constraints) {
+    public final LayoutOutcome measure(MeasureScope context, Measurable child, long constraints) {
         Orientation current = this.orientation;
         Orientation vertical = vq1.Vertical;
         java.util.Map empty = NoEntries.instance;
@@ -289,11 +289,11 @@ public final class SelectableTextNode extends BaseTextNode implements DrawingNod
         if (current == vertical) {
             PlacedChild placed = child.measure(ConstraintsUtil.copy(constraints, 0, 0, 0, Integer.MAX_VALUE, 7));
             int min = Math.min(placed.height, ConstraintsUtil.maxHeight(constraints));
-            return context.layout(placed.width, min, empty, new PlaceAction(this, min, placed, context, 1));
+            return context.layout(placed.width, min, empty, new TextScrollPlacement(this, min, placed, context, 1));
         }
         PlacedChild placed = child.measure(ConstraintsUtil.copy(constraints, 0, Integer.MAX_VALUE, 0, 0, 13));
         int min = Math.min(placed.width, ConstraintsUtil.maxWidth(constraints));
-        return context.layout(min, placed.height, empty, new PlaceAction(this, min, placed, context, 0));
+        return context.layout(min, placed.height, empty, new TextScrollPlacement(this, min, placed, context, 0));
     }
 
     @Override

@@ -85,9 +85,9 @@ public final class ServiceFactory implements zn0 {
       Context context = this.context;
       ((CreationExtras) request).getClass();
       ContentResolver contentResolver = context.getContentResolver();
-      AtomicFile2 resolverFile = new AtomicFile2(Objects.requireNonNull(contentResolver));
+      GalleryRepository resolverFile = new GalleryRepository(Objects.requireNonNull(contentResolver));
       SideRegistry favouritesLock = SideRegistry.favouritesLock;
-      AtomicFile2 favourites = SideRegistry.favourites;
+      SelectionStore favourites = SideRegistry.favourites;
       // Re-checked under favouritesLock, so only the first caller builds the store.
       if (favourites == null) {
          synchronized (favouritesLock) {
@@ -97,7 +97,7 @@ public final class ServiceFactory implements zn0 {
                File file = new File(filesDir, "photos_favourites.bin");
                AppDataStore dataStore = new AppDataStore(file, 3);
                CoroutineScope scope = CoroutineScopes.create(Schedulers.getDispatcher());
-               favourites = new AtomicFile2(dataStore, scope);
+               favourites = new SelectionStore(dataStore, scope);
                SideRegistry.favourites = favourites;
             }
          }
@@ -203,7 +203,7 @@ public final class ServiceFactory implements zn0 {
                   }
                }
 
-               return new BankingStore(bankingCache);
+               return new BankEditor(bankingCache);
             }
             case 2: {
                Context context = this.context;

@@ -21,13 +21,13 @@ class SettingsSaveTask : SuspendBody, TwoArgFunction {
     @JvmField var label = 0
     @JvmField val kind: Int
     @JvmField val repository: Any
-    @JvmField val onFinished: Action
-    @JvmField val textState: StateCell
-    @JvmField val toggleState: StateCell
-    @JvmField val selectionState: StateCell
+    @JvmField val onFinished: Function0<Any?>
+    @JvmField val textState: MutableValue
+    @JvmField val toggleState: MutableValue
+    @JvmField val selectionState: MutableValue
     @JvmField val record: Any?
-    @JvmField val messageState: StateCell
-    @JvmField val busyState: StateCell
+    @JvmField val messageState: MutableValue
+    @JvmField val busyState: MutableValue
     @JvmField val startValue: Any?
     @JvmField val endValue: Any?
     @JvmField val offsetValue: Any?
@@ -40,12 +40,12 @@ class SettingsSaveTask : SuspendBody, TwoArgFunction {
         end: Long?,
         offset: Long?,
         zone: ZoneId?,
-        onFinished: Action,
-        textState: StateCell,
-        toggleState: StateCell,
-        selectionState: StateCell,
-        messageState: StateCell,
-        busyState: StateCell,
+        onFinished: Function0<Any?>,
+        textState: MutableValue,
+        toggleState: MutableValue,
+        selectionState: MutableValue,
+        messageState: MutableValue,
+        busyState: MutableValue,
         completion: Continuation<*>?
     ) : super(2, completion) {
         kind = 0
@@ -69,17 +69,17 @@ class SettingsSaveTask : SuspendBody, TwoArgFunction {
      */
     constructor(
         repository: MultiHolder,
-        onFinished: Action,
-        textState: StateCell,
-        toggleState: StateCell,
-        selectionState: StateCell,
+        onFinished: Function0<Any?>,
+        textState: MutableValue,
+        toggleState: MutableValue,
+        selectionState: MutableValue,
         existing: MailAccount?,
-        messageState: StateCell,
-        busyState: StateCell,
-        firstPortState: StateCell,
-        secondPortState: StateCell,
-        errorState: StateCell,
-        savingState: StateCell,
+        messageState: MutableValue,
+        busyState: MutableValue,
+        firstPortState: MutableValue,
+        secondPortState: MutableValue,
+        errorState: MutableValue,
+        savingState: MutableValue,
         completion: Continuation<*>?
     ) : super(2, completion) {
         kind = 1
@@ -134,10 +134,10 @@ class SettingsSaveTask : SuspendBody, TwoArgFunction {
                 record as MailAccount?,
                 messageState,
                 busyState,
-                startValue as StateCell,
-                endValue as StateCell,
-                offsetValue as StateCell,
-                zoneValue as StateCell,
+                startValue as MutableValue,
+                endValue as MutableValue,
+                offsetValue as MutableValue,
+                zoneValue as MutableValue,
                 completion
             )
         }
@@ -207,7 +207,7 @@ class SettingsSaveTask : SuspendBody, TwoArgFunction {
                 return Unit
             }
             else -> {
-                val saving = zoneValue as StateCell
+                val saving = zoneValue as MutableValue
                 val label = this.label
                 if (label != 0) {
                     if (label != 1) {
@@ -237,8 +237,8 @@ class SettingsSaveTask : SuspendBody, TwoArgFunction {
                         val trimmedMessageInput = (messageState.value as String).trim()
                         val trimmedBusyInput = (busyState.value as String).trim()
                         // A port that is not an integer is saved as 0, as is an empty one.
-                        val firstPort = ((startValue as StateCell).value as String).toIntOrNull() ?: 0
-                        val secondPort = ((endValue as StateCell).value as String).toIntOrNull() ?: 0
+                        val firstPort = ((startValue as MutableValue).value as String).toIntOrNull() ?: 0
+                        val secondPort = ((endValue as MutableValue).value as String).toIntOrNull() ?: 0
                         val settings = MailAccount(
                             primary,
                             secondary,
@@ -261,7 +261,7 @@ class SettingsSaveTask : SuspendBody, TwoArgFunction {
                     throw e
                 } catch (e: Exception) {
                     try {
-                        (offsetValue as StateCell).value =
+                        (offsetValue as MutableValue).value =
                             "Connection failed. Check hosts, ports, username and app password; both servers must accept the account."
                     } catch (t: Throwable) {
                         saving.value = false

@@ -235,7 +235,7 @@ public final class SideRegistry implements BiPredicateCheck, Mergeable, Policy, 
     public static volatile MultiHolder noteStore;
     public static volatile PlaylistStore playlistStore;
     /** The process-wide photo favourites store, created once under favouritesLock (ServiceFactory). */
-    public static volatile AtomicFile2 favourites;
+    public static volatile SelectionStore favourites;
     /** The process-wide sidenotes store, created once under sidenotesLock (ServiceFactory). */
     public static volatile KeyValueStore sidenotes;
     /** The process-wide saved translations store, created once under instanceP (ServiceFactory). */
@@ -349,7 +349,7 @@ public final class SideRegistry implements BiPredicateCheck, Mergeable, Policy, 
         composer.X(257732500);
         int i2 = (composer.h(drawable) ? 4 : 2) | i;
         if (composer.N(i2 & 1, (i2 & 3) != 2)) {
-            Modifier2 f = SizeModifiers.sized(od1.d, Dimens.DEFAULT);
+            Modifier2 f = SizeModifiers.sized(od1.d, cg2.DEFAULT);
             boolean H = composer.h(drawable);
             Object w = composer.K();
             if (H || w == oz.a) {

@@ -32,6 +32,9 @@ import androidx.lifecycle.Lifecycle;
  * node actions back to the app, and handles key and Back events while projecting.
  */
 public final class SideportProjector implements ProjectionHost {
+	/** The Kotlin companion object; its one reader (launchSideportRecipe) only loads it. */
+	public static final Object Companion = new Object();
+
 	/**
 	 * Keys the projector never takes while filtering; onKeyEvent returns false for them so the
 	 * system keeps handling them.
@@ -43,7 +46,7 @@ public final class SideportProjector implements ProjectionHost {
 
 	public final SideportService service;
 	public final KeyRemapper stateHolder;
-	public final TaggedHolder settings;
+	public final RecipeSet settings;
 	public final LinkedHashSet excludedPackages;
 	public final NodeCache nodeCache;
 	public final PillOverlayController overlayController;
@@ -70,7 +73,7 @@ public final class SideportProjector implements ProjectionHost {
 	public boolean destroyed;
 	public final Runnable idleTask;
 
-	public SideportProjector(SideportService service, ProjectionState profile, TaggedHolder settings, LinkedHashSet excludedPackages, RecipientFormatter registry) {
+	public SideportProjector(SideportService service, ProjectionState profile, RecipeSet settings, LinkedHashSet excludedPackages, RecipientFormatter registry) {
 		this.service = service;
 		this.settings = settings;
 		this.excludedPackages = excludedPackages;
@@ -94,7 +97,7 @@ public final class SideportProjector implements ProjectionHost {
 		// debuggable builds.
 		this.debuggable = (service.getApplicationInfo().flags & 2) != 0;
 		this.projected = profile.mode == ProjectionMode.Projected;
-		this.idleTask = new ProjectorStep(this, 0);
+		this.idleTask = new ProjectorTask(this, 0);
 	}
 
 	/**
@@ -114,7 +117,7 @@ public final class SideportProjector implements ProjectionHost {
 		}
 		if (pillOverlayController.focusable) {
 			pillOverlayController.updateLayout(0, false);
-			Runnable projectorTask = new ProjectorStep(this, 3);
+			Runnable projectorTask = new ProjectorTask(this, 3);
 			this.mainHandler.postDelayed(projectorTask, 80L);
 		} else {
 			// 1 is AccessibilityService.GLOBAL_ACTION_BACK.
@@ -249,7 +252,7 @@ public final class SideportProjector implements ProjectionHost {
 		AccessibilityNodeInfo accessibilityNodeInfo = (AccessibilityNodeInfo) this.nodeCache.nodesById.get(i);
 		Handler handler = this.mainHandler;
 		if (accessibilityNodeInfo == null || !accessibilityNodeInfo.performAction(i2)) {
-			Runnable projectorTask = new ProjectorStep(this, 8);
+			Runnable projectorTask = new ProjectorTask(this, 8);
 			handler.post(projectorTask);
 		}
 		ProjectorTask projectorTask2 = new ProjectorTask(this, 1);
@@ -303,12 +306,12 @@ public final class SideportProjector implements ProjectionHost {
 		}
 		// The service's own package and excluded packages are never projected.
 		if (charSequence.equals(this.service.getPackageName()) || this.excludedPackages.contains(charSequence)) {
-			Runnable projectorTask = new ProjectorStep(this, 6);
+			Runnable projectorTask = new ProjectorTask(this, 6);
 			this.mainHandler.post(projectorTask);
 			return;
 		}
 		if (!this.projected) {
-			Runnable projectorTask2 = new ProjectorStep(this, 7);
+			Runnable projectorTask2 = new ProjectorTask(this, 7);
 			this.mainHandler.post(projectorTask2);
 			return;
 		}
@@ -492,7 +495,7 @@ public final class SideportProjector implements ProjectionHost {
 		keyRemapper.currentModule.setValue(updatedProfile);
 		this.projected = projectionMode == ProjectionMode.Projected;
 		// The mode is saved per package of the current profile.
-		AtomicFile2.instance.settingsFor(this.service).saveMode(this.stateHolder.getCurrentProfile().packageName, projectionMode);
+		SideportRecipes.instance.settingsFor(this.service).saveMode(this.stateHolder.getCurrentProfile().packageName, projectionMode);
 		overlayController.setDisplayMode(projectionMode);
 		scheduleUpdate(0L);
 	}

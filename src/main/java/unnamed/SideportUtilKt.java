@@ -272,9 +272,9 @@ public abstract class SideportUtilKt {
         }
     }
 
-    public static final Object runBlockingInterruptible(SuspendBlock block) {
+    public static final Object runBlockingInterruptible(SuspendBlock block) throws InterruptedException {
         Thread.interrupted();
-        return Coroutines.blockOn(EmptyContext.INSTANCE, new SuspendTask(22, null, block));
+        return Coroutines.blockOn(EmptyContext.INSTANCE, (TwoArgFunction) block);
     }
 
     public static IncomingSms storeIncomingSms(Context context, Intent intent) throws IOException {

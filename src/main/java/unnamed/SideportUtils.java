@@ -365,7 +365,7 @@ public abstract class SideportUtils {
                                 throw readError;
                             }
                             reader.close();
-                            mv.V(AppHelpers.parseScreenDefinitions(content, builtInName), list);
+                            mv.V(ScreenDefinition.parseAll(content, builtInName), list);
                             result = unit;
                         } catch (Throwable e) {
                             result = new Failure(e);
@@ -387,7 +387,7 @@ public abstract class SideportUtils {
                         try {
                             String source = sg0.P(file);
                             String fileName = file.getName();
-                            mv.V(AppHelpers.parseScreenDefinitions(source, fileName), list);
+                            mv.V(ScreenDefinition.parseAll(source, fileName), list);
                             result = unit;
                         } catch (Throwable e) {
                             result = new Failure(e);
@@ -397,9 +397,9 @@ public abstract class SideportUtils {
                             Log.w("Sideport", "Skipping recipe " + file.getName(), error);
                         }
                     }
-                    TaggedHolder recipes = new TaggedHolder(28, list);
+                    RecipeSet recipes = new RecipeSet(list);
                     RecipientFormatter formatter = new RecipientFormatter(5, service);
-                    SideportProjector projector = new SideportProjector(service, recipe,
+                    SideportProjector projector = new SideportProjector(service, SideportRecipes.instance.settingsFor(service).profileFor(recipe),
                             recipes, hiddenApps, formatter);
                     // The projector is stored on the service before the session flow, service info
                     // and overlay are updated. The idle task fires after 10000 ms and the first
@@ -908,7 +908,7 @@ public abstract class SideportUtils {
                 composer.g0(rememberedScope);
             }
             CoroutineScope scope = (CoroutineScope) rememberedScope;
-            AtomicFile2 registry = AtomicFile2.companion.getInstance(context);
+            SideportRecipes registry = SideportRecipes.companion.getInstance(context);
             Object rememberedSource = composer.K();
             if (rememberedSource == empty) {
                 rememberedSource = new LauncherAppsSource(Objects.requireNonNull(context.getApplicationContext()));
@@ -1128,7 +1128,7 @@ public abstract class SideportUtils {
         boolean enabled = true;
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             Context context = (Context) composer.j(Locals2.localContext);
-            FilterState live = ShapeRef.collectAsState((StateFlowState) AtomicFile2.companion.getInstance(context).entries, composer);
+            FilterState live = ShapeRef.collectAsState((StateFlowState) SideportRecipes.companion.getInstance(context).entries, composer);
             FilterState activeSessions = ShapeRef.collectAsState(SessionRegistry.sessions, composer);
             FilterState serviceConnected = ShapeRef.collectAsState(SideportService.connected, composer);
             Object rememberedListener = composer.K();
@@ -1302,7 +1302,7 @@ public abstract class SideportUtils {
         ScopeUpdate endRestartGroup;
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
             Context context = (Context) composer.j(Locals2.localContext);
-            AtomicFile2 recipeRepository = AtomicFile2.companion.getInstance(context);
+            SideportRecipes recipeRepository = SideportRecipes.companion.getInstance(context);
             Iterator iterator = ((List) ShapeRef.collectAsState((StateFlowState) recipeRepository.entries, composer).getValue()).iterator();
             Object found;
             do {
@@ -1682,16 +1682,16 @@ public abstract class SideportUtils {
         return (storage.size > 0) ? set : fe2.e;
     }
 
-    public static final int getAlignmentLine(MeasureData node, Attribute alignmentLine) {
-        MeasureData child = node.getParent();
+    public static final int getAlignmentLine(PlaceableBase node, Attribute alignmentLine) {
+        PlaceableBase child = node.getParent();
         if (child == null) {
             Checks.fail("Child of " + node + " cannot be null when calculating alignment line");
         }
 
         // The node's own map wins. A key present with a null value gives Integer.MIN_VALUE, the
         // "no line" result, without asking the child.
-        if (node.getAlignmentLines().getMap().containsKey(alignmentLine)) {
-            Integer position = (Integer) node.getAlignmentLines().getMap().get(alignmentLine);
+        if (node.measureResult.getAlignmentLines().containsKey(alignmentLine)) {
+            Integer position = (Integer) node.measureResult.getAlignmentLines().get(alignmentLine);
             if (position != null) {
                 return position;
             }
@@ -1701,12 +1701,12 @@ public abstract class SideportUtils {
                 // The child is forced through a remeasure with its flags saved and restored
                 // afterwards. Other remeasure requests that were pending stay as they were.
                 boolean wasNeedsRemeasure = node.needsRemeasure;
-                boolean wasForceLayout = node.forceLayout;
+                boolean wasForceLayout = node.placingForAlignment;
                 child.needsRemeasure = true;
-                node.forceLayout = true;
+                node.placingForAlignment = true;
                 node.remeasure();
                 child.needsRemeasure = wasNeedsRemeasure;
-                node.forceLayout = wasForceLayout;
+                node.placingForAlignment = wasForceLayout;
                 return position + (int) (alignmentLine instanceof Attribute ? child.getPackedSize() & 0xffffffffL : child.getPackedSize() >> 32);
             }
         }

@@ -27,6 +27,11 @@ public abstract class SizeModifiers {
         return modifier2.then(size);
     }
 
+    /** Modifier.size(size): exactly size dp wide and high, within the incoming constraints. */
+    public static final Modifier2 sized(Modifier2 modifier2, float size) {
+        return modifier2.then(new SizeModifier(size, size, size, size, true));
+    }
+
     public static Modifier2 horizontalCenterAlignment() {
         Bias1D alignmentLine = LayoutKeys.CENTER_VERTICALLY;
         Checks.areEqual(alignmentLine, alignmentLine);

@@ -48,6 +48,11 @@ public final class SmsRepository {
     public final StateFlowState draftState;
     public final Object lock;
 
+    /** Every item in this repository's store (its AppDataStore's list), as TaskRunSuspend case 8 reads it. */
+    public final List readAll() {
+        return this.clock.readList();
+    }
+
     public SmsRepository(ContentReader context, MediaQueryHelper smsStore, AppDataStore clock, MultiHolder contacts, Notifier notifier, CoroutineScope coroutineScopeRef) {
         CoroutineDispatcher dispatchersRef = DispatchersRef.UnconfinedParameter;
         CoroutineDispatcher defaultIoScope = DefaultScope.INSTANCE;

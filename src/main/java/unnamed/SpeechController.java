@@ -20,6 +20,25 @@ public final class SpeechController {
     /** Whether the engine finished starting up. */
     public boolean ready;
 
+    /** A speak request queued while the engine starts up; null when none waits. */
+    public SpeechRequest request;
+    /** Where a user-facing engine message goes: the message sink. */
+    public final Logger logger = message -> messageSink.invoke(message);
+
+    /** Takes a user-facing message. */
+    public interface Logger {
+        void report(String message);
+    }
+
+    /** Speaks the request on the engine (in its language when it has one); it no longer waits. */
+    public void startSpeaking(TextToSpeech engine, SpeechRequest request) {
+        this.request = null;
+        if (request.locale != null) {
+            engine.setLanguage(request.locale);
+        }
+        engine.speak(request.text, TextToSpeech.QUEUE_FLUSH, null, null);
+    }
+
     public SpeechController(do0 resultCallback, ActionDispatcher messageSink) {
         this.resultCallback = resultCallback;
         this.messageSink = messageSink;

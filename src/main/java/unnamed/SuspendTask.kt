@@ -232,7 +232,7 @@ class SuspendTask : SuspendBody, BinaryFunction {
             }
             10 -> return SuspendTask(arg1 as DragController?, arg2 as ScrollPriority?, captured as BinaryFunction?, completion, 10)
             11 -> return SuspendTask(arg1 as PaymentsViewModel?, arg2 as FileEntry?, captured as zn0?, completion, 11)
-            12 -> return SuspendTask(arg2 as PaymentsViewModel?, captured as Folder?, completion, 12)
+            12 -> return SuspendTask(arg2 as PaymentsViewModel?, captured as SourceUri?, completion, 12)
             13 -> {
                 val task = SuspendTask(arg2 as DebouncedFlow?, captured as FlowCollector<Any?>?, completion, 13)
                 task.arg1 = value
@@ -738,18 +738,18 @@ class SuspendTask : SuspendBody, BinaryFunction {
                 return UnitValue.INSTANCE
             }
             12 -> {
-                val folder = arg3 as Folder?
+                val folder = arg3 as SourceUri?
                 val browser = arg2 as PaymentsViewModel
                 val suspended = COROUTINE_SUSPENDED
                 val state = label
                 val outcome: Any?
-                val sorter: EntrySorter
+                val sorter: FileMessage
                 if (state != 0) {
                     if (state != 1) {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    sorter = arg1 as EntrySorter
+                    sorter = arg1 as FileMessage
                     ResultChecks.throwOnFailure(result)
                     outcome = result
                 } else {
@@ -757,18 +757,18 @@ class SuspendTask : SuspendBody, BinaryFunction {
                     // The sorter is read before the folder loads and kept in arg1. The listing is
                     // therefore sorted with the sorter in effect when loading began, even if it
                     // changes meanwhile.
-                    sorter = browser.sorter.value as EntrySorter
-                    val repository = browser.repository
+                    sorter = browser.sortOrder.value as FileMessage
+                    val repository = browser.savedState
                     arg1 = sorter
                     label = 1
                     val dispatcher: CoroutineDispatcher = Dispatchers.Default
-                    outcome = Coroutines.withContext(Dispatchers.IO, FileTask(folder, repository, null), this)
+                    outcome = Coroutines.withContext(Dispatchers.IO, FolderListTask(folder, repository, null) as Function2<Any?, Any?, Any?>, this)
                     if (outcome === suspended) {
                         return suspended
                     }
                 }
                 val sorted = sorter.sort(outcome as List<*>)
-                browser.listing.updateState(null, FolderListing(folder, sorted))
+                browser.groupedItems.updateState(null, SourceListState(folder, sorted))
                 return UnitValue.INSTANCE
             }
             13 -> {

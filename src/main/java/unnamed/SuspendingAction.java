@@ -15,8 +15,8 @@ import kotlinx.coroutines.DelayKt;
  * The launch bodies R8 merged under one suspend lambda class, told apart by kind and run over
  * their owner. Written so far: 1, StateStore's load and save of the browser state; 8, PaymentsViewModel's status message clear; 19, MailRepository's
  * start-up load; 20, ComposeDraftViewModel's status message clear; 21, MmsResultReceiver's
- * result processing; 25, PlaylistStore's start-up load of the saved playlists. The other kinds
- * (2, 12, 13) are added with their owners.
+ * result processing; 25, PlaylistStore's start-up load of the saved playlists; 12, an ItemViewModel's
+ * reload after a delete. The other kinds (2, 13) are added with their owners.
  */
 public final class SuspendingAction extends SuspendLambda implements Function2<Object, Object, Object> {
     /** Which of the merged bodies this is. */
@@ -95,6 +95,15 @@ public final class SuspendingAction extends SuspendLambda implements Function2<O
                 return Unit.INSTANCE;
             case 25:
                 loadPlaylists((PlaylistStore) owner);
+                return Unit.INSTANCE;
+            case 12:
+                // After photos were deleted: the album's grid reads again what it shows, on its dispatcher.
+                ItemViewModel grid = (ItemViewModel) owner;
+                kotlinx.coroutines.BuildersKt.launch(grid.scope, grid.dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                        (s, c) -> {
+                            grid.reload();
+                            return Unit.INSTANCE;
+                        });
                 return Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("No suspend body written for kind " + kind);

@@ -221,7 +221,7 @@ public final class SwitchContinuation implements zn0 {
             break;
          }
          case 19: {
-            final CompassColors colors = (CompassColors) this.owner;
+            final sf2 colors = (sf2) this.owner;
             final on0 action = (on0) this.payload;
             final qb0 drawScope = (qb0) result;
             final float unit = drawScope.C(1.0f);

@@ -46,7 +46,7 @@ public final class SwitchLambda implements zn0 {
                 return logDescription;
             }
             case 27: {
-                ((nx2)arg).getClass();
+                ((TrackRow)arg).getClass();
                 return logDescription;
             }
             case 26: {

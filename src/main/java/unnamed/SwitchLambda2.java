@@ -366,7 +366,7 @@ public final class SwitchLambda2 implements zn0 {
                 mutableState.setValue(null);
                 // -1 is Activity.RESULT_OK.
                 if (result.getResultCode() == -1 && source != null) {
-                    AtomicFile2 workRequestBuilder = zoneSelectionViewModel.preferences;
+                    SelectionStore workRequestBuilder = zoneSelectionViewModel.preferences;
                     long id = source.id;
                     StateFlow2 stateFlow2 = (StateFlow2) workRequestBuilder.state;
                     Object value;

@@ -158,7 +158,7 @@ public final class SyncTaskLambda extends SuspendBlock implements TwoArgFunction
       case 0:
          return new SyncTaskLambda(0, completion, (LauncherAppsSource)state);
       case 1:
-         return new SyncTaskLambda(1, completion, (BankingRepository)state);
+         return new SyncTaskLambda(1, completion, (WorkerFactoryCache)state);
       case 2:
          return new SyncTaskLambda(2, completion, (StateSource)state);
       case 3:
@@ -224,7 +224,7 @@ public final class SyncTaskLambda extends SuspendBlock implements TwoArgFunction
                // A missing file yields an empty snapshot. A read error, or a decrypt error
                // rethrown as IOException, is swallowed and returns null, so callers can tell
                // "nothing stored" from "unreadable".
-               MultiHolder holder = (MultiHolder)((BankingRepository)state).storage;
+               MultiHolder holder = (MultiHolder)((WorkerFactoryCache)state).storage;
                byte[] bytes;
                try {
                   bytes = ((FileStore)holder.secondary).readBytes();

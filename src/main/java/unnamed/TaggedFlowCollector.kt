@@ -129,7 +129,7 @@ class TaggedFlowCollector(
                 // emission retries and the error stays set until a save succeeds.
                 if (mailAccounts !== sp.element) {
                     try {
-                        mailRepository.storage.saveMail(mailAccounts)
+                        mailRepository.store.saveMessages(mailAccounts)
                         sp.element = mailAccounts
                         mailError.value = null
                     } catch (e: Exception) {
@@ -348,11 +348,11 @@ class TaggedFlowCollector(
             }
             14 -> {
                 val t = functionCascade as String
-                val button = `receiver` as AndroidView
+                val button = `receiver` as ProjectionHost
                 val grad = source as TextFieldBlock
                 val vd = button as SideportProjector
                 // Posting defers the action to the handler's thread; emit returns before it runs.
-                vd.handler.post(NodeActionRunnable(vd, vd, grad.nodeId, t))
+                vd.mainHandler.post(NodeActionRunnable(vd, vd, grad.handle, t))
             }
             15 -> {
                 val v = (source as MutableValue)
@@ -378,7 +378,7 @@ class TaggedFlowCollector(
                     (source as CoroutineScope).launch(block = AnimateTask(animatable, target, null, 2))
                 } else {
                     // Otherwise the target is applied at once, without animation.
-                    animatable.e(targetValue)
+                    animatable.snapTo(targetValue)
                 }
             }
             17 -> {
@@ -392,15 +392,15 @@ class TaggedFlowCollector(
                         // Cancel hides the dot too, so an aborted press does not leave it shown.
                         self.showDot = false
                     }
-                    is dk0 -> {
+                    is MarkerAdded -> {
                         c.launch(block = InteractionTask(self, null, 0))
                     }
-                    is ek0 -> {
+                    is MarkerRemoved -> {
                         c.launch(block = InteractionTask(self, null, 1))
                     }
                 }
                 // Runs after every interaction, including types that match no branch.
-                wa3.y(self)
+                LayoutHelpers.invalidateDraw(self)
             }
             18 -> {
                 val pkg = functionCascade as List<*>
@@ -408,16 +408,16 @@ class TaggedFlowCollector(
                 if (pkg !== sp.element) {
                     try {
                         val tp = source as SmsRepository
-                        val store = tp.lineStore
+                        val store = tp.clock
                         val pkgStore = store.file
-                        val stream = pkgStore.startWrite()
+                        val stream = pkgStore.openWrite()
                         try {
                             // The inner catch abandons the partial write before rethrowing, so the
                             // outer catch skips moving the reference and a later emission retries.
                             stream.write(pkg.joinToString("\n").toByteArray(Charsets.UTF_8))
-                            pkgStore.finishWrite(stream)
+                            pkgStore.commit(stream)
                         } catch (e: IOException) {
-                            pkgStore.failWrite(stream)
+                            pkgStore.abort(stream)
                             throw e
                         }
                         sp.element = pkg
@@ -426,7 +426,7 @@ class TaggedFlowCollector(
                 }
             }
             19 -> {
-                val sr = source as SmsRepository
+                val sr = source as ThreadRepository
                 val c = `receiver` as FlowCollector<Any?>
                 // The contact name is looked up once per thread, on the collecting coroutine.
                 val rawThreads = sr.threadSource.loadThreads().map { raw ->
@@ -447,7 +447,7 @@ class TaggedFlowCollector(
                 // ignores sign; the low 32 bits are the second component compared below.
                 val target = scaleValue.a
                 val sp = `receiver` as TextSelectionNode
-                val leaderTarget = sp.animatable
+                val leaderTarget = sp.cursorAnimatable
                 // Animates only when both packed values are specified and their second components differ
                 if (((leaderTarget.d() as vn1).a and 0x7fffffff7fffffffL) != UNSPECIFIED_PACKED &&
                     (target and 0x7fffffff7fffffffL) != UNSPECIFIED_PACKED &&
@@ -457,7 +457,7 @@ class TaggedFlowCollector(
                     (source as CoroutineScope).launch(block = AnimateTask(sp, target, null, 6))
                 } else {
                     // Otherwise the target is applied at once, without animation.
-                    leaderTarget.e(scaleValue)
+                    leaderTarget.snapTo(scaleValue)
                 }
             }
             21 -> {
@@ -465,19 +465,19 @@ class TaggedFlowCollector(
                 val sp = `receiver` as Ref.ObjectRef<Any?>
                 val s = source as UiStateHolder
 
-                val remindersState = s.remindersState
-                val reminderError = s.reminderError
+                val remindersState = s.items as tl2
+                val reminderError = s.searchState as tl2
                 // Compares by equality with the published state, not with the reference; the
                 // reference holds the list last scheduled and is passed as the old list, null
                 // before the first success.
                 if (saveTimestamps != remindersState.value) {
                     try {
-                        val tp = s.store as Counter
-                        tp.saveList(saveTimestamps)
-                        val mirrorObj = s.scheduler as Counter2
+                        val tp = s.primary as AppDataStore
+                        tp.writeList(saveTimestamps)
+                        val mirrorObj = s.secondary as ReminderScheduler
                         // Saving comes before rescheduling, so a failed save leaves the old
                         // schedule in place.
-                        mirrorObj.rescheduleAll(sp.element as List<*>?, saveTimestamps)
+                        mirrorObj.sync(sp.element as List<*>?, saveTimestamps)
                         sp.element = saveTimestamps
                         remindersState.value = saveTimestamps
                         reminderError.value = null
@@ -505,7 +505,7 @@ class TaggedFlowCollector(
                 val impl = source as VideoMediaViewModel
 
                 // Loading runs on impl.ioContext; emit then runs back on the collector's context.
-                val videos = withContext(impl.ioContext, BackgroundCall(3, null, impl)) as List<*>
+                val videos = withContext(impl.dispatcher, BackgroundCall(3, null, impl)) as List<*>
                 c.emit(VideoMediaState(videos, true))
             }
             else -> (`receiver` as UpdateDispatcher).dispatch(source as UpdateTarget, functionCascade as Update)

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.channels.ChannelResult
+import kotlinx.coroutines.flow.distinctUntilChanged
+
 import android.app.Notification
 import android.app.NotificationChannel
 import android.app.NotificationManager
@@ -658,7 +661,7 @@ class TaskContinuation2 : ContinuationBase, TwoArgFunction {
                 (create(completion as Continuation<*>?, scope) as TaskContinuation2).invokeSuspend(kotlin.Result.success(unit))
             }
             10 -> {
-                val outcome = value as ChannelOutcome?
+                val outcome = value as ChannelResult<*>?
                 (create(completion as Continuation<*>?, outcome) as TaskContinuation2).invokeSuspend(kotlin.Result.success(unit))
             }
             11 -> {
@@ -1265,18 +1268,18 @@ class TaskContinuation2 : ContinuationBase, TwoArgFunction {
                     ref.element = Sentinels.DONE_MARKER
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val outcome = (this.param as ChannelOutcome).holder
+                    val outcome = this.param as ChannelResult<*>
                     ref = this.second as Ref.ObjectRef<Any?>
-                    val failed = outcome is FailedOutcome
+                    val failed = outcome.isFailure
                     if (!failed) {
                         // A successful outcome only replaces the pending value and emits nothing.
                         // Emission happens when the source fails or closes.
-                        ref.element = outcome
+                        ref.element = outcome.getOrNull()
                     }
                     val emitter = this.third as FlowCollector<Any?>
                     if (failed) {
-                        val closed = if (outcome is ClosedOutcome) outcome else null
-                        val cause = if (closed != null) closed.cause else null
+                        val closed = if (outcome.isClosed) outcome else null
+                        val cause = if (closed != null) closed.exceptionOrNull() else null
                         // A close with a cause rethrows it, and the pending value is not emitted.
                         if (cause != null) {
                             throw cause
@@ -1374,9 +1377,9 @@ class TaskContinuation2 : ContinuationBase, TwoArgFunction {
                     if (mode !== SharingStarted.Lazily) {
                         // Repeated commands are dropped by distinctUntilChanged, so the same
                         // command does not restart the collection.
-                        val commands = FlowOps.transform(target.subscriptionCount, CommandMapper(mode, null))
-                        val dropFirst = FilterBlock(2, null, 2)
-                        val distinct = DistinctFlows.distinctUntilChanged(DistinctFlows.distinctUntilChanged(FilteredFlow(2, commands, dropFirst)))
+                        // kotlinx's own launchSharing: the strategy's commands, repeats dropped.
+                        val commands = mode!!.command(target.subscriptionCount as kotlinx.coroutines.flow.StateFlow<Int>)
+                        val distinct = commands.distinctUntilChanged()
                         val child = TaskContinuation2(upstream, target, this.param, null, 11)
                         this.label = 4
                         // collectLatest cancels the running command when a new one arrives. A stop
@@ -1389,7 +1392,7 @@ class TaskContinuation2 : ContinuationBase, TwoArgFunction {
                     val counts = target.subscriptionCount
                     val predicate = CountPredicate(2, null)
                     this.label = 2
-                    if (AppHelpers.awaitFirstMatching(counts, predicate, this) === suspended) {
+                    if (FlowHelpers.awaitFirstMatching(counts, predicate, this) === suspended) {
                         return suspended
                     }
                 }

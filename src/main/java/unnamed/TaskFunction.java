@@ -142,7 +142,7 @@ public final class TaskFunction implements Function2 {
                // The PlaceAction is rebuilt only when a captured value changed or the slot is
                // empty, so the same callback instance survives recompositions.
                if (invalid || remembered == SlotMarkers.EMPTY) {
-                  remembered = new PlaceAction(onClick, useAsStart, navController, place, model, label);
+                  remembered = new PlaceChoiceAction(onClick, useAsStart, navController, place, model, label);
                   composer.updateRememberedValue(remembered);
                }
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.io.IOException
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collectLatest
 import kotlin.coroutines.Continuation
@@ -21,7 +22,7 @@ override suspend fun invoke(scope: Any?) {
             } catch (e: Exception) {
                 // A failed read counts as an empty list, so the flow is still filled and
                 // collected.
-                emptyList()
+                emptyList<Any?>()
             }
             // Highest stored id, or 0 when nothing was read.
             payload.lastId = result.maxOfOrNull { (it as StoredItem).id } ?: 0L
@@ -96,7 +97,7 @@ override suspend fun invoke(scope: Any?) {
 
         5 -> {
             payload as ToggleState
-            isTest.runScoped(ReverseSearch(5, null, payload))
+            coroutineScope(ReverseSearch(5, null, payload))
         }
 
         0 -> {

@@ -1301,12 +1301,12 @@ public final class TaskRunner extends ho2 implements do0 {
                         throw e;
                     }
                     WeatherRepository weatherCache = (WeatherRepository) this.scope;
-                    LruCache memory = weatherCache.getMemoryCache();
+                    LruCache memory = weatherCache.memoryCache;
                     Place place = (Place) this.context;
                     WeatherEntry entry = (WeatherEntry) this.payload;
                     // The lock is taken on the cache object itself.
                     synchronized (memory) {
-                        weatherCache.getMemoryCache().put(place.toCoordinateString(), entry);
+                        weatherCache.memoryCache.put(place.toCoordinateString(), entry);
                     }
                     File[] files = ((WeatherRepository) this.scope).getCacheDir().listFiles();
                     kotlin.Unit done;

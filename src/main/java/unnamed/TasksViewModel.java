@@ -14,18 +14,20 @@ import kotlinx.coroutines.CoroutineScope;
  * Exposes a shared UI state from preferences and keeps one ItemViewModel per key.
  */
 public final class TasksViewModel extends ViewModel {
-    public final AtomicFile2 taskRepository;
-    public final AtomicFile2 preferences;
+    public final GalleryRepository taskRepository;
+    public final SelectionStore preferences;
     public final CoroutineDispatcher dispatcher;
     /**
      * Entries are added and never removed here, so each key's ItemViewModel lives as long as this
      * model.
      */
     public final HashMap itemViewModels;
-    public final StateFlowState uiState;
-    public final StateFlowState sideEffects;
+    /** The favourite ids (a Set), shown as the favourites grid. */
+    public final kotlinx.coroutines.flow.StateFlow uiState;
+    /** The albums: a PhotosState. */
+    public final kotlinx.coroutines.flow.StateFlow albums;
 
-    public TasksViewModel(AtomicFile2 taskRepository, AtomicFile2 preferences) {
+    public TasksViewModel(GalleryRepository taskRepository, SelectionStore preferences) {
         this.taskRepository = taskRepository;
         this.preferences = preferences;
         CoroutineDispatcher dispatcher = IoDispatcher.INSTANCE;
@@ -39,15 +41,15 @@ public final class TasksViewModel extends ViewModel {
         // set when that is null.
         Set builtin = (Set) t3.stateFlow.getValue();
         uiState = ComposeUtils.awaitResult(mapper, vmScope, child, (builtin != null ? builtin : (EmptySetHolder.INSTANCE)));
-        sideEffects = ComposeUtils.awaitResult((new ChannelFlow(
-                (TaskContinuation) (new TaskContinuation(22, null, this)),
+        albums = ComposeUtils.awaitResult((new ChannelFlow(
+                new AlbumsLoader(this, null),
                 (CoroutineContext) EmptyCoroutineContext.INSTANCE,
                 -2,
                 (BufferOverflow) BufferOverflow.SUSPEND,
                 0)),
                 ViewModelScopes.forModel(this),
                 new SharingPolicy(5000L, Long.MAX_VALUE),
-                new ErrorState());
+                new PhotosState());
     }
 
     /**

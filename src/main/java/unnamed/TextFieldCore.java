@@ -125,4 +125,46 @@ public final class TextFieldCore {
             }
         }
     }
+
+    /**
+     * BasicTextField(value: String, onValueChange): the field above over a state kept for the call
+     * site and holding value (the cursor at its end, and made again when the caller passes another
+     * value); an edit that changes the text hands the new text to onValueChange. A single-line
+     * field runs onSubmit (when given) on Enter.
+     */
+    public static void stringTextField(String value, kotlin.jvm.functions.Function1 onValueChange, Modifier2 modifier,
+            boolean singleLine, kotlin.jvm.functions.Function0<?> onSubmit, Composer composer) {
+        String text = value == null ? "" : value;
+        Object kept = composer.rememberedValue();
+        StringFieldState state;
+        if (kept instanceof StringFieldState && ((StringFieldState) kept).current().text.toString().equals(text)) {
+            state = (StringFieldState) kept;
+        } else {
+            state = new StringFieldState(text);
+            composer.updateRememberedValue(state);
+        }
+        state.onValueChange = onValueChange;
+        basicTextField(state, modifier, false, null, null, onSubmit == null ? null : new ImeActionHandler(onSubmit),
+                singleLine ? LineLimitDefaults.SINGLE_LINE : new MultiLineLimits(), null, null, null, null, composer, 0);
+    }
+
+    /** The state of a {@link #stringTextField}: commits hand the changed text to the caller's onValueChange. */
+    static final class StringFieldState extends Controller {
+        /** The caller's onValueChange, the latest one passed. */
+        kotlin.jvm.functions.Function1 onValueChange;
+
+        StringFieldState(String text) {
+            super(text, CancelReason.pack(text.length(), text.length()), null);
+        }
+
+        @Override
+        public void commit(Transaction2 transaction) {
+            String before = current().text.toString();
+            super.commit(transaction);
+            String after = current().text.toString();
+            if (!after.equals(before) && onValueChange != null) {
+                onValueChange.invoke(after);
+            }
+        }
+    }
 }

@@ -57,6 +57,19 @@ public final class ThemeLocals {
     /** The dimensions local ({@link ng2#c}), read only. */
     public static final StaticLocal localStyle = SPACING;
 
+    /** The shapes local ({@link ng2#d}, {@link ThemeShapes}). */
+    public static final StaticLocal SHAPES = (StaticLocal) ng2.d;
+    /** The shapes local ({@link ng2#d}). */
+    public static final StaticLocal LOCAL_SHAPES = SHAPES;
+    /** The shapes local ({@link ng2#d}). */
+    public static final StaticLocal shapes = SHAPES;
+    /** The shapes local ({@link ng2#d}). */
+    public static final StaticLocal localShapes = SHAPES;
+    /** The shapes local ({@link ng2#d}), read for a swatch's corner shape. */
+    public static final StaticLocal cornerValues = SHAPES;
+    /** The colour scheme local ({@link ng2#a}), read for the background colour. */
+    public static final StaticLocal textValues = COLORS;
+
     private ThemeLocals() {
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Shows `EmptyMessage` for the stored model, flag and content on the default modifier.
+ * Shows the message row (MessageViews.messageRow) for the stored model, flag and content on the default modifier.
  */
 public final class ToolbarContent implements TwoArgFunction {
     public final DeleteRequest model;
@@ -31,7 +31,7 @@ public final class ToolbarContent implements TwoArgFunction {
         boolean enabled = this.enabled;
         Callback5 content = this.content;
         
-        EmptyMessage.show(model, enabled, content, right, composer2, 3072);
+        MessageViews.messageRow(model, enabled, content, right, composer2, 3072);
         return UnitResult.INSTANCE;
 
     }

@@ -206,7 +206,7 @@ public final class TripPlanningScreen implements ComposableFunction {
                 boolean refreshChanged = composer.changedInstance(viewModel);
                 Object refreshAction = composer.rememberedValue();
                 if (refreshChanged || refreshAction == determineAnchorGaps) {
-                    refreshAction = new RefreshAction(7, viewModel);
+                    refreshAction = new DeferredAction(7, viewModel);
                     composer.updateRememberedValue(refreshAction);
                 }
                 listOfVararg = ComposeUtils.listOfVararg(sideAction, new SideAction("refresh", refreshLabel, null, false, null, 0.0f, null, null, null, null, (Action) refreshAction, 4092));

@@ -995,7 +995,7 @@ fun SavedHeadingsScreen(
     composer.X(-187639870)
     val dirty = changed or (if (composer.h(onBack)) 4 else 2)
     if (composer.N(dirty and 1, (dirty and 3) != 2)) {
-        val store = d4.v.j(composer.j(w5.b) as Context)
+        val store = dr1.v.j(composer.j(w5.b) as Context)
         val headings = b13.q(store.f, composer)
         val listState = p41.a(composer)
         val swipeState = rememberScratchState(composer)
@@ -1268,7 +1268,7 @@ fun PlayVideoButton(
     composer.X(819128326)
     val dirty = (if (composer.f(item)) 4 else 2) or changed or (if (composer.h(onPlay)) 32 else 16)
     if (composer.N(dirty and 1, (dirty and 0x13) != 18)) {
-        val rd = v5.k(aj2.c, (composer.j(ng2.d) as bg2).a)
+        val rd = ClipModifiers.clip(aj2.c, (composer.j(ng2.d) as ThemeShapes).iconShape)
         val rd2 = g50.x((composer.j(ng2.a) as sf2).q, rd)
         val base: rd1 = od1.d
         // The click handler and "Play video" label are attached only for videos. Photos get the
@@ -1568,7 +1568,7 @@ fun CompassScreen(
         val sensor = sensorSlot as SensorMonitor
         var storeSlot = composer.K()
         if (storeSlot === empty) {
-            storeSlot = d4.v.j(context)
+            storeSlot = dr1.v.j(context)
             composer.g0(storeSlot)
         }
         val store = storeSlot as dr1
@@ -1603,11 +1603,11 @@ fun CompassScreen(
             statusUpdate = zn0 { v -> statusText.value = v; kotlin.Unit }
             composer.g0(statusUpdate)
         }
-        val headingItem = ym0.U(pendingUpdate as zn0, statusUpdate as zn0, composer, 54)
+        val headingItem = CompassLocation.U(pendingUpdate as zn0, statusUpdate as zn0, composer, 54)
         val sensorChanged = composer.h(sensor)
         var sensorEffect = composer.K()
         if (sensorChanged || sensorEffect === empty) {
-            sensorEffect = e(sensor, sensorFlag, null, 19)
+            sensorEffect = SensorEffect(sensor, sensorFlag, null, 19)
             composer.g0(sensorEffect)
         }
         ym0.n(sensor, sensorEffect as do0, composer, 0)
@@ -1637,7 +1637,7 @@ fun CompassScreen(
             list,
             hv.G(headingItem, bookmarksItem),
             0, null, null, null,
-            hv.M(1459289860, ContentBuilderLambda(listState, sensor, scrollState, textStyle, storeState, sensorFlag, statusText), composer),
+            hv.M(1459289860, ContentBuilderLambda(listState, sensor, scrollState, textStyle, storeState, sensorFlag as MutableValue, statusText as MutableValue), composer),
             composer, 100663302, 242
         )
     } else {
@@ -2244,7 +2244,7 @@ fun PositionedLabel(
         } else {
             (direction != ltr || swapped) && (direction != rtl || !swapped)
         }
-        val alignment = if (pointsLeft) v5.b else v5.a
+        val alignment = if (pointsLeft) d4.i else d4.g
         val anchorDirty = dirty and 0xe
         val invalid = (anchorDirty == 4 || ((dirty and 8) != 0 && composer.h(anchor))) or
             ((dirty and 0x70) == 32) or composer.g(pointsLeft)
@@ -2419,7 +2419,7 @@ fun DeleteAction(
         val revealed = revealedSlot as ql2
         var beyondSlot = composer.K()
         if (beyondSlot === empty) {
-            beyondSlot = kk2.b(df1(27, offsets, dragOffset))
+            beyondSlot = kk2.b(SwipePastHalf(offsets, dragOffset))
             composer.g0(beyondSlot)
         }
         val beyondThreshold = beyondSlot as FilterState
@@ -2498,7 +2498,7 @@ fun DeleteAction(
             offsetModifier = gd2(9, offsets)
             composer.g0(offsetModifier)
         }
-        val withOffset = v5.G(modifier, offsetModifier as zn0)
+        val withOffset = CoroutineScope2.D(modifier, offsetModifier as zn0)
         val drawInvalid = composer.c(gap) or composer.h(iconScale) or composer.c(iconSize) or composer.f(colors) or
             composer.c(actionWidth) or composer.c(buttonSize) or composer.h(icon) or composer.f(tint)
         var draw = composer.K()

@@ -24,7 +24,7 @@ class WeatherRepository(val cacheDir: File, scope: CoroutineScope) {
      * Holds at most six snapshots, keyed by the same coordinate string as fileFor; the least
      * recently used one is evicted first.
      */
-    val memoryCache = LruCache<String, WeatherForecast>(6)
+    @JvmField val memoryCache = LruCache<String, WeatherForecast>(6)
 
     fun fileFor(place: Place): AtomicFile {
         val safe = place.toCoordinateString()

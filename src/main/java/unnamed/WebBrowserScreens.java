@@ -25,7 +25,7 @@ public abstract class WebBrowserScreens {
         // The body runs unless every tracked argument reported itself unchanged. Otherwise the
         // composer skips to the end of the group and keeps what it drew before.
         if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            long accent = ((ThemeTokens) composer.consume(ThemeLocals.localAppTheme)).accent;
+            long accent = ((sf2) composer.consume(ThemeLocals.localAppTheme)).accent;
             Modifier2 barModifier = Sizing.height(SizeModifiers.fillWidth(ModifierBase.EMPTY, 1.0F), 74.0F);
             // True only when navState's bit group holds the changed value, 2048. An unchanged or
             // unknown navState leaves it false.
@@ -516,7 +516,7 @@ public abstract class WebBrowserScreens {
         int dirty = (composer.changed(modifier) ? 32 : 16) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             AppHelpers.styledSurface(SizeModifiers.fillWidth(modifier, 1.0F),
-                    ((ThemeTokens) composer.consume(ThemeLocals.localAppTheme)).headerColor, null,
+                    ((sf2) composer.consume(ThemeLocals.localAppTheme)).headerColor, null,
                     ComposeUtils.composableLambda(2009225066, new TextComposableLambda(24, title), composer), composer,
                     3072, 4);
         } else {
@@ -1008,13 +1008,13 @@ public abstract class WebBrowserScreens {
                 composer.startReplaceGroup(1996319119);
                 Images.image(painter, null,
                         ClipModifiers.clip(aj2.f(ModifierBase.EMPTY, 56.0F),
-                                ((ShapeTokens) composer.consume(ThemeLocals.localShapes)).iconShape),
+                                ((ThemeShapes) composer.consume(ThemeLocals.localShapes)).iconShape),
                         ImageScaling.thumbnailScale, null, composer, 27696, 224);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1996500717);
                 Modifier2 clipped = ClipModifiers.clip(aj2.f(ModifierBase.EMPTY, 56.0F),
-                        ((ShapeTokens) composer.consume(ThemeLocals.localShapes)).iconShape);
+                        ((ThemeShapes) composer.consume(ThemeLocals.localShapes)).iconShape);
                 Painters.box(AppUiUtils.background(
                         ((sf2) composer.consume(ThemeLocals.localAppTheme)).q, clipped), composer, 0);
                 composer.end(false);

@@ -25,6 +25,11 @@ public final class g50 {
         return ModifierElement.chain(modifier, new PaddingElement(all, all, all, all));
     }
 
+    /** composed(factory): the modifier followed by an element the factory makes in composition (see {@link Materializer}). */
+    public static rd1 D(Modifier2 modifier, kotlin.jvm.functions.Function3 factory) {
+        return ModifierElement.chain(modifier, new ComposedModifierLambda(factory));
+    }
+
     /** background(color). */
     public static rd1 x(long color, Modifier2 modifier) {
         return ModifierElement.chain(modifier, new BackgroundElement(color));

@@ -76,4 +76,27 @@ public final class ip0 {
     public static long o(int start, int end) {
         return CancelReason.pack(start, end);
     }
+
+    /**
+     * HorizontalPager(state, modifier, contentPadding, pageSize, beyondViewportPageCount,
+     * pageSpacing, verticalAlignment, flingBehavior, userScrollEnabled, reverseLayout, key,
+     * pageNestedScrollConnection, snapPosition, pageContent): a Box node with the modifier holding
+     * the state's current page (the window the state asks for), composed under its key by
+     * pageContent(scope, page). The other parameters shape the real pager's layout and scrolling.
+     */
+    public static void c(c60 state, Modifier2 modifier, Object contentPadding, Object pageSize, float pageSpacing,
+            Object verticalAlignment, Object flingBehavior, boolean reverseLayout, zn0 key, Object nestedScroll,
+            Object snapPosition, Object unused, Cancelable pageContent, Composer composer, int changed) {
+        int page = state.k();
+        Object pageKey = key != null ? key.i(page) : page;
+        Boxes.Box(modifier, d4.d, new Cancelable(0x50676572,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (boxScope, c, flags) -> {
+                    Composer pageComposer = (Composer) c;
+                    pageComposer.startReplaceGroup(pageKey.hashCode());
+                    ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (Object) pageContent)
+                            .invoke(boxScope, page, pageComposer, 0);
+                    pageComposer.endReplaceGroup();
+                    return kotlin.Unit.INSTANCE;
+                }, true), composer, 0);
+    }
 }

@@ -28,6 +28,9 @@ public final class ng2 {
     /** The dimensions ({@link cg2}). */
     public static final ac0 c = new StaticLocal((Function0<cg2>) cg2::new);
 
+    /** The shapes ({@link ThemeShapes}): rounded corners of a few dp. */
+    public static final ac0 d = new StaticLocal((Function0<ThemeShapes>) ThemeShapes::new);
+
     private ng2() {
     }
 

@@ -18,6 +18,18 @@ public final class og2 {
     /** Subtitles under a title and small captions. */
     public final aw2 i;
 
+    /** A dial-pad key's digit: the readout style {@link #c} (the plainest large-enough one). */
+    public final aw2 keyDigit;
+    /** A dial-pad key's letters: the small label style {@link #d}. */
+    public final aw2 keyLetters;
+
+    /** An action row's label: the title style {@link #h} as a TextStyle. */
+    public final TextStyle bodyStyle;
+    /** A compact action row's label, and a regular row's fallback: the body style {@link #g}. */
+    public final TextStyle labelStyle;
+    /** A compact action row's fallback label: the small label style {@link #d}. */
+    public final TextStyle smallLabelStyle;
+
     /** Typography of the given styles. */
     public og2(aw2 figures, aw2 readout, aw2 label, aw2 body, aw2 title, aw2 subtitle) {
         this.b = figures;
@@ -26,5 +38,16 @@ public final class og2 {
         this.g = body;
         this.h = title;
         this.i = subtitle;
+        this.keyDigit = readout;
+        this.keyLetters = label;
+        this.bodyStyle = asTextStyle(title);
+        this.labelStyle = asTextStyle(body);
+        this.smallLabelStyle = asTextStyle(label);
+    }
+
+    /** The same style as a {@link TextStyle} (all its values kept). */
+    private static TextStyle asTextStyle(aw2 style) {
+        return new TextStyle(style.color, style.fontSize, style.fontWeight, style.fontFamily, style.letterSpacing,
+                style.textAlign, style.textDirection, style.lineHeight, 0);
     }
 }

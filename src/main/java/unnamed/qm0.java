@@ -12,4 +12,14 @@ public final class qm0 {
     public static Object J(int synthesis, Object typeface, ResourceFontKey font, FontWeight weight, int style) {
         return SideportUtilKt.deriveTypeface(synthesis, typeface, font, weight, style);
     }
+
+    /** rememberScrollState(): a scroll state at position 0, remembered in the composition. */
+    public static StatusState E(Composer composer) {
+        Object slot = composer.rememberedValue();
+        if (slot == Composables.EMPTY) {
+            slot = new StatusState(0);
+            composer.updateRememberedValue(slot);
+        }
+        return (StatusState) slot;
+    }
 }

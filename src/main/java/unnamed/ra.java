@@ -29,6 +29,35 @@ public final class ra implements NodeSetter {
             case 9:
                 layoutNode.compositeKeyHash = (Integer) value;
                 break;
+            // AndroidView's setters (0 layout direction, 1 update, 2 release, 4 density, 5 lifecycle
+            // owner, 6 saved-state owner) write the view holder the node keeps.
+            case 0:
+                ((NodeInfo) node).viewHolder.layoutDirection = value;
+                break;
+            case 1: {
+                // update runs on the held view when set.
+                ViewHolderLayout holder = ((NodeInfo) node).viewHolder;
+                if (value != null) {
+                    ((kotlin.jvm.functions.Function1<Object, Object>) value).invoke(holder.view);
+                }
+                break;
+            }
+            case 2: {
+                // release runs on the held view when the holder is released.
+                ViewHolderLayout holder = ((NodeInfo) node).viewHolder;
+                holder.release = value == null ? null
+                        : () -> ((kotlin.jvm.functions.Function1<Object, Object>) value).invoke(holder.view);
+                break;
+            }
+            case 4:
+                ((NodeInfo) node).viewHolder.density = value;
+                break;
+            case 5:
+                ((NodeInfo) node).viewHolder.lifecycleOwner = value;
+                break;
+            case 6:
+                ((NodeInfo) node).viewHolder.savedStateOwner = value;
+                break;
             default:
                 throw new IllegalArgumentException("No layout node property of kind " + kind);
         }

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Item builder for two layouts picked by kind. 0 renders nx2 rows. Any other value treats each
+ * Item builder for two layouts picked by kind. 0 renders track rows (TrackRow: title, duration). Any other value treats each
  * element of e as a List and renders it as one cell.
  */
 public final class uf1 implements fo0 {
@@ -45,13 +45,13 @@ public final class uf1 implements fo0 {
                 // False only for flag patterns whose 0x93 bits equal 0x92, for example 0x92
                 // itself.
                 if (composer3.N(incl2 & 1, (incl2 & 0x93) != 0x92)) {
-                    nx2 item = (nx2) this.e.get(row);
+                    TrackRow item = (TrackRow) this.e.get(row);
                     composer3.W(-1866904605);
-                    String name = item.b;
+                    String name = item.title;
                     // The position passed is row + 1, so row 0 passes 1. The other layout passes
                     // the bare index.
                     rd1 linkMod = ip0.L(od1.d, this.f, row + 1, composer3, 6);
-                    String string = ip0.C(item.g);
+                    String string = ip0.C(item.durationMs);
                     // Both composer.f calls always run. The rd handler is rebuilt when either is
                     // true or the stored value is oz.a.
                     boolean changed = composer3.f(this.g) | composer3.f(item);

@@ -1,0 +1,131 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+import java.util.ArrayList;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * The banking screens' view model (ServiceFactory kind 1 makes it over the shared bank-book store):
+ * the screens read the book from {@link #cache}; selecting an account, recording a transaction,
+ * removing an account or transaction and undoing the last removal go through here. Changes are made as the book's other writers make them: under the
+ * store's monitor, published to its state and snapshot, then a save is signalled.
+ */
+public final class BankEditor extends ViewModel {
+    /** The shared bank-book store. */
+    public final WorkerFactoryCache cache;
+    /** The book as it was before this editor's last removal, or null when there is nothing to undo. */
+    private BankBook beforeLastChange;
+    /** What the undo would put back (a Chooser whose label names the removal), or null. */
+    public final MutableStateFlow undoState = StateFlowKt.MutableStateFlow(null);
+
+    public BankEditor(WorkerFactoryCache cache) {
+        this.cache = cache;
+    }
+
+    /** Makes the account with id the selected one. */
+    public final void select(long id) {
+        synchronized (cache) {
+            BankBook book = cache.current();
+            if (book == null) {
+                return;
+            }
+            publish(book, BankBook.copy(book, null, null, Long.valueOf(id), 3), null);
+        }
+    }
+
+    /** Removes account and its transactions (undoable); a removed selection becomes no selection. */
+    public final void deleteAccount(Account account) {
+        synchronized (cache) {
+            BankBook book = cache.current();
+            if (book == null) {
+                return;
+            }
+            ArrayList accounts = new ArrayList();
+            for (Object item : book.accounts) {
+                if (((Account) item).id != account.id) {
+                    accounts.add(item);
+                }
+            }
+            ArrayList transactions = new ArrayList();
+            for (Object item : book.transactions) {
+                if (((Transaction) item).accountId != account.id) {
+                    transactions.add(item);
+                }
+            }
+            Long selected = book.selectedAccountId;
+            if (selected != null && selected.longValue() == account.id) {
+                selected = null;
+            }
+            publish(book, BankBook.copy(book, accounts, transactions, selected, 0), "Deleted ".concat(account.name));
+        }
+    }
+
+    /** Removes the transaction with id (undoable). */
+    public final void deleteTransaction(long id) {
+        synchronized (cache) {
+            BankBook book = cache.current();
+            if (book == null) {
+                return;
+            }
+            ArrayList transactions = new ArrayList();
+            String removed = null;
+            for (Object item : book.transactions) {
+                if (((Transaction) item).id != id) {
+                    transactions.add(item);
+                } else {
+                    removed = ((Transaction) item).payee;
+                }
+            }
+            if (removed != null) {
+                publish(book, BankBook.copy(book, null, transactions, null, 5), "Deleted ".concat(removed));
+            }
+        }
+    }
+
+    /**
+     * Adds a transaction of cents (positive money in, negative money out) to the account with
+     * accountId, with its payee (the typed description) and note (the typed reference), at the
+     * store clock's time.
+     */
+    public final void record(long accountId, long cents, String payee, String note) {
+        synchronized (cache) {
+            BankBook book = cache.current();
+            if (book == null) {
+                return;
+            }
+            long at = ((Number) cache.clock.invoke()).longValue();
+            java.util.ArrayList transactions = new java.util.ArrayList(book.transactions);
+            transactions.add(new Transaction(cache.nextId(), accountId, payee, cents, note, at));
+            publish(book, BankBook.copy(book, null, transactions, null, 5), null);
+        }
+    }
+
+    /** Puts back the book as it was before this editor's last removal (nothing if none). */
+    public final void undo() {
+        synchronized (cache) {
+            BankBook book = cache.current();
+            BankBook previous = beforeLastChange;
+            if (book == null || previous == null) {
+                return;
+            }
+            publish(book, previous, null);
+        }
+    }
+
+    /**
+     * Replaces book by updated (when they differ); a removal (undoLabel not null) can be undone,
+     * any other change ends the undo. Called under the store's monitor.
+     */
+    private void publish(BankBook book, BankBook updated, String undoLabel) {
+        if (updated.equals(book)) {
+            return;
+        }
+        beforeLastChange = undoLabel != null ? book : null;
+        undoState.setValue(undoLabel != null ? new Chooser(undoLabel) : null);
+        cache.state.setValue(updated);
+        cache.snapshot.set(updated);
+        cache.refreshes.signal(Unit.INSTANCE);
+    }
+}

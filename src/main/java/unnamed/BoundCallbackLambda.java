@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Callbacks bound to a value, R8-merged (kind picks one). Kind 5 (its one construction site,
+ * DialPadKt ShowPhonebookScreen): the "Call <query>" action, handing the typed query to onCall.
+ */
+public final class BoundCallbackLambda implements on0 {
+    public final int kind;
+    /** The handler (onCall for kind 5). */
+    public final zn0 handler;
+    /** The bound value (the phonebook state for kind 5). */
+    public final Object value;
+
+    public BoundCallbackLambda(int kind, zn0 handler, Object value) {
+        this.kind = kind;
+        this.handler = handler;
+        this.value = value;
+    }
+
+    /** Runs the handler with the phonebook's query (kind 5). */
+    @Override
+    public Object a() {
+        return handler.i(((ContactsUiState) value).query);
+    }
+}

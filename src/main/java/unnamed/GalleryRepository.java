@@ -1,0 +1,127 @@
+package unnamed;
+
+import android.content.ContentResolver;
+import android.content.ContentUris;
+import android.database.Cursor;
+import android.net.Uri;
+import android.provider.MediaStore;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * The photos screens' MediaStore reader (TasksViewModel.taskRepository, built over the content
+ * resolver in ServiceFactory): one page of an album's photos and videos, newest first. Split from
+ * AtomicFile2, whose other callers use it as the atomic file. The album selections are the plainest
+ * ones the kinds' names give (read from BaseKey's kinds and PhotoSaveListener's DCIM/Camera path).
+ */
+public final class GalleryRepository {
+    /** The files table of the external volume, which holds both images and videos. */
+    static final Uri FILES = MediaStore.Files.getContentUri("external");
+    static final String[] PROJECTION = {MediaStore.MediaColumns._ID, MediaStore.Files.FileColumns.MEDIA_TYPE};
+
+    public final ContentResolver resolver;
+
+    public GalleryRepository(ContentResolver resolver) {
+        this.resolver = resolver;
+    }
+
+    /** The selection of an album; favourites is the Set of favourite ids (Long), or null. */
+    public static GalleryQuery queryFor(BaseKey key, Set favourites) {
+        String image = String.valueOf(MediaStore.Files.FileColumns.MEDIA_TYPE_IMAGE);
+        String video = String.valueOf(MediaStore.Files.FileColumns.MEDIA_TYPE_VIDEO);
+        String media = MediaStore.Files.FileColumns.MEDIA_TYPE + " IN (?, ?)";
+        if (key instanceof PhotosKind) {
+            return new GalleryQuery(MediaStore.Files.FileColumns.MEDIA_TYPE + " = ?", new String[] {image});
+        }
+        if (key instanceof VideosKind) {
+            return new GalleryQuery(MediaStore.Files.FileColumns.MEDIA_TYPE + " = ?", new String[] {video});
+        }
+        if (key instanceof CameraKind) {
+            return new GalleryQuery(media + " AND " + MediaStore.MediaColumns.RELATIVE_PATH + " LIKE ?",
+                    new String[] {image, video, "DCIM/Camera/%"});
+        }
+        if (key instanceof Bucket) {
+            return new GalleryQuery(media + " AND " + MediaStore.MediaColumns.BUCKET_ID + " = ?",
+                    new String[] {image, video, String.valueOf(((Bucket) key).number)});
+        }
+        if (key instanceof FilterAll) {
+            // The favourites album: the ids in the set, one placeholder each.
+            List<String> args = new ArrayList<>();
+            args.add(image);
+            args.add(video);
+            StringBuilder in = new StringBuilder();
+            if (favourites != null) {
+                for (Iterator it = favourites.iterator(); it.hasNext();) {
+                    in.append(in.length() == 0 ? "?" : ", ?");
+                    args.add(String.valueOf(it.next()));
+                }
+            }
+            if (in.length() == 0) {
+                return new GalleryQuery(media + " AND 0", args.toArray(new String[0]));
+            }
+            return new GalleryQuery(media + " AND " + MediaStore.MediaColumns._ID + " IN (" + in + ")",
+                    args.toArray(new String[0]));
+        }
+        // Recent: every photo and video, newest first.
+        return new GalleryQuery(media, new String[] {image, video});
+    }
+
+    /** Reads up to limit items of the album from offset on, newest first. */
+    public List queryPage(BaseKey key, Set favourites, int offset, int limit) {
+        GalleryQuery query = queryFor(key, favourites);
+        List<MediaItem> items = new ArrayList<>();
+        // MediaStore takes the page through query arguments (it refuses LIMIT in the sort order).
+        android.os.Bundle args = new android.os.Bundle();
+        args.putString(ContentResolver.QUERY_ARG_SQL_SELECTION, query.selection);
+        args.putStringArray(ContentResolver.QUERY_ARG_SQL_SELECTION_ARGS, query.selectionArgs);
+        args.putString(ContentResolver.QUERY_ARG_SQL_SORT_ORDER,
+                MediaStore.MediaColumns.DATE_ADDED + " DESC, " + MediaStore.MediaColumns._ID + " DESC");
+        args.putInt(ContentResolver.QUERY_ARG_LIMIT, limit);
+        args.putInt(ContentResolver.QUERY_ARG_OFFSET, offset);
+        try (Cursor cursor = resolver.query(FILES, PROJECTION, args, null)) {
+            if (cursor == null) {
+                return items;
+            }
+            while (cursor.moveToNext()) {
+                long id = cursor.getLong(0);
+                Uri base = cursor.getInt(1) == MediaStore.Files.FileColumns.MEDIA_TYPE_VIDEO
+                        ? MediaStore.Video.Media.EXTERNAL_CONTENT_URI : MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
+                items.add(new MediaItem(id, ContentUris.withAppendedId(base, id)));
+            }
+        }
+        return items;
+    }
+
+    /**
+     * The MediaStore buckets holding photos or videos, each a BaseKeyItem with its name and its
+     * newest item as cover, in the order of their newest items.
+     */
+    public List queryAlbums() {
+        String[] projection = {MediaStore.MediaColumns.BUCKET_ID, MediaStore.MediaColumns.BUCKET_DISPLAY_NAME,
+                MediaStore.MediaColumns._ID, MediaStore.Files.FileColumns.MEDIA_TYPE};
+        GalleryQuery query = queryFor(RecentKind.RECENT, null);
+        java.util.LinkedHashMap<Long, BaseKeyItem> albums = new java.util.LinkedHashMap<>();
+        try (Cursor cursor = resolver.query(FILES, projection, query.selection, query.selectionArgs,
+                MediaStore.MediaColumns.DATE_ADDED + " DESC")) {
+            if (cursor == null) {
+                return new ArrayList(albums.values());
+            }
+            while (cursor.moveToNext()) {
+                long bucket = cursor.getLong(0);
+                if (albums.containsKey(bucket)) {
+                    continue;
+                }
+                String name = cursor.getString(1);
+                long id = cursor.getLong(2);
+                Uri base = cursor.getInt(3) == MediaStore.Files.FileColumns.MEDIA_TYPE_VIDEO
+                        ? MediaStore.Video.Media.EXTERNAL_CONTENT_URI : MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
+                albums.put(bucket, new BaseKeyItem(new Bucket(bucket), name != null ? name : "",
+                        ContentUris.withAppendedId(base, id)));
+            }
+        }
+        return new ArrayList(albums.values());
+    }
+}

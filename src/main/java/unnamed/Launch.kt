@@ -1,0 +1,21 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The transit search block handed to [JourneySearchViewModel.launch]: runs
+ * [journeySearchCoroutine] for [index] (0 departures from the From stop, any other value journeys
+ * from From to To) and then [onClose]. A plain (scope, continuation) function, as launch takes it.
+ */
+class Launch(
+    private val viewModel: JourneySearchViewModel,
+    private val onClose: Action,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?,
+    private val index: Int,
+) : Function2<CoroutineScope, Continuation<Any?>, Any?> {
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Any?>): Any? =
+        (suspend { journeySearchCoroutine(index, viewModel) { onClose.invoke() } })
+            .startCoroutineUninterceptedOrReturn(continuation)
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * One of the interop modifiers AndroidView (ThemedContainer) chains onto its node (focus and
+ * pointer interop in Compose); the plain node tree has no interop to add, so it is the empty
+ * modifier. Read from its one use, `modifier.O(ak0.d)`.
+ */
+public final class ak0 {
+    private ak0() {
+    }
+
+    /** The modifier: empty. */
+    public static final od1 d = od1.d;
+}

@@ -1,0 +1,111 @@
+package unnamed;
+
+import android.content.Context;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import org.json.JSONObject;
+
+/**
+ * The compass's saved-headings store ("headings.json" in the files directory), made like the
+ * project's {@link TripFileStore}: the saved {@link HeadingBookmark}s as a flow (f), read from the
+ * file when made, and a loaded flag (g); each update (a function from the old list to the new one,
+ * e.g. SwitchContinuation 18) is applied in order and the list written back. The JSON shape is
+ * Bounds' 0 (read) and 1 (write). Read from its uses in CompassScreen and SavedHeadingsScreen.
+ */
+public final class dr1 {
+    /** The saved bookmarks (a List of HeadingBookmark), newest first as the updates keep them. */
+    public final MutableStateFlow f = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
+    /** Whether the file has been read. */
+    public final MutableStateFlow g = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    /** The JSON file. */
+    public final File file;
+    /** The scope the file is read and written in. */
+    public final CoroutineScope scope;
+
+    /** The store of file, read and written in scope. */
+    public dr1(File file, CoroutineScope scope) {
+        this.file = file;
+        this.scope = scope;
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> {
+            load();
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** Applies update (a zn0 from the old list to the new one) after the load, then writes the file. */
+    public void update(zn0 update) {
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> {
+            apply(update);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** Reads the file into {@link #f} (a missing or unreadable file keeps the empty list). */
+    private synchronized void load() {
+        if ((Boolean) g.getValue()) {
+            return;
+        }
+        try {
+            if (file.exists()) {
+                JSONObject json = new JSONObject(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
+                f.setValue(new Bounds(0).invoke(json));
+            }
+        } catch (Exception e) {
+            android.util.Log.w("HeadingStore", "Unable to read " + file, e);
+        }
+        g.setValue(Boolean.TRUE);
+    }
+
+    /** Applies update to the list and writes the result to the file. */
+    private synchronized void apply(zn0 update) {
+        load();
+        Object next = update.i(f.getValue());
+        f.setValue(next);
+        try {
+            JSONObject json = (JSONObject) new Bounds(1).invoke(next);
+            File parent = file.getParentFile();
+            if (parent != null) {
+                parent.mkdirs();
+            }
+            // Written next to the file first, then moved over it, so a failed write keeps the old data.
+            File temp = new File(file.getPath() + ".tmp");
+            try (FileOutputStream out = new FileOutputStream(temp)) {
+                out.write(json.toString().getBytes(StandardCharsets.UTF_8));
+            }
+            if (!temp.renameTo(file)) {
+                throw new IOException("Unable to replace " + file);
+            }
+        } catch (Exception e) {
+            android.util.Log.w("HeadingStore", "Unable to write " + file, e);
+        }
+    }
+
+    /** The process-wide store's holder: v.j(context) gives the store. */
+    public static final Holder v = new Holder();
+
+    /** The process-wide store: j(context) makes it once, on an IO scope with a supervisor job. */
+    public static final class Holder {
+        private volatile dr1 instance;
+
+        public dr1 j(Context context) {
+            synchronized (this) {
+                if (instance == null) {
+                    CoroutineScope storeScope = CoroutineScopes.create(ContextOps.plus(JobFactory.newSupervisorJob(), IoDispatcher.io));
+                    instance = new dr1(new File(context.getFilesDir(), "headings.json"), storeScope);
+                }
+                return instance;
+            }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in: LocalSavedStateRegistryOwner under its minified name; the host provides none, so the default (null). */
+public final class p71 {
+    private p71() {
+    }
+
+    /** The composition local. */
+    public static final StaticLocal a = new StaticLocal(null);
+}

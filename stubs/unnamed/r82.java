@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in: LocalSaveableStateRegistry under its minified name; the host provides none, so the default (null). */
+public final class r82 {
+    private r82() {
+    }
+
+    /** The composition local. */
+    public static final StaticLocal a = new StaticLocal(null);
+}
