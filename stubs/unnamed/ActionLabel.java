@@ -7,8 +7,17 @@ public class ActionLabel {
     public int selector;
     public TextClassification target;
 
+    /** The remote action whose title is the label (selector 7), or null. */
+    public android.app.RemoteAction remoteAction;
+
     public ActionLabel(int selector, TextClassification target) {
         this.selector = selector;
         this.target = target;
+    }
+
+    /** The label of one of a classification's remote actions. */
+    public ActionLabel(int selector, android.app.RemoteAction remoteAction) {
+        this.selector = selector;
+        this.remoteAction = remoteAction;
     }
 }

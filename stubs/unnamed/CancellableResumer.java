@@ -11,6 +11,11 @@ public class CancellableResumer<T> extends CancellableContinuationImpl<T> {
         super(delegate, resumeMode);
     }
 
+    /** getResult: the value it was resumed with, or COROUTINE_SUSPENDED while it waits (getResult is internal to Kotlin callers). */
+    public final Object result() {
+        return getResult();
+    }
+
     /** Resumes with result: a value, or a Result failure. */
     public final void resume(Object result) {
         resumeWith(result);

@@ -20,6 +20,16 @@ public final class CoroutineUtils {
         return androidx.lifecycle.RepeatOnLifecycleKt.repeatOnLifecycle(lifecycle, state, block, continuation);
     }
 
+    /** kotlin intercepted(): the continuation wrapped by its context's dispatcher; the real one. */
+    public static kotlin.coroutines.Continuation<Object> intercepted(kotlin.coroutines.Continuation<Object> continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
+
+    /** kotlin's `start until end`: the ints from start up to end - 1; the real one. */
+    public static kotlin.ranges.IntRange until(int start, int end) {
+        return kotlin.ranges.RangesKt.until(start, end);
+    }
+
     private CoroutineUtils() {
     }
 }

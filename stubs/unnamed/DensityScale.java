@@ -4,4 +4,9 @@ package unnamed;
 public interface DensityScale {
     /** Dp.toPx. */
     float toPixels(float dp);
+
+    /** Dp.roundToPx: the pixels rounded to whole pixels. */
+    default int roundToPx(float dp) {
+        return Math.round(toPixels(dp));
+    }
 }

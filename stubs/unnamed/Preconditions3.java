@@ -51,4 +51,29 @@ public class Preconditions3 {
     public static void require(Node2 node, kotlin.jvm.functions.Function0 block) {
         block.invoke();
     }
+
+    /**
+     * The pulse of a pulsing dot (read from PulsingDotNode.draw, which draws it while its alpha is
+     * above zero, PULSE_WIDTH wide): an outline of the drawing bounds, strokeWidth wide, in the base
+     * colour the node's overlay also uses, at alpha.
+     */
+    public static void drawPulse(qb0 scope, float alpha, float strokeWidth) {
+        long color = ColorUtilsKt.withAlpha(alpha, ColorUtilsKt.BASE_COLOR);
+        long size = scope.e();
+        float width = Float.intBitsToFloat((int) (size >> 32));
+        float height = Float.intBitsToFloat((int) size);
+        long topLeft = packOffset(0f, 0f);
+        long topRight = packOffset(width, 0f);
+        long bottomLeft = packOffset(0f, height);
+        long bottomRight = packOffset(width, height);
+        scope.u0(color, topLeft, topRight, strokeWidth);
+        scope.u0(color, topRight, bottomRight, strokeWidth);
+        scope.u0(color, bottomRight, bottomLeft, strokeWidth);
+        scope.u0(color, bottomLeft, topLeft, strokeWidth);
+    }
+
+    /** An Offset packed as Compose packs it: x's float bits high, y's low. */
+    private static long packOffset(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }

@@ -3,6 +3,16 @@ package unnamed;
 /** Shim: R8-merged holder; its kotlin.collections.CollectionsKt members hand on to the real CollectionsKt. */
 public class SharedHelpers {
 
+    /**
+     * observeReads(node, block): runs block (a () -> Unit function) now; the node re-runs it itself
+     * on its onReadsChanged. A block that is not a function has nothing to run.
+     */
+    public static void observeReadsOf(Object node, Object block) {
+        if (block instanceof kotlin.jvm.functions.Function0) {
+            ((kotlin.jvm.functions.Function0<?>) block).invoke();
+        }
+    }
+
     /** The collection's size, or the default for an iterable that is not a collection. */
     public static int sizeOrDefault(Iterable iterable, int defaultSize) {
         return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);

@@ -10,6 +10,18 @@ public class TextClassificationTask {
     public Context context;
     public Object handle;
     public ClassifierKind kind;
-    public Object pending;
-    public Object result;
+    /** Active while a classification result is waiting to be shown in the next menu. */
+    public kotlinx.coroutines.CompletableDeferred pending = kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred(null);
+    /** The latest classification result (a ClassificationResult), or null. */
+    public kotlinx.coroutines.flow.MutableStateFlow result = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+    /** The text the classifications are for. */
+    public TextSource source;
+
+    /** As remembered by the smart-actions menu: its coroutine context element, context, text kind and text. */
+    public TextClassificationTask(kotlin.coroutines.CoroutineContext.Element scope, Context context, TextKind textKind, TextSource source) {
+        this.context = context;
+        // TextKind and ClassifierKind list the same two kinds in the same order (edit text, text view).
+        this.kind = ClassifierKind.values()[textKind.ordinal()];
+        this.source = source;
+    }
 }

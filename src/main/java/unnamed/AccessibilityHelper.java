@@ -5,7 +5,7 @@ import android.view.accessibility.AccessibilityEvent;
 
 public abstract class AccessibilityHelper {
     public static void applyEmphasisHint(Notification.Action.Builder builder) {
-        builder.setEmphasisHint(0);
+        PlatformCalls.setIntIfPresent(builder, "setEmphasisHint", 0);
     }
 
     /**
@@ -29,10 +29,10 @@ public abstract class AccessibilityHelper {
             j |= 2;
         }
         // ORs into the existing types, so bits set elsewhere are kept.
-        event.setTextChangeTypes(j | event.getTextChangeTypes());
+        PlatformCalls.setIntIfPresent(event, "setTextChangeTypes", j | PlatformCalls.getIntIfPresent(event, "getTextChangeTypes"));
     }
 
     public static void applyStyleHint(Notification.Action.Builder builder) {
-        builder.setStyleHint(0);
+        PlatformCalls.setIntIfPresent(builder, "setStyleHint", 0);
     }
 }

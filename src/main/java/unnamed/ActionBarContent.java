@@ -32,7 +32,7 @@ public final class ActionBarContent implements do0 {
                 boolean changed = composer.f(this.onAction) | composer.f(this.label);
                 Object v = composer.K();
                 if (changed || v == empty) {
-                    v = new ActionLambda(3, this.onAction, this.label);
+                    v = new BoundCallbackLambda(3, this.onAction, this.label);
                     composer.g0(v);
                 }
                 on0 btn = (on0) v;
@@ -46,7 +46,7 @@ public final class ActionBarContent implements do0 {
                 boolean changed = composer.f(this.onAction) | composer.f(this.label);
                 Object v = composer.K();
                 if (changed || v == empty) {
-                    v = new ActionLambda(2, this.onAction, this.label);
+                    v = new BoundCallbackLambda(2, this.onAction, this.label);
                     composer.g0(v);
                 }
                 on0 btn = (on0) v;

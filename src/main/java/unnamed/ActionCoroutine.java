@@ -57,13 +57,13 @@ public final class ActionCoroutine extends oo0 implements Action {
                     ((SyncController) this.e).stop();
                     return y13.a;
                 case 3:
-                    ((ServiceBinder) this.e).connectionJob.cancel();
+                    ((ServiceBinder) this.e).connectionJob.cancel(null);
                     return y13.a;
                 case 4:
                     ((SyncController) this.e).stop();
                     return y13.a;
                 case 5:
-                    ((ServiceBinder) this.e).pollingJob.cancel();
+                    ((ServiceBinder) this.e).pollingJob.cancel(null);
                     return y13.a;
                 case 6:
                     ((SyncController) this.e).stop();
@@ -131,7 +131,7 @@ public final class ActionCoroutine extends oo0 implements Action {
                     return y13.a;
                 }
                 case 8:
-                    ((ServiceBinder) this.e).pollingJob.cancel();
+                    ((ServiceBinder) this.e).pollingJob.cancel(null);
                     return y13.a;
                 case 9: {
                     final SmsRepository repository2;
@@ -161,7 +161,7 @@ public final class ActionCoroutine extends oo0 implements Action {
                     return y13.a;
                 }
                 case 10:
-                    ((ServiceBinder) this.e).connectionJob.cancel();
+                    ((ServiceBinder) this.e).connectionJob.cancel(null);
                     return y13.a;
                 case 11: {
                     final tl2 stateFlow2 = ((ConversationLoader) this.e).draftState;

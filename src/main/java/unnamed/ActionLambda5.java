@@ -52,11 +52,11 @@ public final class ActionLambda5 implements Function2 {
             }
             default: {
                 KeyLayout appSettings = (KeyLayout) first;
-                KeypadSection section = (KeypadSection) this.second;
+                KeyDef section = (KeyDef) this.second;
                 ProgressState showDialog = (ProgressState) this.third;
-                Action p0 = (Action) this.fourth;
-                Action p1 = (Action) this.fifth;
-                Action p2 = (Action) sixth;
+                ClickAction p0 = (ClickAction) this.fourth;
+                ClickAction p1 = (ClickAction) this.fifth;
+                ClickAction p2 = (ClickAction) sixth;
                 Composer composer = (Composer) obj;
                 ((Integer) flagsObj).getClass();
                 KeypadMappingKt.showPressKeyDialog(appSettings, section, showDialog, p0, p1, p2, composer, ComposeFlags.updateChangedFlags(i | 1));
@@ -68,7 +68,7 @@ public final class ActionLambda5 implements Function2 {
     /**
      * Kind 1; sixth holds the third action.
      */
-    public ActionLambda5(KeyLayout first, KeypadSection second, ProgressState third, Action fourth, Action fifth, Action sixth, int changedFlags) {
+    public ActionLambda5(KeyLayout first, KeyDef second, ProgressState third, Action fourth, Action fifth, Action sixth, int changedFlags) {
         kind = 1;
         this.first = first;
         this.second = second;

@@ -22,7 +22,7 @@ public final class ActionRunnable extends oo0 implements ClickAction {
         // with ClassCastException.
         switch (this.kind) {
             case 0:
-                ((PaymentsViewModel) this.receiver).consumeError.setValue(null);
+                ((PaymentsViewModel) this.receiver).pendingAction.setValue(null);
                 return unit;
             case 1: {
                 PaymentsViewModel paymentsViewModel = (PaymentsViewModel) this.receiver;

@@ -400,6 +400,66 @@ public final class AppHelpers {
     }
 
     /**
+     * The dial pad's key handling (read from its caller, the Dial screen's content: the digit
+     * callback, the delete action and the call action): a typed 0-9, * or # goes to onDigit as
+     * its char, Delete/Back-space runs onDelete, Call/Enter runs onCall.
+     */
+    public static Modifier keyHandlers(Modifier2 modifier, Callback5 onDigit, Action onDelete, Action onCall, Composer composer,
+            int changed, int defaults) {
+        return ModifierElement.chain(modifier, new DialKeyElement(onDigit, onDelete, onCall));
+    }
+
+    /** The key element of {@link #keyHandlers}. */
+    public static final class DialKeyElement extends ModifierElement implements NodeKeyHandler {
+        public final Callback5 onDigit;
+        public final Action onDelete;
+        public final Action onCall;
+
+        public DialKeyElement(Callback5 onDigit, Action onDelete, Action onCall) {
+            this.onDigit = onDigit;
+            this.onDelete = onDelete;
+            this.onCall = onCall;
+        }
+
+        @Override
+        public boolean onKey(android.view.KeyEvent event) {
+            if (event.getAction() != android.view.KeyEvent.ACTION_DOWN) {
+                return false;
+            }
+            int code = event.getKeyCode();
+            if (code == android.view.KeyEvent.KEYCODE_DEL) {
+                onDelete.invoke();
+                return true;
+            }
+            if (code == android.view.KeyEvent.KEYCODE_CALL || code == android.view.KeyEvent.KEYCODE_ENTER) {
+                onCall.invoke();
+                return true;
+            }
+            char c = (char) event.getUnicodeChar();
+            if ((c >= '0' && c <= '9') || c == '*' || c == '#') {
+                onDigit.invoke(c);
+                return true;
+            }
+            return false;
+        }
+    }
+
+    /**
+     * MainActivity's setup screen until setup is complete (read from its caller's shape: only
+     * onDone is given): the title and one row that finishes setup, writing the "setup_complete"
+     * setting ComposeContentAction reads and running onDone. flag is kept for the caller.
+     */
+    public static void SetupScreen(int changed, int defaults, Action onDone, Composer composer, boolean flag) {
+        Context context = (Context) composer.consume(AndroidLocals.localContext);
+        TitleText("Setup", null, composer, 0);
+        Action finish = () -> {
+            context.getSharedPreferences("sidekit_settings", 0).edit().putBoolean("setup_complete", true).apply();
+            return onDone.invoke();
+        };
+        ActionRow("Finish setup", null, null, null, false, null, finish, null, composer, 0, 2 | 4 | 8 | 256);
+    }
+
+    /**
      * A flow of the changes under uris: it emits Unit at once (so collectors load the current
      * content) and again whenever the content under any of the uris (or their descendants)
      * changes; the observers are unregistered when collection ends.

@@ -19,11 +19,11 @@ public final class AppListViewModel extends e53 {
         this.state = uiStateHolder;
         this.uiState = SentinelStates.wrap(new SideticksUiState(255));
         this.allItems = kd0.d;
-        StateFlowState searchState = (StateFlowState) uiStateHolder.searchState;
-        tl2 progress = (tl2) uiStateHolder.progress;
+        StateFlowState searchState = (StateFlowState) uiStateHolder.scope;
+        tl2 progress = (tl2) uiStateHolder.searchState;
         UiStateCombiner combiner = new UiStateCombiner(4, null);
         Flow[] flows = {searchState, this.uiState, progress};
-        this.stateFlow = ComposeUtils.toStateFlow(new CombinedFlow(3, flows, combiner), ModelScopes.of(this), new SharingPolicy(5000L, Long.MAX_VALUE), new SideticksUiState(253));
+        this.stateFlow = new StateFlowState(ComposeUtils.toStateFlow(new CombinedFlow(3, flows, combiner), ModelScopes.of(this), new SharingPolicy(5000L, Long.MAX_VALUE), new SideticksUiState(253)));
     }
 
     public final void reset() {
@@ -39,7 +39,7 @@ public final class AppListViewModel extends e53 {
 
     public final void updateSelection(List selected) {
         UiStateHolder state = this.state;
-        Iterable iterable = (List) ((StateFlowState) state.searchState).source.getValue();
+        Iterable iterable = (List) ((StateFlowState) state.scope).source.getValue();
         // A null search list is treated as empty.
         if (iterable == null) {
             iterable = kd0.d;

@@ -31,6 +31,14 @@ public final class AppUiKt {
     }
 
     /** Whether a fling delta is too small to matter (at most half a pixel either way). */
+    /**
+     * A reminder's status row (read from its caller, ActionBarContent): the reminder's text, with the
+     * Check icon once done; a click runs onClick.
+     */
+    public static void StatusBadge(Reminder reminder, on0 onClick, Composer composer, int changed) {
+        AppHelpers.ActionRow(reminder.text, null, null, reminder.done ? SkIcon.Check : null, false, null, onClick, null, composer, 0, 2 | 4 | 256);
+    }
+
     public static boolean isNearZero(float value) {
         return Math.abs(value) <= 0.5f;
     }

@@ -3,6 +3,7 @@ package unnamed;
 /**
  * Callbacks bound to a value, R8-merged (kind picks one). Kind 5 (its one construction site,
  * DialPadKt ShowPhonebookScreen): the "Call <query>" action, handing the typed query to onCall.
+ * Kinds 2 and 3 (ActionBarContent): hand the bound reminder to the handler.
  */
 public final class BoundCallbackLambda implements on0 {
     public final int kind;
@@ -20,6 +21,10 @@ public final class BoundCallbackLambda implements on0 {
     /** Runs the handler with the phonebook's query (kind 5). */
     @Override
     public Object a() {
+        if (kind == 2 || kind == 3) {
+            // ActionBarContent's reminder actions: the bound reminder goes to the handler.
+            return handler.i(value);
+        }
         return handler.i(((ContactsUiState) value).query);
     }
 }

@@ -99,7 +99,7 @@ public final class Bounds implements ClickHandler {
                     ac0 key = ActionKeys.key;
 
                     // android.software.leanback is the system feature reported by TV devices.
-                    if (!((Context) cb1.Y(composerWrapper, key)).getPackageManager().hasSystemFeature("android.software.leanback")) {
+                    if (!((Context) composerWrapper.read(key)).getPackageManager().hasSystemFeature("android.software.leanback")) {
                         return LeanbackAbsent.VALUE;
                     }
 
@@ -138,7 +138,7 @@ public final class Bounds implements ClickHandler {
                     Object node = token;
                     NodeInfo layoutNode = node instanceof NodeInfo ? (NodeInfo) node : null;
                     // This only logs; the call still completes for a deactivated node.
-                    if (layoutNode != null && layoutNode.deactivated) {
+                    if (layoutNode != null && layoutNode.detached) {
                         Logger.warn("Apply is called on deactivated node " + node);
                     }
                     return y13.a;
@@ -149,7 +149,7 @@ public final class Bounds implements ClickHandler {
                 }
 
                 case 13: {
-                    DrawLineScope drawLineScope = (DrawLineScope) token;
+                    DrawScope drawLineScope = (DrawScope) token;
                     return y13.a;
                 }
 
@@ -226,7 +226,7 @@ public final class Bounds implements ClickHandler {
                     // Handlers run while dk2.c is held. Size is read once, so handlers added
                     // during this pass are not called in it.
                     synchronized (dk2.c) {
-                        List<ClickHandler> clickHandlers = dk2.i;
+                        List<Callback5> clickHandlers = dk2.i;
                         int size2 = clickHandlers.size();
                         for (int i3 = 0; i3 < size2;) {
                             clickHandlers.get(i3).invoke(token);
@@ -248,7 +248,7 @@ public final class Bounds implements ClickHandler {
                 }
 
                 case 28: {
-                    DrawLineScope drawLineScope2 = (DrawLineScope) token;
+                    DrawScope drawLineScope2 = (DrawScope) token;
                     return y13.a;
                 }
 
@@ -257,7 +257,7 @@ public final class Bounds implements ClickHandler {
                     // for IMAPS, SMTP and SMTPS alike. SMTP must upgrade with STARTTLS and fails
                     // if it cannot. Server hostnames are checked against their certificates. IMAP
                     // message parts are fetched 16384 bytes at a time.
-                    ClientConfig clientConfig = (ClientConfig) token;
+                    MailAccount clientConfig = (MailAccount) token; // the account SyncTaskLambda hands the session factory
                     Properties props = new Properties();
 
                     for (String it : (List<String>) hv.G(new String[]{"imaps", "smtp", "smtps"})) {

@@ -1,6 +1,8 @@
 package unnamed
 
 import java.time.Instant
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import java.time.LocalDate
 import java.time.ZoneId
 import java.time.ZoneOffset
@@ -23,7 +25,22 @@ class CalendarEventLoader(
     private val endTimeStateP: MutableState,
     private val calendarIdStateP: MutableState,
     private val loadedStateP: MutableState,
-) {
+) : do0 {
+    /** The form EventEditor makes it in: the same loader, with the completion its launch passes (null). */
+    constructor(
+        loader: CalendarSource, editEventId: Long?, prepopulateDate: LocalDate, calendars: MutableState,
+        event: MutableState, error: MutableState, title: MutableState, allDay: MutableState,
+        startTime: MutableState, endTime: MutableState, calendarId: MutableState, loaded: MutableState,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(loader, editEventId, prepopulateDate, calendars, event, error, title, allDay, startTime, endTime, calendarId, loaded)
+
+    /** The LaunchedEffect block (scope, continuation): runs [load] in the effect's coroutine. */
+    override fun h(p1: Any?, p2: Any?): Any? {
+        val body: suspend () -> Any? = { load() }
+        @Suppress("UNCHECKED_CAST")
+        return body.startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
+    }
+
     suspend fun load() {
         try {
             val writableCalendars = withContext(Dispatchers.IO, SyncTaskLambda(3, null, loader) as suspend CoroutineScope.() -> Any?)

@@ -889,7 +889,7 @@ public final class ComposeContentLambda implements eo0 {
         int intValue = (Integer) obj3;
         scope.getClass();
         if (composer.N(intValue & 1, (intValue & 17) != 16)) {
-            ip0.h(hv.P(ip0.L(aj2.a(od1.d, 1.0F), listState, 0, composer, 6), "phonebook_query"), 0L, null,
+            AppUiKt.InfoCard(Semantics.testTag(ip0.L(aj2.a(od1.d, 1.0F), listState, 0, composer, 6), "phonebook_query"), 0L, null,
                     hv.M(-886005658, new ScreenContentLambda(16, contactsUiState), composer), composer, 3072, 6);
         } else {
             composer.Q();

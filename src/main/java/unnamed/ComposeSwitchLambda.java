@@ -279,7 +279,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 transform3.getClass();
                 if (composer15.skipping(intValue15 & 1, (intValue15 & 17) != 16)) {
                     // Measure policy for the column holding the title, artist and album lines.
-                    ColumnPolicy measurePolicy = CachedSpecHolder.rememberSpec(new SpacedArrangement(8.0f, true, new SpacingAlignment(0)), MmsHelper.verticalTop, composer15, 6);
+                    Spec measurePolicy = CachedSpecHolder.rememberSpec(new SpacedArrangement(8.0f, true, new SpacingAlignment(0)), MmsHelper.verticalTop, composer15, 6);
                     int hashCodeLong = Long.hashCode(composer15.compositeKeyHash);
                     RecomposeScopeImpl currentCompositeLocalMap = composer15.currentColor();
                     Modifier2 rememberModifier = AppUiUtils.materialize(composer15, modifier2);

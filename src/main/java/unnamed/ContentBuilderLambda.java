@@ -94,7 +94,7 @@ public final class ContentBuilderLambda implements Callback5 {
 
     }
 
-    public ContentBuilderLambda(Callback5 last, ConnectionChecker context, MutableValue first, MutableValue second, MutableValue fourth, MutableValue fifth, OptionsState third) {
+    public ContentBuilderLambda(Callback5 last, ConnectionChecker context, MutableValue first, MutableValue second, MutableValue fourth, MutableValue fifth, MutableValue third) {
         kind = 7;
         this.context = context;
         this.first = first;
@@ -228,7 +228,8 @@ public final class ContentBuilderLambda implements Callback5 {
                 // Only one trailing state is shown. Loading wins over error, and error wins over
                 // the empty state. The empty state checks `events` in month mode as well.
                 if (state.loading) {
-                    d41.i0(holder, null, ComposeUtils.thirdKey, 3);
+                    // The loading row: EmptyStateContent2's "Loading…" variant (4).
+                    d41.i0(holder, null, new Cancelable(581559318, new EmptyStateContent2(modifier, 4), true), 3);
                 } else if (state.error != null) {
                     ComposeContentLambda errorContent = new ComposeContentLambda(8, state, error);
                     Cancelable errorGroup = new Cancelable(666368790, errorContent, true);
@@ -463,7 +464,7 @@ public final class ContentBuilderLambda implements Callback5 {
                 ConnectionChecker modifier = (ConnectionChecker) this.context;
                 MutableValue config = (MutableValue) this.first;
                 MutableValue onOptions = (MutableValue) this.second;
-                OptionsState onShare = (OptionsState) this.third;
+                MutableValue onShare = (MutableValue) this.third;
                 MutableValue onMap = (MutableValue) this.fourth;
                 MutableValue onSelect4 = (MutableValue) this.fifth;
                 Callback5 onSelect5 = (Callback5) this.last;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Forwards pointer input to one inner node, registered as a delegate when constructed.
  */
-public final class ContentContainer extends NodeDelegator implements PointerHandler, StateListener, ExceptionListener
+public final class ContentContainer extends NodeDelegator implements PointerInputNode, StateListener
 {
     public final PointerHandlerNode innerNode;
     public Action onDismiss;
@@ -39,7 +39,7 @@ public final class ContentContainer extends NodeDelegator implements PointerHand
         final DensityScale density = NodeLookup.hostOf(this).density;
         defaults.getClass();
         final int kind = ExpansionKind.value;
-        return Expansions.pack(density.toPixels(10.0f), density.toPixels(40.0f), density.toPixels(10.0f), density.toPixels(40.0f));
+        return Expansions.pack(density.roundToPx(10.0f), density.roundToPx(40.0f), density.roundToPx(10.0f), density.roundToPx(40.0f));
     }
     
     @Override

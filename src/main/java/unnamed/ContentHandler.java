@@ -14,7 +14,7 @@ public abstract class ContentHandler {
    /**
     * Here code starts at 0 and secondary is a new ContentRegistry.
     */
-   public ContentHandler(ContentSource primary) {
+   public ContentHandler(Object primary) {
       this.code = 0;
       this.secondary = new ContentRegistry();
       this.primary = primary;

@@ -60,7 +60,7 @@ public final class ContentLambda4 implements eo0 {
             // A new object is built and stored with g0 only when a checked input reported true or
             // the slot still holds oz.a. Otherwise the instance returned by K is reused.
             if (bl3 || content == oz.a) {
-                content = new HistoryScreenContent(string2, state, firstState, qr02, on02, this.thirdState, secondState, this.flag, this.fourthState, observed);
+                content = new HistoryScreenContent(string2, state, (MutableValue) firstState, qr02, on02, (MutableValue) this.thirdState, (MutableValue) secondState, this.flag, (MutableValue) this.fourthState, (FilterState) observed);
                 composer.g0(content);
             }
             // Only bits 1-3 of the flags (mask 0xE) are forwarded.

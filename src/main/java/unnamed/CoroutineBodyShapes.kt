@@ -81,6 +81,9 @@ interface ResultFilter {
 /** An item shared into the app (TaskContinuation2 kind 14): only images are loaded. */
 interface SharedItem {
     val mimeType: String
+
+    /** Where the item's content is read from (LoadBlock reads the image from it). */
+    val uri: android.net.Uri
 }
 
 /** An owner of a flow (TaskContinuation2 kind 0 collects it). */

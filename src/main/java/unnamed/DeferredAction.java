@@ -47,7 +47,7 @@ public final class DeferredAction implements Action {
       case 2:
         NodeBase node = (WorkSpecs) payload;
         // A detached node yields the empty menu data without collecting filters.
-        return node.attached ? AppHelpers.collectFilters(node) : TextContextMenuData.EMPTY;
+        return node.isAttached ? AppHelpers.collectFilters(node) : TextContextMenuData.EMPTY;
       case 3:
         TextSelectionNode textSelectionNode = (TextSelectionNode) payload;
         return new Layout2(MathUtils.computeOffset(
@@ -76,7 +76,7 @@ public final class DeferredAction implements Action {
         textNode.cachedLayout = null;
         AppHelpers.cancelPending(textNode);
         LayoutHelpers.invalidateLayout(textNode);
-        SharedHelpers.invalidateNode(textNode);
+        LayoutHelpers.invalidateDraw(textNode);
         return Boolean.TRUE;
       case 7:
         JourneySearchViewModel journeySearchViewModel = (JourneySearchViewModel) payload;
@@ -156,7 +156,7 @@ public final class DeferredAction implements Action {
         return unit;
       default:
         // Any kind not listed above treats payload as a Worker.
-        return ((Worker) payload).b();
+        return ((Worker) payload).doWork();
     }
   }
 }

@@ -59,13 +59,13 @@ public final class DeferredAction2 implements Action {
                 Labeled label = (Labeled) this.second;
 
                 if (label instanceof TextLabel) {
-                    ((Callback5) this.first).accept(((TextLabel) label).value);
+                    ((Callback5) this.first).invoke(((TextLabel) label).value);
                 } else {
                     if (!(label instanceof IdLabel)) {
                         Preconditions2.unreachable();
                         return null;
                     }
-                    ((Callback5) this.third).accept(((IdLabel) label).id);
+                    ((Callback5) this.third).invoke(((IdLabel) label).id);
                 }
 
                 return unit;

@@ -6,16 +6,16 @@ package unnamed;
 public final class DelegatingSuspendFunction implements do0 {
 
     public final int stateLabel;
-    public final PermissionConfig config;
-    public final Callback5 onEvent;
-    public final Action onInitial;
-    public final Context0 transform;
-    public final Action onFinish;
+    public final VideoMediaState config;
+    public final zn0 onEvent;
+    public final on0 onInitial;
+    public final PermissionStatus transform;
+    public final on0 onFinish;
 
     /**
      * The int parameter named unused is never stored.
      */
-    public DelegatingSuspendFunction(PermissionConfig config, Callback5 onEvent, Action onInitial, Context0 transform, Action onFinish, int unused, int state) {
+    public DelegatingSuspendFunction(VideoMediaState config, zn0 onEvent, on0 onInitial, PermissionStatus transform, on0 onFinish, int unused, int state) {
         stateLabel = state;
         this.config = config;
         this.onEvent = onEvent;

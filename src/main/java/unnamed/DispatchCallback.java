@@ -131,13 +131,13 @@ public final class DispatchCallback implements zn0
             }
             case 23: {
                 final Set set = (Set)arg2;
-                final ObserverRegistry registry = (ObserverRegistry)arg;
+                final androidx.collection.ScatterMap registry = (androidx.collection.ScatterMap)arg; // Compose's ScopeMap: value is one observer or a set of them
                 final ValueHolder2 collected = (ValueHolder2)arg3;
                 if (set.contains(o)) {
-                    final Object found = registry.index.get(o);
+                    final Object found = registry.get(o);
                     if (found != null) {
-                        if (found instanceof ObjectSet) {
-                            final ObjectSet objectSet = (ObjectSet)found;
+                        if (found instanceof androidx.collection.ScatterSet) {
+                            final androidx.collection.ScatterSet objectSet = (androidx.collection.ScatterSet)found;
                             final Object[] elements = objectSet.elements;
                             final long[] metadata = objectSet.metadata;
                             final int lastIndex = metadata.length - 2;

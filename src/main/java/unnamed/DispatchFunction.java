@@ -66,7 +66,7 @@ public final class DispatchFunction implements Callback5 {
                     CoroutineScope scope = (CoroutineScope) obj;
                     ArrayList normalized = new ArrayList<>(ComposeUtils.collectionSizeOrDefault(uris, 10));
                     for (String uri : (Iterable<String>) uris) {
-                        normalized.add(ComposeUtils.normalize(uri));
+                        normalized.add(SharedHelpers.normalizePhoneNumber(uri));
                     }
                     // The normalized key set is stored on the repository and also handed to the
                     // new job.
@@ -234,12 +234,12 @@ public final class DispatchFunction implements Callback5 {
                     ScopeNode parent = (ScopeNode) this.first;
                     ScopeNode child = (ScopeNode) this.second;
                     parent.children.add(child);
-                    return new DisposeCallback(12, parent, child);
+                    return new ScopeDisposer(12, parent, child);
                 }
                 case 14: {
                     ScopeNode node = (ScopeNode) this.first;
                     LazyValueCache lazyCollectServices = (LazyValueCache) this.second;
-                    return new DisposeCallback(13, node, lazyCollectServices);
+                    return new ScopeDisposer(13, node, lazyCollectServices);
                 }
                 case 15: {
                     Object ownerThread = this.first;
@@ -345,7 +345,7 @@ public final class DispatchFunction implements Callback5 {
                     ViewAttacher attacher = (ViewAttacher) this.first;
                     View content = (View) this.second;
                     attacher.attach(content);
-                    return new DisposeCallback(14, attacher, content);
+                    return new ScopeDisposer(14, attacher, content);
                 }
                 case 23: {
                     LinkStore store = (LinkStore) this.first;
@@ -424,7 +424,7 @@ public final class DispatchFunction implements Callback5 {
                             }
                         } else if (lifecycle.getCurrentState().compareTo(Lifecycle.State.CREATED) >= 0) {
                             FlagController composition = host.composition;
-                            ContentLambda renderer = new ContentLambda(host, scope, content, 27);
+                            ViewContentLambda renderer = new ViewContentLambda(host, scope, content);
                             composition.setContent(new Cancelable(-1723985096, renderer, true));
                         }
                     }

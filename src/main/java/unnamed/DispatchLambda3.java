@@ -62,7 +62,7 @@ public final class DispatchLambda3 implements do0 {
                 // In kind 1 the roles swap: mode feeds spreadBits and flags is passed to
                 // ShowContactActions as an ordinary argument.
                 int eventFlags2 = StreamReader.spreadBits(intValue2 | 1);
-                DialPadKt.ShowContactActions(this.label, this.items, this.flags, (String) this.owner, this.first, (Action) this.second, this.third, (ClickHandler) this.fourth, composer2, eventFlags2);
+                DialPadKt.ShowContactActions(this.label, this.items, this.flags, (String) this.owner, (zn0) this.first, (on0) this.second, (zn0) this.third, (zn0) this.fourth, composer2, eventFlags2);
                 return y13.a;
         }
     }

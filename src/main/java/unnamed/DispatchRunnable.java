@@ -112,7 +112,7 @@ public final class DispatchRunnable implements Runnable {
                         }
                         Trace.beginSection("ContentCapture:sendAppearEvents");
                         try {
-                            o.sendAppearEvents(owner.getSemanticsOwner().getRoot(), o.pendingTimestamp);
+                            o.sendAppearEvents(owner, o.pendingTimestamp); // the owner's tree is the semantics root
                         } finally { Trace.endSection(); }
                         // The cache is committed after appear events are sent, and refreshPending
                         // is cleared last.

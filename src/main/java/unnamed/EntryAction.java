@@ -6,7 +6,8 @@ package unnamed;
  * player). Each acts only while its entry is still the current one, so a late click from a screen
  * already left does nothing: kind 19 (the photos home's "Albums") opens the albums screen; kind 17
  * (the dialer's "Recents") opens the phonebook's recent calls; the
- * recents' "Dial pad" (kind 15) opens the dial pad with no number; the others are back actions
+ * recents' "Dial pad" (kind 15) opens the dial pad with no number; kind 23 (the conversation
+ * list's new conversation) opens the recipient picker; the others are back actions
  * and pop the back stack (ScreenRouter's file search, dial pad, recents and call screens too:
  * kinds 12, 13, 14 and 16). kind told R8's merged lambda sites apart.
  */
@@ -27,6 +28,10 @@ public final class EntryAction implements on0, ClickAction {
             NavRoutes.navigateIfCurrent(this.host, this.entry, NavRoutes.albumsRoute);
         } else if (this.kind == 17) {
             NavRoutes2.navigateToRoute(this.host, this.entry, NavRoutes2.recents);
+        } else if (this.kind == 23) {
+            // The conversation list's new-conversation action (ScreenContent kind 16, read from
+            // its place next to the thread handlers): opens the recipient picker.
+            NavRoutes2.navigateToRoute(this.host, this.entry, MessageRoutes.list);
         } else if (this.kind == 15) {
             // The recents screen's "Dial pad", opened with no number.
             NavRoutes2.navigateToRoute(this.host, this.entry, NavRoutes2.root + "/dial?number=");

@@ -150,7 +150,7 @@ public abstract class EventEditor {
             }
             Screens.backHandler(48, 0, (on0) hasFormError, $composer, busy);
 
-            rd1 modifier2 = v5.w(wa3.v(od1.d, placeholder), true);
+            rd1 modifier2 = FocusModifiers.focusable(FocusModifiers.withRequester(od1.d, placeholder), true);
             // Choosing a calendar overrides the title. Otherwise a null eventId means a new event.
             String title = ((Boolean) busyValue3.getValue()).booleanValue() ? "Choose calendar" : (eventId == null ? "New event" : "Edit event");
             List<SideAction> leadingActions;
@@ -215,7 +215,7 @@ public abstract class EventEditor {
                             endDate, startDate, calendarSource, eventId, onDone);
                     $composer.g0(save$delegate);
                 }
-                SideAction save = new SideAction("main", "Save", null, false, null, 0.0f, null, null, null, null, (on0) (oo0) save$delegate, 4092);
+                SideAction save = new SideAction("main", "Save", null, false, null, 0.0f, null, null, null, null, (on0) save$delegate, 4092);
                 leadingActions = hv.G(cancel, save);
                 $composer.p(false);
             }

@@ -2,15 +2,16 @@ package unnamed;
 
 import android.net.Uri;
 
-public final class IconArt implements Callback2 {
+/** The restart block of MusicScreensKt.AlbumArt, as AlbumArtRestart (the same arguments, bit 0 of the flags set). */
+public final class IconArt implements kotlin.jvm.functions.Function2 {
     public final float size;
     public final Uri uri;
-    public final ArtSource painter;
+    public final ShapeSpec painter;
     public final boolean tinted;
     public final int flags;
     public final int padding;
 
-    public IconArt(float f, Uri uri, ArtSource artSource, boolean z, int flags, int padding) {
+    public IconArt(float f, Uri uri, ShapeSpec artSource, boolean z, int flags, int padding) {
         this.size = f;
         this.uri = uri;
         this.painter = artSource;
@@ -19,17 +20,17 @@ public final class IconArt implements Callback2 {
         this.padding = padding;
     }
 
-    @Override // unnamed.Callback2
+    @Override
     public final Object invoke(Object obj, Object obj2) {
         // The second argument is only type-checked as an Integer; its value is not used.
-        UiComposer composer = (UiComposer) obj;
+        ComposerScope composer = (ComposerScope) obj;
         ((Integer) obj2).getClass();
 
         // Bit 0 is set on the stored flags before they are converted and passed on.
-        int changedFlags = ComposeHelpers.changedFlags(this.flags | 1);
+        int changedFlags = ComposeFlags.updateChangedFlags(this.flags | 1);
         float f = this.size;
         Uri uri = this.uri;
-        ArtSource artSource = this.painter;
+        ShapeSpec artSource = this.painter;
         boolean z = this.tinted;
         int padding = this.padding;
 

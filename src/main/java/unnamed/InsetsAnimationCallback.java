@@ -18,9 +18,9 @@ import java.util.List;
  */
 public final class InsetsAnimationCallback extends WindowInsetsAnimationCompat.Callback {
     public final HashMap<WindowInsetsAnimationCompat, Integer> alphaByAnimation;
-    public final InsetsTracker tracker;
+    public final ItemHost tracker;
 
-    public InsetsAnimationCallback(InsetsTracker tracker) {
+    public InsetsAnimationCallback(ItemHost tracker) {
         super(0);
         this.alphaByAnimation = new HashMap();
         this.tracker = tracker;
@@ -28,7 +28,7 @@ public final class InsetsAnimationCallback extends WindowInsetsAnimationCompat.C
 
     @Override
     public final void onEnd(WindowInsetsAnimationCompat animation) {
-        ArrayList<ItemController> allInsetsPackers = this.tracker.packers;
+        ArrayList<ItemController> allInsetsPackers = this.tracker.items;
         // Only animations whose type mask overlaps 519 are tracked. onPrepare, onStart and onEnd
         // all apply the same test.
         if ((animation.getTypeMask() & 519) != 0) {
@@ -51,7 +51,7 @@ public final class InsetsAnimationCallback extends WindowInsetsAnimationCompat.C
 
     @Override
     public final void onPrepare(WindowInsetsAnimationCompat animation) {
-        ArrayList<ItemController> allInsetsPackers = this.tracker.packers;
+        ArrayList<ItemController> allInsetsPackers = this.tracker.items;
         if ((animation.getTypeMask() & 519) != 0) {
             for (int i = allInsetsPackers.size() - 1; i >= 0; i--) {
                 allInsetsPackers.get(i).index++;
@@ -61,7 +61,7 @@ public final class InsetsAnimationCallback extends WindowInsetsAnimationCompat.C
 
     @Override
     public final WindowInsetsCompat onProgress(WindowInsetsCompat insets, List runningAnimations) {
-        ArrayList<ItemController> allInsetsPackers = this.tracker.packers;
+        ArrayList<ItemController> allInsetsPackers = this.tracker.items;
         int i = 0;
         // Used as four per-side alphas (left, top, right, bottom). A side that no animation moves
         // stays at 1.
@@ -97,17 +97,17 @@ public final class InsetsAnimationCallback extends WindowInsetsAnimationCompat.C
         for (int j = allInsetsPackers.size() - 1; j >= 0; j--) {
             ItemController packer = allInsetsPackers.get(j);
             Insets pending = packer.pendingInsets;
-            ArrayList<InsetsSide> arrayList = packer.controlled;
+            ArrayList<ItemSlot> arrayList = packer.controlled;
             for (int k = arrayList.size() - 1; k >= 0; k--) {
-                InsetsSide side = arrayList.get(k);
-                int type = side.type;
+                ItemSlot side = arrayList.get(k);
+                int type = side.side;
                 if ((type & i) != 0) {
-                    InsetsTarget target = side.target;
+                    SlotView target = side.view;
                     if (!target.visible) {
                         target.visible = true;
-                        WindowController holder = target.viewHolder;
+                        WindowController holder = target.wrapper;
                         if (holder != null) {
-                            ((View) holder.second).setVisibility(0);
+                            ((View) holder.view).setVisibility(0);
                         }
                     }
                     // Side types 1, 2, 4 and 8 match the left, top, right and bottom bits from
@@ -121,28 +121,28 @@ public final class InsetsAnimationCallback extends WindowInsetsAnimationCompat.C
                                     // pending size of 0 or less skips it, so there is no division
                                     // by zero.
                                     if (px > 0) {
-                                        side.setFraction((float) combined$iv.bottom / px);
+                                        side.setScale((float) combined$iv.bottom / px);
                                     }
                                     side.setAlpha(typeSpecificAlpha.bottom);
                                 }
                             } else {
                                 int px2 = pending.right;
                                 if (px2 > 0) {
-                                    side.setFraction((float) combined$iv.right / px2);
+                                    side.setScale((float) combined$iv.right / px2);
                                 }
                                 side.setAlpha(typeSpecificAlpha.right);
                             }
                         } else {
                             int px3 = pending.top;
                             if (px3 > 0) {
-                                side.setFraction((float) combined$iv.top / px3);
+                                side.setScale((float) combined$iv.top / px3);
                             }
                             side.setAlpha(typeSpecificAlpha.top);
                         }
                     } else {
                         int px4 = pending.left;
                         if (px4 > 0) {
-                            side.setFraction((float) combined$iv.left / px4);
+                            side.setScale((float) combined$iv.left / px4);
                         }
                         side.setAlpha(typeSpecificAlpha.left);
                     }

@@ -6,7 +6,7 @@ package unnamed;
  * files because it holds the project's layout node ({@link NodeInfo}); the members that need no
  * project class are on {@link LayoutNode2}.
  */
-public abstract class LayoutCoordinator extends LayoutNode2 {
+public abstract class LayoutCoordinator extends PlacementTarget {
     /** The layout node this coordinator belongs to. */
     public final NodeInfo layoutNode;
     /** The coordinator this one wraps (the next one inward), or null for the innermost. */
@@ -78,6 +78,48 @@ public abstract class LayoutCoordinator extends LayoutNode2 {
      * lies inside its measured width and height (isPointerInBounds).
      */
     public final boolean isInBounds(long position) {
+        return isInBoundsPlain(position);
+    }
+
+    /**
+     * Hit tests the node's children; a coordinator that measures no children of its own tests
+     * none (the inner coordinator, MeasuredLayoutNode, overrides this).
+     */
+    public void hitTestChildren(NodeFilter nodeFilter, long position, HitResult result, int pointerType, boolean isInLayer) {
+    }
+
+    /**
+     * The least touch target (a Size: width float bits high, height low): 48dp square at the
+     * display's density.
+     */
+    public final long minimumTouchSize() {
+        float side = 48f * android.content.res.Resources.getSystem().getDisplayMetrics().density;
+        return ((long) Float.floatToRawIntBits(side) << 32) | (Float.floatToRawIntBits(side) & 0xffffffffL);
+    }
+
+    /**
+     * Squared distance of position from the measured bounds when it lies within the padding that
+     * grows the bounds to minSize; infinity when it does not (or the bounds already reach it).
+     */
+    public final float touchBoundsDistance(long position, long minSize) {
+        float minWidth = Float.intBitsToFloat((int) (minSize >> 32));
+        float minHeight = Float.intBitsToFloat((int) minSize);
+        float padX = Math.max(0f, minWidth - width) / 2f;
+        float padY = Math.max(0f, minHeight - height) / 2f;
+        if (padX <= 0f && padY <= 0f) {
+            return Float.POSITIVE_INFINITY;
+        }
+        float x = Float.intBitsToFloat((int) (position >> 32));
+        float y = Float.intBitsToFloat((int) position);
+        float dx = Math.max(0f, x < 0f ? -x : x - width);
+        float dy = Math.max(0f, y < 0f ? -y : y - height);
+        if ((width > 0 || height > 0) && dx <= padX && dy <= padY) {
+            return dx * dx + dy * dy;
+        }
+        return Float.POSITIVE_INFINITY;
+    }
+
+    private boolean isInBoundsPlain(long position) {
         float x = Float.intBitsToFloat((int) (position >> 32));
         float y = Float.intBitsToFloat((int) position);
         return x >= 0f && y >= 0f && x < width && y < height;

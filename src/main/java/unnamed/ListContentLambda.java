@@ -199,7 +199,7 @@ public final class ListContentLambda implements ComposableFunction {
                     composer.W(-770476176);
                     // Items come after the leading items in focus order. With 2 leading items,
                     // index 0 gets position 2.
-                    Modifier2 modifier = AppHelpers.applyFocusBorder(BaseModifier.INSTANCE, this.scope, ((ArrayList) this.callback).size() + index, composer, 6);
+                    CombinedModifier modifier = AppHelpers.applyFocusBorder(BaseModifier.INSTANCE, this.scope, ((ArrayList) this.callback).size() + index, composer, 6);
                     // The click action is rebuilt only when the listener or the item changed.
                     boolean changed = composer.f(callback5) | composer.f(item);
                     Object remembered = composer.K();
@@ -207,7 +207,7 @@ public final class ListContentLambda implements ComposableFunction {
                         remembered = new RunnableAction(callback5, item, 1);
                         composer.g0(remembered);
                     }
-                    UiHelpers.BackgroundScaffold(item, modifier, (Action) remembered, composer, 0);
+                    UiHelpers.BackgroundScaffold(item, modifier, (Action) remembered, (zo0) composer, 0);
                     composer.p(false);
                 } else {
                     composer.Q();

@@ -108,7 +108,7 @@ public final class ListItemContent2 implements ComposableFunction {
                 if (composer2.shouldExecute(changed2 & 1, (changed2 & 147) != 146)) {
                     NodeInfo2 nodeInfo2 = (NodeInfo2) list.get(intValue);
                     composer2.startReplaceGroup(1061544958);
-                    Strings.nodeRow(nodeInfo2, AppHelpers.applyFocusBorder(alignment, connectionChecker, offset + intValue, composer2, 6), (ProjectionHost) extra, composer2, 0);
+                    SideportRows.nodeRow(nodeInfo2, AppHelpers.applyFocusBorder(alignment, connectionChecker, offset + intValue, composer2, 6), (ProjectionHost) extra, composer2, 0);
                     composer2.endGroup(false);
                 } else {
                     composer2.skipToGroupEnd();

@@ -30,7 +30,7 @@ public final class MeasureDelegate {
 
     /** The coordinator the node is measured and placed through. */
     public PlacementTarget coordinator() {
-        return coordinator;
+        return coordinator != null ? coordinator : (PlacementTarget) owner.nodes.inner;
     }
 
     /**

@@ -23,6 +23,8 @@ public final class MeasuredLayoutNode extends LayoutCoordinator {
         IntrinsicsHolder intrinsicsHolder = new IntrinsicsHolder();
         intrinsicsHolder.flags = 0;
         this.intrinsicsHolder = intrinsicsHolder;
+        // This coordinator is the node's inner one.
+        nodeInfo.nodes.inner = this;
         // The holder points back at this coordinator.
         intrinsicsHolder.coordinator = this;
         // A nested wrapper exists from the start only when the node has a lookahead root;
@@ -52,36 +54,36 @@ public final class MeasuredLayoutNode extends LayoutCoordinator {
         // Each intrinsic query passes the inner node of the source's chain and the child
         // measurables to the current provider; the four methods differ only in the provider call.
         MultiHolder provider = layoutNode.intrinsicsSource();
-        IntrinsicsProvider policy = provider.currentProvider();
+        MeasurePolicy policy = provider.currentProvider();
         NodeInfo nodeInfo = (NodeInfo) provider.primary;
-        LayoutNode2 payload = (LayoutNode2) nodeInfo.nodeChain.inner;
+        LayoutNode2 payload = nodeInfo.nodes.inner;
         return policy.maxIntrinsicHeight(payload, nodeInfo.childMeasurables(), extent);
     }
 
     @Override
     public final int maxIntrinsicWidth(int extent) {
         MultiHolder provider = layoutNode.intrinsicsSource();
-        IntrinsicsProvider policy = provider.currentProvider();
+        MeasurePolicy policy = provider.currentProvider();
         NodeInfo nodeInfo = (NodeInfo) provider.primary;
-        LayoutNode2 payload = (LayoutNode2) nodeInfo.nodeChain.inner;
+        LayoutNode2 payload = nodeInfo.nodes.inner;
         return policy.maxIntrinsicWidth(payload, nodeInfo.childMeasurables(), extent);
     }
 
     @Override
     public final int minIntrinsicHeight(int extent) {
         MultiHolder provider = layoutNode.intrinsicsSource();
-        IntrinsicsProvider policy = provider.currentProvider();
+        MeasurePolicy policy = provider.currentProvider();
         NodeInfo nodeInfo = (NodeInfo) provider.primary;
-        LayoutNode2 payload = (LayoutNode2) nodeInfo.nodeChain.inner;
+        LayoutNode2 payload = nodeInfo.nodes.inner;
         return policy.minIntrinsicHeight(payload, nodeInfo.childMeasurables(), extent);
     }
 
     @Override
     public final int minIntrinsicWidth(int extent) {
         MultiHolder provider = layoutNode.intrinsicsSource();
-        IntrinsicsProvider policy = provider.currentProvider();
+        MeasurePolicy policy = provider.currentProvider();
         NodeInfo nodeInfo = (NodeInfo) provider.primary;
-        LayoutNode2 payload = (LayoutNode2) nodeInfo.nodeChain.inner;
+        LayoutNode2 payload = nodeInfo.nodes.inner;
         return policy.minIntrinsicWidth(payload, nodeInfo.childMeasurables(), extent);
     }
 
@@ -136,7 +138,7 @@ public final class MeasuredLayoutNode extends LayoutCoordinator {
             return nestedWrapper.alignmentLineValue(alignmentKey);
         }
         MeasureDelegate measureDelegate = layoutNode.layoutDelegate.measureDelegate;
-        LayoutState layoutState = measureDelegate.owner.layoutState;
+        LayoutState layoutState = measureDelegate.owner.layoutInfo.state;
         AlignmentLines alignmentLines = measureDelegate.alignmentLines;
         // Reading a line while measuring records that measurement depends on it, and a dirty set
         // requests relayout; any other read is recorded separately.
@@ -178,7 +180,7 @@ public final class MeasuredLayoutNode extends LayoutCoordinator {
         for (int index = 0; index < count; index++) {
             ((NodeInfo) arr[index]).layoutDelegate.measureDelegate.usage = UsageState.NotUsed;
         }
-        setMeasureResult(nodeInfo.measurePolicy.measure(this, nodeInfo.childMeasurables(), constraints));
+        setMeasureResult(((MeasurePolicy) nodeInfo.measurePolicy).measure(this, nodeInfo.childMeasurables(), constraints));
         onMeasured();
         return this;
     }

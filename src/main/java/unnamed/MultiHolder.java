@@ -518,14 +518,14 @@ public class MultiHolder implements Cancellable, SQLiteDriver, EmojiCallback, Ke
 
 
 
-    public MultiHolder(NodeInfo info, NodeValue value) {
+    public MultiHolder(NodeInfo info, MeasurePolicy value) {
         this.kind = 18;
         this.primary = info;
         this.secondary = MathUtils.stateOf(value);
     }
 
-    public NodeValue currentValue() {
-        return (NodeValue) ((ObservableState) this.secondary).getValue();
+    public MeasurePolicy currentProvider() {
+        return (MeasurePolicy) ((ObservableState) this.secondary).getValue();
     }
 
 
@@ -1034,15 +1034,15 @@ public class MultiHolder implements Cancellable, SQLiteDriver, EmojiCallback, Ke
         // gets two toggles that start as true.
         switch (kind) {
             case 23:
-                this.primary = new SlotList();
-                this.secondary = new SlotList();
+                this.primary = new ArrayList();
+                this.secondary = new ArrayList();
                 return;
             case 24:
                 this.primary = new ObjectVector(0, new NodeInfo[16]);
                 return;
             default:
-                this.primary = new Toggle(true);
-                this.secondary = new Toggle(true);
+                this.primary = new AtomicBoolean(true);
+                this.secondary = new AtomicBoolean(true);
                 return;
         }
     }

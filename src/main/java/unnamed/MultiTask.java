@@ -59,7 +59,7 @@ public final class MultiTask implements Action {
     /**
      * Builds the tag 1 check: is the swipe settled at first while still heading to third?
      */
-    public MultiTask(SwipeState second, SideAction first, SideAction third) {
+    public MultiTask(FloatAnimatorHolder second, SideAction first, SideAction third) {
         this.tag = 1;
         this.second = second;
         this.first = first;
@@ -98,11 +98,11 @@ public final class MultiTask implements Action {
             switch (i) {
                 case 0: {
                     View view = (View) firstValue;
-                    SwipeState swipeState = (SwipeState) secondValue;
+                    FloatAnimatorHolder swipeState = (FloatAnimatorHolder) secondValue;
                     AnimatedItemList animatedItemList = (AnimatedItemList) thirdValue;
                     // Feedback ordinals 1 and 2 select constants 16 and 17; any other ordinal
                     // keeps 1.
-                    int i3 = swipeState.getCurrentValue().feedbackType.ordinal();
+                    int i3 = swipeState.currentAction().style.ordinal();
                     if (i3 == 1) {
                         i2 = 16;
                     } else if (i3 == 2) {
@@ -111,17 +111,17 @@ public final class MultiTask implements Action {
                     view.performHapticFeedback(i2);
                     // Marks this swipe's key active before the change callback runs, so the
                     // callback sees the new key.
-                    animatedItemList.activeKey = swipeState.key;
-                    swipeState.config.onChange.run();
+                    animatedItemList.pendingScrollId = swipeState.id;
+                    swipeState.currentAction().onClick.invoke();
                     return unit;
                 }
                 case 1: {
-                    SwipeState swipeState = (SwipeState) secondValue;
+                    FloatAnimatorHolder swipeState = (FloatAnimatorHolder) secondValue;
                     SideAction even = (SideAction) firstValue;
                     SideAction even2 = (SideAction) thirdValue;
                     // Result is false only when the current value is first and the target is
                     // third; every other combination gives true.
-                    if (swipeState.getCurrentValue() == even && (SideAction) swipeState.targetValue.getValue() == even2) {
+                    if (swipeState.currentAction() == even && (SideAction) swipeState.previous.getValue() == even2) {
                         i2 = 0;
                     }
                     return Boolean.valueOf(
@@ -175,7 +175,7 @@ public final class MultiTask implements Action {
                 case 6: {
                     // With no accounts, navigates to the route for id -1; otherwise to the default
                     // route.
-                    RouteHelper.navigate((NavHostController) firstValue, (SessionState) secondValue, ((BankBook) thirdValue).accounts.isEmpty() ? RouteHelper.routeFor(-1L) : RouteHelper.defaultRoute);
+                    NavRoutes.navigateIfCurrent((NavHostController) firstValue, (SessionState) secondValue, ((BankBook) thirdValue).accounts.isEmpty() ? InboxRoutes.detail.replace("{id}", "-1") : InboxRoutes.home);
                     return unit;
                 }
                 case 7: {

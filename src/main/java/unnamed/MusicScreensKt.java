@@ -138,7 +138,7 @@ public abstract class MusicScreensKt {
         // 599186 is 2+16+128+1024+8192+65536+524288, meaning all seven slots read unchanged.
         if (composer.shouldExecute(flags & 1, (0x92493 & flags) != 599186)) {
             Screens.scaffold(param.title, null, backNavItems(screen), null, 0, null, null, null,
-                    ComposeUtils.composableLambda(-992985660, new PlaylistContent(param, primaryPlay, addToPlaylist, playAsQueue, tracks, onPlayTrack, 8), composer),
+                    ComposeUtils.composableLambda(-992985660, new ComposeLambda4(param, primaryPlay, addToPlaylist, playAsQueue, tracks, onPlayTrack, 8), composer),
                     composer, 100663296, 250);
         } else {
             composer.skipToGroupEnd();
@@ -157,7 +157,7 @@ public abstract class MusicScreensKt {
         // 9362 is 2+16+128+1024+8192, meaning all five slots read unchanged.
         if (composer.shouldExecute(flags & 1, (flags & 0x2493) != 9362)) {
             Screens.scaffold(param.name, null, backNavItems(screen), null, 0, null, null, null,
-                    ComposeUtils.composableLambda(-1127882254, new AlbumListContent(onOpenAlbum, albums, onPlay, 16), composer),
+                    ComposeUtils.composableLambda(-1127882254, new ComposeScreenLambda(onOpenAlbum, albums, onPlay, 16), composer),
                     composer, 100663296, 250);
         } else {
             composer.skipToGroupEnd();
@@ -251,7 +251,7 @@ public abstract class MusicScreensKt {
                             new SideAction("search", "Search", SkIcon.Search, false, null, 0.0F, ActionPlacement.Forward, null, null, null, onOpenSearch, 3960)}),
                     ComposeUtils.singletonListOf(new SideAction("new", "New playlist", SkIcon.Add, false, null, 0.0F, null, null, null, null, onCreatePlaylist, 4088)),
                     0, null, null, null,
-                    ComposeUtils.composableLambda(1583510089, new HomeContent(onOpenPlaylist, onPlayTrack, onOpenAlbum, recents, snapshot, 7), composer),
+                    ComposeUtils.composableLambda(1583510089, new ScreenContentLambda2(onOpenPlaylist, onPlayTrack, onOpenAlbum, recents, snapshot, 7), composer),
                     composer, 100663302, 242);
         } else {
             composer.skipToGroupEnd();
@@ -291,7 +291,7 @@ public abstract class MusicScreensKt {
             // When there is no action, the empty NoItems list is passed, so scaffold never
             // receives null here.
             Screens.scaffold(title, null, listListOfVararg, newActions == null ? NoItems.INSTANCE : newActions, 0, null, null, null,
-                    ComposeUtils.composableLambda(-685610996, new TrackListContent(21, tracks, snapshot), composer), composer, 100663302, 242);
+                    ComposeUtils.composableLambda(-685610996, new ComposeContentLambda(21, tracks, snapshot), composer), composer, 100663302, 242);
         } else {
             composer.skipToGroupEnd();
         }
@@ -331,7 +331,7 @@ public abstract class MusicScreensKt {
             Slot request = (Slot) (objK == ComposerMarkers.EMPTY ? RequestFactory.rememberRequest(composer) : objK);
             Screens.scaffold(null, null, backNavItems(screen), null, 0, null,
                     ComposeUtils.composableLambda(706307731, new ContentSlotLambda(query, onOpenSearch, request), composer), null,
-                    ComposeUtils.composableLambda(719879960, new TrackListContent(20, tracks, snapshot), composer), composer, 102236166, 186);
+                    ComposeUtils.composableLambda(719879960, new ComposeContentLambda(20, tracks, snapshot), composer), composer, 102236166, 186);
         } else {
             composer.skipToGroupEnd();
         }

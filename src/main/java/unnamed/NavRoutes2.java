@@ -128,7 +128,7 @@ public abstract class NavRoutes2 {
         // A callback from an entry that is no longer on top does nothing.
         RouteEntry current = navCtrl.navigator.getCurrent();
         if (LangUtils.areEqual(current != null ? current.id : null, backStackEntry.id)) {
-            navCtrl.navigate(route, new NavigateOptions(4));
+            navCtrl.navigate(route, new DispatchFunction2(10)); // launchSingleTop, as NavRoutes.navigateIfCurrent
         }
     }
 

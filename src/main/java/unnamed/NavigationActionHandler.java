@@ -35,7 +35,7 @@ public final class NavigationActionHandler implements zn0 {
                 NavRoutes2.navigateToRoute(
                         this.navigator,
                         this.currentEntry,
-                        NavUtils.accountRoute(account.id)
+                        InboxRoutes.base + "/account/" + account.id // InboxRoutes.detail filled in
                 );
                 return UnitValue.INSTANCE;
             }
@@ -161,14 +161,14 @@ public final class NavigationActionHandler implements zn0 {
                 if (Checks.areEqual(current != null ? current.id : null, this.currentEntry.id)) {
                     this.navigator.navigate(
                             route,
-                            new DispatchFunction2(20)
+                            new DispatchFunction2(10)
                     );
                 }
 
                 return UnitValue.INSTANCE;
             }
             default -> {
-                PlaybackEvent playbackEvent = (PlaybackEvent) p0;
+                VideoItem playbackEvent = (VideoItem) p0;
                 playbackEvent.getClass();
                 RouteEntry current = this.navigator.navigator.getCurrent();
                 // Same top-of-stack check as above. The play route is built only when it passes.
@@ -176,7 +176,7 @@ public final class NavigationActionHandler implements zn0 {
                     long id = playbackEvent.id;
                     this.navigator.navigate(
                             ContactRoutes.base + "/play/" + id,
-                            new PlacesSerializer(16)
+                            new DispatchFunction2(10)
                     );
                 }
 

@@ -25,6 +25,9 @@ public final class NodeChain {
     /** The outermost coordinator of the chain, as set; the plain tree builds none (only the autofill structure reads it). */
     public CoordinatorNode outer;
 
+    /** The node's inner coordinator (the one that measures its children), set when it is made. */
+    public LayoutNode2 inner;
+
     /** The chain of layoutNode's modifier nodes as they are now. */
     public NodeChain(PlainLayoutNode layoutNode) {
         this.layoutNode = layoutNode;

@@ -17,4 +17,13 @@ public interface NodeFilter {
     }
 
     boolean isVisible(NodeInfo node);
+
+    /** Whether the children of node are hit tested (shouldHitTestChildren). */
+    boolean accepts(NodeInfo node);
+
+    /** Hit tests child at position, adding what it hits to result (childHitTest). */
+    void hitTestChild(NodeInfo child, long position, HitResult result, int pointerType, boolean isInLayer);
+
+    /** Whether the siblings under child are still tested after child was hit. */
+    boolean shouldContinue(HitResult result, NodeInfo child);
 }

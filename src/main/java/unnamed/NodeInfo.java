@@ -42,6 +42,28 @@ public class NodeInfo extends PlainLayoutNode {
     /** What the node's layout is doing. */
     public final NodeLayoutInfo layoutInfo = new NodeLayoutInfo();
 
+    /** The node's layout delegate (its main measure pass). */
+    public final LayoutDelegate layoutDelegate = new LayoutDelegate(this);
+
+
+    /** The children's inner coordinators, the measurables a measure policy gets. */
+    public java.util.List childMeasurables() {
+        java.util.List result = new java.util.ArrayList();
+        for (PlainLayoutNode child : children) {
+            if (child instanceof NodeInfo && ((NodeInfo) child).nodes.inner != null) {
+                result.add(((NodeInfo) child).nodes.inner);
+            }
+        }
+        return result;
+    }
+
+    /** Draws the node through its inner coordinator, when it has one. */
+    public void draw(DrawTarget canvas, PaintParams layerPaint) {
+        if (nodes.inner != null) {
+            nodes.inner.draw(canvas, layerPaint);
+        }
+    }
+
     /** Whether the node has been placed. */
     public boolean isPlaced() {
         return placed;

@@ -17,4 +17,34 @@ public final class NodeUtils {
         }
         return OwnerLookup.requireOwner((PlainLayoutNode) layoutNode);
     }
+
+    /**
+     * Compose's addLayoutNodeChildren on the plain tree: pushes onto stack the head modifier node of
+     * each child of node's layout node (a child with none is looked through to its own children),
+     * last child first, so the first child is popped first.
+     */
+    public static void pushSubtree(ObjectVector stack, Node2 node) {
+        if (node.layoutNode instanceof PlainLayoutNode) {
+            pushChildren(stack, (PlainLayoutNode) node.layoutNode);
+        }
+    }
+
+    private static void pushChildren(ObjectVector stack, PlainLayoutNode parent) {
+        for (int i = parent.children.size() - 1; i >= 0; i--) {
+            PlainLayoutNode child = parent.children.get(i);
+            if (child.modifierNodes.isEmpty()) {
+                pushChildren(stack, child);
+            } else {
+                stack.add(child.modifierNodes.get(0));
+            }
+        }
+    }
+
+    /** Compose's pop of a node vector: its last node, removed, or null when there is none. */
+    public static Node2 popNode(ObjectVector vector) {
+        if (vector == null || vector.size == 0) {
+            return null;
+        }
+        return (Node2) vector.removeAt(vector.size - 1);
+    }
 }

@@ -28,7 +28,7 @@ public final class NodeVisitor {
       Node2 head = root.node;
       Node2 child = head.child;
       if (child == null) {
-         ViewNodes.pushSubtree(stack, head);
+         NodeUtils.pushSubtree(stack, head);
       } else {
          stack.add(child);
       }
@@ -81,12 +81,12 @@ public final class NodeVisitor {
                            continue;
                         }
                      }
-                     delegate = ViewNodes.popNode(delegates);
+                     delegate = NodeUtils.popNode(delegates);
                   }
                }
             }
          }
-         ViewNodes.pushSubtree(stack, node);
+         NodeUtils.pushSubtree(stack, node);
       }
    }
 

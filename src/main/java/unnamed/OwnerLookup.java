@@ -16,4 +16,12 @@ public final class OwnerLookup {
         }
         return (OwnerHolder) owner;
     }
+
+    /** The layout node a modifier node is attached to (requireLayoutNode); throws when it is attached to none. */
+    public static NodeInfo requireNode(Node2 node) {
+        if (!(node.layoutNode instanceof NodeInfo)) {
+            throw new IllegalStateException("Cannot obtain the layout node. Is the Modifier.Node attached?");
+        }
+        return (NodeInfo) node.layoutNode;
+    }
 }

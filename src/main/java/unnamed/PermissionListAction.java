@@ -54,7 +54,7 @@ public final class PermissionListAction implements Callback5 {
         // Without permission, the permission prompt replaces the default-app prompt, so at most
         // one of the two is shown.
         if (!hasPermission) {
-            PermissionPromptContent permissionContent = new PermissionPromptContent(scope, 19);
+            EmptyStateContent2 permissionContent = new EmptyStateContent2(scope, 19);
             ComposeContentHolder.item(lazyColumn, "permission", new Cancelable(-391792929, permissionContent, true), 2);
             itemIndex = 1;
         } else if (!this.showDefault) {

@@ -21,6 +21,9 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
@@ -36,6 +39,16 @@ public final class PhonebookViewModel extends ViewModel {
     public final MutableStateFlow contacts = StateFlowKt.MutableStateFlow(null);
     /** The dialer's {@link ContactsUiState}. */
     public final MutableStateFlow uiState;
+    /** The number on the dial pad (a String); a number the dial route is opened with is written here once. */
+    public final tl2 dialedNumber = ul2.a("");
+    /** Whether the call log may be read, as the screen's permission effect last wrote it. */
+    public final tl2 primaryEnabled = ul2.a(Boolean.FALSE);
+    /** Whether the contacts may be read, as the screen's permission effect last wrote it. */
+    public final tl2 secondaryEnabled = ul2.a(Boolean.FALSE);
+    /** The Recents screen's {@link RecentsUiState}, following {@link #primaryEnabled}. */
+    public final StateFlow callLogState = FlowKt.stateIn(
+            FlowKt.map(primaryEnabled, (allowed, continuation) -> new RecentsUiState((Boolean) allowed)),
+            ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(), new RecentsUiState(false));
     private boolean allowed;
     private boolean loading;
     private String query = "";

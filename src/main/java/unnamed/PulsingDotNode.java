@@ -5,11 +5,11 @@ package unnamed;
  * showDot is set.
  */
 public final class PulsingDotNode extends Node2 implements DrawingNode {
-    public final IndicatorHost host;
+    public final InteractionSource host;
     public final Animatable alpha;
     public boolean showDot;
 
-    public PulsingDotNode(IndicatorHost host) {
+    public PulsingDotNode(InteractionSource host) {
         host.getClass();
         this.host = host;
         // Alpha starts at 0, so nothing pulses until startAnimation runs.
@@ -22,7 +22,7 @@ public final class PulsingDotNode extends Node2 implements DrawingNode {
 
     @Override
     public void onAttach() {
-        UiUtils.launch(getCoroutineScope(), null, null, new TaskContinuation(27, null, this), 3);
+        UiUtils.launch(getCoroutineScope(), null, null, new PulseInteractionsTask(this, null), 3);
     }
 
     public void draw(final LayerDrawScope scope) {

@@ -29,8 +29,8 @@ public final class RectAttachment extends Node2 {
         }
 
         SwitchContinuation thunk = new SwitchContinuation(4, this, h);
-        NodeInfo info = ViewNodes.requireNode(this);
-        int key = info.nodeId;
+        NodeInfo info = OwnerLookup.requireNode(this);
+        int key = info.id;
         final RectManager rectMgr = ((RectOwner) OwnerLookup.requireOwner(info)).getRectManager();
         TimedValueTracker tracker = rectMgr.tracker;
         tracker.getClass();
@@ -52,8 +52,8 @@ public final class RectAttachment extends Node2 {
             tail.next = node;
         }
 
-        NodeInfo info2 = ViewNodes.requireNode(thunk);
-        if (info2.rectSlot != -4) {
+        NodeInfo info2 = OwnerLookup.requireNode(this);
+        if (info2.stateCode != -4) {
             PackedArray packed = rectMgr.rects;
             int idx = rectMgr.indexOf(info2) + 2;
             long[] data = (long[]) packed.data;

@@ -80,7 +80,7 @@ public final class RemovableItemContent implements ComposableFunction {
                 composer2.startReplaceableGroup(-1086865189);
                 // The focus position is list index plus `offset`: offset 3 and index 2 give 5.
                 Modifier2 applyFocusBorder = AppHelpers.applyFocusBorder(ModifierRoot.DEFAULT, focusModifier, index2 + offset, composer2, 6);
-                LayoutSpec rememberSpec = CachedSpecHolder.rememberSpec(SpaceDistributor.spaceBetweenArranger, MmsHelper.verticalTop, composer2, 0);
+                Spec rememberSpec = CachedSpecHolder.rememberSpec(SpaceDistributor.spaceBetweenArranger, MmsHelper.verticalTop, composer2, 0);
                 int hashCode = Long.hashCode(composer2.compositeKeyHash);
                 TextColor currentTextColor = composer2.currentTextColor();
                 Modifier2 resolveWithScope = AppUiUtils.materialize(composer2, applyFocusBorder);

@@ -47,12 +47,12 @@ public abstract class Routes {
             final NavHostController navController
     ) {
         // The order of these four actions is the order TaskQueue receives them. Both
-        // MusicNavAction entries share the same service and controller.
+        // ServiceNavCallback entries share the same service and controller.
         return new TaskQueue(
-                new MusicNavAction(musicService, navController, 0),
+                new ServiceNavCallback(musicService, navController, 0),
                 new AppNavGraph(navController, 6),
                 new AppNavGraph(navController, 7),
-                new MusicNavAction(musicService, navController, 1));
+                new ServiceNavCallback(musicService, navController, 1));
     }
 
     public static final String albumRoute(long albumId) {

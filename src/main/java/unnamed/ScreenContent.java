@@ -777,7 +777,7 @@ public final class ScreenContent implements fo0 {
                 boolean changed8 = composer.h(host) | composer.h(entry);
                 Object action = composer.K();
                 if (changed8 || action == empty) {
-                    action = new EntryNavAction(host, entry, 23);
+                    action = new EntryAction(host, entry, 23);
                     composer.g0(action);
                 }
                 EmptyMessage.threadList(queryState, readGranted, onRequestRead, onRequestDefault, onThread,
@@ -808,7 +808,7 @@ public final class ScreenContent implements fo0 {
                 // localNumber is read once, when the slot is empty. No input is tracked, so it is
                 // not read again even if context changes.
                 if (numberSlot == empty) {
-                    numberSlot = ContentHelper.localNumber(context);
+                    numberSlot = ContextStrings.readString(context); // the default country, as NavRoutes2.rememberContextString reads it
                     composer.g0(numberSlot);
                 }
                 String localNumber = (String) numberSlot;

@@ -685,8 +685,7 @@ public final class ScreenContentLambda implements TriFunction {
                         NodeUpdater.set(LayoutKeys.SET_KEY_HASH, composer, boxedHash);
                         NodeUpdater.applyPending(composer);
                         NodeUpdater.set(LayoutKeys.SET_MODIFIER, composer, materialized);
-                        // holder must be a TextBlock, or this cast throws ClassCastException.
-                        TextBlock block = (TextBlock) holder;
+                        WaitingHolder block = holder;
                         String title = block.title;
                         CompositionLocalKey typography = ThemeLocals.TYPOGRAPHY;
                         TextViews.text(title, null, ((og2) composer.consume(typography)).i, 0L, 12,

@@ -299,7 +299,7 @@ public final class ScreenContentLambda2 implements ThreeArgLambda {
                 Action action = (Action) second;
                 Action action2 = (Action) third;
                 Action action3 = (Action) fourth;
-                ActionTarget actionTarget = (ActionTarget) fifth;
+                Album actionTarget = (Album) fifth; // ComposeLambdaWrapper kind 14 reads it as the Album
                 TimelineState timelineState = (TimelineState) scope;
                 Composer composer = (Composer) composerObj;
                 int intValue = (Integer) changedObj;

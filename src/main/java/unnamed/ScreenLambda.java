@@ -209,12 +209,12 @@ public final class ScreenLambda implements ComposableFunction {
                 }
                 // The launcher is remembered inside this call, so it must run on every composition
                 // at the same position.
-                ClickAction launcher = Preconditions.rememberLauncher(
-                        new Strings(3),
+                ga1 launcher = ModifierUtil.rememberLauncher(
+                        new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(),
                         (ClickHandler) cached17,
                         $composer, 48);
 
-                FilterState collectAsState = ShapeRef.collect(vm.state, $composer);
+                FilterState collectAsState = ShapeRef.collect(vm.stateFlow, $composer);
 
                 boolean changed;
                 changed = $composer.changed(vm);
@@ -225,7 +225,7 @@ public final class ScreenLambda implements ComposableFunction {
                 }
 
                 // The final flag is true only while the UI state holds a draft.
-                ViewNodes.addRow(0, 0,
+                Screens.backHandler(0, 0,
                         (Action)cached4,
                         $composer, ((SideticksUiState)collectAsState.getValue()).draft != null);
 
@@ -402,10 +402,10 @@ public final class ScreenLambda implements ComposableFunction {
                         TypeKeys.of(TranslateViewModel.class),
                         owner, factories, extras, $composer);
 
-                FilterState collectAsState = ShapeRef.collect(vm.uiStateFlow, $composer);
+                FilterState collectAsState = ShapeRef.collect(vm.state, $composer);
                 // vm.scope is collected here and read later as a List of history entries, which
                 // may be null or empty.
-                FilterState collectAsState2 = ShapeRef.collect(vm.scope, $composer);
+                FilterState collectAsState2 = ShapeRef.collect(vm.repositoryState, $composer);
 
                 changed = $composer.changed(vm);
                 Object cached1 = $composer.nextSlot();
@@ -414,8 +414,8 @@ public final class ScreenLambda implements ComposableFunction {
                             1, vm, TranslateViewModel.class, "microphonePermissionResult", "microphonePermissionResult(Z)V", 0, 14);
                     $composer.updateRememberedValue(cached1);
                 }
-                ClickAction launcher = Preconditions.rememberLauncher(
-                        new Strings(3),
+                ga1 launcher = ModifierUtil.rememberLauncher(
+                        new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(),
                         (ClickHandler) (FunctionReference) cached1,
                         $composer, 0);
 

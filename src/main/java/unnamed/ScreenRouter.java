@@ -552,7 +552,7 @@ public final class ScreenRouter implements ComposeContent {
                             navigateRemembered = new NavigationActionRunner(navigator, 0);
                             composer.updateRememberedValue(navigateRemembered);
                         }
-                        RootScreen.Content(viewModel, (ClickAction) navigateRemembered, composer, 0);
+                        AppUiUtils.AppsScreen(viewModel, (Action) navigateRemembered, (ComposerImpl) composer, 0);
                     } else {
                         // No view model can be obtained without a store owner. On this path the
                         // method returns null instead of Unit.
@@ -793,7 +793,7 @@ public final class ScreenRouter implements ComposeContent {
                         backRemembered = new NavigationActionRunner(navigator, 4);
                         composer.updateRememberedValue(backRemembered);
                     }
-                    ToolScreens.GuideScreen((ClickAction) backRemembered, composer, 0);
+                    UiHelpers.CompassScreen((Action) backRemembered, (zo0) composer, 0);
                     return unit;
                 }
             case 12:
@@ -808,7 +808,7 @@ public final class ScreenRouter implements ComposeContent {
                         backRemembered = new NavigationActionRunner(navigator, 3);
                         composer.updateRememberedValue(backRemembered);
                     }
-                    UiHelpers.CompassScreen((ClickAction) backRemembered, composer, 0);
+                    UiHelpers.SavedHeadingsScreen(((Action) backRemembered)::invoke, (zo0) composer, 0);
                     return unit;
                 }
             case 13:
@@ -860,7 +860,7 @@ public final class ScreenRouter implements ComposeContent {
                         boolean loadChanged = composer.changedInstance(viewModel) | composer.changedInstance(source);
                         Object loadRemembered = composer.rememberedValue();
                         if (loadChanged || loadRemembered == empty) {
-                            loadRemembered = new Mapper(viewModel, source, null, 7);
+                            loadRemembered = new SuspendTask(viewModel, source, null, 12);
                             composer.updateRememberedValue(loadRemembered);
                         }
                         Checks.effect((Function2) loadRemembered, composer, source);
@@ -1070,7 +1070,7 @@ public final class ScreenRouter implements ComposeContent {
                         backRemembered = new NavigationActionRunner(navigator, 6);
                         composer.updateRememberedValue(backRemembered);
                     }
-                    HealthScreen.Content("history", primaryAction, secondaryAction, (ClickAction) backRemembered, composer, 438);
+                    SideportUtilKt.HealthScreen("history", primaryAction::invoke, secondaryAction::invoke, ((Action) backRemembered)::invoke, (GroupComposer) composer, 438);
                     return unit;
                 }
             case 16:
@@ -1097,7 +1097,7 @@ public final class ScreenRouter implements ComposeContent {
                         backRemembered = new NavigationActionRunner(navigator, 7);
                         composer.updateRememberedValue(backRemembered);
                     }
-                    HealthScreen.Content("goals", primaryAction, secondaryAction, (ClickAction) backRemembered, composer, 438);
+                    SideportUtilKt.HealthScreen("goals", primaryAction::invoke, secondaryAction::invoke, ((Action) backRemembered)::invoke, (GroupComposer) composer, 438);
                     return unit;
                 }
             case 17:

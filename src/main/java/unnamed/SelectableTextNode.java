@@ -48,7 +48,7 @@ public final class SelectableTextNode extends BaseTextNode implements DrawingNod
         TextSelectionNode textSelectionNode = new TextSelectionNode(textDelegate, selectionManager, textLayoutState, active);
         delegate(textSelectionNode);
         this.selectionNode = textSelectionNode;
-        GestureNode node = new GestureNode(this.scrollState, new SelectionTask(0, null, this), new SuspendTask(2, null, this),
+        GestureNode node = new GestureNode(this.scrollState, new SelectionTask(0, null, this), new SelectionTask(2, null, this),
                 new RecipientFormatter(14, this));
         delegate(node);
         this.gestureNode = node;

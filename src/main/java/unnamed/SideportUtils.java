@@ -1857,4 +1857,14 @@ public abstract class SideportUtils {
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /**
+     * The preview of a side-port segment: a row with the projected app's package and how it is
+     * shown. Read from shape (SwitchableLambda kind 2 passes the profile, its sample's target and
+     * the row modifier); the target is not shown, as nothing says what it holds.
+     */
+    public static void preview(ProjectionState profile, Object target, Modifier2 modifier, Composer composer, int changed) {
+        String mode = profile.mode == ProjectionMode.Projected ? "Sideport" : "Original";
+        AppHelpers.ActionRow(profile.packageName, modifier, mode, null, false, null, null, null, composer, 0, 0);
+    }
 }

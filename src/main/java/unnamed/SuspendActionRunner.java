@@ -35,7 +35,7 @@ public final class SuspendActionRunner extends ContinuationBase implements Lambd
                     Preconditions3.throwOnFailure(result);
                     // Ends only an existing session, so a repeated end sends nothing.
                     if (this.owner.session != null) {
-                        EndedSession collector = new EndedSession();
+                        EndedSession collector = new EndedSession(this.owner.session);
                         SessionHost host = this.owner.host;
                         if (host != null) {
                             UiUtils.launch(this.owner.getLifecycleScope(), null, null,
@@ -81,13 +81,13 @@ public final class SuspendActionRunner extends ContinuationBase implements Lambd
         }
     }
 
-    public SuspendActionRunner(ChapterScreen owner, Continuation continuation, final int variant) {
+    public SuspendActionRunner(HoverOwner owner, Continuation continuation, final int variant) {
         // 2 is the lambda's argument count.
         super(2, continuation);
         this.variant = variant;
         this.owner = owner;
     }
 
-    public final ChapterScreen owner;
+    public final HoverOwner owner;
     public final int variant;
 }

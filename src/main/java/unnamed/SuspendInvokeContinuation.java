@@ -1,8 +1,8 @@
 package unnamed;
 
 public final class SuspendInvokeContinuation extends ContextNode {
-    public RequestState request;
-    public ResourceHandle application;
+    public Place request;
+    public WeatherForecast application;
     public long offset;
     public Object value;
     public int field;

@@ -24,6 +24,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.produceIn
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import androidx.work.Constraints
@@ -345,7 +346,7 @@ class SuspendTask : SuspendBody, BinaryFunction {
                         if (position >= 0) {
                             val pages = arg3 as zs1
                             label = 1
-                            val saver: StateSaver = zs1.SAVER
+                            val saver: c60.PagerSaver = c60.G
                             if (pages.animateScrollToPage(position + 1, this) === suspended) {
                                 return suspended
                             }
@@ -372,21 +373,21 @@ class SuspendTask : SuspendBody, BinaryFunction {
                     label = 1
                     // The view is brought into view only when the target bounds exist and are not
                     // already visible. Otherwise the body finishes at once without suspending.
-                    val target = provider.bounds() as Bounds?
+                    val target = provider.bounds() as ViewBounds?
                     val outcome: Any?
                     if (target != null && !ViewportNode.isInView(responder, target, 0L, 0L, 3)) {
-                        val cont = CancellableCont(1, CoroutineUtils.intercepted(this))
+                        val cont = CancellableResumer<Any?>(CoroutineUtils.intercepted(this as Continuation<Any?>), 1)
                         cont.initCancellability()
                         val request = ViewRequest(provider, cont)
                         val queue = responder.requests
                         val vector = queue.vector
-                        val current = provider.bounds() as Bounds?
+                        val current = provider.bounds() as ViewBounds?
                         if (current == null) {
                             // The bounds vanished between the two reads, so the request completes
                             // immediately instead of being queued.
-                            cont.resumeWith(done)
+                            cont.resume(done)
                         } else {
-                            cont.invokeOnCancellation(CancelHandler(10, queue, request))
+                            cont.invokeOnCancellation(RequestCancel(queue, request))
                             // The queue is scanned from the newest entry (size - 1) down to index
                             // 0.
                             val range = CoroutineUtils.until(0, vector.size)
@@ -395,7 +396,7 @@ class SuspendTask : SuspendBody, BinaryFunction {
                             var inserted = false
                             if (first <= position) {
                                 while (true) {
-                                    val existing = (vector.content[position] as ViewRequest).boundsProvider.bounds() as Bounds?
+                                    val existing = (vector.content[position] as ViewRequest).boundsProvider.bounds() as ViewBounds?
                                     if (existing != null) {
                                         val overlap = current.intersect(existing)
                                         // The intersection equal to the new bounds means the new
@@ -438,7 +439,7 @@ class SuspendTask : SuspendBody, BinaryFunction {
                                 responder.launchAnimation(0L)
                             }
                         }
-                        val pending = cont.getResult()
+                        val pending = cont.result()
                         // Any non-suspended result of the continuation counts as completion.
                         outcome = if (pending !== suspended) done else pending
                     } else {
@@ -486,7 +487,8 @@ class SuspendTask : SuspendBody, BinaryFunction {
                             history.value = CollectionUtils.take(CollectionUtils.plus(history.value as Collection<*>, entries), 50)
                         }
                     }
-                    val requests = (arg3 as Buffer).saveRequests
+                    // The save requests are a shared flow: received here through a channel in this coroutine's scope.
+                    val requests = (arg3 as Buffer).saveRequests.produceIn(CoroutineScope(context))
                     cursor = ChannelCursor(requests)
                     // Kept in arg1 so the cursor is restored after the hasNext suspension.
                     arg1 = cursor

@@ -54,7 +54,7 @@ public final class SwitchLambda implements zn0 {
                 return logDescription;
             }
             case 25: {
-                ((gz1)arg).getClass();
+                ((ItemGroup)arg).getClass();
                 return logDescription;
             }
             case 24: {
@@ -202,7 +202,7 @@ public final class SwitchLambda implements zn0 {
                 UiNode uiNode = (UiNode)arg;
                 uiNode.getClass();
                 // True if any of clickable, click or checkable is set.
-                return !uiNode.clickable && !uiNode.click && !uiNode.checkable ? false : accessibilityFocused;
+                return !uiNode.clickable && !uiNode.longClickable && !uiNode.checkable ? false : accessibilityFocused;
             }
             case 5: {
                 UiNode uiNode = (UiNode)arg;

@@ -418,13 +418,13 @@ public final class SwitchLambda2 implements zn0 {
                 return Unit.INSTANCE;
             }
             case 23: {
-                ResultSink sink = (ResultSink) this.primary;
-                ResultCallback callback = (ResultCallback) this.secondary;
+                java.util.function.Consumer sink = (java.util.function.Consumer) this.primary;
+                java.util.function.Consumer callback = (java.util.function.Consumer) this.secondary;
                 // The sink always receives the value. The callback is optional and runs after the
                 // sink.
                 sink.accept(obj);
                 if (callback != null) {
-                    callback.onResult(obj);
+                    callback.accept(obj);
                 }
                 return Unit.INSTANCE;
             }

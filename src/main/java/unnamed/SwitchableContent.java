@@ -52,7 +52,7 @@ public final class SwitchableContent implements eo0 {
                         rememberedAction = new DisposeAction(slot, 10);
                         aComposer.g0(rememberedAction);
                     }
-                    FormFields.SearchField(dueText, wrappedHandler, null, null, "YYYY-MM-DD HH:mm", null, false, true, (on0) rememberedAction, false, aComposer, 113270784, 620);
+                    UiHelpers2.keypadTextFieldFor(dueText, wrappedHandler, null, null, "YYYY-MM-DD HH:mm", null, false, true, (on0) rememberedAction, false, aComposer, 113270784, 620);
                 }
                 return unit;
             }
@@ -90,7 +90,7 @@ public final class SwitchableContent implements eo0 {
                     }
                     // Moves the modifier bits 1 to 3 up to bits 10 to 12 and adds 384. For
                     // example, bits 4 gives 2048 | 384 = 2432.
-                    ScreenParts.ScreenHeader(draft, handler, (on0) value, modifier, aComposer, ((bits << 9) & 7168) | 384);
+                    ScreenHeaders.ScreenHeader(draft, handler, (on0) value, modifier, aComposer, ((bits << 9) & 7168) | 384);
                 }
                 return unit;
             }

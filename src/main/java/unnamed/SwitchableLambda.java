@@ -80,7 +80,7 @@ public final class SwitchableLambda implements ThreeArgLambda {
                 return instance;
             }
             case 2: {
-                MediaSegment segment = (MediaSegment) first;
+                ProjectionState segment = (ProjectionState) first;
                 SourceEntry samplePool = (SourceEntry) second;
                 if (composer.shouldRun(changed & 1, (changed & 17) != 16)) {
                     Modifier2 modifier4 = AppHelpers.applyFocusBorder(center, this.position, this.dayOfWeek, composer, 6);
@@ -91,7 +91,7 @@ public final class SwitchableLambda implements ThreeArgLambda {
                 return instance;
             }
             case 3: {
-                MediaSegment segment1 = (MediaSegment) first;
+                ProjectionState segment1 = (ProjectionState) first;
                 Action onOpenAsSideport = (Action) second;
                 if (composer.shouldRun(changed & 1, (changed & 17) != 16)) {
                     Modifier2 modifier5 = AppHelpers.applyFocusBorder(AlphaModifier.height(center, 74.0f), this.position,
@@ -130,7 +130,7 @@ public final class SwitchableLambda implements ThreeArgLambda {
                     String title2 = "Bookmarks";
                     Modifier2 modifier7 = AppHelpers.applyFocusBorder(center, this.position, this.dayOfWeek, composer, 6);
                     // The count shown is the current size of the bookmark items list.
-                    String count = String.valueOf(clockState.items.size());
+                    String count = String.valueOf(clockState.bookmarks.size());
                     SkIcon bookmark = SkIcon.Bookmark;
                     AppHelpers.ActionRow(title2, modifier7, count, bookmark, false,
                             null, onOpenBookmarks, null, composer, 3078, 368);
@@ -176,7 +176,7 @@ public final class SwitchableLambda implements ThreeArgLambda {
      * Always builds kind 2.
      */
     public SwitchableLambda(
-            MediaSegment segment, SourceEntry samplePool, ConnectionChecker modifier, int dayOfWeek) {
+            ProjectionState segment, SourceEntry samplePool, ConnectionChecker modifier, int dayOfWeek) {
         this.kind = 2;
         this.first = segment;
         this.second = samplePool;

@@ -117,7 +117,7 @@ class TaggedFlowCollector(
             6 -> {
                 // toLong truncates any fraction toward zero.
                 val ts = (functionCascade as Number).toLong()
-                ContextTimeUpdater.update(`receiver` as Context, (source as CompassStore).entry, ts)
+                ContextTimeUpdater.update(`receiver` as Context, (source as CompassStore<*>).file, ts)
             }
             7 -> {
                 val mailAccounts = functionCascade as List<*>

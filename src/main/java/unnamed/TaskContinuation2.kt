@@ -53,6 +53,8 @@ class TaskContinuation2 : ContinuationBase, TwoArgFunction {
      * the illegal-state error.
      */
     var label: Int = 0
+    /** The context this body runs in (the session kind runs its work under that context's parent; read from its one use). */
+    private val savedContext: CoroutineContext? get() = context
     val taskId: Int
     var param: Any? = null
     /**
@@ -704,7 +706,7 @@ class TaskContinuation2 : ContinuationBase, TwoArgFunction {
             }
             2 -> TaskContinuation2(this.param, stored as AnimatedValue?, first as MutableState?, second as MutableState?, completion, 2)
             3 -> {
-                val next = TaskContinuation2(second as MediaSource?, stored as MediaKey?, completion, 3)
+                val next = TaskContinuation2(second as MediaLoading?, stored as MediaKey?, completion, 3)
                 next.param = value
                 next
             }
@@ -878,7 +880,7 @@ class TaskContinuation2 : ContinuationBase, TwoArgFunction {
                     loaded = result
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val loader = (this.second as MediaSource).loader
+                    val loader = (this.second as MediaLoading).loader
                     val key = this.third as MediaKey?
                     this.param = null
                     // param is cleared before suspending, so the producer is kept in first to set
@@ -1624,7 +1626,7 @@ class TaskContinuation2 : ContinuationBase, TwoArgFunction {
                         val text = query.getValue() as String
                         this.param = places
                         this.label = 1
-                        found = AppHelpers.searchPlaces(text, this)
+                        found = PlaceSearch.searchPlaces(text, this)
                         if (found === suspended) {
                             return suspended
                         }

@@ -107,7 +107,7 @@ public final class TaskFunction implements Function2 {
             ObservableHolder holder = (ObservableHolder)extra;
             Composer composer = (Composer)composerArg;
             int flags = ComposeFlags.updateChangedFlags(1);
-            UiHelpers.AlbumsScreen(text, gridState, onItem, this.action, onFirst, holder, composer, flags);
+            UiHelpers.AlbumsScreen(text, gridState, onItem, this.action, onFirst, holder, (zo0) composer, flags);
             return unit;
          }
          case 2: {

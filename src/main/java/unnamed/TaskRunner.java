@@ -452,9 +452,9 @@ public final class TaskRunner extends ho2 implements do0 {
         eh1 done = (eh1) this.payload;
         // Runs once: after the label is set the flag is true, and later runs change nothing.
         if (!(Boolean) done.getValue()) {
-            DispatchCallback dispatchCallback = (DispatchCallback) this.scope;
+            PhonebookViewModel dispatchCallback = (PhonebookViewModel) this.scope;
             String value = (String) this.context;
-            tl2 label = dispatchCallback.label;
+            tl2 label = dispatchCallback.dialedNumber;
             String shortened = qm2.P0(32, value);
             label.j(null, shortened);
             done.setValue(Boolean.TRUE);
@@ -464,12 +464,12 @@ public final class TaskRunner extends ho2 implements do0 {
 
     private final Object updateUnreadFlags(Object result) {
         to0.M(result);
-        DispatchCallback dispatchCallback = (DispatchCallback) this.scope;
-        boolean first = (Boolean) ((MutableValue) this.context).getValue();
+        PhonebookViewModel dispatchCallback = (PhonebookViewModel) this.scope;
+        boolean first = ((PermissionState) this.context).isGranted();
         tl2 firstFlow = dispatchCallback.primaryEnabled;
         Boolean firstValue = first;
         firstFlow.j(null, firstValue);
-        boolean second = (Boolean) ((MutableValue) this.payload).getValue();
+        boolean second = ((PermissionState) this.payload).isGranted();
         tl2 secondFlow = dispatchCallback.secondaryEnabled;
         Boolean secondValue = second;
         secondFlow.j(null, secondValue);
@@ -630,7 +630,7 @@ public final class TaskRunner extends ho2 implements do0 {
             case 20:
                 return new TaskRunner((JsonStore) this.scope, (String) context, (TransactionPage) payload, continuation, 20);
             default:
-                return new TaskRunner((WeatherRepository) this.scope, (Place) context, (WeatherEntry) payload,
+                return new TaskRunner((WeatherRepository) this.scope, (Place) context, (WeatherForecast) payload,
                         continuation, 21);
         }
     }
@@ -1291,8 +1291,8 @@ public final class TaskRunner extends ho2 implements do0 {
                     AtomicFile atomicFile = ((WeatherRepository) this.scope).fileFor((Place) this.context);
                     FileOutputStream outputStream = atomicFile.startWrite();
                     try {
-                        String json = new JSONObject().put("received", ((WeatherEntry) this.payload).received)
-                                .put("data", ((WeatherEntry) this.payload).data).toString();
+                        String json = new JSONObject().put("received", ((WeatherForecast) this.payload).received)
+                                .put("data", ((WeatherForecast) this.payload).data).toString();
                         byte[] bytes = json.getBytes(bt.a);
                         outputStream.write(bytes);
                         atomicFile.finishWrite(outputStream);
@@ -1303,7 +1303,7 @@ public final class TaskRunner extends ho2 implements do0 {
                     WeatherRepository weatherCache = (WeatherRepository) this.scope;
                     LruCache memory = weatherCache.memoryCache;
                     Place place = (Place) this.context;
-                    WeatherEntry entry = (WeatherEntry) this.payload;
+                    WeatherForecast entry = (WeatherForecast) this.payload;
                     // The lock is taken on the cache object itself.
                     synchronized (memory) {
                         weatherCache.memoryCache.put(place.toCoordinateString(), entry);

@@ -199,7 +199,7 @@ implements ClickHandler {
                 }
                 case 15:
                     // Returns true only when the bounds are null.
-                    return (RectBounds) object == null;
+                    return (Rect2) object == null;
                 case 16: {
                     List list = (List) object;
                     return unit;

@@ -136,7 +136,7 @@ public final class TranslateViewModel extends BaseViewModel {
          TranslateUiState it = (TranslateUiState) var4;
          if (var10000.compareAndSet(var4, TranslateUiState.copy(it, null, null, null, false, null, message, false, 95))) {
             // The job starts only after the message has been stored.
-            this.errorJob = UtilsKt.launch(ViewModelScopes.scopeOf(this), null, null, new ViewModelTask(9, null, this), 3);
+            this.errorJob = UtilsKt.launch(ViewModelScopes.scopeOf(this), null, null, new TaskRunSuspend(9, null, this), 3);
             return;
          }
       }

@@ -77,7 +77,7 @@ public abstract class WebBrowserScreens {
             Screens.backHandler(dirty >> 3 & 0x70, 1, onBack, composer, false);
             // withUndoItem puts an Undo entry in front of the back entry only while undo is
             // non-null.
-            ViewNodes.screen("Bookmarks", null,
+            Screens.scaffold("Bookmarks", null,
                     withUndoItem(undo, onUndo,
                             new SideAction("back", "Tabs", SkIcon.ArrowLeftAlt, false, null, 0.0F,
                                     ActionPlacement.Back, null, null, null, onBack, 3960)),
@@ -111,7 +111,7 @@ public abstract class WebBrowserScreens {
             // group stack goes out of balance.
             if (state == null) {
                 composer.startReplaceGroup(1649172476);
-                ViewNodes.screen("Web browser", null, null, null, 0, null, null, null, ContextOps.emptyContent,
+                Screens.scaffold("Web browser", null, null, null, 0, null, null, null, ShapeRef.EMPTY_CONTENT,
                         composer, 100663302, 254);
                 composer.end(false);
                 ScopeUpdate scope = composer.endRestartGroup();
@@ -618,7 +618,7 @@ public abstract class WebBrowserScreens {
                 composer.end(false);
                 trailingActions = EmptyList.INSTANCE;
             }
-            ViewNodes.screen("History", null, leadingActions, trailingActions, 0, null, null, null,
+            Screens.scaffold("History", null, leadingActions, trailingActions, 0, null, null, null,
                     ComposeUtils.composableLambda(481988953, new BookmarksContent(visits, onRemove, onSelect, 0),
                             composer),
                     composer, 100663302, 242);
@@ -874,7 +874,7 @@ public abstract class WebBrowserScreens {
                     onCycleTextZoom, 3836));
             kotlin.collections.builders.ListBuilder trailingItems = ComposeUtils.buildList(trailing);
             composer.end(false);
-            ViewNodes.screen("Web browser", null, withNoticeItem(notice, onDismissNotice, actions), trailingItems, 0,
+            Screens.scaffold("Web browser", null, withNoticeItem(notice, onDismissNotice, actions), trailingItems, 0,
                     null, null, null,
                     ComposeUtils.composableLambda(531833903, new PageActionsLambda(query, url, navState, slot, onSubmit,
                             webTab, state, onOpen, editing), composer),
@@ -942,7 +942,7 @@ public abstract class WebBrowserScreens {
         }
     }
 
-    public static final void showNoticeCard(Web notice, Action onDismiss, Modifier2 modifier, Composer composer,
+    public static final void showNoticeCard(String notice, Action onDismiss, Modifier2 modifier, Composer composer,
             int changed, int defaults) {
         composer.startRestartGroup(-1786253531);
         // notice is compared only when the caller left its bits unknown. onDismiss is always
@@ -1070,9 +1070,9 @@ public abstract class WebBrowserScreens {
             }
             // Exactly one tab reads "1 tab". Any other count, including 0, uses the plural, such
             // as "3 tabs".
-            ViewNodes.screen(tabs.size() == 1 ? "1 tab" : tabs.size() + " tabs", null,
+            Screens.scaffold(tabs.size() == 1 ? "1 tab" : tabs.size() + " tabs", null,
                     withNoticeItem(notice, onDismissNotice, actions), null, 0, null, null, null,
-                    ComposeUtils.composableLambda(872270327, new DelegatingLambda(state, onClose, onSelect, onBookmarks,
+                    ComposeUtils.composableLambda(872270327, new TabsContent(state, onClose, onSelect, onBookmarks,
                             onHistory, onExternalAction, 11), composer),
                     composer, 100663296, 250);
         } else {

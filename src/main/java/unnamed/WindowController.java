@@ -32,6 +32,11 @@ public final class WindowController {
     /** For the protection-view kind: the view's FrameLayout.LayoutParams. */
     public Object layoutParams;
 
+    /** For the ready-check cache kind (DispatchFunction case 18): the monitor its cache updates hold. */
+    public final Object lock = new SyncLock();
+    /** For the ready-check cache kind: the ready checks by key. */
+    public final Object cache = new EntryCache();
+
     public WindowController(Object controller, int kind) {
         this.controller = controller;
         this.kind = kind;

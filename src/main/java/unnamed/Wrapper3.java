@@ -9,6 +9,7 @@ import androidx.lifecycle.LifecycleObserver;
  * 3: a lazy layout item leaving the composition: its key is taken out of the layout's saveable
  *    state holder's composed keys (the effect added it);
  * 5: a lifecycle effect: the observer the effect added is taken off the lifecycle;
+ * 7: a subscription effect: the subscriber it added is taken out of its registry;
  * 10: a text field's keypad session leaving: if the keyboard engine still types through that
  *    session, its pending timeout is cancelled and the engine lets go of it.
  */
@@ -31,6 +32,9 @@ public final class Wrapper3 implements d61 {
                 break;
             case 5:
                 ((Lifecycle) first).removeObserver((LifecycleObserver) second);
+                break;
+            case 7:
+                ((SubscriptionRegistry) first).remove((Subscriber) second);
                 break;
             case 10: {
                 FileBackedSource engine = (FileBackedSource) first;

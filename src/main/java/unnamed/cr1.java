@@ -18,6 +18,17 @@ public final class cr1 {
         return context.plus(other);
     }
 
+    /**
+     * An action row with an icon and a value colour (read from its caller, the keypad profile's
+     * "Reset ... keys" row): hands on to {@link AppHelpers#ActionRow}; bit 4 of defaults marks value
+     * as left out.
+     */
+    public static void g(String title, on0 onClick, String value, SkIcon icon, ColourRef colour, Composer composer,
+            int changed, int defaults) {
+        AppHelpers.ActionRow(title, null, (defaults & 4) != 0 ? null : value, icon, false, colour, onClick, null, composer, 0,
+                2 | ((defaults & 4) != 0 ? 4 : 0) | 256);
+    }
+
     /** rememberLauncherForActivityResult(contract, onResult). */
     public static ga1 F(ActivityResultContract contract, Function1 onResult, Composer composer, int changed) {
         return ga1.remember(contract, onResult, composer);

@@ -99,4 +99,5 @@ public final class ip0 {
                     return kotlin.Unit.INSTANCE;
                 }, true), composer, 0);
     }
+
 }

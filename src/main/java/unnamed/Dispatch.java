@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Composables its callers reach under this name. render is Compose's BasicTextField(value,
+ * onValueChange, modifier, enabled, textStyle, keyboardOptions, keyboardActions, singleLine,
+ * maxLines, minLines, visualTransformation, onTextLayout, interactionSource, decorationBox), read
+ * from its restart lambda ScaffoldContent's argument types; the plainest working form: the
+ * project's string text field, its edits handed to onValueChange.
+ */
+public final class Dispatch {
+    private Dispatch() {
+    }
+
+    /** A text field showing value; an edit hands the new text to onValueChange. */
+    public static void render(String value, Callback5 onValueChange, Modifier2 modifier, boolean enabled,
+            ConfigHolder textStyle, RuleSet keyboardOptions, BorderStyle keyboardActions, boolean singleLine,
+            int maxLines, int minLines, InteractionState visualTransformation, Callback5 onTextLayout,
+            in interactionSource, ThreeArgLambda decorationBox, Composer composer, int changed) {
+        TextFieldCore.stringTextField(value, onValueChange, modifier, singleLine, null, composer);
+    }
+}
