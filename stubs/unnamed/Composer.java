@@ -90,6 +90,9 @@ public class Composer implements CompositionHandle {
     /** {@link #compoundKeyHash} under the name zo0's callers read. */
     public long T;
 
+    /** reader: the slot reader the composer reads its groups with (an empty table's until set). */
+    public SlotReader G = new SlotReader(new gj2());
+
     /** True once the composition has been disposed. */
     public boolean deactivated;
 

@@ -8,4 +8,9 @@ public class ListFactory {
     public static final List listOf(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
+
+    /** rememberComposableLambda(key, block): hands on to {@link Cancelable#remember}. */
+    public static final wx composable(int key, Object block, Composer composer) {
+        return Cancelable.remember(key, block, composer);
+    }
 }

@@ -32,6 +32,13 @@ public class PopupWindowLayout extends FrameLayout {
         this.layoutParams.type = WindowManager.LayoutParams.TYPE_APPLICATION_PANEL;
     }
 
+    /** PopupLayout.dispose: takes the popup's view out of the window manager (nothing when it is not shown). */
+    public void dispose() {
+        if (isAttachedToWindow()) {
+            windowManager.removeViewImmediate(this);
+        }
+    }
+
     /** Keeps the given parameters and applies them to the window flags and the view's direction. */
     public void updateParameters(Action onDismissRequest, PopupOptions options, String testTag, unnamed.LayoutDir layoutDirection) {
         this.onDismissRequest = onDismissRequest;

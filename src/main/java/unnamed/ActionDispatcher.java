@@ -217,7 +217,7 @@ public final class ActionDispatcher extends BoundMethodReference implements Unar
                 case 13: {
                     long anchor = ((Layout2) o).id;
                     ContextMenuProvider provider = (ContextMenuProvider) this.receiver;
-                    ContextMenuHost host = (ContextMenuHost) UtilsKt.currentValueOf(provider, ContextMenuLocals.HOST);
+                    ContextMenuHost host = (ContextMenuHost) NodeLookup.localOf(provider, ContextMenuLocals.HOST);
                     // Without a host the anchor is ignored and no menu task starts.
                     if (host != null) {
                         ContextMenuRequest request = new ContextMenuRequest(provider, anchor);

@@ -180,12 +180,12 @@ public final class ActionHandler implements zn0 {
                 {
                     NavHostController navController = (NavHostController) this.firstArg;
                     yh1 current = (yh1) this.secondArg;
-                    RouteTemplate template = (RouteTemplate) this.thirdArg;
+                    BaseKey template = (BaseKey) this.thirdArg;
                     ImageSource imageSource = (ImageSource) o;
                     // getClass() on the argument throws NullPointerException for null input before
                     // any work. The same call serves that purpose in the other branches.
                     imageSource.getClass();
-                    NavRoutes.navigateIfDifferent(navController, current, NavRoutes.buildRoute(template, imageSource.id));
+                    NavRoutes.navigateIfCurrent(navController, current, NavRoutes.viewRouteFor(template, imageSource.id));
                     return y13.a;
                 }
             case 1:
@@ -307,7 +307,7 @@ public final class ActionHandler implements zn0 {
                     eh1 state = (eh1) this.secondArg;
                     Navigation callback = (Navigation) this.thirdArg;
                     ((e90) o).getClass();
-                    TouchModeListener listener = new TouchModeListener(state, callback);
+                    TouchModeListener listener = new TouchModeListener((MutableValue) state, callback);
                     // The returned ListenerRemover holds the same view and listener that were
                     // added here.
                     view.getViewTreeObserver().addOnTouchModeChangeListener(listener);
@@ -322,7 +322,7 @@ public final class ActionHandler implements zn0 {
                     ForwardingCallback callback = new ForwardingCallback(state, 11);
                     // A null target fails here, before anything is added to source.listeners.
                     target.getClass();
-                    source.listeners.add(new TypingTarget(target, callback));
+                    source.listeners.add(new TypingTarget(target, callback::a));
                     return new ListenerRemover(9, source, target);
                 }
             case 9:
@@ -422,7 +422,7 @@ public final class ActionHandler implements zn0 {
                     if (uri != null) {
                         // onDone.a() runs right after gx0.G returns. Neither call happens for a
                         // null uri.
-                        gx0.G(scope, null, null, new TaskContinuation(context, uri, null, 29, false), 3);
+                        gx0.G(scope, null, null, new TaskRunner(TextFileReader.INSTANCE, context, uri, null, 0), 3);
                         onDone.a();
                     }
                     return y13.a;
@@ -1141,7 +1141,7 @@ public final class ActionHandler implements zn0 {
                 }
             case 22:
                 {
-                    ns2 session = (ns2) this.firstArg;
+                    on0 session = (on0) this.firstArg;
                     ou2 manager = (ou2) this.secondArg;
                     js2 focus = (js2) this.thirdArg;
                     vn1 point = (vn1) o;

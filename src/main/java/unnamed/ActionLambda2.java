@@ -35,7 +35,7 @@ public final class ActionLambda2 extends MethodReferenceBase implements Callback
 		try {
 			switch (this.opcode) {
 				case 0:
-					Target target = (Target) this.receiver;
+					PressTracker target = (PressTracker) this.receiver;
 					MutableScatterSet controlTable = target.jobs;
 					// true only enables; false starts a ChildTask per tracked job, then empties
 					// the table.
@@ -63,7 +63,7 @@ public final class ActionLambda2 extends MethodReferenceBase implements Callback
 												// e.g. group 2 position 3 is entry 19.
 												TrackedJob job = (TrackedJob) entries[(groupIndex << 3) + i];
 
-												CoroutineLauncher.launch(target.scope(), null, null, new ChildTask(target, job, null, 0), 3);
+												CoroutineLauncher.launch(target.scope(), null, null, new PressCancelTask(target, job, null, 0), 3);
 											}
 											leftovers >>= 8;
 										}
@@ -80,7 +80,7 @@ public final class ActionLambda2 extends MethodReferenceBase implements Callback
 							if (job2 != null) {
 								// The pending job gets its own task with last argument 1, table
 								// jobs use 0.
-								CoroutineLauncher.launch(target.scope(), null, null, new ChildTask(target, job2, null, 1), 3);
+								CoroutineLauncher.launch(target.scope(), null, null, new PressCancelTask(target, job2, null, 1), 3);
 							}
 						}
 						// Cleared even without a host, so in that case jobs are dropped and no
@@ -347,7 +347,7 @@ public final class ActionLambda2 extends MethodReferenceBase implements Callback
 					return unit13;
 				case 13:
 					long jLongValue2 = ((Number) p).longValue();
-					ObservableState stateFlow10 = ((TranslateViewModel) this.receiver).repository.items;
+					kotlinx.coroutines.flow.MutableStateFlow stateFlow10 = ((TranslateViewModel) this.receiver).repository.items;
 					Iterable iterable = (List) stateFlow10.getValue();
 					// A null list counts as empty; every entry with a matching id is removed and a
 					// new list is published.
@@ -360,7 +360,7 @@ public final class ActionLambda2 extends MethodReferenceBase implements Callback
 							arrayList.add(obj);
 						}
 					}
-					stateFlow10.updateState(null, arrayList);
+					stateFlow10.setValue(arrayList);
 					kotlin.Unit unit14 = UnitValue.INSTANCE;
 					return unit14;
 				case 14:

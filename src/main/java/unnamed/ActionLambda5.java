@@ -40,7 +40,7 @@ public final class ActionLambda5 implements Function2 {
         Object first = this.first;
         switch (kind) {
             case 0: {
-                Callback6 m = (Callback6) first;
+                ThemedContent m = (ThemedContent) first;
                 Boolean isDarkTheme = (Boolean) sixth;
                 Composer composer = (Composer) obj;
                 ((Integer) flagsObj).getClass();

@@ -86,8 +86,9 @@ public final class ActionRunnable extends oo0 implements ClickAction {
                     if (!active.node.attached) {
                         Failures.illegalState("visitAncestors called on an unattached node");
                     }
-                    ElementNode node = active.node;
-                    UiNode layoutNode = ViewNodes.requireLayoutNode(active);
+                    Node2 node = active.node;
+                    // The plain node tree: the layout node holding the target, its modifier nodes as its chain.
+                    PlainLayoutNode layoutNode = (PlainLayoutNode) active.layoutNode;
                     // Counts nodes carrying bit 0x400 while walking up from the active node. Event
                     // nodes seen while the count is at most 1 get activeState; above that they get
                     // ActiveParent.
@@ -95,9 +96,9 @@ public final class ActionRunnable extends oo0 implements ClickAction {
                     while (layoutNode != null) {
                         // A layout node's chain is walked only when its head reports a child kind
                         // in 0x1400.
-                        if ((((ElementNode) layoutNode.chain.head).childKindSet & 0x1400) != 0) {
+                        if (!layoutNode.modifierNodes.isEmpty() && (layoutNode.modifierNodes.get(0).aggregateFlags & 0x1400) != 0) {
                             for (; node != null; node = node.parent) {
-                                int kindSet = node.kindSet;
+                                int kindSet = node.flags;
                                 if ((kindSet & 0x1400) != 0) {
                                     if ((kindSet & 0x400) != 0) {
                                         targetCount++;
@@ -115,13 +116,13 @@ public final class ActionRunnable extends oo0 implements ClickAction {
                                 }
                             }
                         }
-                        layoutNode = layoutNode.parentNode();
+                        layoutNode = layoutNode.parent;
                         if (layoutNode != null) {
-                            ModifierChain chain = layoutNode.chain;
-                            if (chain != null) {
+                            java.util.List<Node2> chain = layoutNode.modifierNodes;
+                            if (!chain.isEmpty()) {
                                 // The walk resumes from the tail of the parent's chain. Without a
                                 // parent or chain, node becomes null.
-                                node = (TailNode) chain.tail;
+                                node = chain.get(chain.size() - 1);
                                 continue;
                             }
                         }
@@ -315,7 +316,7 @@ public final class ActionRunnable extends oo0 implements ClickAction {
             case 24: {
                 SideportProjector sideportProjector = (SideportProjector) ((ProjectionHost) this.receiver);
                 // The work is posted to the worker handler rather than run on the calling thread.
-                sideportProjector.workerHandler.post(new PostedTask(5, sideportProjector, sideportProjector));
+                sideportProjector.workerHandler.post(new ProjectorTask(sideportProjector, 5));
                 return unit;
             }
             case 25:

@@ -28,7 +28,7 @@ public final class ActionRunner implements Action {
                 return Boolean.TRUE;
             case 1:
                 // viewConfig is looked up again on every run, before the enabled check.
-                node.viewConfig = (ViewConfig) UiUtils.lookup(node, CompositionKeys.VIEW_CONFIG);
+                node.viewConfig = (ViewConfig) NodeLookup.localOf(node, CompositionKeys.VIEW_CONFIG);
                 node.selection.active = node.isEnabled();
                 // Keeps at most one job. A new one starts only when enabled and none is stored.
                 // When disabled, d(null) is called on any stored job and the field is cleared.

@@ -400,6 +400,16 @@ public final class AppHelpers {
     }
 
     /**
+     * The banking "Up · read-only" screen ("banking/up"; read from its caller, which gives it only
+     * the action back from the screen, and from the side action that opens it, labelled
+     * "Up · read-only"): that title and a row labelled "Back", as the app's back actions are, running onBack.
+     */
+    public static void UpBankingScreen(on0 onBack, Composer composer, int changed) {
+        TitleText("Up \u00b7 read-only", null, composer, 0);
+        ActionRow("Back", null, null, SkIcon.ArrowLeftAlt, false, null, onBack, null, composer, 0, 2 | 4 | 256);
+    }
+
+    /**
      * The dial pad's key handling (read from its caller, the Dial screen's content: the digit
      * callback, the delete action and the call action): a typed 0-9, * or # goes to onDigit as
      * its char, Delete/Back-space runs onDelete, Call/Enter runs onCall.

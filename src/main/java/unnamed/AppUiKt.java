@@ -30,6 +30,15 @@ public final class AppUiKt {
         AppHelpers.ActionRow(title, modifier, value, icon, flag, valueColour, onClick, trailing, composer, changed, defaults);
     }
 
+    /**
+     * The step count card (read from its caller's shape, ContentLambda6: today's steps and the goal):
+     * an action row titled "Steps" whose value is "count / goal".
+     */
+    public static void SidetickCard(StepProgress progress, Composer composer, int changed) {
+        AppHelpers.ActionRow("Steps", null, progress.stepCount + " / " + progress.stepGoal, null, false, null, null, null,
+                composer, 0, 2 | 8 | 16 | 32 | 128 | 256);
+    }
+
     /** Whether a fling delta is too small to matter (at most half a pixel either way). */
     /**
      * A reminder's status row (read from its caller, ActionBarContent): the reminder's text, with the
@@ -37,6 +46,21 @@ public final class AppUiKt {
      */
     public static void StatusBadge(Reminder reminder, on0 onClick, Composer composer, int changed) {
         AppHelpers.ActionRow(reminder.text, null, null, reminder.done ? SkIcon.Check : null, false, null, onClick, null, composer, 0, 2 | 4 | 256);
+    }
+
+    /**
+     * A summary line with an optional note under it (read from its caller, ContentLambda5: the step
+     * counter's status and its caveat): the text with modifier, then the note when non-null, both in
+     * the body style. The fourth argument is left out by its caller (bit 8 of defaults).
+     */
+    public static void summary(String text, rd1 modifier, String note, Object option, Composer composer, int changed,
+            int defaults) {
+        AppHelpers.TitleText(text, modifier, composer, 0);
+        composer.startReplaceGroup(note != null ? 1 : 0);
+        if (note != null) {
+            AppHelpers.TitleText(note, null, composer, 0);
+        }
+        composer.endReplaceGroup();
     }
 
     public static boolean isNearZero(float value) {

@@ -3047,4 +3047,9 @@ public abstract class AppUiUtils {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** PaddingValues() with no arguments (a list's content padding, the browser history): all zero. */
+    public static DpPadding contentPadding() {
+        return new DpPadding(0.0f);
+    }
 }

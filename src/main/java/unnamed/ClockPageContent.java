@@ -60,7 +60,7 @@ public final class ClockPageContent implements ClickHandler {
          ComposeContentHolder.item(holder, null, new ComposableBlock(-360538768, new LoadingItemContent(scope, stopwatchActive, stopwatchPaused, stopwatchStopped, 1), true), 3);
       } else {
          MutableState mode = this.mode;
-         ComposeContentHolder.item(holder, null, new ComposableBlock(-244340857, new ClockSectionContent(scope, mode, 2), true), 3);
+         ComposeContentHolder.item(holder, null, new ComposableBlock(-244340857, new ContentLambda6(scope, (eh1) mode, 2), true), 3);
          FilterState primaryLabel = this.primaryLabel;
          String primaryValue = (String)primaryLabel.getValue();
          MutableState secondaryLabel = this.secondaryLabel;
@@ -72,13 +72,13 @@ public final class ClockPageContent implements ClickHandler {
          // The extra section is hidden in Stopwatch mode. It is also hidden when paused, active
          // and stopped are all true at once.
          if (!Checks.areEqual((String)mode.getValue(), "Stopwatch") && (!(Boolean)stopwatchPaused.getValue() || !(Boolean)stopwatchActive.getValue() || !(Boolean)stopwatchStopped.getValue())) {
-            ComposeContentHolder.item(holder, null, new ComposableBlock(-1833094539, new ClockSectionContent(scope, loading, 3), true), 3);
+            ComposeContentHolder.item(holder, null, new ComposableBlock(-1833094539, new ContentLambda6(scope, (eh1) loading, 3), true), 3);
          }
 
          MutableState selectedState = this.selectedState;
          // With nothing selected, the page ends with a single empty placeholder item.
          if ((AppState)selectedState.getValue() == null) {
-            ComposeContentHolder.item(holder, null, ViewNodes.emptyItem, 3);
+            ComposeContentHolder.item(holder, null, ShapeRef.EMPTY_CONTENT, 3);
          } else {
             String modeValue = (String)mode.getValue();
             boolean alarmsMode = Checks.areEqual(modeValue, "Alarms");
@@ -121,7 +121,7 @@ public final class ClockPageContent implements ClickHandler {
                // Every mode other than Alarms and Timer, a null mode included, shows the stopwatch
                // header and laps. It then returns without adding the timer items.
                if (!timerMode) {
-                  ComposeContentHolder.item(holder, null, new ComposableBlock(1852264650, new StopwatchHeaderContent(clockState, duration, scope), true), 3);
+                  ComposeContentHolder.item(holder, null, new ComposableBlock(1852264650, new IconLambda(clockState, duration, (ConnectionChecker) scope), true), 3);
                   Iterator iterator = clockState.stopwatch.laps.iterator();
                   int index = 0;
 
@@ -151,7 +151,7 @@ public final class ClockPageContent implements ClickHandler {
                TimerState timer = clockState.timer;
                // The action row is shown only while the timer has no current value and zero
                // elapsed time.
-               if (timer.current == null && timer.elapsed == 0L) {
+               if (timer.end == null && timer.remaining == 0L) {
                   ComposeContentHolder.item(holder, null, new ComposableBlock(1908410671, new TimerActionsContent(scope, this.actionState, this.actionHandler, 2), true), 3);
                }
             }

@@ -73,7 +73,7 @@ public abstract class CompassRose {
                 $composer.g0(block);
             }
 
-            g3.d(baseModifier, (zn0) block, $composer, 6);
+            DrawModifiers.canvas(baseModifier, (zn0) block, $composer, 6);
             // This group wraps the label loop and is closed by p(false) after the loop.
             $composer.W(1544669006);
 
@@ -83,7 +83,7 @@ public abstract class CompassRose {
                 long pos = ((vn1) direction.e).a;
                 // Each 40x30 label is centred on its position
                 rd1 labelModifier = aj2.g(
-                        j93.A(
+                        OffsetElement.offset(
                                 Float.intBitsToFloat((int) (pos >> 32)) - 20.0F,
                                 Float.intBitsToFloat((int) (pos & 0xffffffffL)) - 15.0F),
                         40.0F,

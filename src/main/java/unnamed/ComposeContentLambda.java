@@ -134,7 +134,7 @@ public final class ComposeContentLambda implements eo0 {
                     // A new ClickHandler is built only when changed is true or K() returned empty;
                     // otherwise the stored one is reused.
                     if (changed || rememberedValue == empty) {
-                        rememberedValue = new ClickHandler(0, stepCounts);
+                        rememberedValue = new StepProgressSemantics(stepCounts);
                         composer.g0(rememberedValue);
                     }
                     rd1 trackSemantics = xc2.a(trackBackground, (zn0) rememberedValue);
@@ -211,7 +211,7 @@ public final class ComposeContentLambda implements eo0 {
                     if (bankAccount != null) {
                         // Each branch has a distinct W() key and is closed by its own p(false).
                         composer.W(2022181041);
-                        g50.f(bankAccount, ip0.L(emptyModifier, listState, 0, composer, 390), composer, 0);
+                        AppUiUtils.AccountChart(bankAccount, ip0.L(emptyModifier, listState, 0, composer, 390), (ComposerImpl) composer, 0);
                         composer.p(false);
                     } else {
                         composer.W(2022281698);
@@ -628,7 +628,7 @@ public final class ComposeContentLambda implements eo0 {
                 return unit;
             }
             case 17: {
-                SavedCredential savedCredential = (SavedCredential) first;
+                MailAccount savedCredential = (MailAccount) first;
                 eh1 passwordState = (eh1) second;
                 k21 scope = (k21) obj;
                 zo0 composer = (zo0) obj2;
@@ -645,8 +645,8 @@ public final class ComposeContentLambda implements eo0 {
                     }
                     // With a saved credential present, the label says that leaving the field blank
                     // keeps it.
-                    ip0.g(str4, (zn0) rememberedValue, savedCredential == null ? "App password" : "App password (blank keeps saved)", composer,
-                            48);
+                    UiHelpers2.keypadTextFieldFor(str4, (zn0) rememberedValue, null, null, savedCredential == null ? "App password" : "App password (blank keeps saved)", null, false, true, null, false, composer,
+                            48, 0x4 | 0x8 | 0x20 | 0x40 | 0x100 | 0x200);
                 } else {
                     composer.Q();
                 }
@@ -813,7 +813,7 @@ public final class ComposeContentLambda implements eo0 {
         float floatValue3 = (Float) obj3;
         // forward starts as jm0.a0's result for the velocity and only matters in the direction-0
         // branch below, where the velocity was too low to decide.
-        boolean forward = jm0.a0(swipeState, floatValue);
+        boolean forward = PagerSnapping.isScrollingForward(swipeState, floatValue);
         Orientation orientation = swipeState.m().e;
         Orientation vertical = vq1.Vertical;
         int direction = 0;
@@ -832,7 +832,7 @@ public final class ComposeContentLambda implements eo0 {
         if (pageCount == 0) {
             currentOffset = 0.0F;
         } else {
-            currentOffset = jm0.D(swipeState) / pageCount;
+            currentOffset = PagerSnapping.dragGestureDelta(swipeState) / pageCount;
         }
         // The (int) cast truncates toward zero, so 2.7 leaves 0.7 and -2.7 leaves -0.7; the
         // Math.abs below treats both alike.
@@ -1050,7 +1050,7 @@ public final class ComposeContentLambda implements eo0 {
             // none.
             Iterator it = deleteRequest.attachments.iterator();
             while (it.hasNext()) {
-                jm0.m((MmsAttachment) it.next(), composer, 0);
+                AttachmentRow.show((MmsAttachment) it.next(), composer, 0);
             }
             composer.p(false);
             composer.p(true);

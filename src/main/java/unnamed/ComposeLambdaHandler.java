@@ -242,18 +242,18 @@ public final class ComposeLambdaHandler implements Function2 {
                 EmptyMessage.EmptyMessageView(emptyMessageIcon, str3, modifier3, clickHandler2, composer6, AccessToken.spreadBits(1));
                 return Unit.INSTANCE;
             case 7:
-                Option option = (Option) this.apply;
-                Option option2 = (Option) this.receive;
-                OptionsController optionsController = (OptionsController) this.read;
+                Place option = (Place) this.apply;
+                Place option2 = (Place) this.receive;
+                WeatherFacade optionsController = (WeatherFacade) this.read;
                 Action action7 = (Action) this.write;
                 Composer composer7 = (Composer) obj;
                 int flags7 = ((Integer) obj2).intValue();
                 // Same skip rule as above, using the shared false value as the fallback.
                 if (composer7.shouldExecute(flags7 & 1, (flags7 & 3) != 2 ? true : fallback)) {
-                    String label = option.label;
+                    String label = option.name;
                     // The row is marked "Selected" only when both keys match. A null second option
                     // means nothing is selected.
-                    String selected = option.key().equals(option2 != null ? option2.key() : null) ? "Selected" : null;
+                    String selected = option.toCoordinateString().equals(option2 != null ? option2.toCoordinateString() : null) ? "Selected" : null;
                     // The non-short-circuit | makes every changed() call run, so each input is
                     // recorded on every pass. The click action is rebuilt when any of them
                     // differs.

@@ -362,7 +362,7 @@ public final class ComposeScreenLambda implements ThreeArgLambda
                     // icon's group is distinct from the empty one.
                     if (isSelected) {
                         composer.startGroup(-967187648);
-                        long tint = ColorUtils.contrastColor(colour.color);
+                        long tint = MathUtils.contentColorFor(null, colour.color);
                         r12.a(SkIcon.Check, null, 0.0F, tint, null, composer, 6, 22);
                     } else {
                         composer.startGroup(77835853);
@@ -1024,7 +1024,7 @@ public final class ComposeScreenLambda implements ThreeArgLambda
                 r12.b(
                     str2,
                     Semantics.testTag(
-                        scope.align(AlphaModifier.fillWidth(Alignment.base, 1.0F), MmsHelper.centerAlignment),
+                        scope.align(AlphaModifier.fillWidth(Alignment.base, 1.0F), CenterAlignment.INSTANCE),
                         "phonebook_dial_number"),
                     style,
                     color,

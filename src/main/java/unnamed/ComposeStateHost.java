@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Holds the installed content in valueState and sends every install through the pending queue, one
  * after another.
  */
-public final class ComposeStateHost implements SuspendTransform {
+public final class ComposeStateHost implements ContentTransform {
     public final Cancelable store;
     public final MutationQueue pending;
     public final ObservableState valueState;
@@ -16,7 +16,7 @@ public final class ComposeStateHost implements SuspendTransform {
     public ComposeStateHost(Cancelable store) {
         this.store = store;
         this.pending = new MutationQueue();
-        this.valueState = MathUtils.newState(null);
+        this.valueState = States.newState(null);
     }
 
     /**
@@ -53,8 +53,8 @@ public final class ComposeStateHost implements SuspendTransform {
                 }
                 return;
             } else {
-                state = current.source;
-                this.store.renderState(current, state, content, composer, 384);
+                state = current.state;
+                this.store.j(current, state, content, composer, 384);
             }
 
         } else {

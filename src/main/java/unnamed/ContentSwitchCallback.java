@@ -108,7 +108,7 @@ public final class ContentSwitchCallback implements Callback5 {
         // Filters are read once, at build time, from the current filter value.
         List filters = (List) filter.getValue();
         PreferenceSaver saver = new PreferenceSaver(settings, 3);
-        ScreenHelpers.showFilters(content, keys, filters, saver);
+        HiddenAppRows.showFilters(content, keys, filters, saver);
         break;
       case 4:
         ComposeContentHolder.item(content, null, UiHelpers.cachedLambda5, 3);

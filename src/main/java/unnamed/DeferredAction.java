@@ -150,7 +150,7 @@ public final class DeferredAction implements Action {
             WorkerConstants.cancelJob(jobScheduler, jobInfo.getId());
           }
         }
-        ((Number) Utils.performQuery(workDatabase2, false, true, new QueryCallback(1))).intValue();
+        ((Number) SharedUtils.performBlocking(workDatabase2, false, true, new QueryCallback(1))).intValue();
         // Notification follows the database update, so schedulers see the new state.
         ScheduleNotifier.notifyChanged(workManager2.getConfiguration(), workDatabase2, workManager2.getSchedulers());
         return unit;

@@ -53,7 +53,7 @@ public final class DispatchAction implements on0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((Measurer) this.first).measure((Action) this.second, (j80) this.third, (b11) this.fourth);
+                ((MeasureRequest) this.first).measure((Action) this.second, (j80) this.third, (b11) this.fourth);
                 return Unit.INSTANCE;
             case 1:
                 Activity activity = (Activity) this.first;
@@ -228,13 +228,13 @@ public final class DispatchAction implements on0 {
                 Context context5 = (Context) this.second;
                 DeleteRequest request = (DeleteRequest) this.third;
                 MutableValue outcome2 = (MutableValue) this.fourth;
-                UiUtils.launch(tool2, null, null, new DeleteTask(context5, request, outcome2, null, 1), 3);
+                UiUtils.launch(tool2, null, null, new PermissionCoroutine(context5, request, outcome2, null, 1), 3);
                 return Unit.INSTANCE;
             case 11:
                 Tracker tracker = (Tracker) this.first;
                 NavHostController navController = (NavHostController) this.second;
                 SessionState session = (SessionState) this.third;
-                tracker.update(((PollingTimer) this.fourth).elapsed());
+                tracker.update(((ut1) this.fourth).h());
                 SessionState sessionState = (SessionState) navController.navigator.getCurrent();
                 // navController.popBackStack() runs only when the current entry's id equals session.id. It
                 // never acts while another entry is current, and a null entry compares by a null
@@ -355,13 +355,13 @@ public final class DispatchAction implements on0 {
                 return Unit.INSTANCE;
             case 15:
                 JourneySearchViewModel journeySearchViewModel = (JourneySearchViewModel) this.first;
-                JourneyResult journeyResult = (JourneyResult) this.second;
+                TripOption journeyResult = (TripOption) this.second;
                 NavHostController navHostController = (NavHostController) this.third;
                 String str = (String) this.fourth;
                 PathRequestTask pathRequestTask = new PathRequestTask(14, navHostController, str);
                 // Steps are joined with newlines before the title is set and start runs.
-                journeySearchViewModel.steps = ListUtils.joinToString(journeyResult.steps, "\n", null, null, new TransformDispatcher(26), 30);
-                String join = StringUtils.join(journeyResult.from, " \u2013 ", journeyResult.to);
+                journeySearchViewModel.steps = ListUtils.joinToString(journeyResult.legs, "\n", null, null, new TransformDispatcher(26), 30);
+                String join = StringUtils.join(journeyResult.departure, " \u2013 ", journeyResult.arrival);
                 journeySearchViewModel.title.setValue(join);
                 journeySearchViewModel.start(pathRequestTask);
                 return Unit.INSTANCE;

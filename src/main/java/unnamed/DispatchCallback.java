@@ -279,7 +279,7 @@ public final class DispatchCallback implements zn0
                 final int size = list.size();
                 final ItemKeyLambda key = new ItemKeyLambda(20, selector, list);
                 final ContentTypeLookup contentType = new ContentTypeLookup(7, list);
-                final StatusRow row = new StatusRow(list, callbacks, filter, nav, 1);
+                final ListContentLambda row = new ListContentLambda(list, (ConnectionChecker) callbacks, filter, nav, 1);
                 scope.items(size, key, contentType, new Cancelable(2039820996, row, true));
                 return unit;
             }
@@ -708,7 +708,7 @@ public final class DispatchCallback implements zn0
                 final OutlineBrush brush = (OutlineBrush)arg;
                 final FilterState filter = (FilterState)arg3;
                 final DrawCacheScope scope = (DrawCacheScope)o;
-                final OutlineShape outline = shape.createOutline(scope.node.getPackedSize(), scope.node.getLayoutDirection(), scope);
+                final OutlineShape outline = shape.createOutline(scope.node.getPackedSize(), LayoutDirection.valueOf(scope.node.getLayoutDirection().name()), scope);
                 // The width is 48 scaled by density; at a density of 2.75 that is 132 px.
                 final float width = scope.getDensity() * 48.0f;
                 return scope.onDrawWithContent(new OutlineDrawer(outline, brush, width, filter));

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.EmptyList;
 
 /**
@@ -140,7 +141,7 @@ public final class DispatchingAction implements zn0 {
                 final CoroutineScope scope = (CoroutineScope) dependencyB;
                 final MutableValue mutableValue = (MutableValue) dependencyC;
                 final Smoother smoother = (Smoother) dependencyD;
-                final GestureEvent event = (GestureEvent) o;
+                final Object event = o; // the gesture event is not read
                 UiHelpers.restartScrollAnimationDefaults(scope, mutableValue, smoother, 0.0f, 0.0f, 48);
                 scopeProvider.set(null);
                 return instance;
@@ -149,10 +150,10 @@ public final class DispatchingAction implements zn0 {
                 final MessageSink messageSink = (MessageSink) dependencyA;
                 final NavHostController navController = (NavHostController) dependencyB;
                 final SessionState session = (SessionState) dependencyC;
-                final PollingTimer pollingTimer = (PollingTimer) dependencyD;
+                final ut1 pollingTimer = (ut1) dependencyD;
                 final String text = (String) o;
                 text.getClass();
-                final long value = pollingTimer.get();
+                final long value = pollingTimer.h();
                 messageSink.getClass();
                 // Blank text deletes the entry, unless the stored value is -1. Non-blank text
                 // always updates, even when the value is -1.
@@ -240,7 +241,7 @@ public final class DispatchingAction implements zn0 {
                 return new ListenerTask(stateList, stateHolder, controller, 6);
             }
             case 14: {
-                final CheckedState checkedState = (CheckedState) dependencyA;
+                final Object checkedState = dependencyA; // stored as is; nothing reads tertiaryState's type
                 final List items = (List) dependencyB;
                 final List sourceMessages = (List) dependencyC;
                 final UndoAction undoAction = (UndoAction) dependencyD;
@@ -301,9 +302,9 @@ public final class DispatchingAction implements zn0 {
                 }
                 CommonUtils.emitGroup(holder, encrypted, "f", emitGroup2, checker, projectionHost);
                 // "empty" appears only when all five lists are empty.
-                if (active.isEmpty() && treeState.stale.isEmpty() && encrypted.isEmpty() && treeState.pinned.isEmpty()
+                if (active.isEmpty() && treeState.bodyItems.isEmpty() && encrypted.isEmpty() && treeState.actions.isEmpty()
                         && ((List) preferences.getValue()).isEmpty()) {
-                    ComposeContentHolder.addContentDefault(holder, "empty", ComposeUtils.fifthKey, 2);
+                    ComposeContentHolder.addContentDefault(holder, "empty", SideportSingletons.empty, 2);
                 }
                 return instance;
             }
@@ -328,8 +329,9 @@ public final class DispatchingAction implements zn0 {
             case 11: {
                 final ArrayList items = (ArrayList) dependencyA;
                 final List sourceMessages = (List) dependencyB;
-                final ConnectionChecker checker = (ConnectionChecker) dependencyD;
-                final ClickHandler handler = (ClickHandler) dependencyC;
+                // Built as (items, secondary items, list state, click handler, 11) by ComposeScreenLambda kind 22.
+                final ConnectionChecker checker = (ConnectionChecker) dependencyC;
+                final ClickHandler handler = (ClickHandler) dependencyD;
                 final ComposeContentHolder composeContentHolder = (ComposeContentHolder) o;
                 composeContentHolder.getClass();
                 final KeySelector sizeProvider = new KeySelector(12);
@@ -337,7 +339,7 @@ public final class DispatchingAction implements zn0 {
                 final int size = items.size();
                 final Cancellation cancellation = new Cancellation(26, sizeProvider, items);
                 final ContentTypeFactory typeLambda = new ContentTypeFactory(7, items);
-                final ListSectionContent listSectionContent = new ListSectionContent(items, checker, handler, 1);
+                final uf1 listSectionContent = new uf1(items, checker, (zn0) handler, 1);
                 composeContentHolder.addGroup(size, cancellation, typeLambda, new ComposableBlock(2039820996, listSectionContent, true));
                 final KeySelector sizeProvider2 = new KeySelector(13);
                 final int size2 = sourceMessages.size();

@@ -15,6 +15,11 @@ public final class DrawModifiers {
         return ModifierElement.chain(modifier, new DrawBehind(onDraw));
     }
 
+    /** Canvas(modifier, onDraw): a Spacer whose modifier draws onDraw behind it. */
+    public static void canvas(Modifier2 modifier, Function1 onDraw, Composer composer, int changed) {
+        Spacers.spacer(drawBehind(modifier, onDraw), composer, changed);
+    }
+
     /** The draw-behind element: the block that draws (given a draw scope) behind the content. */
     public static final class DrawBehind extends ModifierElement {
         /** The draw block. */

@@ -76,16 +76,16 @@ public final class DrawNode extends Node2 implements NodeLifecycle, LayoutContex
 
     @Override
     public final Size2 getSize() {
-        return ViewNodes.nodeOf(this).size;
+        return NodeGeometry.densityOf(this);
     }
 
     @Override
     public final long getPackedSize() {
-        return SideportUtils.copyPackedFloats(ViewNodes.getNodeAt(this, 4).packed);
+        return SideportUtils.copyPackedFloats(NodeGeometry.packedSizeOf(this));
     }
 
     @Override
     public final b11 getLayoutDirection() {
-        return ViewNodes.nodeOf(this).layoutDirection;
+        return NodeGeometry.layoutDirectionOf(this);
     }
 }

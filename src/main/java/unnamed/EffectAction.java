@@ -396,9 +396,9 @@ public final class EffectAction extends FunctionReference implements Action {
                 return Unit.INSTANCE;
             }
             case 25: {
-                FlowState entries = ((TranslateViewModel) this.receiver).history.entries;
+                kotlinx.coroutines.flow.MutableStateFlow entries = ((TranslateViewModel) this.receiver).repository.items;
                 List empty = EmptyItems.INSTANCE;
-                entries.updateState(null, empty);
+                entries.setValue(empty);
                 return Unit.INSTANCE;
             }
             case 26:

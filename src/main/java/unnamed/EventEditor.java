@@ -239,7 +239,7 @@ public abstract class EventEditor {
             }
             $composer.p(false);
 
-            ViewNodes.ToolbarScreen(title, modifier2, leadingActions, trailingActions, 0, null, null, null,
+            Screens.scaffold(title, modifier2, leadingActions, trailingActions, 0, null, null, null,
                     hv.M(1067795623, new EventEditorContent(location, startDate, eventId, startTime, endDate, endTime, busyValue3, calendars, error, selectedCalendarId, editingState, placeholder), $composer), $composer, 100663296, 240);
         } else {
             $composer.Q();

@@ -1,6 +1,14 @@
 package unnamed;
 
+import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
+import android.content.Intent;
+import android.content.IntentSender;
+
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.IntentSenderRequest;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -40,5 +48,59 @@ public final class FilesViewModelProvider {
         CreationExtras extras = rootEntry != null ? rootEntry.getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
         return (PaymentsViewModel) ViewModelResolver.resolve(
                 ClassRefs.classRef(PaymentsViewModel.class), rootEntry, factory, extras, composer);
+    }
+
+    /**
+     * The handler a delete that needs the user's consent passes its IntentSender to (the delete
+     * task's consent branch): it launches the system request; when the user allows it the pending
+     * delete runs again, otherwise the pending delete is cancelled. Read from the callers' use.
+     */
+    public static ClickHandler rememberDeleteHandler(PaymentsViewModel viewModel, Composer composer) {
+        final zn0[] self = new zn0[1];
+        ga1 launcher = ModifierUtil.rememberLauncher(new ActivityResultContracts.StartIntentSenderForResult(),
+                (zn0) result -> {
+                    if (((ActivityResult) result).getResultCode() == Activity.RESULT_OK) {
+                        viewModel.resolvePending(self[0]);
+                    } else {
+                        viewModel.cancelDelete();
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0);
+        boolean changed = composer.changedInstance(viewModel) | composer.changedInstance(launcher);
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == ComposerDefaults.EMPTY) {
+            remembered = (zn0) sender -> {
+                launcher.launch(new IntentSenderRequest((IntentSender) sender, null, 0, 0));
+                return kotlin.Unit.INSTANCE;
+            };
+            composer.updateRememberedValue(remembered);
+        }
+        self[0] = (zn0) remembered;
+        return self[0];
+    }
+
+    /**
+     * The handler that opens a file entry in another app (ACTION_VIEW with its uri and type and read
+     * permission); with no app to open it, the view model shows a message. Read from the callers' use.
+     */
+    public static ClickHandler rememberOpenHandler(PaymentsViewModel viewModel, Composer composer) {
+        Context context = (Context) composer.consume(AndroidLocals.localContext);
+        boolean changed = composer.changedInstance(viewModel) | composer.changedInstance(context);
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == ComposerDefaults.EMPTY) {
+            remembered = (zn0) value -> {
+                FileEntry entry = (FileEntry) value;
+                Intent intent = new Intent(Intent.ACTION_VIEW).setDataAndType(entry.uri, entry.mime)
+                        .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                try {
+                    context.startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    viewModel.showMessage("No app can open ".concat(entry.name));
+                }
+                return kotlin.Unit.INSTANCE;
+            };
+            composer.updateRememberedValue(remembered);
+        }
+        return (zn0) remembered;
     }
 }

@@ -60,7 +60,7 @@ public final class ForecastScreenLambda implements ComposableFunction {
                         action = new PlaceSelectAction(onSelect, intValue, places, 1);
                         composer.g0(action);
                     }
-                    ViewUtils.SearchBar(name, modifier, null, (Action) action, composer, 0, 4);
+                    AppHelpers.ActionRow(name, modifier, null, null, false, null, (Action) action, null, composer, 0, 4 | 8 | 16 | 32 | 256);
                 } else {
                     composer.Q();
                 }
@@ -155,7 +155,7 @@ public final class ForecastScreenLambda implements ComposableFunction {
                         effect = new LoadForecastEffect(viewModel, selected, null, 0);
                         composer.g0(effect);
                     }
-                    ViewUtils.RunEffect(selected, (do0) effect, composer, 0);
+                    Effects.launch((do0) effect, composer, selected);
                 } else {
                     composer.W(-1547787039);
                 }
@@ -170,7 +170,7 @@ public final class ForecastScreenLambda implements ComposableFunction {
                 boolean locationsChanged = composer.h(navController) | composer.f(parentRoute);
                 Object openLocations = composer.K();
                 if (locationsChanged || openLocations == oz.a) {
-                    openLocations = new RouteAction(5, navController, parentRoute);
+                    openLocations = new PathRequestTask(5, navController, parentRoute);
                     composer.g0(openLocations);
                 }
                 Action onLocations = (Action) openLocations;
@@ -235,14 +235,14 @@ public final class ForecastScreenLambda implements ComposableFunction {
                             boolean refreshChanged = composer.h(navController) | composer.f(parentRoute);
                             Object firstAction = composer.K();
                             if (refreshChanged || firstAction == oz.a) {
-                                firstAction = new RouteAction(7, navController, parentRoute);
+                                firstAction = new PathRequestTask(7, navController, parentRoute);
                                 composer.g0(firstAction);
                             }
                             Action onFirst = (Action) firstAction;
                             boolean secondChanged = composer.h(navController) | composer.f(parentRoute);
                             Object secondAction = composer.K();
                             if (secondChanged || secondAction == oz.a) {
-                                secondAction = new RouteAction(4, navController, parentRoute);
+                                secondAction = new PathRequestTask(4, navController, parentRoute);
                                 composer.g0(secondAction);
                             }
                             Screens.HomeScreen(header, homeRows, onFirst, (Action) secondAction, menu, composer, 0);
@@ -257,7 +257,7 @@ public final class ForecastScreenLambda implements ComposableFunction {
                             onPick = new SearchAction(5, viewModel, navController);
                             composer.g0(onPick);
                         }
-                        ViewUtils.SearchScreen(onBack, (Callback5) onPick, composer, 0);
+                        WeatherScreens.SearchScreen(onBack, (Callback5) onPick, composer, 0);
                         composer.p(false);
                         return y13.a;
                     }
@@ -295,7 +295,7 @@ public final class ForecastScreenLambda implements ComposableFunction {
                     boolean storeChanged = composer.h(store);
                     Object selectRef = composer.K();
                     if (storeChanged || selectRef == oz.a) {
-                        SelectReference reference = new SelectReference(1, store, PlacesStore.class, "select",
+                        FunctionRef reference = new FunctionRef(1, store, PlacesStore.class, "select",
                                 "select(Lorg/example/sidekit/apps/maps/Place;)V", 0, 12);
                         composer.g0(reference);
                         selectRef = reference;
@@ -306,9 +306,9 @@ public final class ForecastScreenLambda implements ComposableFunction {
                         hintSetter = new StateValueSetter(hint, 16);
                         composer.g0(hintSetter);
                     }
-                    SideAction nearbyItem = ViewUtils.NearbyAction(onSelectPlace, (Callback5) hintSetter, composer, 48);
+                    SideAction nearbyItem = WeatherScreens.NearbyAction(onSelectPlace, (Callback5) hintSetter, composer, 48);
                     LayoutScope listState = ListStates.remember(composer);
-                    ScrollPosition scrollPosition = ScrollStates.remember(composer);
+                    SwipeRowState scrollPosition = ScrollStates.remember(composer);
                     onBack.getClass();
                     SideAction backItem = new SideAction("back", "Back", SkIcon.ArrowLeftAlt, false, null, 0.0F, ActionPlacement.Back, null, null,
                             null, onBack, 3960);
@@ -336,7 +336,7 @@ public final class ForecastScreenLambda implements ComposableFunction {
                         boolean changed = composer.h(navController) | composer.f(parentRoute);
                         Object add = composer.K();
                         if (changed || add == oz.a) {
-                            add = new RouteAction(6, navController, parentRoute);
+                            add = new PathRequestTask(6, navController, parentRoute);
                             composer.g0(add);
                         }
                         Action onAdd = (Action) add;
@@ -347,7 +347,7 @@ public final class ForecastScreenLambda implements ComposableFunction {
                         composer.p(false);
                     }
                     // The toolbar order is back, then add or undo, then nearby.
-                    Panels.Panel("Locations", null, ListFactory.listOf(new SideAction[]{backItem, addItem, nearbyItem}), null, 0, null, null, null,
+                    Screens.scaffold("Locations", null, ListFactory.listOf(new SideAction[]{backItem, addItem, nearbyItem}), null, 0, null, null, null,
                             ListFactory.composable(-1153480383, new LocationsContent(listState, messageState, settingsState, scrollPosition, viewModel,
                                     selected, onBack, hint, removed), composer), composer, 100663302,
                             250);
@@ -398,8 +398,8 @@ public final class ForecastScreenLambda implements ComposableFunction {
                     TripOption journeyOption = (TripOption) ((List) journeySearchViewModel.journeys.getValue()).get(intValue);
                     String departure = journeyOption.departure;
                     ArrayList legs = journeyOption.legs;
-                    String start = HTMLMarkupFilter.clean(departure);
-                    String end = HTMLMarkupFilter.clean(journeyOption.arrival);
+                    String start = EditorKeyHandler.unescapeHtml(departure);
+                    String end = EditorKeyHandler.unescapeHtml(journeyOption.arrival);
                     Object legLabel = composer.K();
                     if (legLabel == oz.a) {
                         legLabel = new TransformDispatcher(24);
@@ -422,7 +422,7 @@ public final class ForecastScreenLambda implements ComposableFunction {
                     boolean changed = composer.h(journeySearchViewModel) | composer.h(journeyOption) | composer.h(navController) | composer.f(route);
                     Object save = composer.K();
                     if (changed || save == oz.a) {
-                        SaveJourneyAction saveAction = new SaveJourneyAction(journeySearchViewModel, journeyOption, navController, route, 15);
+                        DispatchAction saveAction = new DispatchAction(journeySearchViewModel, journeyOption, navController, route, 15);
                         composer.g0(saveAction);
                         save = saveAction;
                     }

@@ -12,7 +12,7 @@ public abstract class GrayscaleImageKt {
      * Shows the item's bitmap through GrayscaleFilter once it is loaded, and a DeployedCode symbol
      * icon until then. Defaults bit 2 means size was not given.
      */
-    public static final void CachedImage(ImageItem item, float size, rd1 modifier, zo composer, int changed, int defaults) {
+    public static final void CachedImage(AppEntry item, float size, rd1 modifier, zo composer, int changed, int defaults) {
         composer.X(1159719863);
         int dirty = changed | (composer.f(item) ? 4 : 2);
         dirty = ((changed & 48) == 0 ? dirty | (((defaults & 2) == 0 && composer.c(size)) ? 32 : 16) : dirty) | 384;
@@ -36,7 +36,7 @@ public abstract class GrayscaleImageKt {
             }
             composer.q();
             Context context = (Context) composer.j(w5.b);
-            String key = item.id;
+            String key = item.cacheKey();
             // The loader is rebuilt when the context changes or the item changed (dirty bits 14
             // equal 4). Otherwise the remembered one is reused.
             boolean invalid = composer.h(context) | ((dirty & 14) == 4);

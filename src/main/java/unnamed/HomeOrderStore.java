@@ -37,13 +37,13 @@ public final class HomeOrderStore {
       visibleSections.getClass();
 
       // Default order: the keys of all sections
-      Iterable allSections = (Iterable)HomeSection.ALL;
+      Iterable allSections = java.util.Arrays.asList(AppShortcut.values());
       ArrayList defaultKeys = new ArrayList<>(ComposeUtils.sizeOrDefault(allSections, 10));
       List savedOrder = defaultKeys;
       Object fallback = savedOrder;
 
-      for (HomeSection section : (Iterable<HomeSection>)allSections) {
-         defaultKeys.add(Preconditions3.key(section));
+      for (AppShortcut section : (Iterable<AppShortcut>)allSections) {
+         defaultKeys.add(LauncherFns.keyOf(section));
       }
 
       String stored = this.prefs.getString("home_order", (String)null);

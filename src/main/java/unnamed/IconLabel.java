@@ -14,4 +14,15 @@ public final class IconLabel {
         long rest = seconds % 60L;
         return minutes + ":" + (rest < 10L ? "0" : "") + rest;
     }
+
+    /**
+     * The music screens' menu icons (MusicScreensKt.MenuItemIcon: Play, Shuffle...): the same round icon button as
+     * {@link AppHelpers#CircleIconButton}, with the same arguments in the same order (icon,
+     * description, modifier, an option its caller leaves out, colour, icon size, onClick).
+     */
+    public static void iconButton(SkIcon icon, String description, Modifier2 modifier, Object option, long color,
+            float iconSize, Callback0 onClick, ComposerScope composer, int changed, int defaults) {
+        Action click = onClick == null || onClick instanceof Action ? (Action) onClick : onClick::invoke;
+        AppHelpers.CircleIconButton(icon, description, modifier, option, color, iconSize, click, composer, changed, defaults);
+    }
 }

@@ -77,6 +77,15 @@ public final class JourneySearchViewModel extends ViewModel {
     }
 
     /**
+     * Saves the plan form as a trip, then runs onDone. Read from DispatchAction kind 15 (a chosen
+     * journey's steps and title are set, then start runs with the route back home): the plainest
+     * form is the plan route's Save (SaveAction).
+     */
+    public final void start(Action onDone) {
+        new SaveAction(7, this, onDone).invoke();
+    }
+
+    /**
      * Selects a saved journey and fills the plan form from it; null clears the selection and
      * empties the form.
      */

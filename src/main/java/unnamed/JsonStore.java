@@ -54,6 +54,11 @@ public final class JsonStore {
         return new JSONObject(new String(plain, StandardCharsets.UTF_8));
     }
 
+    /** Forgets the stored object: the file goes, so read() gives an empty object again. */
+    public void reset() {
+        this.file.delete();
+    }
+
     /** Replaces the stored object with the given one. */
     public void write(JSONObject object) throws IOException, InvalidAlgorithmParameterException, InvalidKeyException,
             KeyStoreException, NoSuchAlgorithmException, NoSuchProviderException, UnrecoverableEntryException,

@@ -20,7 +20,7 @@ public final class KeyValueStore {
     public final CoroutineScope scope;
     /** The flag the translations store is built with (false); the notes store takes true. */
     public final boolean flag;
-    private final MutableStateFlow<List> items = StateFlowKt.MutableStateFlow(Collections.emptyList());
+    public final MutableStateFlow<List> items = StateFlowKt.MutableStateFlow(Collections.emptyList());
     /** The stored list, as last read. */
     public final ReadOnlyState state = new ReadOnlyState(items);
 

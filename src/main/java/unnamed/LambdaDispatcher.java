@@ -185,7 +185,7 @@ public final class LambdaDispatcher implements Callback5 {
                 // The launcher is set only after pending results are flushed. The returned
                 // DisposeAction is bound to the holder.
                 holder.launcher = new RegisteredLauncher(registry, key, contract);
-                return new DisposeAction(1, holder);
+                return new Disposable2(1, () -> { holder.unregister(); return Unit.INSTANCE; });
             }
             case 1: {
                 TextValue textValue = (TextValue) dataValue;
@@ -217,7 +217,7 @@ public final class LambdaDispatcher implements Callback5 {
                 // result is the popup's DisposeAction instead of Unit.
                 popup.windowManager.addView(popup, popup.layoutParams);
                 popup.updateParameters(onDismiss, options, testTag, layoutDir);
-                result = new DisposeAction(3, popup);
+                result = new Disposable2(3, () -> { popup.dispose(); return Unit.INSTANCE; });
                 break;
             }
             case 3: {
@@ -314,18 +314,18 @@ public final class LambdaDispatcher implements Callback5 {
                 break;
             }
             case 7: {
-                EventSource source = (EventSource) dataValue;
-                RingtoneSelector selector = (RingtoneSelector) extraValue;
-                PreferenceStore preferences = (PreferenceStore) callbackValue;
+                KeyRemapper source = (KeyRemapper) dataValue;
+                KeyLayout selector = (KeyLayout) extraValue;
+                KeyDef preferences = (KeyDef) callbackValue;
                 MutableValue settings = (MutableValue) ownerValue;
                 MutableValue diagnostics = (MutableValue) stateValue;
                 ((EffectScope) argument).getClass();
                 // Assigning the listener replaces any listener the source already had. The cleanup
                 // is returned wrapped in a DisposeAction.
-                SourceListener listener = new SourceListener(source, selector, preferences, settings, diagnostics, 1);
-                source.listener = listener;
-                ListenerCleanup cleanup = new ListenerCleanup(12, source, listener);
-                result = new DisposeAction(10, cleanup);
+                ComposeLambda5 listener = new ComposeLambda5(source, selector, preferences, settings, diagnostics, 1);
+                source.eventFilter = listener;
+                TaskRunner2 cleanup = new TaskRunner2(12, source, listener);
+                result = new Disposable2(10, cleanup);
                 break;
             }
             case 8: {
@@ -582,7 +582,7 @@ public final class LambdaDispatcher implements Callback5 {
                     }
                     long top = (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(cursorRect.top) & 0xffffffffL;
                     long bottom = (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(cursorRect.bottom) & 0xffffffffL;
-                    drawScope.drawLine(brush, top, bottom, width, alpha);
+                    drawScope.drawStroke(brush, top, bottom, width, alpha);
                 }
                 break;
             }

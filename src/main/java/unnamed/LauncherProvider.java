@@ -8,6 +8,8 @@ public final class LauncherProvider extends ViewModel {
     public final LauncherAppsSource source;
     /** The launchable apps ({@link AppEntry} list) the apps screen shows: the source's app list. */
     public final ValueFlow appsFlow;
+    /** The filter text the apps screen narrows the list with (collected by AppsScreen); empty at first. */
+    public final ValueFlow filterFlow = ValueFlows.wrap("");
 
     public LauncherProvider(LauncherAppsSource source) {
         this.source = source;

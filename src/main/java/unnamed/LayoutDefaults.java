@@ -6,14 +6,14 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public abstract class LayoutDefaults {
     public static final ConstantScale DEFAULT_KEY = new ConstantScale(0);
-    public static final LayoutState DEFAULT_STATE;
-    public static final LayoutPolicy DefaultConstraints = new LayoutPolicy(11);
+    public static final PagerLayoutInfo DEFAULT_STATE;
+    public static final LayoutPolicy DefaultConstraints = new KindMeasurePolicy(11);
     public static final long DefaultBits = ConstraintsPacker.pack(0, 0, 0, 0, 15);
 
     /**
      * Scroll offset that brings the item at index to the viewport end, clamped at 0.
      */
-    public static final long computeOffset(LayoutState $this$positionAt, int index) {
+    public static final long computeOffset(PagerLayoutInfo $this$positionAt, int index) {
         int spacing = $this$positionAt.spacing;
         // e.g. index 3, item 100, spacing 8, no padding: 3 * 108 - 8 = 316.
         long scrollPosition = (long) index * (long) (spacing + $this$positionAt.mainAxisItemSize) + -$this$positionAt.beforeContentPadding + $this$positionAt.afterContentPadding - (long) spacing;
@@ -32,6 +32,6 @@ public abstract class LayoutDefaults {
         CoroutineScope coroutineContext = CoroutineScopes.createScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
         long constraints = ConstraintsPacker.pack(0, 0, 0, 0, 15);
         // Default state: all counts zero, an empty coroutine context and zero packed constraints.
-        DEFAULT_STATE = new LayoutState(0, 0, 0, 0, 0, 0, customLayoutAnchor, itemSize, coroutineContext, DEFAULT_KEY, constraints);
+        DEFAULT_STATE = new PagerLayoutInfo(0, 0, 0, 0, 0, 0, customLayoutAnchor, itemSize, coroutineContext, DEFAULT_KEY, constraints);
     }
 }

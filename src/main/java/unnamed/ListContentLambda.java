@@ -240,7 +240,7 @@ public final class ListContentLambda implements ComposableFunction {
                     // The stored action is reused unless the context or the item changed, or
                     // nothing is stored yet.
                     if (changed || remembered == Markers.EMPTY) {
-                        remembered = new CapturedClickAction(item, context, (MutableValue) this.callback, 3);
+                        remembered = new DeferredAction2(item, context, (MutableValue) this.callback, 3);
                         composer.g0(remembered);
                     }
                     AppHelpers.ActionRow(str, modifier, str2, null, false, null, (Action) remembered, null, composer, 0, 376);
@@ -277,7 +277,7 @@ public final class ListContentLambda implements ComposableFunction {
                     boolean changed = composer.h(atomicFile2) | composer.h(file) | composer.f(action);
                     Object remembered = composer.K();
                     if (changed || remembered == Markers.EMPTY) {
-                        remembered = new CapturedClickAction(atomicFile2, file, action, 4);
+                        remembered = new DeferredAction2(atomicFile2, file, action, 4);
                         composer.g0(remembered);
                     }
                     AppHelpers.ActionRow(str3, modifier, null, null, true, null, (Action) remembered, null, composer, 24576, 364);

@@ -18,7 +18,7 @@ public final class ListItemLambda implements ComposableFunction {
     public final Object target;
     public final Object callback;
 
-    public ListItemLambda(List items, int position, ConnectionChecker listState, ChatState data, ScopeProvider fallback,
+    public ListItemLambda(List items, int position, ConnectionChecker listState, PagingState data, ScopeProvider fallback,
             Callback5 target, Callback5 callback) {
         variant = 2;
         this.items = items;
@@ -247,7 +247,7 @@ public final class ListItemLambda implements ComposableFunction {
                     UiComposer composer = (UiComposer) o2;
                     int changed = ((Number) o3).intValue();
                     Callback5 onDelete = (Callback5) target;
-                    ChatState chat = (ChatState) data;
+                    PagingState chat = (PagingState) data;
                     int dirty;
                     if ((changed & 6) == 0) {
                         dirty = changed | (composer.changed(scope) ? 4 : 2);
@@ -282,8 +282,8 @@ public final class ListItemLambda implements ComposableFunction {
                             showStatus = false;
                         }
                         Decoration rowDecoration = AppHelpers.applyFocusBorder(empty, listState,
-                                (chat.hasHeader ? 1 : 0) + index, composer, 6);
-                        if (chat.settings.enabled && message.canDelete()) {
+                                (chat.hasLatest ? 1 : 0) + index, composer, 6);
+                        if (chat.settings.enabled && message.isValid()) {
                             composer.startGroup(-422687539);
                             String messageKey = message.key;
                             // A message with an empty key gets a key derived from its index, so

@@ -49,11 +49,16 @@ public final class MeasuredLayoutNode extends LayoutCoordinator {
         }
     }
 
+    /** The node's intrinsics source: the node with the measure policy set on it. */
+    private MultiHolder intrinsicsSource() {
+        return new MultiHolder(layoutNode, (MeasurePolicy) layoutNode.measurePolicy);
+    }
+
     @Override
     public final int maxIntrinsicHeight(int extent) {
         // Each intrinsic query passes the inner node of the source's chain and the child
         // measurables to the current provider; the four methods differ only in the provider call.
-        MultiHolder provider = layoutNode.intrinsicsSource();
+        MultiHolder provider = intrinsicsSource();
         MeasurePolicy policy = provider.currentProvider();
         NodeInfo nodeInfo = (NodeInfo) provider.primary;
         LayoutNode2 payload = nodeInfo.nodes.inner;
@@ -62,7 +67,7 @@ public final class MeasuredLayoutNode extends LayoutCoordinator {
 
     @Override
     public final int maxIntrinsicWidth(int extent) {
-        MultiHolder provider = layoutNode.intrinsicsSource();
+        MultiHolder provider = intrinsicsSource();
         MeasurePolicy policy = provider.currentProvider();
         NodeInfo nodeInfo = (NodeInfo) provider.primary;
         LayoutNode2 payload = nodeInfo.nodes.inner;
@@ -71,7 +76,7 @@ public final class MeasuredLayoutNode extends LayoutCoordinator {
 
     @Override
     public final int minIntrinsicHeight(int extent) {
-        MultiHolder provider = layoutNode.intrinsicsSource();
+        MultiHolder provider = intrinsicsSource();
         MeasurePolicy policy = provider.currentProvider();
         NodeInfo nodeInfo = (NodeInfo) provider.primary;
         LayoutNode2 payload = nodeInfo.nodes.inner;
@@ -80,7 +85,7 @@ public final class MeasuredLayoutNode extends LayoutCoordinator {
 
     @Override
     public final int minIntrinsicWidth(int extent) {
-        MultiHolder provider = layoutNode.intrinsicsSource();
+        MultiHolder provider = intrinsicsSource();
         MeasurePolicy policy = provider.currentProvider();
         NodeInfo nodeInfo = (NodeInfo) provider.primary;
         LayoutNode2 payload = nodeInfo.nodes.inner;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import android.app.Notification;
+import unnamed.api36.Notification;
 
 import java.time.Duration;
 import java.time.Instant;

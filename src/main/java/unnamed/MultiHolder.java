@@ -521,7 +521,7 @@ public class MultiHolder implements Cancellable, SQLiteDriver, EmojiCallback, Ke
     public MultiHolder(NodeInfo info, MeasurePolicy value) {
         this.kind = 18;
         this.primary = info;
-        this.secondary = MathUtils.stateOf(value);
+        this.secondary = Intercepted.newState(value);
     }
 
     public MeasurePolicy currentProvider() {

@@ -119,7 +119,7 @@ public final class MusicLibraryContent implements fo0 {
                 boolean f3 = composer.f(b) | composer.h(rememberMusicService);
                 Object K9 = composer.K();
                 if (f3 || K9 == empty) {
-                    K9 = new DispatchLambda(0, b, rememberMusicService);
+                    K9 = new SaveTrackAction(b, rememberMusicService);
                     composer.g0(K9);
                 }
                 // callbacks is passed through unchanged as the last screen argument.

@@ -26,6 +26,15 @@ public final class NodeLookup {
         }
     }
 
+    /**
+     * currentValueOf(local) for a node: the value in the composition locals its layout node was
+     * created under, else the local's default.
+     */
+    public static Object localOf(Node2 node, CompositionLocal local) {
+        Object locals = node.layoutNode instanceof PlainLayoutNode ? ((PlainLayoutNode) node.layoutNode).locals : null;
+        return locals instanceof EmptyLocals ? ((EmptyLocals) locals).read(local) : local.getDefaultValue();
+    }
+
     /** The host of an attached node; an unattached node has none. */
     public static Host hostOf(Node2 node) {
         if (!(node.layoutNode instanceof PlainLayoutNode)

@@ -130,7 +130,7 @@ public final class PaymentsViewModel extends e53 {
 
     public final void refresh() {
         gx0.G(h53.a(this), null, null,
-            new RefreshAction(this, null), 3);
+            new FilesRefreshTask(this, null), 3);
     }
 
     /**

@@ -7,11 +7,11 @@ package unnamed;
 public final class PlacementAction implements Callback5 {
     public final SelectableTextNode this$0;
     public final int $selectionStart;
-    public final SelectableTextNode $placeable;
-    public final LayoutScope $state;
+    public final Placeable $placeable;
+    public final DirectionScope $state;
     public final int $$default;
 
-    public PlacementAction(SelectableTextNode this$0, int selectionStart, SelectableTextNode placeable, LayoutScope state, int i) {
+    public PlacementAction(SelectableTextNode this$0, int selectionStart, Placeable placeable, DirectionScope state, int i) {
         this.$$default = i;
         this.this$0 = this$0;
         this.$selectionStart = selectionStart;
@@ -24,14 +24,14 @@ public final class PlacementAction implements Callback5 {
         int i = this.$$default;
         kotlin.Unit unit = UnitResult.INSTANCE;
         DirectionScope state = this.$state;
-        SelectableTextNode placeable = this.$placeable;
+        Placeable placeable = this.$placeable;
         switch (i) {
             case 0: {
                 PlaceScope $this$draw = (PlaceScope) p;
                 int bounds = placeable.width;
                 SelectableTextNode node = this.this$0;
-                long size = node.layout.getResult().packedSize;
-                Direction dir = state.getLayoutDirection();
+                long size = node.textDelegate.current().selection;
+                b11 dir = state.getLayoutDirection();
                 // The scroll offset is updated before placing, so placement uses the new offset.
                 node.scrollToOffset($this$draw, this.$selectionStart, bounds, size, dir);
                 // Content is shifted left by the offset, e.g. offset 40 places it at x = -40.
@@ -42,8 +42,8 @@ public final class PlacementAction implements Callback5 {
                 PlaceScope $this$draw = (PlaceScope) p;
                 int bounds = placeable.height;
                 SelectableTextNode node = this.this$0;
-                long size = node.layout.getResult().packedSize;
-                Direction dir = state.getLayoutDirection();
+                long size = node.textDelegate.current().selection;
+                b11 dir = state.getLayoutDirection();
                 node.scrollToOffset($this$draw, this.$selectionStart, bounds, size, dir);
                 // Vertical case: offset 40 places the content at y = -40.
                 PlaceScope.placeRelative($this$draw, placeable, 0, -node.scrollState.offset.getIntValue());

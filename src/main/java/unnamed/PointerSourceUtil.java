@@ -5,7 +5,8 @@ import android.view.InputEvent;
 import java.util.List;
 
 public abstract class PointerSourceUtil {
-   public static final h72 TARGET_PLATFORM_ANDROID = rk1.x;
+   // The target-platform marker, read from its name (nothing reads it).
+   public static final String TARGET_PLATFORM_ANDROID = "Android";
 
    // True when every change has type 2, or when the event comes from source 8194 or 1048584
    public static final boolean hasOnlyPointerSources(iz1 pointerEvent) {

@@ -13,6 +13,12 @@ public final class PrefixIndex {
     /** Word ids in sorted word order. */
     public final int[] sortedIds;
 
+    /**
+     * The empty word list: no built-in words, so only learned words are suggested (what a keypad
+     * made without a dictionary uses, FileBackedSource; the vault's info field asks for it by name).
+     */
+    public static final PrefixIndex DEFAULT = new PrefixIndex("", new int[] {0}, new int[0]);
+
     public PrefixIndex(String words, int[] offsets, int[] sortedIds) {
         this.words = words;
         this.offsets = offsets;

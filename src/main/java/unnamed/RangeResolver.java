@@ -5,13 +5,13 @@ package unnamed;
  * resolves it through source.
  */
 public final class RangeResolver implements Action {
-    public final NodeContext source;
+    public final SelectableTextInfo source;
     public final int anchorIndex;
     public final int excludedIndex;
     public final ResolveDirection direction;
-    public final SelectionHolder selection;
+    public final kotlin.Lazy selection;
 
-    public RangeResolver(NodeContext source, int anchorIndex, int excludedIndex, ResolveDirection direction, SelectionHolder selection) {
+    public RangeResolver(SelectableTextInfo source, int anchorIndex, int excludedIndex, ResolveDirection direction, kotlin.Lazy selection) {
         this.source = source;
         this.anchorIndex = anchorIndex;
         this.excludedIndex = excludedIndex;
@@ -21,8 +21,8 @@ public final class RangeResolver implements Action {
 
     @Override // unnamed.Action
     public final Object invoke() {
-        NodeContext textLayoutResult = this.source;
-        TextLayoutResult layoutResult = (TextLayoutResult) textLayoutResult.layout;
+        SelectableTextInfo textLayoutResult = this.source;
+        TextLayoutResult layoutResult = textLayoutResult.layout;
         int intValue = ((Number) this.selection.getValue()).intValue();
         ResolveDirection direction = this.direction;
         boolean z = direction.isStart;
@@ -31,11 +31,11 @@ public final class RangeResolver implements Action {
         // The word range packs one offset in the high 32 bits and the other in the low 32 bits.
         // For example, (5L << 32) | 9 gives aux 5 and i2 9.
         long k = layoutResult.wordRange(i);
-        ParagraphLayout paragraphInfo = layoutResult.paragraph;
+        TextLines paragraphInfo = layoutResult.layout;
         int offsetToCharacterIndex = CancelReason.DEFAULT;
         int aux = (int) (k >> 32);
         int numberOfLines = paragraphInfo.lineCount;
-        if (paragraphInfo.getLineLeftOffset(aux) != intValue) {
+        if (paragraphInfo.lineForOffset(aux) != intValue) {
             // A selected line at or past lineCount is clamped to the last line.
             if (intValue >= numberOfLines) {
                 aux = layoutResult.lineStart(numberOfLines - 1);
@@ -44,11 +44,11 @@ public final class RangeResolver implements Action {
             }
         }
         int i2 = (int) (0xFFFFFFFFL & k);
-        if (paragraphInfo.getLineLeftOffset(i2) != intValue) {
+        if (paragraphInfo.lineForOffset(i2) != intValue) {
             if (intValue >= numberOfLines) {
-                i2 = paragraphInfo.getOffsetForLine(numberOfLines - 1, false);
+                i2 = paragraphInfo.lineEndOffset(numberOfLines - 1, false);
             } else {
-                i2 = paragraphInfo.getOffsetForLine(intValue, false);
+                i2 = paragraphInfo.lineEndOffset(intValue, false);
             }
         }
         int i3 = this.excludedIndex;

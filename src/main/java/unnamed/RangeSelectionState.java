@@ -5,7 +5,7 @@ package unnamed;
  * the end fields and places with endHandle.
  */
 public final class RangeSelectionState extends Node2 implements MeasuringNode {
-    public ValueChangedListener listener;
+    public SizeAlignmentScope listener;
     public long endOffset;
     public gy1 endBounds;
     public MutableValue offsetSource;
@@ -16,7 +16,7 @@ public final class RangeSelectionState extends Node2 implements MeasuringNode {
     public final ScrollOffsetLambda startHandle;
     public final ScrollOffsetLambda endHandle;
 
-    public RangeSelectionState(LazyValueCache visibilityScope, MutableValue contentAlphaProvider, ValueChangedListener onValueChanged) {
+    public RangeSelectionState(LazyValueCache visibilityScope, MutableValue contentAlphaProvider, SizeAlignmentScope onValueChanged) {
         this.scope = visibilityScope;
         this.offsetSource = contentAlphaProvider;
         this.listener = onValueChanged;

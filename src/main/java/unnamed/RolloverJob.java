@@ -136,7 +136,7 @@ public final class RolloverJob extends SuspendLambda implements Function2<Corout
     }
 
     /** Reads the ledger from file (keys day, counter, boot, today, approximate, goal, history); null when there is none. */
-    private static StepLedger readLedger(File file) {
+    static StepLedger readLedger(File file) {
         try {
             return readLedgerJson(file);
         } catch (Exception e) {
@@ -163,7 +163,7 @@ public final class RolloverJob extends SuspendLambda implements Function2<Corout
     }
 
     /** Writes ledger to file with the keys readLedger reads; the old contents stay if the write fails. */
-    private static void writeLedger(File file, StepLedger ledger) {
+    static void writeLedger(File file, StepLedger ledger) {
         try {
             writeLedgerJson(file, ledger);
         } catch (Exception e) {

@@ -35,7 +35,7 @@ public final class ScreenContentLambda implements TriFunction {
 
     // Applies a selection request to the text session; returns whether it was accepted.
     private final Object selectRange(Object first, Object second, Object third) {
-        SelectionState state = (SelectionState) this.target;
+        Node state = (Node) this.target;
         int start = (Integer) first;
         int end = (Integer) second;
         boolean relativeToOriginal = (Boolean) third;
@@ -64,9 +64,9 @@ public final class ScreenContentLambda implements TriFunction {
                 // Handles are shown only for a non-empty range given in visual coordinates. A
                 // collapsed range, or any range in original coordinates, hides them.
                 if (!relativeToOriginal && start != end) {
-                    state.handles.setMode(SelectionType.Selection);
+                    state.x(SelectionType.Selection);
                 } else {
-                    state.handles.setMode(SelectionType.None);
+                    state.x(SelectionType.None);
                 }
                 Session current = state.session;
                 if (relativeToOriginal) {
@@ -111,7 +111,7 @@ public final class ScreenContentLambda implements TriFunction {
         boolean nullChanged = composer.changed(null);
         Object rememberedEffect = composer.rememberedValue();
         if (nullChanged || rememberedEffect == empty) {
-            rememberedEffect = new ScreenContentLambda2(dragState, 17);
+            rememberedEffect = new DragStateCleanup(dragState);
             composer.updateRememberedValue(rememberedEffect);
         }
         // The remembered effect is handed to sideEffect, which runs it after every successful
@@ -727,7 +727,7 @@ public final class ScreenContentLambda implements TriFunction {
                         boolean inputsChanged = composer.changed(event) | composer.changed(listState);
                         Object remembered = composer.rememberedValue();
                         if (inputsChanged || remembered == empty) {
-                            remembered = new SelectionLambda2(25, event, listState);
+                            remembered = new TextListContent(event.label, listState);
                             composer.updateRememberedValue(remembered);
                         }
                         LauncherWidgets.lazyList(padding, null, listState, (ClickHandler) remembered, composer,

@@ -279,7 +279,7 @@ public final class ScreenContentLambda2 implements ThreeArgLambda {
             case 5: {
                 ConnectionChecker checker = (ConnectionChecker) first;
                 MutableValue5 state = (MutableValue5) third;
-                SavedItemData savedItemData = (SavedItemData) fourth;
+                Object savedItemData = fourth;
                 Action action = (Action) second;
                 MutableValue5 state2 = (MutableValue5) fifth;
                 TimelineState timelineState = (TimelineState) scope;
@@ -316,7 +316,7 @@ public final class ScreenContentLambda2 implements ThreeArgLambda {
                 Action action2 = (Action) third;
                 Action action3 = (Action) first;
                 ArrayList list = (ArrayList) fourth;
-                ListSelection selection = (ListSelection) fifth;
+                TaskQueue selection = (TaskQueue) fifth;
                 DpPadding dpPadding = (DpPadding) scope;
                 Composer composer = (Composer) composerObj;
                 int intValue = (Integer) changedObj;
@@ -327,7 +327,7 @@ public final class ScreenContentLambda2 implements ThreeArgLambda {
                     boolean changed = composer.changed(checker) | composer.changed(action) | composer.changed(action2) | composer.changed(action3) | composer.changedInstance(list) | composer.changed(selection);
                     Object content = composer.rememberedValue();
                     if (changed || content == empty) {
-                        ListContent listContent = new ListContent(list, checker, selection, action, action2, action3, 6);
+                        MusicHomeListContent listContent = new MusicHomeListContent(list, checker, selection, action3, action, action2);
                         composer.updateRememberedValue(listContent);
                         content = listContent;
                     }

@@ -847,7 +847,7 @@ public final class ScreenRouter implements ComposeContent {
                         boolean exitChanged = composer.changedInstance(navigator) | composer.changedInstance(args);
                         Object exitRemembered = composer.rememberedValue();
                         if (exitChanged || exitRemembered == empty) {
-                            exitRemembered = new Mapper(navigator, args, null, 6);
+                            exitRemembered = new FolderExitEffect(navigator, args, null, 6);
                             composer.updateRememberedValue(exitRemembered);
                         }
                         Checks.effect((Function2) exitRemembered, composer, unit);
@@ -1263,7 +1263,7 @@ public final class ScreenRouter implements ComposeContent {
                     back.getClass();
                     Screens.scaffold("Mail folders", null,
                             ListUtils.listOfOne(new SideAction("back", "Mail", SkIcon.ArrowLeftAlt, false, null, 0.0F, ActionPlacement.Back, null, null, null,
-                            back, 3960)), null, 0, null, null, null, Utils.rememberCachedState(-703184191, new FolderListContent(19, messagesState, navigator), composer), composer,
+                            back, 3960)), null, 0, null, null, null, Utils.rememberCachedState(-703184191, new ComposeContentLambda(19, messagesState, navigator), composer), composer,
                             100663302, 250);
                     return unit;
                 }

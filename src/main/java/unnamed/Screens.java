@@ -154,6 +154,61 @@ public final class Screens {
         composer.end(false);
     }
 
+    /** Group key of one label/value row of {@link #HomeScreen} and {@link #ForecastScreen}. */
+    private static final int ROW_KEY = 0x526F7720;
+
+    /**
+     * The weather home screen (read from its caller in ForecastScreenLambda): the place's name as
+     * the title, its current conditions (temperature, description, "Feels ...") under it, the rows
+     * (label and value pairs: the daily summary, then the status) as action rows, and in the bar
+     * "Hourly" running onHourly and "5-day" running onFiveDay (the two forecast routes they open),
+     * then the menu's actions.
+     */
+    public static void HomeScreen(CurrentWeather header, List<?> rows, Function0<?> onHourly, Function0<?> onFiveDay,
+            List<?> menu, Composer composer, int changed) {
+        java.util.ArrayList<Object> actions = new java.util.ArrayList<>();
+        actions.add(new SideAction("hourly", "Hourly", null, false, null, 0.0F, null, null, null, null, onHourly, 4092));
+        actions.add(new SideAction("five-day", "5-day", null, false, null, 0.0F, null, null, null, null, onFiveDay, 4092));
+        Function2<Object, Object, Object> conditions = (nextComposer, nextChanged) -> {
+            Composer c = (Composer) nextComposer;
+            r12.b(header.temperature, null, null, 0L, 1, null, null, c, 0, 2 | 4 | 8 | 32 | 64);
+            r12.b(header.description, null, null, 0L, 1, null, null, c, 0, 2 | 4 | 8 | 32 | 64);
+            r12.b(header.feelsLike, null, null, 0L, 1, null, null, c, 0, 2 | 4 | 8 | 32 | 64);
+            return kotlin.Unit.INSTANCE;
+        };
+        scaffold(header.place, null, actions, menu, 0, null, conditions, null, pairRows(rows), composer, changed,
+                2 | 16 | 32 | 128);
+    }
+
+    /**
+     * The weather forecast list (hourly or 5-day; read from its caller in ForecastScreenLambda): the
+     * title, the rows (label and value pairs, then the status) as action rows, and in the bar Back
+     * running onBack and "Locations" running onLocations.
+     */
+    public static void ForecastScreen(String title, List<?> rows, Function0<?> onBack, Function0<?> onLocations,
+            Composer composer, int changed) {
+        List<Object> left = java.util.Collections.singletonList(new SideAction("back", "Back", SkIcon.ArrowLeftAlt, false,
+                null, 0.0F, ActionPlacement.Back, null, null, null, onBack, 3960));
+        List<Object> right = java.util.Collections.singletonList(new SideAction("locations", "Locations", null, false,
+                null, 0.0F, null, null, null, null, onLocations, 4092));
+        scaffold(title, null, left, right, 0, null, null, null, pairRows(rows), composer, changed, 2 | 16 | 32 | 64 | 128);
+    }
+
+    /** A screen content (padding, composer, changed) showing each kotlin.Pair of rows as an action row: first the title, second the value. */
+    private static Function3<Object, Object, Object, Object> pairRows(List<?> rows) {
+        return (padding, nextComposer, nextChanged) -> {
+            Composer c = (Composer) nextComposer;
+            for (int i = 0; i < rows.size(); i++) {
+                kotlin.Pair row = (kotlin.Pair) rows.get(i);
+                c.startMovableGroup(ROW_KEY, i);
+                AppHelpers.ActionRow((String) row.getFirst(), null, (String) row.getSecond(), null, false, null, null, null,
+                        c, 0, 2 | 8 | 16 | 32 | 128 | 256);
+                c.end(false);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
     /** Starts one layout node with modifier and the current locals; the caller composes its children and ends it. */
     private static void startContainer(Modifier2 modifier, Composer composer) {
         composer.startNode();

@@ -279,6 +279,15 @@ public final class SelectableTextNode extends BaseTextNode implements DrawingNod
         }
     }
 
+    /**
+     * updateScrollState as the placement block (PlacementAction) calls it: {@link #updateScroll}
+     * with the host's density and the layout direction.
+     */
+    public final void scrollToOffset(PlaceScope scope, int viewportSize, int textSize, long selection, b11 direction) {
+        DensityScale density = NodeLookup.hostOf(this).density;
+        updateScroll(density::toPixels, viewportSize, textSize, selection, direction == b11.Rtl ? WritingDirection.Rtl : WritingDirection.Ltr);
+    }
+
     @Override
     public final LayoutOutcome measure(MeasureScope context, Measurable child, long constraints) {
         Orientation current = this.orientation;

@@ -68,4 +68,12 @@ public final class ShapeRef {
             Lifecycle.State minActiveState, CoroutineContext context, Composer composer, int changed) {
         return FlowStates.collectAsStateWithLifecycle(flow, initialValue, lifecycle, minActiveState, context, composer, changed);
     }
+
+    /**
+     * modifier made clickable, a click running onClick with Unit (read from its caller's shape,
+     * PaddedItemsContent: a row item's modifier and its index click handler).
+     */
+    public static Modifier withClick(Modifier modifier, kotlin.jvm.functions.Function1 onClick) {
+        return ClickModifiers.clickable(modifier, true, null, null, () -> onClick.invoke(kotlin.Unit.INSTANCE), 6);
+    }
 }

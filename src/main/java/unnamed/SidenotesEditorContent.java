@@ -36,7 +36,7 @@ public final class SidenotesEditorContent implements Function3 {
                 transform.getClass();
                 // Skips unless the force bit is set or (flags & 17) != 16.
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    ComposeHelpers.textEditor(controller, Semantics.testTag(AlphaModifier.instance, "sidenotes_editor"), null, "Start typing…", slot, true, false, null, readOnly, null, null, composer, 224304, 0, 1732);
+                    UiHelpers2.keypadTextField(controller, Semantics.testTag(AlphaModifier.instance, "sidenotes_editor"), null, "Start typing…", slot, true, false, null, readOnly, null, null, composer, 224304, 0, 1732);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -76,7 +76,7 @@ public abstract class SideportUtilKt {
         boolean blockChanged = composer.changedInstance(block);
         Object producer = composer.nextSlot();
         if (blockChanged || producer == empty) {
-            producer = new StateProducer(block, state, null, 2);
+            producer = new ProduceStateBlock(block, state, null, 2);
             composer.updateSlot(producer);
         }
         Effects.launchEffect2(key1, key2, (SuspendBlock) producer, composer);
@@ -525,8 +525,8 @@ public abstract class SideportUtilKt {
                 composer.updateSlot(initSlot);
             }
             MutableValue goalInput = (MutableValue) StateUtils.saveable(inputs, (Callback) initSlot, composer, 48);
-            DailySteps todaySteps = (DailySteps) today.getValue();
-            Integer stepsKey = todaySteps != null ? Integer.valueOf(todaySteps.steps) : null;
+            StepLedger todaySteps = (StepLedger) today.getValue();
+            Integer stepsKey = todaySteps != null ? Integer.valueOf(todaySteps.goal) : null;
             boolean goalChanged = composer.changed(goalInput) | composer.changed(today);
             Object goalSlot = composer.nextSlot();
             if (goalChanged || goalSlot == empty) {
@@ -591,8 +591,8 @@ public abstract class SideportUtilKt {
             }
             Screens.scaffold(route.equals("home") ? "Health" : route.equals("goals") ? "Daily goal" : "Step history",
                     null, actions, null, 0, null, null, null,
-                    KtUtil.composableLambda(-102927767, new HealthContent(listState, route, goalInput, viewModel,
-                            onBack, today, history, message, hasStepSensor, permissionGranted), composer),
+                    KtUtil.composableLambda(-102927767, new ContentLambda4((n41) listState, route, (eh1) goalInput, viewModel,
+                            (on0) onBack::invoke, (eh1) today, (eh1) history, (eh1) message, hasStepSensor, (eh1) permissionGranted), composer),
                     composer, 100663296, 250);
         } else {
             composer.skipToGroupEnd();
@@ -841,10 +841,10 @@ public abstract class SideportUtilKt {
             Object slot = composer.nextSlot();
             SlotMarker empty = Slots.EMPTY;
             if (slot == empty) {
-                slot = new AppPrefs(context);
+                slot = new AppSettings(context);
                 composer.updateSlot(slot);
             }
-            AppPrefs prefs = (AppPrefs) slot;
+            AppSettings prefs = (AppSettings) slot;
             SettingsSnapshot snapshot = ResourceUtil.collectSettings(prefs, composer);
             Haptics haptics = (Haptics) composer.readLocal(HapticLocals.current);
             Object counterSlot = composer.nextSlot();
@@ -914,7 +914,7 @@ public abstract class SideportUtilKt {
             boolean layoutChanged = composer.changedInt(((Integer) refresh.getValue()).intValue());
             Object layoutSlot = composer.nextSlot();
             if (layoutChanged || layoutSlot == empty) {
-                layoutSlot = prefs.preferences.getBoolean("list_layout", false);
+                layoutSlot = prefs.prefs.getBoolean("list_layout", false);
                 composer.updateSlot(layoutSlot);
             }
             boolean listLayout = (Boolean) layoutSlot;
@@ -1377,7 +1377,7 @@ public abstract class SideportUtilKt {
         boolean blockChanged = composer.changedInstance(block);
         Object producer = composer.nextSlot();
         if (blockChanged || producer == empty) {
-            producer = new StateProducer(block, state, null, 1);
+            producer = new ProduceStateBlock(block, state, null, 1);
             composer.updateSlot(producer);
         }
         Effects.launchEffect((SuspendBlock) producer, composer, key);

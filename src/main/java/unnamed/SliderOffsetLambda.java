@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class SliderOffsetLambda extends BaseLambda implements Callback5 {
     public final SlideInOutModifier state;
-    public final FilterState delta;
+    public final FilterStateImpl delta;
     public final long dimensions;
     public final long opacity;
     public final PlaceableNode transform;
@@ -30,9 +30,9 @@ public final class SliderOffsetLambda extends BaseLambda implements Callback5 {
     public final Object invoke(Object obj) {
         PlaceScope placeScope = (PlaceScope) obj;
         SlideInOutModifier slideInOutModifier = this.state;
-        SliderState sliderState = slideInOutModifier.sliderState;
+        SliderState sliderState = slideInOutModifier.animationSpec;
         long alignOffset = 0L;
-        FilterState mouseOffset = this.delta;
+        FilterStateImpl mouseOffset = this.delta;
         // With no pointer state, the pointer offset is zero.
         long pointer = mouseOffset != null ? ((PixelOffset) mouseOffset.getValue()).packedValue : 0L;
         sliderState.isActive();
@@ -40,7 +40,7 @@ public final class SliderOffsetLambda extends BaseLambda implements Callback5 {
         long shifted = PixelOffset.plus(pointer, 0L);
         // While the slider is active, the current pointer offset is recorded on its state.
         if (sliderState.isActive()) {
-            sliderState.anchorPointerTime = shifted;
+            sliderState.anchorOffset = shifted;
         }
         AlignmentRule alignmentRule = slideInOutModifier.pendingJob;
         // Without an alignment rule, the alignment part stays zero. Alignment always uses

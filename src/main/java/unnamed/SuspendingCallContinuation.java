@@ -18,6 +18,6 @@ public final class SuspendingCallContinuation extends j20 {
         this.label |= Integer.MIN_VALUE;
         // label's sign bit is set after the result is stored, then invoke is re-entered with this
         // same frame.
-        return this.this$0.invoke(this);
+        return this.this$0.launchTask(this);
     }
 }

@@ -351,7 +351,8 @@ public final class SwitchLambda2 implements zn0 {
                 LayoutScope shapeScope = (LayoutScope) this.secondary;
                 ComposeContentHolder lazyList = (ComposeContentHolder) obj;
                 lazyList.getClass();
-                ListItemContent itemContent = new ListItemContent(title, shapeScope, 2);
+                // The list's one text row at the first focus position (EmptyTextContent, of the same shape).
+                EmptyTextContent itemContent = new EmptyTextContent(title, shapeScope, 0, 2);
                 ComposeContentHolder.addContentDefault(lazyList, null, new Painter(1312667103, itemContent, true), 3);
                 return Unit.INSTANCE;
             }
@@ -508,11 +509,11 @@ public final class SwitchLambda2 implements zn0 {
                 // Each NestedGraph index must stay paired with its route constants.
                 Preferences.navigation(entryProviderScope, MessageRoutes.home, MessageRoutes.base, new AppNavGraph(navController, 12));
                 Preferences.navigation(entryProviderScope, EditRoutes.home, EditRoutes.root, new AppNavGraph(navController, 13));
-                Preferences.composable(entryProviderScope, AppScreen.Sideticks.route(), null, SideticksScreens.CONTENT, 254);
+                Preferences.composable(entryProviderScope, AppScreen.Sideticks.route(), null, new Painter(-1746949801, new ScreenLambda(1), false), 254); // ScreenLambda 1: the Sideticks screen
                 Preferences.navigation(entryProviderScope, NavRoutes2.home, NavRoutes2.root, new AppNavGraph(navController, 9));
                 Preferences.navigation(entryProviderScope, NavRoutes.mainRoute, NavRoutes.baseRoute, new AppNavGraph(navController, 10));
-                Preferences.composable(entryProviderScope, AppScreen.Translate.route(), null, AppUiUtils.TRANSLATE_CONTENT, 254);
-                Preferences.composable(entryProviderScope, AppScreen.Calculator.route(), null, CalculatorScreens.CONTENT, 254);
+                Preferences.composable(entryProviderScope, AppScreen.Translate.route(), null, AppUiUtils.screenContent2, 254);
+                Preferences.composable(entryProviderScope, AppScreen.Calculator.route(), null, new Painter(-1746949802, new ScreenLambda(0), false), 254); // ScreenLambda 0: the calculator screen
                 final NavigationActionRunner destinationHolder = new NavigationActionRunner(navController, 25);
                 Preferences.navigation(entryProviderScope, Routes.HOME, Routes.MUSIC_PATH, new SwitchLambda2(8, navController, destinationHolder));
                 String cameraRoute = AppScreen.Camera.route();

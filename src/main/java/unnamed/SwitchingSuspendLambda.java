@@ -141,7 +141,7 @@ public final class SwitchingSuspendLambda extends ho2 implements do0 {
             Object outcome;
             try {
                // Any throwable from the source is turned into i62, and then kd0.d is returned.
-               outcome = viewModel.source.I();
+               outcome = new MultiHolder(viewModel.advancedSettings.resolver).loadVideos();
             } catch (Throwable e) {
                outcome = new kotlin.Result.Failure(e);
             }

@@ -257,10 +257,10 @@ public final class TaskRunnable implements on0 {
             return Unit.INSTANCE;
          }
          case 14: {
-            PlacePicker picker = (PlacePicker)this.first;
+            WeatherFacade picker = (WeatherFacade)this.first;
             Place destination = (Place)this.second;
             Action onDone = (Action)this.third;
-            picker.selection.select(destination);
+            picker.locations.select(destination);
             onDone.invoke();
             return Unit.INSTANCE;
          }

@@ -109,7 +109,7 @@ public final class TaskRunner extends ho2 implements do0 {
         to0.M(result);
         // The holder's value is copied only while the flag is false.
         if (!(Boolean) ((eh1) this.context).getValue()) {
-            ((eh1) this.payload).setValue(((StateHolder) this.scope).value);
+            ((eh1) this.payload).setValue(((eh1) this.scope).getValue());
         }
         return y13.a;
     }
@@ -613,12 +613,12 @@ public final class TaskRunner extends ho2 implements do0 {
                 return new TaskRunner((Context) context, (Intent) this.scope, (BroadcastReceiver.PendingResult) payload,
                         continuation, 16);
             case 17: {
-                TaskRunner runner = new TaskRunner((SideportProjector) context, (SyncSession) payload, continuation, 17);
+                TaskRunner runner = new TaskRunner((SideportProjector) context, (uz1) payload, continuation, 17);
                 runner.scope = argument;
                 return runner;
             }
             case 18: {
-                TaskRunner runner = new TaskRunner((Node) context, (SyncSession) payload, continuation, 18);
+                TaskRunner runner = new TaskRunner((Node) context, (uz1) payload, continuation, 18);
                 runner.scope = argument;
                 return runner;
             }

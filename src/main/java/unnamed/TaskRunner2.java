@@ -252,7 +252,8 @@ public final class TaskRunner2 implements Action {
                     Action action3 = (Action) secondIt;
                     // The chapter state is reset before the action runs, so the action sees the
                     // reset state.
-                    Resettable receiver4 = (Resettable) ((ChapterScreen) tabStateBounds.content).state;
+                    // The mail account store (MultiHolder kind 17): its sealed JSON file.
+                    JsonStore receiver4 = (JsonStore) ((KeyHolder) tabStateBounds.primary).value;
                     receiver4.reset();
                     action3.invoke();
                     return unit;

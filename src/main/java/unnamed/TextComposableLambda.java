@@ -95,7 +95,7 @@ public final class TextComposableLambda implements eo0 {
             zo0 composer = (zo0) composerObject;
             int changed = (Integer) changedObject;
             if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-               ym0.e(text, null, null, null, composer, 0, 14);
+               EmptyMessage.MessageText(text, null, null, composer, 0, 6);
             } else {
                composer.Q();
             }
@@ -106,7 +106,7 @@ public final class TextComposableLambda implements eo0 {
             int changed = (Integer) changedObject;
             if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                // The first argument is fixed; only the second comes from text.
-               ip0.a("Access update", text, composer, 6);
+               AppHelpers.SettingLine("Access update", text, composer, 6);
             } else {
                composer.Q();
             }
@@ -130,11 +130,11 @@ public final class TextComposableLambda implements eo0 {
                // n01 is rebuilt only when text or state changed, or when nothing has been stored
                // yet (oz.a). Otherwise the stored instance is reused.
                if (invalid || remembered == oz.a) {
-                  remembered = new n01(18, text, state);
+                  remembered = new TextListContent(text, state);
                   composer.g0(remembered);
                }
                // changed & 0xe passes item's bits 2 to 8 on as the first argument's slot.
-               ip0.l(item, null, state, (zn0) remembered, composer, changed & 0xe, 2);
+               LauncherWidgets.lazyList(item, null, state, (zn0) remembered, composer, changed & 0xe, 2);
             } else {
                composer.Q();
             }
@@ -171,7 +171,7 @@ public final class TextComposableLambda implements eo0 {
             if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                // Nests variant 13 inside ip0.h under the fixed key 751325064. The key must stay
                // stable across recompositions.
-               ip0.h(null, 0L, null, hv.M(751325064, new TextComposableLambda(13, text), composer), composer, 3072, 7);
+               AppHelpers.InfoCard(null, 0L, null, hv.M(751325064, new TextComposableLambda(13, text), composer), composer, 3072, 7);
             } else {
                composer.Q();
             }
@@ -204,7 +204,7 @@ public final class TextComposableLambda implements eo0 {
             int changed = (Integer) changedObject;
             if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                // Same as variant 11 but nests variant 12, under its own key.
-               ip0.h(null, 0L, null, hv.M(-2004837808, new TextComposableLambda(12, text), composer), composer, 3072, 7);
+               AppHelpers.InfoCard(null, 0L, null, hv.M(-2004837808, new TextComposableLambda(12, text), composer), composer, 3072, 7);
             } else {
                composer.Q();
             }

@@ -86,7 +86,7 @@ public final class TripPlanningScreen implements ComposableFunction {
                 rememberedSearch = new DispatchFunction(17, viewModel, action);
                 composer.updateRememberedValue(rememberedSearch);
             }
-            AppUiKt.FindPlaceScreen(action, (ClickHandler) rememberedSearch, composer, 0);
+            WeatherScreens.SearchScreen(action, (ClickHandler) rememberedSearch, composer, 0);
             composer.endGroup(false);
         } else {
             composer.startReplaceGroup(-58565646);
@@ -340,7 +340,7 @@ public final class TripPlanningScreen implements ComposableFunction {
             }
             // The content block captures the collected states and the undo and toggle states, so
             // it reads them rather than values frozen at this point.
-            ViewNodes.render(title, null, listOfVararg, trailingActions, 0, null, null, null,
+            Screens.scaffold(title, null, listOfVararg, trailingActions, 0, null, null, null,
                     ComposeUtils.rememberCachedState(-1847280023, new TripPlanningContent(checker, currentRoute, viewModel, this.repository, this.key, action, mainState, rememberScratchState, sideState, resultsState, undoState, mutableState), composer),
                     composer, 100663296, 242);
             composer.endGroup(false);

@@ -27,4 +27,87 @@ public final class Utils {
     public static wx rememberCachedState(int key, Object block, Composer composer) {
         return Cancelable.remember(key, block, composer);
     }
+
+    /**
+     * The files folder screen (read from its caller's shape, ScreenRouter kind 13): the screen titled
+     * with the folder, Up and Home as its left actions; the notice (a click dismisses it), then one
+     * row per entry in the sort order (a click opens it; a deletable entry has a Delete row action
+     * asking to delete it). While a delete waits for confirmation the screen asks for it instead,
+     * with Cancel and Delete. Entries still loading (null) show no rows.
+     */
+    public static void FileBrowserScaffold(String title, java.util.List entries, FileMessage sort, FileEntry pendingDelete,
+            String notice, ClickHandler openEntry, ClickHandler askDelete, ClickAction cancelDelete,
+            ClickAction confirmDelete, ClickHandler setSort, ClickAction up, ClickAction home, ClickAction dismiss,
+            Composer composer, int changed) {
+        java.util.List<SideAction> actions = java.util.Arrays.asList(
+                EditorKeyHandler.buildBackAction("up", "Up", up),
+                new SideAction("home", "Home", null, false, null, 0.0f, null, null, null, null, home, 4092));
+        filesScaffold(title, actions, null, null, entries, sort, pendingDelete, notice, openEntry, askDelete,
+                cancelDelete, confirmDelete, dismiss, composer);
+    }
+
+    /**
+     * The files search screen (read from its caller's shape, ScreenRouter kind 14): the screen
+     * titled "Search" with Back, the query field whose edits go to onQueryChange, then the results
+     * as {@link #FileBrowserScaffold} shows a folder's entries (notice, rows, delete confirmation).
+     */
+    public static void SearchScaffold(String query, ClickHandler onQueryChange, java.util.List results, FileMessage sort,
+            FileEntry pendingDelete, String notice, ClickHandler openEntry, ClickHandler askDelete,
+            ClickAction cancelDelete, ClickAction confirmDelete, ClickHandler setSort, ClickAction back,
+            ClickAction dismiss, Composer composer, int changed) {
+        java.util.List<SideAction> actions = java.util.Collections.singletonList(
+                EditorKeyHandler.buildBackAction("back", "Back", back));
+        filesScaffold("Search", actions, query, onQueryChange, results, sort, pendingDelete, notice, openEntry,
+                askDelete, cancelDelete, confirmDelete, dismiss, composer);
+    }
+
+    /** The body both files screens share; a query field only when onQueryChange is given. */
+    private static void filesScaffold(String title, java.util.List<SideAction> actions, String query,
+            ClickHandler onQueryChange, java.util.List entries, FileMessage sort, FileEntry pendingDelete,
+            String notice, ClickHandler openEntry, ClickHandler askDelete, ClickAction cancelDelete,
+            ClickAction confirmDelete, ClickAction dismiss, Composer composer) {
+        if (pendingDelete != null) {
+            java.util.List<SideAction> confirm = java.util.Arrays.asList(
+                    new SideAction("cancel", "Cancel", null, false, null, 0.0f, null, null, null, null, cancelDelete, 4092),
+                    new SideAction("delete", "Delete", null, false, null, 0.0f, null, null, null, null, confirmDelete, 4092));
+            String question = "Delete " + pendingDelete.name + "?";
+            kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (padding, c, ch) -> {
+                AppHelpers.TitleText(question, null, (Composer) c, 0);
+                return kotlin.Unit.INSTANCE;
+            };
+            Screens.scaffold(title, null, confirm, null, 0, null, null, null, content, composer, 0, 2 | 16 | 32 | 64 | 128);
+            return;
+        }
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (padding, c, ch) -> {
+            Composer inner = (Composer) c;
+            inner.startReplaceGroup(onQueryChange != null ? 1 : 0);
+            if (onQueryChange != null) {
+                TextFieldCore.stringTextField(query, onQueryChange, null, true, null, inner);
+            }
+            inner.endReplaceGroup();
+            inner.startReplaceGroup(notice != null ? 1 : 0);
+            if (notice != null) {
+                AppHelpers.ActionRow(notice, null, null, null, false, null, dismiss, null, inner, 0, 2 | 4 | 8 | 16 | 32 | 256);
+            }
+            inner.endReplaceGroup();
+            java.util.List shown = entries == null ? java.util.Collections.emptyList()
+                    : sort != null ? sort.sort(entries) : entries;
+            for (Object item : shown) {
+                FileEntry entry = (FileEntry) item;
+                inner.startReplaceGroup(entry.uriString().hashCode());
+                on0 open = () -> openEntry.invoke(entry);
+                eo0 delete = entry.canDelete ? (scope, dc, dch) -> {
+                    on0 ask = () -> askDelete.invoke(entry);
+                    AppHelpers.ActionRow("Delete", null, null, null, false, null, ask, null, (Composer) dc, 0,
+                            2 | 4 | 8 | 16 | 32 | 256);
+                    return kotlin.Unit.INSTANCE;
+                } : null;
+                AppHelpers.ActionRow(entry.name, null, null, entry.isDirectory ? SkIcon.FolderCopy : null, false, null,
+                        open, delete, inner, 0, 2 | 4 | 16 | 32);
+                inner.endReplaceGroup();
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        Screens.scaffold(title, null, actions, null, 0, null, null, null, content, composer, 0, 2 | 16 | 32 | 64 | 128);
+    }
 }

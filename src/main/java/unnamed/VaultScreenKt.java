@@ -394,8 +394,8 @@ public abstract class VaultScreenKt {
                     SwitchLambda switchLambda = new SwitchLambda(9);
                     keyRemapper = new KeyRemapper(null, switchLambda);
                 }
-                FileBackedSource fileBackedSource2 = new FileBackedSource(null, null, coroutineScope, null, layout, 450L, keyRemapper);
-                fileBackedSource2.prefixIndex = prefixIndex;
+                // The dictionary is the keypad's constructor argument.
+                FileBackedSource fileBackedSource2 = new FileBackedSource(null, prefixIndex, coroutineScope, null, layout, 450L, keyRemapper);
                 T9Input l = fileBackedSource2.t9;
                 InputMode mode = InputMode.MultiTap;
                 // The cache config and MultiTap mode are set before the source is remembered, so

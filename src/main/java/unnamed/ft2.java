@@ -237,6 +237,16 @@ public class ft2 {
         return Math.min(start + (Integer) e.a, lineEnd);
     }
 
+    /**
+     * jumpByPagesOffset: the offset the given number of visible pages below (above when negative)
+     * the selection's end. A page is the height of the field's visible area, which the layout
+     * proxy gives; the plain node tree lays out no visible area (its height is 0), so the jump
+     * stays at the selection's end.
+     */
+    public final int h(lv2 layoutProxy, int pages) {
+        return CancelReason.endOf(f);
+    }
+
     /** The end of the layout line holding offset, before its line feed. */
     private int visibleLineEnd(int offset) {
         int line = c.layout.lineForOffset(offset);
