@@ -22,6 +22,14 @@ public final class Async {
         return gx0.G(scope, context, start, block, mask);
     }
 
+    /**
+     * currentValueOf(local) read from a text layout node (read from its one caller): the plain node
+     * holds no provided locals, so the local's own default value.
+     */
+    public static Object currentValue(TextLayoutNode node, CompositionLocal local) {
+        return local.getDefaultValue();
+    }
+
     /** Same as {@link #launch}. */
     public static Job launchJob(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block,
             int mask) {

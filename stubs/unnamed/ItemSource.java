@@ -11,6 +11,9 @@ public interface ItemSource {
     /** getKey(index): the key of the item at index. */
     Object keyAt(int index);
 
+    /** Item(index, key): composes the content of the item at index (whose key is key). */
+    void item(int index, Object key, Composer composer);
+
     /** getIndex(key): the index of the item with key, or -1 when no item has it. */
     default int indexOf(Object key) {
         int count = size();

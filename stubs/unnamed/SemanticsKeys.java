@@ -57,4 +57,6 @@ public final class SemanticsKeys {
     public static final PropertyKey PROGRESS_BAR_RANGE_INFO = new PropertyKey("ProgressBarRangeInfo");
     /** InvisibleToUser: present on a node hidden from accessibility services. */
     public static final PropertyKey INVISIBLE_TO_USER = new PropertyKey("InvisibleToUser");
+    /** SelectableGroup: present on a container whose children are one group of choices (selectableGroup()). */
+    public static final PropertyKey SELECTABLE_GROUP = new PropertyKey("SelectableGroup");
 }

@@ -2,5 +2,6 @@ package unnamed;
 
 /** Stand-in for Compose's text context-menu anchor; a plain holder of what its callers use. */
 public class gr2 {
-    public Object u;
+    /** The anchor's layout coordinates (a11), held as a state its readers observe. */
+    public ReadableState u;
 }

@@ -36,4 +36,15 @@ public class jj2 extends SlotWriter {
     public final void restore() {
         endInsert();
     }
+
+    /**
+     * updateAux(value), under the name the result-binding operation (ResultBinder) uses: keeps
+     * value in the current group's first own slot, when the group has one.
+     */
+    public final void write(Object value) {
+        int start = table.dataStart(currentGroup);
+        if (start < table.dataEnd(currentGroup)) {
+            table.slots[start] = value;
+        }
+    }
 }

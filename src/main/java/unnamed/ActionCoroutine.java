@@ -140,7 +140,7 @@ public final class ActionCoroutine extends oo0 implements Action {
                     // Nothing changes when draftFlow holds no PendingSend.
                     synchronized(repository2.lock) {
                         final tl2 draftFlow = repository2.draftFlow;
-                        final PendingSend pendingSend = (PendingSend) draftFlow.getValue();
+                        final PendingSmsSend pendingSend = (PendingSmsSend) draftFlow.getValue();
                         if (pendingSend != null) {
                             final Job job = repository2.job;
                             if (job != null) {

@@ -1194,12 +1194,12 @@ public final class ActionHandler implements zn0 {
                 }
             case 26:
                 {
-                    ItemListState listState = (ItemListState) this.firstArg;
+                    VideoMediaState listState = (VideoMediaState) this.firstArg;
                     ScopeProvider provider = (ScopeProvider) this.secondArg;
                     zn0 onClick = (zn0) this.thirdArg;
                     d41 holder = (d41) o;
                     holder.getClass();
-                    List items = listState.items;
+                    List items = listState.videos;
                     KeyProvider keyFactory = new KeyProvider(28);
                     int size = items.size();
                     ItemKeyLambda keyLambda = new ItemKeyLambda(12, keyFactory, items);

@@ -43,10 +43,10 @@ public final class ActionRunner implements Action {
                 }
                 return unit;
             case 2:
-                ViewNodes.refresh(node);
+                NodeUtils.refresh(node);
                 return unit;
             case 3:
-                ViewNodes.refresh(node);
+                NodeUtils.refresh(node);
                 return unit;
             case 4:
                 NodeUtils.resetState(node);

@@ -13,6 +13,39 @@ public final class AppUiKt {
     private AppUiKt() {
     }
 
+    /**
+     * awaitEachGesture(block) on a pointer input scope (read from its caller, PointerHandler, whose
+     * block is one gesture): runs the suspending block on the scope again and again while the
+     * caller's coroutine is active; cancellation or a failure of the block ends it.
+     */
+    public static Object runCollect(uz1 scope, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return new GestureLoop(scope, block, continuation).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    /** The continuation of {@link #runCollect}: each resume of a finished gesture starts the next. */
+    private static final class GestureLoop extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+        private final uz1 scope;
+        private final kotlin.jvm.functions.Function2 block;
+
+        GestureLoop(uz1 scope, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation completion) {
+            super(completion);
+            this.scope = scope;
+            this.block = block;
+        }
+
+        @Override
+        protected Object invokeSuspend(Object result) {
+            kotlin.ResultKt.throwOnFailure(result);
+            while (kotlinx.coroutines.JobKt.isActive(getContext())) {
+                Object step = block.invoke(scope, this);
+                if (step == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return step;
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
     /** The list row's focus border; hands on to {@link AppHelpers#applyFocusBorder}. */
     public static CombinedModifier applyFocusBorder(Modifier2 base, LayoutScope state, int index, Composer composer, int changed) {
         return AppHelpers.applyFocusBorder(base, state, index, composer, changed);

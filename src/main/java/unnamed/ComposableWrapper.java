@@ -36,7 +36,7 @@ public final class ComposableWrapper implements Function2 {
                 Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
                 // Bit 0 is set on the stored flags before spreading, on every call.
-                UiUtils.ProgressIndicator(b, (Modifier2) content, composer, ComposeFlags.updateChangedFlags(i | 1));
+                EmptyMessage.ProgressIndicator(b, (Modifier2) content, composer, ComposeFlags.updateChangedFlags(i | 1));
                 return unit;
             }
             default: {

@@ -82,7 +82,7 @@ public final class ComposeBlock implements Function3 {
             UiNodes.set(setModifier, composer, modifier);
             // The image is the row's first child. The column below follows it after the row's
             // spacing of 14.
-            MmsHelper.CachedImage(entry, 56.0F, null, composer, 48, 4);
+            GrayscaleImageKt.CachedImage(entry, 56.0F, null, (zo) composer, 48, 4);
             // Weight 1 gives the column the row's width left over after the image.
             WeightModifier weight = new WeightModifier(1.0F, true);
             SpacingAlignment columnSpacing = new SpacingAlignment(0);

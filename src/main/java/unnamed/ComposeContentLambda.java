@@ -370,7 +370,7 @@ public final class ComposeContentLambda implements eo0 {
                         rememberedValue = new ButtonAction(onMonthChange, 3);
                         composer.g0(rememberedValue);
                     }
-                    ip0.m(weight, 0L, (on0) rememberedValue, "Previous", null, hv.a, composer, 199680, 18);
+                    ip0.m(weight, 0L, (on0) rememberedValue, "Previous", null, MonthArrows.previous, composer, 199680, 18);
                     ip0.m(x72.a(row, 4.0F), 0L, null, null, null, hv.M(758191216, new ScreenContentLambda(3, calendarState), composer), composer, 196608,
                             30);
                     rd1 weight2 = x72.a(row, 1.0F);
@@ -380,7 +380,7 @@ public final class ComposeContentLambda implements eo0 {
                         rememberedValue2 = new ButtonAction(onMonthChange, 4);
                         composer.g0(rememberedValue2);
                     }
-                    ip0.m(weight2, 0L, (on0) rememberedValue2, "Next", null, hv.b, composer, 199680, 18);
+                    ip0.m(weight2, 0L, (on0) rememberedValue2, "Next", null, MonthArrows.next, composer, 199680, 18);
                 } else {
                     composer.Q();
                 }

@@ -168,7 +168,7 @@ public final class ComposeScreenLambda implements ThreeArgLambda
         }
 
         case 3: {
-            ListSource source = (ListSource) this.first;
+            BalanceState source = (BalanceState) this.first;
             List list = (List) this.second;
             ClickHandler clickHandler = (ClickHandler) this.third;
             ContentScope scope = (ContentScope) obj;
@@ -598,7 +598,7 @@ public final class ComposeScreenLambda implements ThreeArgLambda
                 Object content = composer.rememberedValue();
                 if (changed ||
                     content == ComposerEmpty.Empty) {
-                    content = new ContentLambda(list, current, layoutScope, 16);
+                    content = new DispatchCallback(list, current, layoutScope, 16);
                     composer.updateRememberedValue(content);
                 }
                 LauncherWidgets.lazyList(
@@ -635,7 +635,7 @@ public final class ComposeScreenLambda implements ThreeArgLambda
                 Object content = composer.rememberedValue();
                 if (changed ||
                     content == ComposerEmpty.Empty) {
-                    content = new ContentLambda(category, current, selection, 15);
+                    content = new DispatchCallback(category, current, selection, 15);
                     composer.updateRememberedValue(content);
                 }
                 LauncherWidgets.lazyList(
@@ -676,7 +676,7 @@ public final class ComposeScreenLambda implements ThreeArgLambda
                 Object onOpen = composer.rememberedValue();
                 if (changed1 ||
                     onOpen == ComposerEmpty.Empty) {
-                    onOpen = new OpenAction(navigator, 3);
+                    onOpen = new AppNavGraph(navigator, 3);
                     composer.updateRememberedValue(onOpen);
                 }
                 // Precedence is (flags & 0xe) | 0x180: the scope bits are forwarded and 0x180 is
@@ -923,7 +923,7 @@ public final class ComposeScreenLambda implements ThreeArgLambda
                 Object onClick = composer.rememberedValue();
                 if (changed ||
                     onClick == ComposerEmpty.Empty) {
-                    onClick = new ActionLambda(source, list, account, 26);
+                    onClick = new LayoutSelectAction(source, list, account, 26);
                     composer.updateRememberedValue(onClick);
                 }
                 EmptyMessage.TextButton(label, null, (Action) onClick, composer, 0, 2);

@@ -31,7 +31,7 @@ implements cr2 {
         long l2 = 0L;
         if (anchorCoordinates != null) {
             if (!anchorCoordinates.P()) return l2;
-            return coordinates.r(anchorCoordinates.c(this.offset));
+            return coordinates.q(anchorCoordinates, this.offset);
         }
         vu0.d("Tried to open context menu before the anchor was placed.");
         oe.d();

@@ -7,6 +7,8 @@ public abstract class Defaults {
      * NONE is always 0, assigned once when the class loads.
      */
     public static final int NONE;
+    /** The shared empty map (Registry.NONE, which the class's initialiser reads). */
+    public static final Map empty = Registry.NONE;
 
     static {
         NONE = 0;

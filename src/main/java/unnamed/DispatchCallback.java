@@ -312,12 +312,12 @@ public final class DispatchCallback implements zn0
             }
             case 16: {
                 final List list = (List)arg2;
-                final ProgressModel model = (ProgressModel)arg;
-                final ListCallbacks callbacks = (ListCallbacks)arg3;
+                final KeyLayout model = (KeyLayout)arg;
+                final LayoutScope callbacks = (LayoutScope)arg3;
                 final LazyScope scope = (LazyScope)o;
                 // One header item comes before one row per list entry.
                 LazyScope.itemDefault(scope, null, new Cancelable(-1229174474,
-                        new SessionHeader(model, 1), true), 3);
+                        new KeypadHintContent(model, 1), true), 3);
                 final int size = list.size();
                 LazyScope.itemsDefault(scope, size, null, new Cancelable(-1362950977,
                         new ListRow(list, callbacks, 1), true), 6);
@@ -325,8 +325,8 @@ public final class DispatchCallback implements zn0
             }
             case 15: {
                 final ProgressState cs1 = (ProgressState)arg2;
-                final ProgressModel model = (ProgressModel)arg;
-                final ProgressActions actions = (ProgressActions)arg3;
+                final KeyLayout model = (KeyLayout)arg;
+                final KeyDef actions = (KeyDef)arg3;
                 final LazyScope scope = (LazyScope)o;
                 LazyScope.itemDefault(scope, null, new Cancelable(1466583114,
                         new ProgressHeader(model, actions, 0), true), 3);
@@ -334,21 +334,21 @@ public final class DispatchCallback implements zn0
                 // shows its body and a result row.
                 if (cs1 instanceof WaitingState) {
                     LazyScope.itemDefault(scope, null, new Cancelable(1113737282,
-                            new ProgressBody(cs1, 0), true), 3);
+                            new StatusLabelContent(cs1, 0), true), 3);
                     LazyScope.itemDefault(scope, null, new Cancelable(1254837497,
-                            new ActionRow(8, actions), true), 3);
+                            new ScreenContentLambda(8, actions), true), 3);
                     return unit;
                 }
-                if (!(cs1 instanceof FinishedState)) {
+                if (!(cs1 instanceof PhraseSource)) {
                     // Only waiting and finished states are expected here; any other state ends in
                     // Branches.unreachable.
                     Branches.unreachable();
                     return null;
                 }
                 LazyScope.itemDefault(scope, null, new Cancelable(-1612581973,
-                        new ProgressBody(cs1, 1), true), 3);
+                        new StatusLabelContent(cs1, 1), true), 3);
                 LazyScope.itemDefault(scope, null, new Cancelable(840738466,
-                        new ResultRow(16, cs1, actions), true), 3);
+                        new ComposeContentLambda(16, cs1, actions), true), 3);
                 return unit;
             }
             case 14: {
@@ -527,14 +527,14 @@ public final class DispatchCallback implements zn0
                 final FloatHolder last = (FloatHolder)arg2;
                 final ScrollConsumer consumer = (ScrollConsumer)arg;
                 final FloatHolder velocity = (FloatHolder)arg3;
-                final AnimationScope animation = (AnimationScope)o;
+                final AnimationRun animation = (AnimationRun)o;
                 // The scroll amount is the change since the previous frame, not the absolute
                 // animated value. `last` must be updated after this, or the next frame would
                 // scroll the same distance again.
                 final float floatValue = ((Number)animation.valueState.getValue()).floatValue() - last.value;
                 final float consumed = consumer.scrollBy(floatValue);
                 last.value = ((Number)animation.valueState.getValue()).floatValue();
-                velocity.value = ((Number)animation.animation.converter.fromVector(animation.velocityVector)).floatValue();
+                velocity.value = ((Number)animation.converter.fromVector.invoke(animation.velocityVector)).floatValue();
                 // The animation stops once the consumer leaves more than half a pixel unused. A
                 // delta of 10 with 9.3 consumed leaves 0.7 and cancels.
                 if (Math.abs(floatValue - consumed) > 0.5f) {
@@ -675,7 +675,7 @@ public final class DispatchCallback implements zn0
                 final ViewHolderBase holder = (ViewHolderBase)arg2;
                 final LayoutNodeRef node = (LayoutNodeRef)arg;
                 final View view = (ViewHolderBase)arg3;
-                final DrawCanvas n13 = ((DrawScope)o).getDrawContext().getCanvas();
+                final DrawCanvas n13 = ((CanvasScope)o).getDrawContext().getCanvas();
                 // Views that are GONE (visibility 8) are not drawn. `isDrawing` is true only while
                 // the child view draws.
                 if (holder.view.getVisibility() != 8) {

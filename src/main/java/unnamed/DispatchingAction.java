@@ -329,9 +329,8 @@ public final class DispatchingAction implements zn0 {
             case 11: {
                 final ArrayList items = (ArrayList) dependencyA;
                 final List sourceMessages = (List) dependencyB;
-                // Built as (items, secondary items, list state, click handler, 11) by ComposeScreenLambda kind 22.
-                final ConnectionChecker checker = (ConnectionChecker) dependencyC;
-                final ClickHandler handler = (ClickHandler) dependencyD;
+                final ConnectionChecker checker = (ConnectionChecker) dependencyD;
+                final ClickHandler handler = (ClickHandler) dependencyC;
                 final ComposeContentHolder composeContentHolder = (ComposeContentHolder) o;
                 composeContentHolder.getClass();
                 final KeySelector sizeProvider = new KeySelector(12);

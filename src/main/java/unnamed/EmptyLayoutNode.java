@@ -7,7 +7,7 @@ public final class EmptyLayoutNode extends DrawStep {
     public static final EmptyLayoutNode DEFAULT = new EmptyLayoutNode(0, 0, 3);
 
     @Override
-    public final void draw(final NodeContext nodeContext, final DrawCanvas drawCanvas, final DrawTarget drawTarget, final DrawParams drawParams, final DrawRegion drawRegion) {
+    public final void draw(final NodeContext nodeContext, final hd drawCanvas, final jj2 drawTarget, final l52 drawParams, final oq1 drawRegion) {
         drawTarget.flush();
     }
 

@@ -25,6 +25,23 @@ public final class EmptyMessage {
     }
 
     /**
+     * A trip's two ends (read from its restart block, ContentLambda2 tag 26): the start place's
+     * name, then the end place's, each as a line of body text; a place not chosen (null) shows none.
+     */
+    public static void showPlaces(Place start, Place end, Composer composer, int changed) {
+        composer.startReplaceGroup(0x53746172);
+        if (start != null) {
+            r12.b(start.name, null, null, 0L, 0, null, null, composer, 0, 2 | 4 | 8 | 16 | 32 | 64);
+        }
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(0x456e6420);
+        if (end != null) {
+            r12.b(end.name, null, null, 0L, 0, null, null, composer, 0, 2 | 4 | 8 | 16 | 32 | 64);
+        }
+        composer.endReplaceGroup();
+    }
+
+    /**
      * A messages screen's text (a notice or a message body): text in style (the theme's body style
      * when left out). Bits of defaults: 2 modifier, 4 style.
      */
@@ -78,5 +95,22 @@ public final class EmptyMessage {
             });
         };
         Effects.disposableEffect(composer, effect, owner, event);
+    }
+
+    /**
+     * Read from its one caller (ComposableWrapper, variant 0): an indeterminate progress indicator,
+     * shown while visible as one Box node with the given modifier (the stand-in host draws nothing).
+     */
+    public static void ProgressIndicator(boolean visible, Modifier2 modifier, Composer composer, int changed) {
+        if (visible) {
+            Boxes.Box(modifier, composer, 0);
+        }
+    }
+
+    /** Read from its one caller (ComposableWrapper): composes content while visible is true. */
+    public static void render(boolean visible, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        if (visible) {
+            content.invoke(composer, Integer.valueOf(0));
+        }
     }
 }

@@ -38,13 +38,13 @@ public final class EventHandler implements ClickHandler {
                 return unit;
             }
             default: {
-                UiStateHolder fs = (UiStateHolder) this.payload;
+                NavigationStates fs = (NavigationStates) this.payload;
                 qb0 drawScope = (qb0) obj;
                 drawScope.getClass();
                 if (fs == null) {
                     return unit;
                 }
-                if (!((Boolean) ((ObservableState) fs.flag).getValue()).booleanValue()) {
+                if (!((Boolean) ((ObservableState) fs.loading).getValue()).booleanValue()) {
                     return unit;
                 }
                 // Clamped to [0.05, 1]. For example, progress 0 draws at 0.05 of the width and

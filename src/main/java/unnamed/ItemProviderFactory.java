@@ -54,6 +54,15 @@ public final class ItemProviderFactory implements Action {
             return key != null ? key : "index:" + index;
         }
 
+        /**
+         * Item(page, key): the page content for the page. Compose's pager scope has no members, so
+         * the pager's state is given in its place.
+         */
+        @Override
+        public void item(int index, Object key, Composer composer) {
+            content.pageContent.invoke(state, index, composer, 0);
+        }
+
         /** Pages have no content types. */
         @Override
         public Object getContentType(int index) {

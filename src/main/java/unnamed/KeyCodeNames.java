@@ -12,4 +12,15 @@ public final class KeyCodeNames {
     public static String nameOf(int keyCode) {
         return KeyEvent.keyCodeToString(keyCode);
     }
+
+    /**
+     * A lazy layout's item body (ContentLambda2 tag 23, read from that call): composes the item at
+     * index of source, in a group keyed by the item's key. (Compose keeps the item's saved state
+     * in itemScope, the saveable state holder, under key; the plain tree keeps none.)
+     */
+    public static void showItem(ItemSource source, Object itemScope, int index, Object key, Composer composer, int changed) {
+        composer.startReplaceGroup(key.hashCode());
+        source.item(index, key, composer);
+        composer.endReplaceGroup();
+    }
 }

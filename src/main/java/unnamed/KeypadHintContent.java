@@ -18,7 +18,7 @@ public final class KeypadHintContent implements eo0 {
         KeyLayout keypadItem = this.$keypad;
         switch (this.variant) {
             case 0:
-                TimelineState timelineState = (TimelineState) obj;
+                k21 timelineState = (k21) obj;
                 zo0 composer = (zo0) obj2;
                 int iIntValue = ((Integer) obj3).intValue();
                 timelineState.getClass();
@@ -31,7 +31,7 @@ public final class KeypadHintContent implements eo0 {
                 }
                 return unit;
             default:
-                TimelineState timelineState2 = (TimelineState) obj;
+                k21 timelineState2 = (k21) obj;
                 zo0 composer2 = (zo0) obj2;
                 int iIntValue2 = ((Integer) obj3).intValue();
                 timelineState2.getClass();

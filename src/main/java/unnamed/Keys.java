@@ -22,6 +22,12 @@ public final class Keys {
     /** Alignment.CenterStart. */
     public static final BiasAlignment CENTER_START = new BiasAlignment(-1.0f, 0.0f);
 
+    /**
+     * The account chart card's alignment argument (AppUiUtils.AccountChart, its one caller; the
+     * plain surface keeps it): the box default, TopStart, as nothing there says otherwise.
+     */
+    public static final BiasAlignment CHART_ALIGNMENT = BOX_ALIGNMENT;
+
     private Keys() {
     }
 }

@@ -12,6 +12,11 @@ public final class LayoutConstants {
     public static final ra setLocalMap = d4.F;
     /** ComposeUiNode.SetCompositeKeyHash. */
     public static final ra setKeyHash = d4.H;
+    /**
+     * The browser address bar's content alignment (read from its one caller, the bar's clickable
+     * box in WebBrowserScreens: the address text sits at the start, centred vertically).
+     */
+    public static final BiasAlignment barAlignment = Keys.CENTER_START;
 
     private LayoutConstants() {
     }

@@ -40,6 +40,14 @@ public final class LayoutItemProvider implements ItemsSource {
         return key != null ? key : "index:" + index;
     }
 
+    /** Item(index, key): the interval's item content for the item, given the list's item scope. */
+    @Override
+    public void item(int index, Object key, Composer composer) {
+        PackedArray.Interval interval = intervals.getItemStore().get(index);
+        GroupSpec spec = (GroupSpec) interval.value;
+        spec.item.q(itemScope, index - interval.startIndex, composer, 0);
+    }
+
     /** getContentType(index): the interval's content type for the item, or null. */
     @Override
     public Object getContentType(int index) {

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * kind 0 maps the list with bookmark. Any other kind filters by bookmark and sorts with
+ * kind 0 adds bookmark to the list. Any other kind removes bookmark and sorts with
  * Comparator2(14). A null list throws.
  */
 public final class ListOperation implements ClickHandler {
@@ -21,11 +21,11 @@ public final class ListOperation implements ClickHandler {
             case 0:
                 List easProfiles = (List) obj;
                 easProfiles.getClass();
-                return ListUtils.map(easProfiles, this.bookmark);
+                return ListUtils.plus(easProfiles, this.bookmark);
             default:
                 List pairs = (List) obj;
                 pairs.getClass();
-                return ListUtils.sortWith(ListUtils.filter(pairs, this.bookmark), new Comparator2(14));
+                return ListUtils.sortWith(kotlin.collections.CollectionsKt.minus(pairs, this.bookmark), new Comparator2(14));
         }
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Routes of the mail app's navigation graph (AppNavGraph registers them; ScreenRouter and
  * NavigationActionRunner navigate to them). Every route shares the mail path as its prefix.
- * The mail screens' composables (MessageScreen, buildMailItems, MailScaffold,
+ * The mail screens' composables (MessageScreen, MailScaffold,
  * rememberMailViewModel) are not written yet; MailField is below.
  */
 public final class MailScreensKt {
@@ -28,6 +28,28 @@ public final class MailScreensKt {
     public static final String INBOX = list;
 
     private MailScreensKt() {
+    }
+
+    /**
+     * The mail screens' bar items, built as the app's other screens build theirs (read from
+     * WebBrowserScreens.withNoticeItem / withUndoItem): a non-null status text replaces the list
+     * with one muted notice item that calls onDismissNotice; otherwise a muted Undo item comes
+     * first while an undo is pending, then the navigation action and the compose action.
+     */
+    public static java.util.List buildMailItems(String statusText, kotlin.jvm.functions.Function0 onDismissNotice,
+            boolean undoPending, kotlin.jvm.functions.Function0 onUndo, SideAction navAction, SideAction composeAction) {
+        if (statusText != null) {
+            return java.util.Collections.singletonList(new SideAction("notice", statusText, null, false,
+                    ColourRef.Muted, 0.0F, ActionPlacement.Up, null, null, null, onDismissNotice, 3436));
+        }
+        java.util.List items = new java.util.ArrayList();
+        if (undoPending) {
+            items.add(new SideAction("undo", "Undo", SkIcon.Undo, false, ColourRef.Muted, 0.0F,
+                    ActionPlacement.Up, "Undo", null, null, onUndo, 3688));
+        }
+        items.add(navAction);
+        items.add(composeAction);
+        return items;
     }
 
     /**

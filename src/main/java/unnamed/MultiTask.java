@@ -132,8 +132,8 @@ public final class MultiTask implements Action {
                     AnimatedItemList animatedItemList2 = (AnimatedItemList) thirdValue;
                     CoroutineScope taskScope = (CoroutineScope) secondValue;
                     // Skips the list update when the controller has nothing added or removed.
-                    if (!menuController.removed.isEmpty() || !menuController.added.isEmpty()) {
-                        animatedItemList2.update(menuController.changes(), taskScope);
+                    if (!menuController.rootEntries.isEmpty() || !menuController.overlayEntries.isEmpty()) {
+                        animatedItemList2.updateItems(menuController.visibleActions(), taskScope);
                     }
                     return unit;
                 }

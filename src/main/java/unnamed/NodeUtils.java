@@ -47,4 +47,27 @@ public final class NodeUtils {
         }
         return (Node2) vector.removeAt(vector.size - 1);
     }
+
+    /**
+     * disposeInputSession (read from ActionRunner's name and SelectionNode's fields): the text
+     * field's running input session job is cancelled and cleared.
+     */
+    public static void resetState(SelectionNode node) {
+        if (node.pending != null) {
+            node.pending.cancel(null);
+        }
+        node.pending = null;
+    }
+
+    /**
+     * Brings the field's input session in line with its focus (read from ActionRunner's use):
+     * a focused field keeps (or starts) its session, an unfocused one has it disposed.
+     */
+    public static void refresh(SelectionNode node) {
+        if (node.isEnabled()) {
+            node.update(false);
+        } else {
+            resetState(node);
+        }
+    }
 }

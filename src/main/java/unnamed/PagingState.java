@@ -7,10 +7,22 @@ package unnamed;
 public final class PagingState {
     public final boolean hasLatest;
     public final boolean hasOlder;
+    /** The list's row settings (read from ListItemLambda: whether a message row can be swiped away). */
+    public final Settings settings;
 
-    public PagingState(boolean hasLatest, boolean hasOlder) {
+    /** Row settings of the message list; enabled: rows can be swiped to delete. */
+    public static final class Settings {
+        public final boolean enabled;
+
+        public Settings(boolean enabled) {
+            this.enabled = enabled;
+        }
+    }
+
+    public PagingState(boolean hasLatest, boolean hasOlder, Settings settings) {
         this.hasLatest = hasLatest;
         this.hasOlder = hasOlder;
+        this.settings = settings;
     }
 
     @Override

@@ -67,7 +67,7 @@ public final class PermissionListAction implements Callback5 {
 
         // The contacts prompt is shown only when permission is granted and showContacts is false.
         if (!this.showContacts && hasPermission) {
-            ContactsPromptContent contactsContent = new ContactsPromptContent(scope, itemIndex, this.contactsAction, 0);
+            PermissionContent contactsContent = new PermissionContent(scope, itemIndex, this.contactsAction, 0);
             ComposeContentHolder.item(lazyColumn, "contacts", new Cancelable(2004840456, contactsContent, true), 2);
             itemIndex++;
         }
@@ -93,7 +93,7 @@ public final class PermissionListAction implements Callback5 {
 
             List rowItems = (List) row;
             String key = KeyStrings.join(pinnedIndex, "pinned-");
-            PinnedRowContent rowContent = new PinnedRowContent(itemIndex, 2, this.pinnedAction, scope, rowItems);
+            ContentLambda rowContent = new ContentLambda(itemIndex, 2, this.pinnedAction, scope, rowItems);
             ComposeContentHolder.item(lazyColumn, key, new Cancelable(-41643071, rowContent, true), 2);
             pinnedIndex = nextPinnedIndex;
             itemIndex++;

@@ -35,10 +35,10 @@ final class RangeSpanFactory extends wd1<qd1> {
         node.start = start;
         node.end = end;
         node.resolved = ConfigResolver.resolve(
-                range, ViewNodes.requireNode(node).environment);
+                range, NodeGeometry.layoutDirectionOf(node));
         node.dirty = true;
 
-        SideportUtilKt.invalidate(node);
+        LayoutHelpers.invalidateLayout(node);
     }
 
     @Override

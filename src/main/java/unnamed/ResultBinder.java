@@ -4,7 +4,7 @@ public final class ResultBinder extends DrawStep {
     public static final ResultBinder INSTANCE = new ResultBinder(0, 1, 1);
 
     @Override
-    public final void execute(NodeContext context, NodeApplier applier, SlotEditor editor, RememberTracker tracker, StepContext stepContext) {
+    public final void draw(NodeContext context, hd applier, jj2 editor, l52 tracker, oq1 stepContext) {
         // Writes the value from context slot 0 into the slot editor unchanged.
         editor.write(context.get(0));
     }

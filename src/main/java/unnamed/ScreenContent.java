@@ -584,7 +584,7 @@ public final class ScreenContent implements fo0 {
                     action = new SettingsNavigation(host, 9);
                     composer.g0(action);
                 }
-                ContextOps.calculator((on0) action, composer, 0);
+                SettingsPageScreens.HiddenAppsScreen((on0) action, composer, 0);
                 return unit;
             }
             case 8: {
@@ -612,7 +612,7 @@ public final class ScreenContent implements fo0 {
                     action = new SettingsNavigation(host, 10);
                     composer.g0(action);
                 }
-                AppHelpers.recorder(48, 0, (on0) action, composer, true);
+                AppHelpers.SetupScreen(48, 0, (on0) action, composer, true);
                 return unit;
             }
             case 10: {
@@ -626,7 +626,7 @@ public final class ScreenContent implements fo0 {
                     action = new NavigationActionRunner(host, 29);
                     composer.g0(action);
                 }
-                MediaGrid.phonebook((on0) action, composer, 0);
+                UiHelpers.SettingsScreen((on0) action, composer, 0);
                 return unit;
             }
             case 11: {
@@ -640,7 +640,7 @@ public final class ScreenContent implements fo0 {
                     action = new NavigationActionRunner(host, 28);
                     composer.g0(action);
                 }
-                g3.a((on0) action, composer, 0);
+                SettingsPageScreens.ArrangeHomeScreen((on0) action, composer, 0);
                 return unit;
             }
             case 12: {
@@ -678,7 +678,7 @@ public final class ScreenContent implements fo0 {
                     contextHandler = new SwitchLambda2(28, context, host);
                     composer.g0(contextHandler);
                 }
-                StringFormatter.textScreen(onHostHandler, (zn0) contextHandler, null, composer, 0);
+                UiHelpers2.launcherScreen(onHostHandler, (zn0) contextHandler, null, composer, 0);
                 return unit;
             }
             case 14: {
@@ -692,7 +692,7 @@ public final class ScreenContent implements fo0 {
                     action = new SettingsNavigation(host, 13);
                     composer.g0(action);
                 }
-                b13.h((on0) action, composer, 0);
+                EmulatorScreen.show((on0) action, composer, 0);
                 return unit;
             }
             case 15:

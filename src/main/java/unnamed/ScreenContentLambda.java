@@ -349,8 +349,8 @@ public final class ScreenContentLambda implements TriFunction {
                 }
             case 8:
                 {
-                    KeyBindingTarget binding = (KeyBindingTarget) target;
-                    ColumnScope scope = (ColumnScope) first;
+                    KeyDef binding = (KeyDef) target;
+                    k21 scope = (k21) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     scope.getClass();

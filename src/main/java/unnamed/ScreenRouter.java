@@ -632,7 +632,7 @@ public final class ScreenRouter implements ComposeContent {
                     ((Integer) changedObj).getClass();
                     scope.getClass();
                     args.getClass();
-                    Surface.Themed(false, Utils.rememberCachedState(342096095, new KeyedContent(navigator, 0), composer), composer, 54);
+                    Surfaces.Themed(false, Utils.rememberCachedState(342096095, new KeyedContent(navigator, 0), composer), composer, 54);
                     return unit;
                 }
             case 7:
@@ -643,7 +643,7 @@ public final class ScreenRouter implements ComposeContent {
                     ((Integer) changedObj).getClass();
                     scope.getClass();
                     args.getClass();
-                    Surface.Themed(true, Utils.rememberCachedState(-474092330, new Composition(args, scope, navigator), composer), composer, 54);
+                    Surfaces.Themed(true, Utils.rememberCachedState(-474092330, new Composition(args, scope, navigator), composer), composer, 54);
                     return unit;
                 }
             case 8:

@@ -18,7 +18,7 @@ public final class SelectableTextNode extends BaseTextNode implements DrawingNod
     public Node selectionManager;
     public in brush;
     public boolean cursorEnabled;
-    public ToolbarRequester inputState;
+    public TextScrollerState inputState;
     public Orientation orientation;
     public ToolbarHost scrollState;
     public TextClassificationTask scrollBehavior;
@@ -27,7 +27,7 @@ public final class SelectableTextNode extends BaseTextNode implements DrawingNod
     public final GestureNode gestureNode;
 
     public SelectableTextNode(boolean editable, boolean focusable, boolean highlighted, mv2 textLayoutState, Session textDelegate, Node selectionManager,
-            in brush, boolean cursorEnabled, ToolbarRequester inputState, Orientation orientation, ToolbarHost scrollState,
+            in brush, boolean cursorEnabled, TextScrollerState inputState, Orientation orientation, ToolbarHost scrollState,
             TextClassificationTask scrollBehavior) {
         this.editable = editable;
         this.focusable = focusable;

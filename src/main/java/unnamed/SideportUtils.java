@@ -278,10 +278,10 @@ public abstract class SideportUtils {
         return result * sign;
     }
 
-    public static final float selectExtremeValue(fy1 scope, boolean isHigh, Sample[] samples, float defaultValue) {
+    public static final float selectExtremeValue(kotlin.jvm.functions.Function1 scope, boolean isHigh, Object[] samples, float defaultValue) {
         float result = Float.NaN;
-        for (Sample sample : samples) {
-            float value = scope.a(sample);
+        for (Object sample : samples) {
+            float value = ((Number) scope.invoke(sample)).floatValue();
             // With isHigh the largest value wins. Otherwise a value wins when it is not greater
             // than the current one, so the smallest wins and a tie goes to the later sample. An
             // empty array returns defaultValue.
@@ -1652,6 +1652,19 @@ public abstract class SideportUtils {
             b = new Failure(throwable);
         }
         return (String) (!(b instanceof Failure) ? b : null);
+    }
+
+    /**
+     * The Sideport handler for a package the launcher opens: the app saved to Sideport under that
+     * package name (SideportRecipes), or null when the package is not one of Sideport's apps.
+     */
+    public static final AppEntry findHandler(Context context, String packageName) {
+        for (Object entry : (List) SideportRecipes.companion.getInstance(context).entries.getValue()) {
+            if (((AppEntry) entry).packageName.equals(packageName)) {
+                return (AppEntry) entry;
+            }
+        }
+        return null;
     }
 
     public static final int binarySearchLong(long[] array, long element) {

@@ -31,7 +31,7 @@ public final class SlideInOutModifier extends ModifierNodeBase implements Measur
     public TransitionParams transitionData;
 
     @Override
-    public final void onDetach(NodeHost nodeHost) {}
+    public final void onDetach() {}
 
     @Override
     public final void onReset() {
@@ -90,7 +90,7 @@ public final class SlideInOutModifier extends ModifierNodeBase implements Measur
             if (targetValueProvider != null) {
                 ValueSourceLambda lambda2 = new ValueSourceLambda(1, slideContext, targetExitInfo);
                 Float valueOf2 = valueSet.isPending() ? Float.valueOf(valueSet.targetValue) : null;
-                FloatHolder floatHolder;
+                FloatValue floatHolder;
                 if (valueSet.isPending()) {
                     TransformScale scale = valueSet.scale;
                     float floatValue;
@@ -109,7 +109,7 @@ public final class SlideInOutModifier extends ModifierNodeBase implements Measur
                     } else {
                         floatValue = 0.0F;
                     }
-                    floatHolder = new FloatHolder(floatValue);
+                    floatHolder = new FloatValue(floatValue);
                 } else {
                     floatHolder = null;
                 }

@@ -19,6 +19,15 @@ public final class Surfaces {
     }
 
     /**
+     * A screen's surface (read from ScreenRouter's calendar destinations): the full-screen
+     * surface with content composed inside. The flag (false for the calendar, true for its event
+     * editor) is not read here: its callers show no more than that.
+     */
+    public static void Themed(boolean flag, Object content, Composer composer, int changed) {
+        LauncherWidgets.surface(null, Color.UNSPECIFIED, null, null, null, content, composer, changed, 0);
+    }
+
+    /**
      * Card(modifier, color, option1, option2, option3, content): the nine-argument surface form;
      * bits of defaults mark arguments left out (2 color, 4, 8, 16 the options).
      */

@@ -483,7 +483,7 @@ public final class SwitchLambda2 implements zn0 {
             case 28: {
                 final Context app = (Context) this.primary;
                 NavHostController navController = (NavHostController) this.secondary;
-                SideportRequest request = (SideportRequest) obj;
+                String request = (String) obj;
                 request.getClass();
                 // Navigates to the Sideport screen only when a handler is found. Otherwise the
                 // request has no effect.

@@ -71,7 +71,7 @@ public final class TaskRunnable implements on0 {
          case 2: {
             Action action = (Action)this.first;
             MessageChannel channel = (MessageChannel)this.second;
-            Target target = (Target)this.third;
+            MessageTarget target = (MessageTarget)this.third;
             action.invoke();
             int code = target.code;
             String value = target.value;

@@ -125,8 +125,8 @@ public final class TaskRunner extends ho2 implements do0 {
             int index = lastVisible.a;
             // ask for more items once the list is scrolled close to its end
             if ((Boolean) ((eh1) this.payload).getValue() && index >= layoutInfo.o - 3) {
-                ProjectionHostImpl host = (ProjectionHostImpl) (ProjectionHost) this.context;
-                host.handler.post(new q22(host, host, true));
+                SideportProjector host = (SideportProjector) (ProjectionHost) this.context;
+                host.mainHandler.post(new q22(host, host, true));
             }
         }
         return unit;

@@ -244,8 +244,8 @@ public final class TaskRunner2 implements Action {
                     PopupPositioner rootDisposable = new PopupPositioner((SizeValue) storeDialog.host.size.getValue(), dialogView);
                     return new PopupController(storeDialog, dialogView, rootDisposable);
                 case 22:
-                    ScopeOwner scope = (ScopeOwner) firstIt;
-                    MutexHolder mutex = (MutexHolder) secondIt;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) firstIt;
+                    kotlinx.coroutines.sync.Mutex mutex = (kotlinx.coroutines.sync.Mutex) secondIt;
                     return new ScopedJob(scope, Defaults.empty, mutex);
                 case 23:
                     MultiHolder tabStateBounds = (MultiHolder) firstIt;

@@ -36,7 +36,7 @@ public abstract class WebBrowserScreens {
             // The draw-behind callback captures both navState and accent. It is rebuilt when
             // either one changes, so the bar never paints with a stale colour or progress source.
             if (invalid || drawProgress == empty) {
-                drawProgress = new TimedPayloadLambda(navState, accent, 2);
+                drawProgress = new EventHandler(navState, accent, 2);
                 composer.updateRememberedValue(drawProgress);
             }
             Modifier2 drawnModifier = DrawModifiers.drawBehind(barModifier, (Callback6) drawProgress);

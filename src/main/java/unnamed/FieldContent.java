@@ -1,0 +1,50 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The content of AppUiUtils.EntryField's surface (read from that caller's shape and the project's
+ * labelled field, AppHelpers.labeledField): the label in the subtitle style, the hint as text while
+ * the field is empty, then a single-line field holding text whose edits go to onTextChange, focused
+ * through focusRequester, Enter running onImeAction. emphasized and numeric (the keyboard kind) are
+ * kept for the caller; the plain field has no style or keyboard to give them to.
+ */
+public final class FieldContent implements Function2<Object, Object, Object> {
+    public final String text;
+    public final Function1 onTextChange;
+    public final String hint;
+    public final String label;
+    public final FocusRequester focusRequester;
+    public final boolean emphasized;
+    public final Function0 onImeAction;
+    public final boolean numeric;
+
+    public FieldContent(String text, Function1 onTextChange, String hint, String label, FocusRequester focusRequester,
+            boolean emphasized, Function0 onImeAction, boolean numeric) {
+        this.text = text;
+        this.onTextChange = onTextChange;
+        this.hint = hint;
+        this.label = label;
+        this.focusRequester = focusRequester;
+        this.emphasized = emphasized;
+        this.onImeAction = onImeAction;
+        this.numeric = numeric;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        if (label != null) {
+            r12.b(label, null, ((og2) composer.consume(ng2.b)).i, ((sf2) composer.consume(ng2.a)).u, 0, null, null,
+                    composer, 0, 114);
+        }
+        if (text.isEmpty() && hint != null) {
+            r12.b(hint, null, null, 0L, 0, null, null, composer, 0, 126);
+        }
+        TextFieldCore.stringTextField(text, onTextChange, FocusModifiers.withRequester(od1.d, focusRequester), true,
+                onImeAction, composer);
+        return kotlin.Unit.INSTANCE;
+    }
+}

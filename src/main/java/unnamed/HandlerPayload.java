@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Second argument of DelegatingHandler's delegate call (SwitchContinuation case 21); callers use no members. */
+public class HandlerPayload {
+}
