@@ -47,4 +47,31 @@ public final class CoroutineScopes {
     public static Object runScoped(Function2 block, Continuation continuation) {
         return CoroutineScopeKt.coroutineScope(block, continuation);
     }
+
+    /**
+     * Compose's Throwable.tryAttachComposeStackTrace(trace) (read from its caller, ScopedJobRunner,
+     * Compose's LaunchedEffectImpl.handleException): once per throwable, the composition call path
+     * trace gives (a list of group keys) is added to it as a suppressed diagnostic exception; an
+     * empty path adds nothing. Returns whether it was added.
+     */
+    public static boolean handleException(Throwable throwable, Action trace) {
+        for (Throwable suppressed : throwable.getSuppressed()) {
+            if (suppressed instanceof CompositionTrace) {
+                return false;
+            }
+        }
+        java.util.List<?> frames = (java.util.List<?>) trace.invoke();
+        if (frames == null || frames.isEmpty()) {
+            return false;
+        }
+        throwable.addSuppressed(new CompositionTrace(frames));
+        return true;
+    }
+
+    /** Compose's DiagnosticComposeException: the composition call path at a failure, without a stack of its own. */
+    public static final class CompositionTrace extends RuntimeException {
+        public CompositionTrace(java.util.List<?> frames) {
+            super("Composition call path (group keys, outermost first): " + frames, null, false, false);
+        }
+    }
 }

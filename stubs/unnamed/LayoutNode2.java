@@ -41,4 +41,12 @@ public abstract class LayoutNode2 extends PlaceableBase implements Measurable, M
     public Dependency roundedBounds;
     /** Whether the layer parameters were taken once already. */
     public boolean initialized;
+    /** What is asked to redraw when the layer parameters change (read from MultiTask kind 25); null until set. */
+    public Owner owner;
+
+    /** The owner of a coordinator: asked to redraw when its layer changed. */
+    public interface Owner {
+        /** Marks the owner for redraw. */
+        void invalidate();
+    }
 }

@@ -127,4 +127,13 @@ public final class UiUtils {
     public static Object withContextCompat(CoroutineContext context, Function2 block, Continuation continuation) {
         return BuildersKt.withContext(context, block, continuation);
     }
+
+    /**
+     * CompositionLocalProvider(LocalUriHandler provides uriHandler, content) as AppUiUtils.ContentWrapper
+     * calls it: composes content. No composable reads a UriHandler local (see ContentRendererKt), so
+     * the handler is not provided.
+     */
+    public static void ThemedContent(ContentTheme uriHandler, Painter content, Composer composer, int changed) {
+        content.invoke(composer, Integer.valueOf(changed >> 3 & 14));
+    }
 }

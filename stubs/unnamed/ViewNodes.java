@@ -23,6 +23,17 @@ public final class ViewNodes {
     private ViewNodes() {
     }
 
+    /**
+     * Modifier.alpha(alpha) (read from MusicScreensKt: the zero-alpha duration label only reserves
+     * its width): a graphics layer whose block sets the alpha.
+     */
+    public static Modifier withFraction(Modifier2 modifier, float alpha) {
+        return PlacementModifiers.layer(modifier, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+            ((GraphicsScope) scope).setAlpha(alpha);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     /** Writes the low numberOfBytes bytes of value, least significant first. */
     public static void writeUInt(OutputStream stream, long value, int numberOfBytes) throws IOException {
         byte[] buffer = new byte[numberOfBytes];
@@ -132,5 +143,15 @@ public final class ViewNodes {
      */
     public static void scaffold(Cancelable content, Composer composer, int changed) {
         content.h(composer, changed);
+    }
+
+    /**
+     * Read from its restart block alone (ActionWrapper, kind 0: a flag and a composable content):
+     * composes content while visible is true.
+     */
+    public static void renderPainter(boolean visible, Cancelable content, Composer composer, int changed) {
+        if (visible) {
+            content.h(composer, Integer.valueOf(0));
+        }
     }
 }

@@ -21,6 +21,18 @@ public final class j93 {
     private j93() {
     }
 
+    /**
+     * DelegatableNode.requireCoordinator(kind): the coordinator the node draws (kind 4) or measures
+     * through, the one its layout node assigned; fails when the node has none yet.
+     */
+    public static cl1 M(Object node, int kind) {
+        LayoutNode2 coordinator = ((Node2) node).coordinator;
+        if (coordinator == null) {
+            throw new IllegalStateException("Node has no coordinator (kind " + kind + ")");
+        }
+        return (cl1) coordinator;
+    }
+
     /** ColorMatrix(): a new 4x5 identity color matrix, row-major. */
     public static float[] r() {
         float[] values = new float[20];

@@ -11,4 +11,8 @@ public class to0 {
     public static int v(androidx.sqlite.SQLiteStatement statement, String name) {
         return androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
     }
+    /** Compose's observeReads(node, block): runs the block now (the plain tree keeps no snapshot observation to re-run it). */
+    public static void D(Object node, on0 block) {
+        block.a();
+    }
 }

@@ -199,7 +199,7 @@ public final class ActionHandler implements zn0 {
                     int size = items.size();
                     Cancellation keyLambda = new Cancellation(28, key, items);
                     ContentTypeLambda indexedLambda = new ContentTypeLambda(13, items);
-                    ItemContentLambda content = new ItemContentLambda(items, provider, onClick, 0);
+                    ListRowContent content = new ListRowContent(items, provider, onClick, null, null, 0);
                     // Cases 1, 2, 5, 16 and 26 all pass the same wx tag, 2039820996, for list
                     // content.
                     scope.j0(size, keyLambda, indexedLambda, new wx(2039820996, content, true));
@@ -214,13 +214,13 @@ public final class ActionHandler implements zn0 {
                     scope.getClass();
                     int size = headers.size();
                     ContentTypeLambda indexedLambda = new ContentTypeLambda(15, headers);
-                    HeaderLambda headerLambda = new HeaderLambda(headers, provider, 1);
+                    ListRowContent headerLambda = new ListRowContent(headers, provider, null, null, null, 1);
                     // Headers are registered before footers, both with null keys. The footer
                     // content also receives the headers list.
                     scope.j0(size, null, indexedLambda, new wx(2039820996, headerLambda, true));
                     int footerSize = footers.size();
                     ContentTypeLambda indexedLambda1 = new ContentTypeLambda(16, footers);
-                    FooterLambda footerLambda = new FooterLambda(footers, provider, headers, 2);
+                    ListRowContent footerLambda = new ListRowContent(footers, provider, headers, null, null, 2);
                     scope.j0(footerSize, null, indexedLambda1, new wx(2039820996, footerLambda, true));
                     return y13.a;
                 }
@@ -462,7 +462,7 @@ public final class ActionHandler implements zn0 {
                     d41.i0(holder, null, new wx(-568721196, composeBlock, true), 3);
                     int size = items.size();
                     ContentTypeLambda indexLambda = new ContentTypeLambda(9, items);
-                    ItemContentLambda2 content = new ItemContentLambda2(items, provider, 1);
+                    ListRowContent content = new ListRowContent(items, provider, null, null, null, 1);
                     holder.j0(size, null, indexLambda, new wx(2039820996, content, true));
                     return y13.a;
                 }
@@ -1204,7 +1204,7 @@ public final class ActionHandler implements zn0 {
                     int size = items.size();
                     ItemKeyLambda keyLambda = new ItemKeyLambda(12, keyFactory, items);
                     ItemTypeLambda typeLambda = new ItemTypeLambda(0, items);
-                    ItemContentLambda content = new ItemContentLambda(items, provider, onClick, 1);
+                    ListRowContent content = new ListRowContent(items, provider, onClick, null, null, 1);
                     holder.j0(size, keyLambda, typeLambda, new wx(2039820996, content, true));
                     return y13.a;
                 }

@@ -40,7 +40,7 @@ public final class ActionWrapper implements do0 {
 
                 return unit;
             case 1:
-                Strings.showRequest((PendingRequest) obj3, z, composer, ComposeFlags.updateChangedFlags(1));
+                TextFieldHandles.showRequest((PendingRequest) obj3, z, composer, ComposeFlags.updateChangedFlags(1));
 
                 return unit;
             default:

@@ -13,12 +13,15 @@ public final class AppEntry {
     public final UserHandle user;
     public final String label;
     public final String packageName;
+    /** The line shown under the app's name and version; its package name (read from ComposeBlock kind 0's shape). */
+    public final String description;
 
     public AppEntry(ComponentName component, UserHandle user, String label) {
         this.component = component;
         this.user = user;
         this.label = label;
         this.packageName = component.getPackageName();
+        this.description = this.packageName;
     }
 
     /** The key of this app's icon in the launcher's icon cache: its component and its user. */

@@ -65,4 +65,9 @@ public final class AppSettings {
         InputMode inputMode = inputModeValueOf;
         return inputMode == null ? InputMode.MultiTap : inputMode;
     }
+
+    /** The keypad layout settings: the stored input mode (see {@link #getInputMode()}). */
+    public final LayoutSettings layoutSettings() {
+        return new LayoutSettings(getInputMode());
+    }
 }

@@ -125,7 +125,7 @@ public final class Bounds implements ClickHandler {
 
                 case 9: {
                     ComposeContentHolder composeContentHolder = (ComposeContentHolder) token;
-                    ComposeContentHolder.initialize(composeContentHolder, (String) null, ShapeRef.DEFAULT, 3);
+                    ComposeContentHolder.item(composeContentHolder, null, ShapeRef.EMPTY_CONTENT, 3); // an empty lazy-list item (read from the shape: item(scope, key, content, mask))
                     return y13.a;
                 }
 

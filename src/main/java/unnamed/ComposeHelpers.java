@@ -76,7 +76,7 @@ public abstract class ComposeHelpers {
                 composer.g0(tintValue);
             }
             TextColor tint = (TextColor) tintValue;
-            ol.a(UiUtils.withBorderStroke(SizeModifiers.padding(od1.d, cg2.DEFAULT_PADDING), loaded, null, DrawShapes.DEFAULT, 0.0f, tint, 22), composer, 0);
+            ol.a(Images.paint(SizeModifiers.padding(od1.d, cg2.DEFAULT_PADDING), loaded, null, DrawShapes.DEFAULT, 0.0f, tint, 22), composer, 0);
         } else {
             composer.Q();
         }
@@ -144,7 +144,7 @@ public abstract class ComposeHelpers {
         if (composer.N($dirty & 1, ($dirty & 19) != 18)) {
             // Content's bits shift by 6 into 0x1c00. For example, changed flag 32 << 6 = 2048.
             // TopMargin's bits (& 14) pass through, and 0x1b0 fills the middle argument slots.
-            UiUtils.FadeSection(topMargin, lr2.a, content, composer, $dirty << 6 & 0x1c00 | ($dirty & 14 | 0x1b0));
+            Boxes.Box(topMargin, null, content, composer, $dirty << 6 & 0x1c00 | ($dirty & 14 | 0x1b0));
         } else {
             composer.Q();
         }

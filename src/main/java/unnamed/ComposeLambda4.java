@@ -180,8 +180,8 @@ public final class ComposeLambda4 implements ThreeArgLambda {
                 String query = (String) this.first;
                 List list = (List) this.second;
                 FileEntry entry = (FileEntry) this.third;
-                Callback5 firstCallback = (Callback5) this.fourth;
-                Callback5 secondCallback = (Callback5) this.fifth;
+                ClickHandler firstCallback = (ClickHandler) this.fourth;
+                ClickHandler secondCallback = (ClickHandler) this.fifth;
                 Callback5 headerCallback = (Callback5) this.sixth;
                 DpPadding padding = (DpPadding) scope;
                 Composer composer = (Composer) composerObject;
@@ -200,7 +200,7 @@ public final class ComposeLambda4 implements ThreeArgLambda {
                     }
                     // flags << 6 & 0x380 moves the padding bits from 0x0e to the position of
                     // FilesList's third parameter. For example, 4 becomes 256 (0x100).
-                    ComposeUtils.FilesList(files, entry, padding, firstCallback, secondCallback, emptyText, ComposeUtils.rememberLambda(-1294050319, new FileListLambda(0, headerCallback, query), composer), composer, flags << 6 & 0x380 | 0x180000, 0);
+                    FilesListView.FilesList(files, entry, padding, firstCallback, secondCallback, emptyText, new FileListLambda(0, headerCallback, query), composer, flags << 6 & 0x380 | 0x180000, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -98,7 +98,7 @@ public final class ComposeLambda5 implements do0 {
                 }
                 Modifier2 alpha = modifier.then(AlphaModifier.c);
                 state.getClass();
-                to0.c(0, 488, null, new se(3.0f, true, new oe(0)), null, null, onClick, composer, scope, alpha, insets, false);
+                LauncherWidgets.lazyList(insets, alpha, scope, onClick, composer, 0, 0); // LazyColumn(modifier, state, contentPadding, content); the spacedBy(3) arrangement is not kept by LazyListLayout
                 return y13.a;
             case 1:
                 KeyRemapper service = (KeyRemapper) this.first;
@@ -169,13 +169,13 @@ public final class ComposeLambda5 implements do0 {
                 return y13.a;
             case 4:
                 GridState gridState = (GridState) this.first;
-                ClickHandler onSearchClick = (ClickHandler) this.fifth;
-                Action onSettingsClick = (Action) this.second;
-                Action onBrowseClick = (Action) this.third;
-                MultiHolder onShuffleAlbum = (MultiHolder) this.fourth;
+                zn0 onSearchClick = (zn0) this.fifth;
+                on0 onSettingsClick = (on0) this.second;
+                on0 onBrowseClick = (on0) this.third;
+                ObservableHolder onShuffleAlbum = (ObservableHolder) this.fourth;
                 zo0 composer4 = (zo0) obj;
                 ((Integer) obj2).intValue();
-                cb1.PhotosEntryScreen(gridState, onSearchClick, onSettingsClick, onBrowseClick, onShuffleAlbum, composer4, StreamReader.spreadBits(1));
+                UiHelpers.PhotosEntryScreen(gridState, onSearchClick, onSettingsClick, onBrowseClick, onShuffleAlbum, composer4, StreamReader.spreadBits(1));
                 return y13.a;
             case 5:
                 Modifier2 modifier2 = (Modifier2) this.first;
@@ -231,7 +231,7 @@ public final class ComposeLambda5 implements do0 {
                 Action onOpenSettings = (Action) this.fourth;
                 zo0 composer6 = (zo0) obj;
                 ((Integer) obj2).intValue();
-                ContextOps.EntryItemContent(item, onRemove, onClipboardGrant, onDownloadNote, onOpenSettings, composer6, StreamReader.spreadBits(1));
+                EntryViews.EntryItemContent(item, onRemove, onClipboardGrant, onDownloadNote, onOpenSettings, composer6, StreamReader.spreadBits(1));
                 return y13.a;
             default:
                 FileItem file = (FileItem) this.first;
@@ -241,7 +241,7 @@ public final class ComposeLambda5 implements do0 {
                 List filePath = (List) this.fifth;
                 zo0 composer7 = (zo0) obj;
                 ((Integer) obj2).intValue();
-                Intercepted.FileContent(file, content, onLoadAgain, onToggleFind, filePath, composer7, StreamReader.spreadBits(1));
+                EntryViews.FileContent(file, content, onLoadAgain, onToggleFind, filePath, composer7, StreamReader.spreadBits(1));
                 return y13.a;
         }
     }

@@ -446,7 +446,7 @@ public final class ComposeScreenLambda implements ThreeArgLambda
                                 flags & 0xe,
                                 composer,
                                 scope,
-                                ((TranslateUiState) uiState.getValue()).result.details);
+                                ((TranslateUiState) uiState.getValue()).target.text);
                             composer.endGroup(false);
                         } else {
                             composer.startGroup(-1806439898);

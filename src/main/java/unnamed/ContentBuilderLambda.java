@@ -602,7 +602,7 @@ public final class ContentBuilderLambda implements Callback5 {
                     // The empty-content group is added in front of the counted group. The counted
                     // group is still added with count 0.
                     if (list.isEmpty()) {
-                        d41.i0(holder, null, ObjectHelpers.emptyContent, 3);
+                        d41.i0(holder, null, ShapeRef.EMPTY_CONTENT, 3); // emptyContent: an item that composes nothing (read from its name and use)
                     }
                     
                     int contentCount = list.size();

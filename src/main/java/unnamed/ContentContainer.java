@@ -11,7 +11,7 @@ public final class ContentContainer extends NodeDelegator implements PointerInpu
     
     public ContentContainer(final Action onDismiss) {
         this.onDismiss = onDismiss;
-        final NodeLambda callback = new NodeLambda(4, this);
+        final DismissTapHandler callback = new DismissTapHandler(() -> this.onDismiss.invoke());
         final PointerSample initial = PointerSamples.initial;
         final PointerHandlerNode innerNode = new PointerHandlerNode(null, null, callback);
         this.addDelegate(innerNode);

@@ -94,8 +94,8 @@ public final class ContentLambda5 implements eo0 {
                         trailing = new SimpleCallback(17);
                         composer3.g0(trailing);
                     }
-                    jq0.n(query, onQueryChange, padding, null, placeholder, null, this.enabled, true, (on0) trailing,
-                            this.enabled, composer3, 113246208, 40);
+                    // The search field: the project's string text field (single line, trailing action on Enter).
+                    TextFieldCore.stringTextField(query, onQueryChange, padding, true, (on0) trailing, composer3);
                 } else {
                     composer3.Q();
                 }

@@ -9,6 +9,8 @@ public abstract class Defaults {
     public static final int NONE;
     /** The shared empty map (Registry.NONE, which the class's initialiser reads). */
     public static final Map empty = Registry.NONE;
+    /** The pager's default arrangement of its pages: Arrangement.Start (ue.b, placing from the start). */
+    public static final ArrangementSpec defaultArrangement = ue.b;
 
     static {
         NONE = 0;

@@ -59,7 +59,7 @@ public final class DeferredAction implements Action {
         ConnectionHolder connectionHolder = (ConnectionHolder) payload;
         return new BaseInputConnection(connectionHolder.view, false);
       case 5:
-        NodeState nodeState = ((NodeHolder) payload).state;
+        LayoutCacheState nodeState = ((NodeHolder) payload).state;
         FirstValue firstValue = (FirstValue) nodeState.firstFlow.getValue();
         // A combined value is built only when both flows hold values; otherwise the result is
         // null.

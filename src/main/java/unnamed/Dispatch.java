@@ -18,4 +18,19 @@ public final class Dispatch {
             in interactionSource, ThreeArgLambda decorationBox, Composer composer, int changed) {
         TextFieldCore.stringTextField(value, onValueChange, modifier, singleLine, null, composer);
     }
+
+    /**
+     * controlsBar, read from its restart lambda ControlsBarContent's argument shape: the plainest
+     * working form composes title, then content, in order; the other arguments are only passed along.
+     */
+    public static void controlsBar(Controller controller, Modifier2 modifier, boolean enabled, ConfigHolder config,
+            ShapeSpec shape, ElevationSpec elevation, Policy policy, kotlin.jvm.functions.Function2 title, in context,
+            kotlin.jvm.functions.Function2 content, EventListener2 listener, Composer composer, int changed, int changed2) {
+        if (title != null) {
+            title.invoke(composer, 0);
+        }
+        if (content != null) {
+            content.invoke(composer, 0);
+        }
+    }
 }

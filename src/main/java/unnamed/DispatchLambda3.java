@@ -53,7 +53,7 @@ public final class DispatchLambda3 implements do0 {
                 int intValue = this.mode;
                 // In kind 0, flags feeds spreadBits and mode is passed as the last argument.
                 int eventFlags = StreamReader.spreadBits(this.flags | 1);
-                hv.FilesList(this.items, (FileEntry) this.owner, (DpPadding) this.second, this.first, this.third, this.label, (ThreeArgLambda) this.fourth, composer, eventFlags, intValue);
+                FilesListView.FilesList(this.items, (FileEntry) this.owner, (DpPadding) this.second, this.first, this.third, this.label, (ThreeArgLambda) this.fourth, composer, eventFlags, intValue);
                 return y13.a;
             default:
                 zo0 composer2 = (zo0) obj;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DrawWrapper extends Node2 implements pb0 {
+public final class DrawWrapper extends Node2 implements pb0<LayerDrawScope> {
    public Callback5 drawAction;
 
    public final void W(LayerDrawScope scope) {

@@ -113,4 +113,12 @@ public final class EmptyMessage {
             content.invoke(composer, Integer.valueOf(0));
         }
     }
+
+    /**
+     * Read from its restart block alone (ActionWrapper, kind 2: a flag and a composable content):
+     * like {@link #render}, composes content while visible is true.
+     */
+    public static void showMessage(boolean visible, do0 content, Composer composer, int changed) {
+        render(visible, content, composer, changed);
+    }
 }

@@ -222,7 +222,7 @@ public final class EmptyStateContent2 implements eo0 {
                 columnScope.getClass();
                 if (aComposer.N(bits & 1, (bits & 0x11) != 16)) {
                     // The content here is 0L and a cached lambda rather than a message string.
-                    AppUiKt.InfoCard(AppUiKt.applyFocusBorder(modifier, layoutScope, 1, aComposer, 390), 0L, null, LambdaCache.cachedLambda11, aComposer, 3072, 6);
+                    AppUiKt.InfoCard(AppUiKt.applyFocusBorder(modifier, layoutScope, 1, aComposer, 390), 0L, null, UiHelpers.getComposableLambda11(), aComposer, 3072, 6);
                 } else {
                     aComposer.Q();
                 }

@@ -46,6 +46,16 @@ public final class Images {
         show(painter, contentDescription, modifier, composer);
     }
 
+    /**
+     * Modifier.paint(painter, sizeToIntrinsics, alignment, contentScale, alpha, colorFilter): the
+     * painter kept on the node after the modifier, as {@link #image} keeps it; the other arguments
+     * are kept for callers (the plain tree draws nothing).
+     */
+    public static Modifier2 paint(Modifier2 modifier, Object painter, Object alignment, Object contentScale,
+            float alpha, Object colorFilter, int defaults) {
+        return (modifier == null ? od1.d : modifier).then(new PainterElement(painter, null));
+    }
+
     /** Emits the image's node. */
     static void show(Object painter, String contentDescription, Modifier2 modifier, Composer composer) {
         Modifier2 base = modifier == null ? od1.d : modifier;

@@ -81,14 +81,14 @@ public final class LayerDrawScope implements DrawScope {
             throw pq1.f("Attempting to drawContent for a `null` node. This usually means that a call to ContentDrawScope#drawContent() has been captured inside a lambda, and is being invoked outside of the draw pass. Capturing the scope this way is unsupported - if you are trying to record drawContent with graphicsLayer.record(), make sure you are using the GraphicsLayer#record function within DrawScope, instead of the member function on GraphicsLayer.");
         }
         qd1 root = (qd1) currentNode;
-        qd1 next = root.d.i;
+        qd1 next = (qd1) root.d.child;
         // Find the next draw node in the chain, stopping at a layout node
         found: {
             // Checking the aggregate bits in g first skips the walk when no later node carries bit
             // 4.
-            if (next != null && (next.g & 4) != 0) {
-                for (; next != null; next = next.i) {
-                    int kindSet = next.f;
+            if (next != null && (next.aggregateFlags & 4) != 0) {
+                for (; next != null; next = (qd1) next.child) {
+                    int kindSet = next.flags;
                     if ((kindSet & 2) != 0) {
                         break;
                     }
@@ -108,15 +108,15 @@ public final class LayerDrawScope implements DrawScope {
                     pb0 drawModifier = (pb0) next;
                     sp0 graphicsLayer = (sp0) drawContext.c;
                     cl1 coordinator = j93.M(drawModifier, 4);
-                    long size = mm0.Z(coordinator.f);
+                    long size = mm0.Z(coordinator.size);
                     r11 layoutNode = coordinator.x;
                     layoutNode.getClass();
                     ((i5) u11.a(layoutNode)).getSharedDrawScope().recordContent(canvas, size, coordinator, drawModifier, graphicsLayer);
-                } else if ((next.f & 4) != 0 && next instanceof u60) {
+                } else if ((next.flags & 4) != 0 && next instanceof u60) {
                     qd1 delegate = ((u60) next).s;
                     int count = 0;
-                    for (; delegate != null; delegate = delegate.i) {
-                        if ((delegate.f & 4) != 0) {
+                    for (; delegate != null; delegate = (qd1) delegate.child) {
+                        if ((delegate.flags & 4) != 0) {
                             if (++count == 1) {
                                 next = delegate;
                             } else {
@@ -140,8 +140,8 @@ public final class LayerDrawScope implements DrawScope {
                         continue;
                     }
                 }
-                // The loop ends when j93.G yields null.
-                next = j93.G(stack);
+                // The loop ends when the stack is empty (or was never made): the last pushed node is popped.
+                next = stack == null || stack.size == 0 ? null : (qd1) stack.removeAt(stack.size - 1);
             }
             return;
         }
@@ -254,7 +254,7 @@ public final class LayerDrawScope implements DrawScope {
         vr canvas = canvasDrawScope.d.c;
         t7 stroke = canvasDrawScope.g;
         if (stroke == null) {
-            stroke = g3.t();
+            stroke = new t7();
             stroke.t(1);
             canvasDrawScope.g = stroke;
         }

@@ -8,6 +8,19 @@ public class ListLayoutState extends LayoutScope {
      */
     public long upDownDifference;
 
+    /** The state's own interaction source (LazyListState.internalInteractionSource), for scrollable(). */
+    public final InteractionSource interactionSource = new InteractionSource();
+    /**
+     * remeasurementModifier / awaitLayoutModifier: the plain node tree measures on each pass and has
+     * no remeasurement or layout hook to capture, so both are the empty modifier.
+     */
+    public final Modifier2 remeasurementModifier = od1.d;
+    public final Modifier2 awaitLayoutModifier = od1.d;
+    /** The beyond-bounds intervals the scroll container is handed. */
+    public final BeyondBoundsInfo beyondBoundsInfo = new BeyondBoundsInfo();
+    /** The prefetch state of the lazy layout (LazyLayoutPrefetchState, no nested prefetch). */
+    public final PrefetchScheduler prefetchState = new PrefetchScheduler(null);
+
     /** LazyListState(index, offset). */
     public ListLayoutState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         super(firstVisibleItemIndex, firstVisibleItemScrollOffset);

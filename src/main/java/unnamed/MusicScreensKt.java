@@ -417,7 +417,7 @@ public abstract class MusicScreensKt {
             jq0.c0(setHash, composer, boxKeyHash);
             jq0.a0(composer);
             jq0.c0(setModifier, composer, boxModifier);
-            Modifier2 placeholderModifier = ViewNodes.withFraction(base, 0.0F);
+            rd1 placeholderModifier = ViewNodes.withFraction(base, 0.0F);
             Object semanticsValue = composer.rememberedValue();
             if (semanticsValue == empty) {
                 semanticsValue = new SemanticsLambda(1);
@@ -426,7 +426,7 @@ public abstract class MusicScreensKt {
             Callback1 semanticsBlock = (Callback1) semanticsValue;
             AtomicInteger idCounter = Semantics.idCounter;
             // Both labels share one box: the zeroed duration reserves the width, the position is drawn over it
-            TextViews.text(widthLabel, placeholderModifier.then(new SemanticsElement(semanticsBlock)), style, 0L, 0, null, null, composer, 0, 120);
+            TextViews.text(widthLabel, placeholderModifier.O(new SemanticsElement(semanticsBlock)), style, 0L, 0, null, null, composer, 0, 120);
             TextViews.text(IconLabel.formatDuration(position), null, style, 0L, 0, null, null, composer, 0, 122);
             // This closes the box holding the two overlaid labels; the later end closes the outer
             // row.
@@ -501,11 +501,11 @@ public abstract class MusicScreensKt {
             // The effect is recreated only when state's slot reads changed. runEffect is keyed on
             // the playing flag.
             if (stateChanged || effectValue == empty) {
-                TaskContinuation effect = new TaskContinuation(state, polledTimer, null, 14, false);
+                PlaybackTicker effect = new PlaybackTicker(state, polledTimer, null);
                 composer.updateRememberedValue(effect);
                 effectValue = effect;
             }
-            Checks.runEffect((Callback2) effectValue, composer, isPlaying);
+            Checks.runEffect(effectValue, composer, isPlaying);
             // elapsedRealtime is monotonic and unaffected by wall-clock changes, which gives
             // positionAt a steady time base.
             long elapsedRealtime = SystemClock.elapsedRealtime();

@@ -48,7 +48,7 @@ public final class ProcessTextAction implements FiveArgLambda {
                 // clear.
                 if (composer.shouldRun(dirty & 1, (dirty & 0x493) != 1170)) {
                     // Bit 0 is dropped before the flags are passed on.
-                    ComposeHelpers.render(authState, authUiState, toggleAnonymousLogin, composer, dirty & 0x3fe);
+                    ComposeHelpers.Provider(authState, authUiState, toggleAnonymousLogin, composer, dirty & 0x3fe);
                 } else {
                     composer.skip();
                 }
@@ -77,7 +77,7 @@ public final class ProcessTextAction implements FiveArgLambda {
                     dirty3 |= composer2.changedInstance(onBack) ? 256 : 128;
                 }
                 if (composer2.shouldRun(dirty3 & 1, (dirty3 & 0x493) != 1170)) {
-                    ComposeHelpers.render(modeState, logoSize, onBack, composer2, dirty3 & 0x3fe);
+                    ComposeHelpers.Provider(modeState, logoSize, onBack, composer2, dirty3 & 0x3fe);
                 } else {
                     composer2.skip();
                 }

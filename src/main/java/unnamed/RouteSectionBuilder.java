@@ -168,7 +168,7 @@ public final class RouteSectionBuilder implements Callback5 {
                             // When departures are empty, one shared item from UiUtils is added
                             // ahead of the zero rows.
                             if (((List)departuresState.getValue()).isEmpty()) {
-                                ComposeContentHolder.item(content, null, UiUtils.keyCacheC, 3);
+                                ComposeContentHolder.item(content, null, new Cancelable(848434687, new TextContentLambda(5), false), 3);
                             }
                             int size = ((List)departuresState.getValue()).size();
                             DeparturesLambda y = new DeparturesLambda(3, vm);

@@ -1029,7 +1029,8 @@ public final class ScreenContent implements fo0 {
             composer.g0(coroutineSlot);
         }
         CoroutineScope coroutineScope = (CoroutineScope) coroutineSlot;
-        g3 contract = new g3(0);
+        // The attachment picker: one content Uri back (ActionHandler kind 10 reads a Uri).
+        androidx.activity.result.contract.ActivityResultContracts.GetContent contract = new androidx.activity.result.contract.ActivityResultContracts.GetContent();
         boolean changed6 = composer.h(conversation);
         Object pickResult = composer.K();
         if (changed6 || pickResult == empty) {

@@ -674,12 +674,12 @@ public final class ScreenLambda implements ComposableFunction {
 
             default:
                 // The four parameters are reused with different types, in the order Element,
-                // Context, ExecutorHolder, CoroutineScopeHolder.
+                // Context, TextKind, TextSource.
                 return new TextClassificationTask(
                         (Element) p1,
                         (Context) p2,
-                        (ExecutorHolder) p3,
-                        (CoroutineScope) p4);
+                        (TextKind) p3,
+                        (TextSource) p4);
         }
     }
 }

@@ -56,4 +56,53 @@ public final class ScreenParts {
             int changed, int defaults) {
         SearchBar(title, modifier, subtitle, option, composer, changed, defaults);
     }
+
+    /**
+     * The translate screen's Large mode (read from its caller, ComposeScreenLambda kind 7): the
+     * translation (the target side's text, where TranslateTask puts it) in the theme's title style.
+     */
+    public static void showResult(int changed, Composer composer, ContentScope scope, String text) {
+        r12.b(text, null, ((og2) composer.consume(ng2.b)).h, 0L, 0, null, null, composer, 0, 122);
+    }
+
+    /**
+     * The translate screen's History mode (read from its caller, ComposeScreenLambda kind 7, and the
+     * view model references it passes: open(Translation), remove(id)): one action row per
+     * {@link Translation} showing its source text with the translation under it; a click on the row
+     * hands the translation to onOpen, a "Remove" button in the row hands its id to onRemove.
+     */
+    public static void showHistory(ContentScope scope, java.util.List translations, ClickHandler onOpen,
+            ClickHandler onRemove, Composer composer, int changed) {
+        for (Object each : translations) {
+            Translation translation = (Translation) each;
+            Action onClick = () -> onOpen.invoke(translation);
+            Action onRemoveClick = () -> onRemove.invoke(translation.id);
+            eo0 removeButton = (rowScope, innerComposer, innerChanged) -> {
+                EmptyMessage.TextButton("Remove", null, onRemoveClick, (Composer) innerComposer, 0, 2);
+                return kotlin.Unit.INSTANCE;
+            };
+            AppHelpers.ActionRow(translation.sourceText, null, translation.translatedText, null, false, null, onClick,
+                    removeButton, composer, 0, 2 | 8 | 32);
+        }
+    }
+
+    /**
+     * The translate screen's Translate mode (read from its caller, ComposeScreenLambda kind 7): the
+     * source side's language and a field holding its text (edits go to onText), then the target
+     * side's language and its text (the translation), then the error line when there is one.
+     * onMic and onSpeak take a side (TranslateSide) that no caller shows, so no button here runs them.
+     */
+    public static void showInput(ContentScope scope, TranslateUiState state, ClickHandler onMic, ClickHandler onText,
+            kotlin.jvm.functions.Function2 onSpeak, Composer composer, int changed) {
+        og2 typography = (og2) composer.consume(ng2.b);
+        r12.b(state.source.code, null, typography.i, 0L, 0, null, null, composer, 0, 122);
+        TextFieldCore.stringTextField(state.source.text, onText, null, false, null, composer);
+        r12.b(state.target.code, null, typography.i, 0L, 0, null, null, composer, 0, 122);
+        r12.b(state.target.text, null, null, 0L, 0, null, null, composer, 0, 126);
+        composer.startReplaceGroup(state.error != null ? 1 : 0);
+        if (state.error != null) {
+            r12.b(state.error, null, null, 0L, 0, null, null, composer, 0, 126);
+        }
+        composer.endReplaceGroup();
+    }
 }

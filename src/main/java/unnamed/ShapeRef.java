@@ -76,4 +76,37 @@ public final class ShapeRef {
     public static Modifier withClick(Modifier modifier, kotlin.jvm.functions.Function1 onClick) {
         return ClickModifiers.clickable(modifier, true, null, null, () -> onClick.invoke(kotlin.Unit.INSTANCE), 6);
     }
+    /**
+     * The calculator screen (read from its caller in ScreenLambda, the plainest view its parameters
+     * allow): the display, the error when there is one, one row per key (a click presses it through
+     * onKey), a row clearing the history, and the history newest first (a click recalls the
+     * entry's result through onRecall).
+     */
+    public static void calculatorScreen(String display, ClickHandler onKey, java.util.List history, Action onClear,
+            ClickHandler onRecall, String error, Composer composer, int changed, int defaults) {
+        AppHelpers.ActionRow(display, null, null, null, false, null, null, null, composer, 0, 510);
+        if (error != null) {
+            AppHelpers.ActionRow(error, null, null, null, false, null, null, null, composer, 0, 510);
+        }
+        SummaryEvent[] keys = {ClearEvent.INSTANCE, NegateEvent.INSTANCE, PercentEvent.INSTANCE,
+                new OperatorEvent(Operator.Divide), new DigitEvent(7), new DigitEvent(8), new DigitEvent(9),
+                new OperatorEvent(Operator.Multiply), new DigitEvent(4), new DigitEvent(5), new DigitEvent(6),
+                new OperatorEvent(Operator.Subtract), new DigitEvent(1), new DigitEvent(2), new DigitEvent(3),
+                new OperatorEvent(Operator.Add), new DigitEvent(0), DecimalEvent.INSTANCE,
+                BackspaceEvent.INSTANCE, SummaryEvents.EQUALS};
+        String[] labels = {"C", "\u00b1", "%", Operator.Divide.symbol, "7", "8", "9", Operator.Multiply.symbol,
+                "4", "5", "6", Operator.Subtract.symbol, "1", "2", "3", Operator.Add.symbol, "0", ".", "\u232b", "="};
+        for (int i = 0; i < keys.length; i++) {
+            SummaryEvent key = keys[i];
+            AppHelpers.ActionRow(labels[i], null, null, null, false, null, () -> onKey.invoke(key), null, composer, 0, 2 | 4 | 8 | 256);
+        }
+        AppHelpers.ActionRow("Clear history", null, null, null, false, null, onClear, null, composer, 0, 2 | 4 | 8 | 256);
+        if (history != null) {
+            for (Object item : history) {
+                Calculation entry = (Calculation) item;
+                AppHelpers.ActionRow(entry.expression, null, entry.result, null, false, null, () -> onRecall.invoke(entry.result),
+                        null, composer, 0, 2 | 8 | 256);
+            }
+        }
+    }
 }

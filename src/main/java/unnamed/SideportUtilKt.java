@@ -802,7 +802,7 @@ public abstract class SideportUtilKt {
             Modifier2 chained = SemanticsUtil.semantics(
                     modifier.then(state.remeasurementModifier).then(state.awaitLayoutModifier), provider, semantics,
                     axis, scrollEnabled);
-            LayoutUtil.layout(provider, ModifierUtil.withPointerHandler(ScrollUtil.scrollContainer(
+            PagerLayouts.layout(provider, PagerLayouts.withPointerHandler(PagerLayouts.scrollContainer(
                     (scrollEnabled
                             ? chained.then(Semantics.semantics(emptyModifier, new PointerLambda(2, state, scope, false)))
                             : chained.then(emptyModifier)).then(scrollModifier),
@@ -845,7 +845,7 @@ public abstract class SideportUtilKt {
                 composer.updateSlot(slot);
             }
             AppSettings prefs = (AppSettings) slot;
-            SettingsSnapshot snapshot = ResourceUtil.collectSettings(prefs, composer);
+            SettingsSnapshot snapshot = SettingsSnapshot.collect(prefs, composer);
             Haptics haptics = (Haptics) composer.readLocal(HapticLocals.current);
             Object counterSlot = composer.nextSlot();
             if (counterSlot == empty) {

@@ -155,7 +155,7 @@ public final class SlideInOutModifier extends ModifierNodeBase implements Measur
                 } else {
                     anchorOffset = null;
                 }
-                animationHandle3 = sharedAnchorProvider.resolve(springConfig, anchorOffset, null, new SliderAnimationLambda(transformOrigin, slideContext, targetExitInfo, valueSet));
+                animationHandle3 = sharedAnchorProvider.resolve((ClickHandler) segment -> springConfig, anchorOffset, null, new SliderAnimationLambda(transformOrigin, slideContext, targetExitInfo, valueSet));
             } else {
                 animationHandle3 = null;
             }

@@ -137,27 +137,27 @@ public final class SliderAnimationLambda extends f01 implements ClickHandler {
                 // fixed origin. Ordinal 2 uses the secondary scale, else the state's anchorOffset.
                 // Any other ordinal reports no matching branch and returns null.
                 ce0 phase = (ce0) obj;
-                kf0 secondarySpec = (kf0) offset;
+                Object secondarySpec = offset;
                 int ordinal = phase.ordinal();
                 yx2 origin = null;
                 if (ordinal == 0) {
-                    o92 primaryScale = ((qe0) altSource).a.b;
+                    o92 primaryScale = ((EnterSpec) altSource).a.b;
                     if (primaryScale != null) {
                         origin = new yx2(primaryScale.b);
                     } else {
-                        o92 secondaryScale = secondarySpec.a.b;
+                        o92 secondaryScale = scaleOf(secondarySpec);
                         if (secondaryScale != null) {
                             origin = new yx2(secondaryScale.b);
                         }
                     }
                 } else {
                     if (ordinal == 1) {
-                        origin = (yx2) source;
+                        origin = source instanceof TransformOrigin ? new yx2(((TransformOrigin) source).packedValue) : (yx2) source;
                     } else if (ordinal != 2) {
                         Preconditions2.noMatchingBranch();
                         return null;
                     } else {
-                        o92 secondaryScale = secondarySpec.a.b;
+                        o92 secondaryScale = scaleOf(secondarySpec);
                         origin = new yx2(secondaryScale != null ? secondaryScale.b : sliderState.anchorOffset);
                     }
                 }
@@ -176,5 +176,23 @@ public final class SliderAnimationLambda extends f01 implements ClickHandler {
         this.valueSourceAlt = primarySpec;
         this.offsetSource = secondarySpec;
         this.state = sliderState;
+    }
+
+    /**
+     * Constructor for mode 1 as the enter/exit modifier calls it: the origin while visible, the enter
+     * transition and the exit one (the latter under its EnterExitInfo name).
+     */
+    public SliderAnimationLambda(TransformOrigin transformOrigin, EnterSpec primarySpec, EnterExitInfo secondarySpec, SliderState sliderState) {
+        super(1);
+        this.mode = 1;
+        this.valueSource = transformOrigin;
+        this.valueSourceAlt = primarySpec;
+        this.offsetSource = secondarySpec;
+        this.state = sliderState;
+    }
+
+    /** The scale part of an enter (EnterSpec) or exit (ExitSpec) transition's data. */
+    private static o92 scaleOf(Object spec) {
+        return spec instanceof EnterSpec ? ((EnterSpec) spec).a.b : ((ExitSpec) spec).a.b;
     }
 }

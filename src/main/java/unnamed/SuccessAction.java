@@ -47,6 +47,10 @@ public final class SuccessAction implements Action, Runnable {
                 ((MutableState) this.second).setValue((String) this.first);
                 return Unit.INSTANCE;
             }
+            case 28:
+                // The composition call path ScopedJobRunner attaches to a failure: the keys of the
+                // groups open in the composer the diagnostic context (first) holds.
+                return ((ChildrenProvider) this.first).getChildren(null);
             default:
                 throw new IllegalArgumentException("SuccessAction kind " + this.kind + " is not in the build");
         }

@@ -50,6 +50,14 @@ public final class T9Input {
     public long lastKeyTime = 0;
     public int composingPos = -1; // position of the letter being composed
 
+    /** The cache setting a screen gives this input (the vault's info field sets it); kept as given. */
+    public CacheConfig cacheConfig;
+
+    /** Keeps the cache setting. */
+    public final void setCacheConfig(CacheConfig cacheConfig) {
+        this.cacheConfig = cacheConfig;
+    }
+
     public T9Input(LanguageModel context, WordFrequencies wf, Function0 listener) {
         this.context = context;
         this.wordFrequencies = wf;

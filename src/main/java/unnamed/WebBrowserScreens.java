@@ -695,7 +695,7 @@ public abstract class WebBrowserScreens {
             // The slot is shared by the address bar's click action, the Search action and the page
             // content, so all three act on the same object.
             Slot slot = (Slot) (rememberedSlot == empty ? ComposeSupport.rememberSlot(composer) : rememberedSlot);
-            NavigationDispatch dispatch = (NavigationDispatch) composer.consume(CompositionLocals.localDispatch);
+            FocusController dispatch = (FocusController) composer.consume(PlatformLocals.focusManager);
             Object editingValue = composer.rememberedValue();
             if (editingValue == empty) {
                 // Editing starts false and is remembered, not saved. It resets if the screen is

@@ -12,6 +12,9 @@ public final class b13 {
     private b13() {
     }
 
+    /** The track-semantics lambda (SeekBarPieces a33) an ElementFactory node's u starts at; read from ElementFactory. */
+    public static final a33 o = new a33(18);
+
     /**
      * Messages newest first: by date, then by row id, both descending (the order the SMS and MMS
      * queries read them in), so merged SMS and MMS pages sort back into one timeline.

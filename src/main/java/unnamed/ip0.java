@@ -100,4 +100,8 @@ public final class ip0 {
                 }, true), composer, 0);
     }
 
+    /** The context-menu data of an anchor: the components gathered at it. */
+    public static TextContextMenuData x(gr2 anchor) {
+        return new TextContextMenuData(new java.util.ArrayList<>(anchor.components));
+    }
 }
