@@ -38,4 +38,9 @@ public final class InteractionSource implements InteractionState, SessionHost, I
     public boolean tryEmit(Marker interaction) {
         return interactions.tryEmit(interaction);
     }
+
+    /** tryEmit under the minified name the text-field decorator node calls. */
+    public boolean b(Marker interaction) {
+        return tryEmit(interaction);
+    }
 }

@@ -44,6 +44,25 @@ public abstract class LayoutNode2 extends PlaceableBase implements Measurable, M
     /** What is asked to redraw when the layer parameters change (read from MultiTask kind 25); null until set. */
     public Owner owner;
 
+    /** Whether this coordinator is attached to its layout node (read from ActionDispatcher3 kind 14's check). */
+    public boolean attached;
+    /** Set by markDirty (read from ActionDispatcher3 kind 14): the coordinator needs redrawing. */
+    public boolean dirty;
+    /** The view holder scrolled along with this coordinator, if any (read from ActionDispatcher3 kind 15); null until set. */
+    public ScrollHolder scrollHolder;
+
+    public boolean isAttached() {
+        return attached;
+    }
+
+    /** Marks this coordinator dirty (or clean), and asks its owner to redraw when marked dirty. */
+    public void markDirty(boolean dirty) {
+        this.dirty = dirty;
+        if (dirty && owner != null) {
+            owner.invalidate();
+        }
+    }
+
     /** The owner of a coordinator: asked to redraw when its layer changed. */
     public interface Owner {
         /** Marks the owner for redraw. */

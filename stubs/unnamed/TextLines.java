@@ -49,4 +49,30 @@ public final class TextLines {
         }
         return line;
     }
+
+    /**
+     * The offset nearest a packed position (x in the high 32 bits, y in the low, as floats) in the
+     * line table's own units (columns across, lines down): its line, then its column within that line.
+     */
+    public int offsetForPosition(long position) {
+        float x = Float.intBitsToFloat((int) (position >>> 32));
+        float y = Float.intBitsToFloat((int) position);
+        int line = Math.max(0, Math.min(lineCount - 1, (int) Math.floor(y)));
+        int start = starts[line];
+        int end = lineEndOffset(line, false);
+        if (end > start && line + 1 < lineCount) {
+            end--;
+        }
+        return Math.max(start, Math.min(end, start + Math.round(x)));
+    }
+
+    /**
+     * The cursor's rectangle before the given offset, in the line table's own units (columns across,
+     * lines down), since nothing here is measured: zero wide, one line high.
+     */
+    public Rect2 getCursorRect(int offset) {
+        int line = lineForOffset(offset);
+        float column = offset - starts[line];
+        return new Rect2(column, line, column, line + 1);
+    }
 }

@@ -136,4 +136,21 @@ public final class UiUtils {
     public static void ThemedContent(ContentTheme uriHandler, Painter content, Composer composer, int changed) {
         content.invoke(composer, Integer.valueOf(changed >> 3 & 14));
     }
+
+    /**
+     * The themed surface AppUiUtils.SurfaceWrapper calls (read from its shape, like
+     * {@link #ThemedContent}): the theme and enabled flag are what it provides to content, and no
+     * composable reads them, so it composes content (the third parameter's changed bits).
+     */
+    public static void ThemedSurface(SurfaceTheme theme, boolean enabled, Painter content, Composer composer, int changed) {
+        content.invoke(composer, Integer.valueOf(changed >> 6 & 14));
+    }
+
+    /**
+     * currentValueOf(local) read from a modifier node (as {@link Async#currentValue}): the plain node
+     * holds no provided locals, so the local's own default value (null when it is no CompositionLocal).
+     */
+    public static Object currentValueOf(Object node, Object local) {
+        return local instanceof CompositionLocal ? ((CompositionLocal) local).getDefaultValue() : null;
+    }
 }

@@ -7,4 +7,10 @@ public interface a11 {
 
     /** The packed offset relativeToSource in source's space, given in this node's space (localPositionOf). */
     long q(a11 source, long relativeToSource);
+
+    /** localToWindow: a packed offset in this node's space, in the window's space. */
+    long i(long relativeToLocal);
+
+    /** windowToLocal: a packed offset in the window's space (a pointer's position), in this node's space. */
+    long g(long relativeToWindow);
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
-/** Stand-in under its minified name: a listener a text-field decorator node registers with its owner and keeps; callers use no member of it. */
-public class u90 {
+/**
+ * Stand-in for Compose's HoverInteraction.Enter under its minified name: the text-field decorator
+ * node emits it through its interaction source when a drag enters the field and keeps it
+ * (read from its one caller, the drag-and-drop enter handler).
+ */
+public class u90 extends MarkerAdded {
 }

@@ -27,7 +27,7 @@ public final class ActionHandler2 implements zn0 {
                 // w is read before either branch, so h1(false) depends on its value at entry.
                 boolean w = owner.w;
                 if (booleanValue) {
-                    if (((ev0) ((gv0) (fv0) gx0.m(owner, d00.m)).a.getValue()).a != 1) {
+                    if (((ev0) ((gv0) (fv0) NodeLookup.localOf(owner, d00.m)).a.getValue()).a != 1) {
                         owner.v.v(false);
                     }
                     if (w) {

@@ -143,7 +143,7 @@ public final class ComposeLambdaHandler implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 Modifier modifier = (Modifier) this.apply;
-                ViewState viewState = (ViewState) this.receive;
+                MutableValue viewState = (MutableValue) this.receive;
                 Function2 content = (Function2) this.read;
                 ComposeStateHost composeStateHost = (ComposeStateHost) this.write;
                 Composer composer = (Composer) obj;

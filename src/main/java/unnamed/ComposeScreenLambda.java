@@ -1495,10 +1495,10 @@ public final class ComposeScreenLambda implements ThreeArgLambda
             if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
                 Modifier2 modifier = AppHelpers.applyFocusBorder(AlphaModifier.fillWidth(Alignment.base, 1.0F), layoutScope, 0, composer, 6);
                 Object onClick = composer.rememberedValue();
-                // Unkeyed, so the DismissAction keeps the state object from the first pass even if
+                // Unkeyed, so the StateLambda keeps the state object from the first pass even if
                 // another one is passed later.
                 if (onClick == ComposerEmpty.Empty) {
-                    onClick = new DismissAction(state, 16);
+                    onClick = new StateLambda(state, 16);
                     composer.updateRememberedValue(onClick);
                 }
                 LauncherWidgets.card(

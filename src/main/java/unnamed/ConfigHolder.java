@@ -73,6 +73,11 @@ public class ConfigHolder {
         return color;
     }
 
+    /** TextStyle.brush: this style keeps its paint as a colour ({@link #color()}), never a brush, so none. */
+    public final in brush() {
+        return null;
+    }
+
     /** True when other lays text out the same (all but the color equal). */
     public final boolean sameAs(ConfigHolder other) {
         return this == other || other != null && fontSize == other.fontSize && java.util.Objects.equals(fontWeight, other.fontWeight)

@@ -25,13 +25,13 @@ public final class DispatchAction2 extends BaseFunction implements Function2<Obj
                 long value = ((FlingVelocity) obj).value;
                 Slider slider = (Slider) receiver;
                 // launch returns at once and the fling runs asynchronously.
-                UiUtils.launch(slider.scope.getCoroutineContext(), null, null, new FlingTask(slider, value, null, 2), 3);
+                UiUtils.launch(slider.scope, null, null, new FlingTask(slider, value, null, 2), 3);
                 return Unit.INSTANCE;
             }
             default: {
                 long value2 = ((FlingVelocity) obj).value;
                 Slider slider2 = (Slider) receiver;
-                UiUtils.launch(slider2.scope.getCoroutineContext(), null, null, new FlingTask(slider2, value2, null, 3), 3);
+                UiUtils.launch(slider2.scope, null, null, new FlingTask(slider2, value2, null, 3), 3);
                 return Unit.INSTANCE;
             }
         }

@@ -128,7 +128,7 @@ public final class DispatchTask implements Callback5 {
                 ScrollerPosition playbackState = metrics.scrollerPosition;
                 TransformedText2 canvasNodesByZIndex = metrics.transformedText;
                 LayoutResultProxy nodesByZIndex = (LayoutResultProxy) metrics.textLayoutProvider.invoke();
-                Rect2 outCapacity = Preconditions3.cursorRect(layoutCoordinates, remainingFiles, canvasNodesByZIndex, nodesByZIndex != null ? nodesByZIndex.value : null, false, height.width);
+                Rect2 outCapacity = CursorRects.cursorRect(layoutCoordinates, remainingFiles, canvasNodesByZIndex, nodesByZIndex != null ? nodesByZIndex.value : null, false, height.width);
                 // The scroller is updated from the cursor rect before its offset is read, so
                 // placement uses the new offset; 12.6 places at -13.
                 playbackState.update(vq1.Vertical, outCapacity, i, height.height);

@@ -16,15 +16,15 @@ public final class GradientLambda implements do0 {
     @Override
     public final Object h(Object object, Object object2) {
         float f4;
-        fy1 fy12 = (fy1)object;
+        kotlin.jvm.functions.Function1 fy12 = (kotlin.jvm.functions.Function1)object;
         float f2 = (Float)object2;
         switch (this.kind) {
             default: {
-                f4 = mm0.M(fy12, true, this.entries, f2);
+                f4 = SideportUtils.selectExtremeValue(fy12, true, this.entries, f2);
                 break;
             }
             case 0: {
-                f4 = mm0.M(fy12, false, this.entries, f2);
+                f4 = SideportUtils.selectExtremeValue(fy12, false, this.entries, f2);
             }
         }
         return Float.valueOf(f4);

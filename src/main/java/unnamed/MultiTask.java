@@ -390,8 +390,8 @@ public final class MultiTask implements Action {
                 case 19: {
                     BinaryFunction observer = (BinaryFunction) firstValue;
                     ValueHolder2 holder = (ValueHolder2) secondValue;
-                    Key key = (Key) thirdValue;
-                    MeasureData measureData = (MeasureData) holder.value;
+                    Object key = thirdValue;
+                    EntryOwner measureData = (EntryOwner) holder.value;
                     EntryMap entries = measureData.entries;
                     // The entry map and the per-key entry are created on first use, so later calls
                     // reuse them.

@@ -71,6 +71,21 @@ public class Node {
         return HandleState.at(layoutState.layoutResult(), offset, !collapsed, includePosition);
     }
 
+    /**
+     * cursorRect: the cursor's rectangle at the collapsed selection in the field's last layout, in the
+     * layout's own units; ZERO without a layout or while a range is selected.
+     */
+    public final Dependency cursorRect() {
+        TextLayoutResult layout = layoutState.layoutResult();
+        long selection = textState.current().selection;
+        int start = CancelReason.startOf(selection);
+        if (layout == null || start != CancelReason.endOf(selection)) {
+            return Dependency.ZERO;
+        }
+        Rect2 rect = layout.layout.getCursorRect(start);
+        return new Dependency(rect.left, rect.top, rect.right, rect.bottom);
+    }
+
     /** currentDragPosition: the position the dragged handle was last moved to, a packed Offset. */
     public final long currentPosition() {
         return (Long) dragPosition.getValue();

@@ -26,7 +26,7 @@ public final class SelectableTextNode extends BaseTextNode implements DrawingNod
     public final TextSelectionNode selectionNode;
     public final GestureNode gestureNode;
 
-    public SelectableTextNode(boolean editable, boolean focusable, boolean highlighted, mv2 textLayoutState, Session textDelegate, Node selectionManager,
+    public SelectableTextNode(boolean editable, boolean focusable, boolean highlighted, TextLayoutState textLayoutState, Session textDelegate, Node selectionManager,
             in brush, boolean cursorEnabled, TextScrollerState inputState, Orientation orientation, ToolbarHost scrollState,
             TextClassificationTask scrollBehavior) {
         this.editable = editable;
@@ -65,7 +65,7 @@ public final class SelectableTextNode extends BaseTextNode implements DrawingNod
 
     @Override
     public final void draw(LayerDrawScope layerDrawScope) {
-        layerDrawScope.drawContent();
+        layerDrawScope.drawContent2();
         DelegateResult snapshot = this.textDelegate.snapshot();
         kv2 layout = this.textLayoutState.c();
         // Without a layout, only the content is drawn. The text, the highlights and the selection
@@ -81,7 +81,7 @@ public final class SelectableTextNode extends BaseTextNode implements DrawingNod
             long range = ((CancelReason) composition.e).packed;
             if (!CancelReason.isCollapsed(range)) {
                 SegmentPath path = layout.j(CancelReason.min(range), CancelReason.max(range));
-                ConfigHolder config = layout.a.b;
+                ConfigHolder config = layout.style;
                 // Span type 1 is tinted at 0.2 alpha: either the style brush, or the text colour
                 // with its alpha scaled by 0.2. A colour of 16L is replaced by ColorUtilsKt.black
                 // first. Other span types use the selection background.
@@ -94,15 +94,15 @@ public final class SelectableTextNode extends BaseTextNode implements DrawingNod
                         if (color == 16L) {
                             color = ColorUtilsKt.black;
                         }
-                        layerDrawScope.drawPath(path, ColorUtilsKt.withAlpha(ColorUtilsKt.alpha(color) * 0.2F, color));
+                        layerDrawScope.j0(path, ColorUtilsKt.withAlpha(ColorUtilsKt.alpha(color) * 0.2F, color));
                     }
                 } else {
-                    layerDrawScope.drawPath(path, ((SelectionColors) UiUtils.currentValueOf(this, SelectionLocals.colors)).background);
+                    layerDrawScope.j0(path, ((SelectionColors) UiUtils.currentValueOf(this, SelectionLocals.colors)).background);
                 }
             }
         }
         if (CancelReason.isCollapsed(selection)) {
-            ViewUtils.drawText(layerDrawScope.drawContext().canvas(), layout);
+            ViewUtils.drawText(layerDrawScope.K().n(), layout);
             if (pendingComposition == null) {
                 in cursorBrush = this.brush;
                 boolean visible = showsCursor();
@@ -136,10 +136,10 @@ public final class SelectableTextNode extends BaseTextNode implements DrawingNod
                 int end = CancelReason.max(selection);
                 if (start != end) {
                     long color = ((SelectionColors) UiUtils.currentValueOf(this, SelectionLocals.colors)).background;
-                    layerDrawScope.drawPath(layout.j(start, end), color);
+                    layerDrawScope.j0(layout.j(start, end), color);
                 }
             }
-            ViewUtils.drawText(layerDrawScope.drawContext().canvas(), layout);
+            ViewUtils.drawText(layerDrawScope.K().n(), layout);
         }
         this.selectionNode.draw(layerDrawScope);
     }
@@ -161,7 +161,7 @@ public final class SelectableTextNode extends BaseTextNode implements DrawingNod
     public final void startCursorAnimation() {
         if (this.toggleState == null) {
             this.toggleState = new ToggleState((Boolean) UiUtils.currentValueOf(this, TextLocals.cursorBlink));
-            CoroutineScopes.invalidate(this);
+            LayoutHelpers.invalidateDraw(this);
         }
         // toggleState is created only once. Each call still launches a new task and replaces
         // completer with it.
@@ -199,7 +199,7 @@ public final class SelectableTextNode extends BaseTextNode implements DrawingNod
         if (offset >= 0 && showsCursor()) {
             kv2 layout = this.textLayoutState.c();
             if (layout != null) {
-                IntRange bounds = new IntRange(0, layout.a.a.e.length());
+                IntRange bounds = new IntRange(0, layout.text.length());
                 // An empty bounds span throws IllegalArgumentException. Otherwise offset is
                 // clamped to 0..bounds.last.
                 if (bounds.isEmpty()) {

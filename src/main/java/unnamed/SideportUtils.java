@@ -631,8 +631,8 @@ public abstract class SideportUtils {
                 composer.g0(rememberedScope);
             }
             CoroutineScope jobScope = (CoroutineScope) rememberedScope;
-            StateHolder activeStateHolder = (StateHolder) ListUtils.firstOrNull(viewModel.entries);
-            LabelState activeLabel = activeStateHolder != null ? (LabelState) activeStateHolder.state.getValue() : null;
+            StateHolder activeStateHolder = (StateHolder) ListUtils.firstOrNull(viewModel.rootEntries);
+            LabelState activeLabel = activeStateHolder != null ? (LabelState) activeStateHolder.tertiaryState.getValue() : null;
             boolean invalid = composer.h(activeStateHolder) | composer.f(activeLabel) | composer.h(jobScope);
             Object rememberedEffect = composer.K();
             if (invalid || rememberedEffect == empty) {
@@ -792,7 +792,7 @@ public abstract class SideportUtils {
             MutableValue activeServerId = (MutableValue) rememberedState;
             Object rememberedConnect = composer.K();
             if (rememberedConnect == empty) {
-                rememberedConnect = new ActionWrapper(activeServerId, 6);
+                rememberedConnect = new StateAction(activeServerId, 6);
                 composer.g0(rememberedConnect);
             }
             Provided[] provided = new Provided[2];
@@ -936,14 +936,14 @@ public abstract class SideportUtils {
                 composer.g0(rememberedLaunch);
             }
             MutableValue onLaunchRecipe = (MutableValue) rememberedLaunch;
-            Strings contract = new Strings(0);
+            androidx.activity.result.contract.ActivityResultContracts.OpenDocument contract = new androidx.activity.result.contract.ActivityResultContracts.OpenDocument();
             boolean invalid = composer.h(scope) | composer.h(context) | (dirty & 0xe) == 4;
             Object rememberedHandler = composer.K();
             if (invalid || rememberedHandler == empty) {
                 rememberedHandler = new ActionHandler(scope, onReturn, context, 13);
                 composer.g0(rememberedHandler);
             }
-            ClickAction launcher = Preconditions.rememberClickAction(contract, (Callback5) rememberedHandler, composer, 0);
+            ga1 launcher = ModifierUtil.rememberLauncher(contract, (Callback5) rememberedHandler, composer, 0);
             List liveApps = (List) live.getValue();
             List recipeList = (List) recipes.getValue();
             String query = (String) searchQuery.getValue();
@@ -989,7 +989,7 @@ public abstract class SideportUtils {
             Screens.scaffold("Add app", null,
                     ComposeUtils.listOfOne(new SideAction("back", "Sideport", SkIcon.ArrowLeftAlt, false, null, 0.0F,
                             ActionPlacement.Back, null, null, null, onReturn, 3960)), null, 0, null, null, null,
-                    ComposeUtils.rememberCachedState(162759155, new ListCallback(
+                    ComposeUtils.rememberCachedState(162759155, new SideportAddAppContent(
                             registry, onReturn, listState, launcher, onLaunchRecipe, searchQuery,
                             context, visibleApps), composer),
                     composer, 100663302, 250);
@@ -1106,8 +1106,11 @@ public abstract class SideportUtils {
         composer.X(389256495);
         int dirty = changed | (composer.f(recipe) ? 4 : 2) | (composer.f(textColor) ? 32 : 16) | (composer.f(modifier) ? 256 : 128);
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            AppHelpers.surface(SizeModifiers.fillWidth(modifier, 1.0F), 0L, null,
-                    ComposeUtils.rememberCachedState(106128997, new ContentBlock(0, recipe, textColor), composer), composer, 3072, 6);
+            // The card's content, read from the parameters: the recipe's label with the given text as its value.
+            AppHelpers.InfoCard(SizeModifiers.fillWidth(modifier, 1.0F), 0L, null, new Cancelable(106128997, (ThreeArgLambda) (scope, rowComposer, rowChanged) -> {
+                AppHelpers.ActionRow(recipe.label, null, textColor, null, false, null, null, null, (Composer) rowComposer, 0, 2);
+                return kotlin.Unit.INSTANCE;
+            }, true), composer, 3072, 6);
         } else {
             composer.Q();
         }
@@ -1166,7 +1169,7 @@ public abstract class SideportUtils {
                     ComposeUtils.listOfVararg(new SideAction[]{EditorKeyHandler.buildBackAction("home", "Home", onAddApp),
                             EditorKeyHandler.buildForwardAction("add", "Add app", onCustomize, SkIcon.ArrowRightAlt)}),
                     null, 0, null, null, null,
-                    ComposeUtils.rememberCachedState(-529514440, new ListCallback(listState, activeSessions, live, onOpenRecipe, context,
+                    ComposeUtils.rememberCachedState(-529514440, new SideportHomeContent(listState, activeSessions, live, onOpenRecipe, context,
                             onRemoveApp, serviceEnabled, activeSource), composer),
                     composer, 100663302, 250);
         } else {

@@ -15,6 +15,10 @@ public final class SliderState {
     public float targetValue;
     public long anchorOffset;
     public long anchorTime;
+    /** Scale of the pending transform, read by SlideInOutModifier (null when none is set); read from shape. */
+    public TransformScale scale;
+    /** Packed offset the pending animation ends at, read by SlideInOutModifier; read from shape. */
+    public long expectedEndTime;
 
     public SliderState() {
         Boolean bool = Boolean.FALSE;

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * shows. Kinds 10 and 11: the event editor's Back (leave the calendar choice) and Cancel (leave the
  * delete confirmation) turn their state off. Kind 12: the event editor's Delete asks for
  * confirmation, turning the confirmation state on.
- * Kind 4 (a state host's action) and the three-argument group (store, state holder, kind) are
+ * Kinds 4 and 6 (a state host's coordinates provider) read the state's value. The three-argument group (store, state holder, kind) are
  * built only in files not in the build yet, and their bodies are not written here.
  */
 public final class StateAction implements Action {
@@ -31,6 +31,10 @@ public final class StateAction implements Action {
             case 11:
                 set(Boolean.FALSE);
                 return Unit.INSTANCE;
+            case 4:
+            case 6:
+                // Kinds 4 and 6: the text context menu's coordinates provider: the layout coordinates the state holds (read from SideportUtils' use).
+                return ((FilterState) this.state).getValue();
             default:
                 throw new IllegalArgumentException("StateAction kind " + this.kind + " is not in the build");
         }

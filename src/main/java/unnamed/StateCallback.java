@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Kind 2: the contact screen's number pager; the picked index becomes the page state.
  * Kinds 4 and 6: the bank account form's opening balance and name fields, and kind 28 the mail
  * account form's app password field, the same way.
- * Kind 8 (a state host's callback) and the three-argument group (store, state holder, kind) are
+ * Kind 8 (a state host's positioned callback) sets the state to what it gets. The three-argument group (store, state holder, kind) are
  * built only in files not in the build yet, and their bodies are not written here.
  */
 public final class StateCallback implements zn0 {
@@ -42,6 +42,10 @@ public final class StateCallback implements zn0 {
                 return Unit.INSTANCE;
             case 2:
                 ((tt1) this.state).i(((Number) value).intValue());
+                return Unit.INSTANCE;
+            case 8:
+                // A state host's positioned callback: the layout coordinates it gets become the state (read from ComposeLambdaHandler kind 1).
+                ((MutableValue) this.state).setValue(value);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("StateCallback kind " + this.kind + " is not in the build");

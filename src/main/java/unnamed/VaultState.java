@@ -13,6 +13,8 @@ public final class VaultState {
 	public final Note2 editing;
 	public final boolean busy;
 	public final String message;
+	/** Folder path the vault list shows as its header (LambdaDispatcher), null when none is set; read from shape. */
+	public String path;
 
 	public VaultState(boolean unlocked, List notes, Note2 editing, boolean busy, String message) {
 		this.unlocked = unlocked;

@@ -19,6 +19,19 @@ public class mv2 extends FieldLayoutState {
         return layoutResult;
     }
 
+    /** getOffsetForPosition(position): the text offset at a position in the layout, or -1 before the text was laid out. */
+    public final int a(long position) {
+        return d(position, true);
+    }
+
+    /**
+     * getOffsetForPosition(position, coerceInVisibleBounds): the text offset at a position in the
+     * layout, or -1 before the text was laid out; the line table clamps every position into the text.
+     */
+    public final int d(long position, boolean coerceInVisibleBounds) {
+        return layoutResult == null ? -1 : layoutResult.layout.offsetForPosition(position);
+    }
+
     /** textLayoutNodeCoordinates: the text layout node's coordinates, or null before it is placed. */
     public final a11 b() {
         return (a11) e.getValue();

@@ -66,6 +66,12 @@ public class ou2 {
         this.handleDragPosition = position;
     }
 
+    /** clearHandleDragging: no handle is dragged; the drag position is unspecified (two packed NaNs). */
+    public final void b() {
+        this.draggingHandle = null;
+        this.handleDragPosition = 9205357640488583168L;
+    }
+
     /** Sets isInTouchMode. */
     public final void v(boolean touchMode) {
         this.isInTouchMode = touchMode;

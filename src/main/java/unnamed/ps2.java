@@ -16,6 +16,8 @@ public class ps2 extends u60 {
     public boolean w;
     /** The focus interaction last emitted for this field, or null. */
     public Object E;
+    /** interactionSource: where the field's drag hover interactions are emitted. */
+    public final InteractionSource A = new InteractionSource();
     /** Whether an input session is open. */
     public boolean inputSessionActive;
 
@@ -28,6 +30,14 @@ public class ps2 extends u60 {
     /** startInputSession(fromTap): opens the field's input session. */
     public final void h1(boolean fromTap) {
         inputSessionActive = true;
+    }
+
+    /** emitDragExitEvent: ends the drag hover interaction kept in E, if any, and forgets it. */
+    public final void d1() {
+        if (E instanceof Marker) {
+            A.b(new EndedSession((Marker) E));
+        }
+        E = null;
     }
 
     /** disposeInputSession: closes the field's input session. */

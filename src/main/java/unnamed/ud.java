@@ -41,7 +41,7 @@ public final class ud implements fo0 {
         this.j = onClick;
     }
 
-    public ud(List list, po2 options, zn0 onClose, n41 state, qm target, zn0 action) {
+    public ud(List list, ScopeProvider options, zn0 onClose, n41 state, qm target, zn0 action) {
         this.d = 2;
         this.e = list;
         this.g = options;
@@ -105,7 +105,7 @@ public final class ud implements fo0 {
                         composer.g0(s);
                     }
 
-                    eh1 shortcuts = qm0.A(null, app, enabledShortcuts, (do0) s, composer, 6);
+                    eh1 shortcuts = FlowStates.produceState(null, composer, (do0) s, app, enabledShortcuts);
 
                     String label = app.label;
 
@@ -133,7 +133,7 @@ public final class ud implements fo0 {
                         composer.g0(s);
                     }
 
-                    rd2 withHover = toCell.O(b13.r(mod2, null, "App options",
+                    rd1 withHover = toCell.O(b13.r(mod2, null, "App options",
                             hoverConfig, (on0) s, 231));
 
                     // app.user must be non-null. Any user handle other than this process's shows the
@@ -243,7 +243,7 @@ public final class ud implements fo0 {
                     composer.W(795018742);
                     // frozen.a is the item key, and frozen.a() supplies the text after "Close ".
                     Long key = frozen.a;
-                    po2 options = (po2) this.g;
+                    ScopeProvider options = (ScopeProvider) this.g;
                     // Both composer.f calls always run. y63 is rebuilt when either returns true or
                     // when the stored value is oz.a.
                     boolean launchChanged = composer.f(appClose) | composer.f(frozen);
@@ -253,7 +253,7 @@ public final class ud implements fo0 {
                         s = new y63(appClose, frozen, 0);
                         composer.g0(s);
                     }
-                    cb1.v(key, options, (on0) s, ip0.L(k21.a(LazyColumn), this.f, index, composer, (bq2 << 3) & 896), "Close ".concat(frozen.a()), hv.M(1787851361, new fh0(frozen, (qm) this.i, (zn0) this.j, 2), composer), composer, 196608, 0);
+                    UiHelpers.DeleteAction(key, options, (on0) s, ip0.L(k21.a(LazyColumn), this.f, index, composer, (bq2 << 3) & 896), "Close ".concat(frozen.a()), hv.M(1787851361, new fh0(frozen, (qm) this.i, (zn0) this.j, 2), composer), composer, 196608, 0);
                     composer.p(false);
                 } else {
                     composer.Q();
