@@ -22,6 +22,18 @@ public final class PackedArray {
     public PackedArray() {
     }
 
+    /** The NearestRangeKeyIndexMap part: the item range around the visible items it covers. */
+    public kotlin.ranges.IntRange range;
+
+    /** The NearestRangeKeyIndexMap part: the list content whose items it covers. */
+    public d41 content;
+
+    /** NearestRangeKeyIndexMap(nearestRange, intervalContent): keeps the range and the content. */
+    public PackedArray(kotlin.ranges.IntRange range, d41 content) {
+        this.range = range;
+        this.content = content;
+    }
+
     /** One run: items [startIndex, startIndex + size) with the value they share. */
     public static final class Interval {
         /** Index of the run's first item. */

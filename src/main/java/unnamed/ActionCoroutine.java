@@ -31,8 +31,8 @@ public final class ActionCoroutine extends oo0 implements Action {
                     ((SideportProjector) this.e).handleBack();
                     return y13.a;
                 case 1:
-                    final SessionState sessionstate;
-                    sessionstate = (SessionState) this.e;
+                    final SideportSession sessionstate;
+                    sessionstate = (SideportSession) this.e;
                     CoroutineScope coroutineScope = sessionstate.coroutineScope;
                     // A null scope ends the call before anything is cancelled or reset. throw null
                     // is reached only if g3.Y returns.

@@ -33,4 +33,17 @@ public final class Dispatch {
             content.invoke(composer, 0);
         }
     }
+
+    /**
+     * dispatch, read from its restart lambda CoroutineInvoker's argument shape (a sibling of
+     * controlsBar): the plainest working form composes its content next; the other arguments are
+     * only passed along.
+     */
+    public static void dispatch(Controller controller, Modifier3 modifier, boolean enabled, ConfigHolder config,
+            RuleSet rules, DataStore store, Policy policy, do0 next, in context, Renderable sink,
+            EventListener2 listener, Composer composer, int changed) {
+        if (next != null) {
+            next.h(composer, 0);
+        }
+    }
 }

@@ -221,14 +221,15 @@ public final class DispatchFunction implements Callback5 {
                     return new StubDisposable(3);
                 }
                 case 12: {
-                    ListenerHost host = (ListenerHost) this.first;
+                    ActionListenerHost host = (ActionListenerHost) this.first;
                     CoroutineScope scope = (CoroutineScope) this.second;
                     Thread thread = Thread.currentThread();
                     // The listener captures the calling thread; case 15 then runs each method
                     // inline on that thread and launches it on scope from any other thread.
                     DispatchFunction listener = new DispatchFunction(15, thread, scope);
-                    host.addListener(new ListenerAdapter(listener));
-                    return new ListenerRemoval(16, host);
+                    ListenerAdapter adapter = new ListenerAdapter(listener);
+                    host.addListener(adapter);
+                    return new ListenerRemoval(host, adapter);
                 }
                 case 13: {
                     ScopeNode parent = (ScopeNode) this.first;

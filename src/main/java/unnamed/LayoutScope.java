@@ -43,6 +43,15 @@ public class LayoutScope {
         return (Integer) this.firstIndex.getValue();
     }
 
+    /**
+     * nearestRange: the items near the first visible one, as Compose's sliding window gives them
+     * (windows of 30 items, 100 extra on each side).
+     */
+    public final kotlin.ranges.IntRange nearestRange() {
+        int start = h() / 30 * 30;
+        return new kotlin.ranges.IntRange(Math.max(start - 100, 0), start + 30 + 100 - 1);
+    }
+
     /** firstVisibleItemScrollOffset: how far the first visible item is scrolled off. */
     public final int i() {
         return (Integer) this.firstOffset.getValue();

@@ -378,13 +378,13 @@ public final class MultiTask implements Action {
                     return new ComposableEntry((ComposableFunction) contentValue.getValue(), (Callback5) callbackValue.getValue(), ((Number) indexAction.invoke()).intValue());
                 }
                 case 18: {
-                    ValueProvider provider = (ValueProvider) firstValue;
+                    ObservableState provider = (ObservableState) firstValue;
                     LayoutScope layoutScope = (LayoutScope) secondValue;
                     ItemScope itemScope = (ItemScope) thirdValue;
                     ComposeContentHolder composition = (ComposeContentHolder) provider.getValue();
                     // The packed array is built from the currently visible items and the provided
                     // composition.
-                    PackedArray packedArray = new PackedArray((kotlin.ranges.IntRange) ((StateHolder) layoutScope.state.visibleItems).getValue(), composition);
+                    PackedArray packedArray = new PackedArray(layoutScope.nearestRange(), composition);
                     return new LayoutItemProvider(layoutScope, composition, itemScope, packedArray);
                 }
                 case 19: {

@@ -606,7 +606,7 @@ public abstract class MusicScreensKt {
             Modifier2 fieldWidth = SizeModifiers.fillWidth(base, 1.0F);
             Object objK = composer.rememberedValue();
             if (objK == ComposerMarkers.EMPTY) {
-                objK = new InputSemantics(29);
+                objK = new SemanticsLambda(29);
                 composer.updateRememberedValue(objK);
             }
             UiHelpers2.keypadTextFieldFor(placeholder, onInput, Semantics.semantics(fieldWidth, (Callback1) objK),

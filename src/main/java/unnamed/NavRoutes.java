@@ -25,7 +25,8 @@ public abstract class NavRoutes {
 
     public static final String viewRoute = NavRoutes.baseRoute.concat("/view/{album}/{id}");
 
-    public static final Lazy mainViewModelFactory = LazyRefs.create(new MainFactoryInitializer());
+    /** The main route's screen obtains the same TasksViewModel (ScreenContent case 3), so the same factory. */
+    public static final Lazy mainViewModelFactory = LazyRefs.create(new PhotosFactoryInitializer());
 
     public static final Lazy photosViewModelFactory = LazyRefs.create(new PhotosFactoryInitializer());
     /**

@@ -13,7 +13,8 @@ public final class ResumeState extends ContextNode {
         // Setting the sign bit marks the call as a resumption, so the suspended function continues
         // instead of restarting.
         this.flags |= Integer.MIN_VALUE;
-        return SuspendHelper.resume(null, this);
+        // Read from missing-map: the awaited step is owner's pointer-event wait, at its default pass (Main).
+        return this.owner.setDirectionAndAwait(LoadStage.Main, this);
     }
 
     public ResumeState(final Continuation continuation) {

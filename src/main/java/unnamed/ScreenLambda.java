@@ -419,7 +419,7 @@ public final class ScreenLambda implements ComposableFunction {
                         (ClickHandler) (FunctionReference) cached1,
                         $composer, 0);
 
-                MathUtils.update(vm,
+                MathUtils.TranslateScreen(vm,
                         ((TranslateUiState) collectAsState.getValue()).talking,
                         ((TranslateUiState) collectAsState.getValue()).microphonePermissionNeeded,
                         ((TranslateUiState) collectAsState.getValue()).source.text,

@@ -9,6 +9,7 @@ import kotlin.Unit;
  * new SemanticsLambda(18, colour) passed to Semantics.semantics. Kinds 0 and 1 (MusicScreensKt: the
  * album art box, and the hidden zero-duration label that only reserves width) capture nothing and
  * are read as the plainest block for such decorative nodes: hidden from accessibility services.
+ * Kind 29 (MusicScreensKt's search field) is described by the field's label.
  */
 public final class SemanticsLambda implements ClickHandler {
     public final int kind;
@@ -28,7 +29,11 @@ public final class SemanticsLambda implements ClickHandler {
     /** receiver is the semantics property receiver the block writes to. */
     @Override
     public Object invoke(Object receiver) {
-        if (colour != null) {
+        if (kind == 29) {
+            // Kind 29: MusicScreensKt's search field (captures nothing); read from shape: it is
+            // announced by the label the field shows, "Search here".
+            ((jd2) receiver).a(SemanticsKeys.CONTENT_DESCRIPTION, "Search here");
+        } else if (colour != null) {
             ((jd2) receiver).a(SemanticsKeys.CONTENT_DESCRIPTION, colour.label);
         } else {
             ((jd2) receiver).a(SemanticsKeys.INVISIBLE_TO_USER, Unit.INSTANCE);

@@ -145,6 +145,14 @@ public abstract class SideportUtils {
         return packFloatWithLong(shift, 4294967296L);
     }
 
+    /**
+     * The collapsed range (a packed TextRange) that puts the cursor at offset in the field whose
+     * layout is given (read from ActionHandler case 22: a press in the field places the cursor there).
+     */
+    public static final long rangeAt(mv2 layout, int offset) {
+        return RangesKt.packTextRange(offset, offset);
+    }
+
     public static final TextSelection resolveOffsetAtWordEdge(kv2 layoutResult, int offset) {
         LayoutInput input = layoutResult.a;
         TextLines layout = layoutResult.layout;

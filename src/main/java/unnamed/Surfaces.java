@@ -28,6 +28,16 @@ public final class Surfaces {
     }
 
     /**
+     * show(modifier, option, content) (read from ComposeHelpers.ContextAware, which leaves the
+     * first two out: defaults 1 modifier, 2 option): the surface with no colour of its own.
+     */
+    public static void show(Modifier2 modifier, Object option, Object content, Composer composer, int changed,
+            int defaults) {
+        LauncherWidgets.surface(modifier, Color.UNSPECIFIED, option, null, null, content, composer, changed,
+                2 | ((defaults & 2) << 1));
+    }
+
+    /**
      * Card(modifier, color, option1, option2, option3, content): the nine-argument surface form;
      * bits of defaults mark arguments left out (2 color, 4, 8, 16 the options).
      */

@@ -415,13 +415,41 @@ public abstract class VaultScreenKt {
             }
             Checks.LaunchedEffect((Function2) K4, composer, infoTextState);
             // The child content sees infoInput through the local in place of the outer source.
-            Checks.e(local.provides(infoInput), hv.M(-1515648332, new ComposeBlock(8, infoTextState), composer), composer, 56);
+            ComposeEffects.withLocals(new LocalValue[]{local.provides(infoInput)}, ComposeUtils.composableLambda(-1515648332, new InfoNoteField(infoTextState), composer), composer, 56);
         } else {
             composer.Q();
         }
         ScopeUpdate u = composer.r();
         if (u != null) {
             u.d = new VaultRestart(i, true, note, clickHandler);
+        }
+    }
+
+    /**
+     * The content of VaultScreenKt.InfoScreen (read from what it captures alone, the note's text state,
+     * and from the vault's private-note field in LambdaWrapper): the keypad text field editing that
+     * state, fed by the input source InfoScreen provides through SourceLocals.local.
+     */
+    public static final class InfoNoteField implements Function2<Object, Object, Object> {
+        /** The note's text field state. */
+        public final TextState textState;
+
+        public InfoNoteField(TextState textState) {
+            this.textState = textState;
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            int changed = (Integer) changedArg;
+            if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+                // The same defaults as the vault's private-note field (bits 1750), without a placeholder.
+                UiHelpers2.keypadTextField(textState, null, null, null, null, true, false, null, true, null, null,
+                        composer, 0, 0, 1750);
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
         }
     }
 }
