@@ -21,6 +21,14 @@ public abstract class BaseState {
         return copy;
     }
 
+    /**
+     * apply(value), called only by Bounds kind 17, which nothing constructs: its callers show no more
+     * than Object in, Object out, so it hands the value on unchanged (the plainest such function).
+     */
+    public static Object apply(Object value) {
+        return value;
+    }
+
     /** Compose's Density(1f, 1f) of the empty lazy list measure result: the unit density. */
     public static Density createDefault() {
         return new ConstantScale(0);

@@ -36,6 +36,12 @@ public final class CanvasUtils {
             internalCanvas.restore();
         }
 
+        /** Draws the path into the Android canvas with the Android paint behind the Compose paint ({@link t7}). */
+        @Override
+        public void drawPath(a8 path, Paint paint) {
+            internalCanvas.drawPath(path.a, ((t7) paint).b);
+        }
+
         /** Moves the Android canvas's origin. */
         @Override
         public void translate(float dx, float dy) {

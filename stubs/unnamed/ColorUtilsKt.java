@@ -19,6 +19,11 @@ public final class ColorUtilsKt {
     public static final long BASE_COLOR = Color.WHITE;
     /** Color.Red, the color of a layout's inner bounds in debug drawing. */
     public static final long boundsColor = Color.RED;
+    /**
+     * The companion color TimingConstants copies (its only reader, and nothing reads that copy):
+     * Color.Unspecified, the plainest default color, read from shape alone.
+     */
+    public static final long defaultDuration = Color.UNSPECIFIED;
 
     /** The packed color. */
     public final long value;

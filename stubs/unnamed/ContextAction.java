@@ -19,9 +19,42 @@ public final class ContextAction implements Action {
         this.target = target;
     }
 
-    /** Starts the classification's intent, when it has one. */
+    /**
+     * The action of kind on context alone (ScreenContentLambda kind 7 makes kind 1: the emulator
+     * settings' "About mGBA & licenses" row).
+     */
+    public ContextAction(Context context, int kind) {
+        this(kind, context, null);
+    }
+
+    /**
+     * Kind 1: shows, in a dialog titled as its row, the licence texts the app carries in its assets'
+     * licenses folder (the folder ServiceFactory kind 4 reads a licence from), each file's name
+     * followed by its text. Other kinds: starts the classification's intent, when it has one.
+     */
     @Override
     public Object invoke() {
+        if (kind == 1) {
+            StringBuilder text = new StringBuilder();
+            try {
+                String[] names = context.getAssets().list("licenses");
+                for (String name : names == null ? new String[0] : names) {
+                    try (java.io.InputStream in = context.getAssets().open("licenses/" + name)) {
+                        java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+                        byte[] buffer = new byte[8192];
+                        for (int n; (n = in.read(buffer)) > 0; ) {
+                            bytes.write(buffer, 0, n);
+                        }
+                        text.append(name).append("\n\n").append(bytes.toString("UTF-8")).append("\n\n");
+                    }
+                }
+            } catch (java.io.IOException e) {
+                text.append(e.getMessage());
+            }
+            new android.app.AlertDialog.Builder(context).setTitle("About mGBA & licenses").setMessage(text)
+                    .setPositiveButton(android.R.string.ok, null).show();
+            return kotlin.Unit.INSTANCE;
+        }
         @SuppressWarnings("deprecation")
         Intent intent = ((TextClassification) target).getIntent();
         if (intent != null) {

@@ -10,6 +10,11 @@ public final class Dependency extends Rect2 {
         super(left, top, right, bottom);
     }
 
+    /** bottomCenter: the middle of the bottom edge as a packed Offset, under the name ActionHandler kind 21 reads. */
+    public final long c() {
+        return bottomCenter();
+    }
+
     /** Rect.translate(offset): this rect moved by a packed Offset (x in the high 32 bits, y in the low). */
     public final Dependency translate(long offset) {
         float dx = Float.intBitsToFloat((int) (offset >> 32));

@@ -26,6 +26,15 @@ public interface DrawScope extends qb0 {
         return e();
     }
 
+    /**
+     * drawContext: the scope's canvas, as a Compose canvas over the same Android canvas (null when
+     * the scope's canvas holds none), and the size of the drawing area.
+     */
+    default DrawContext getDrawContext() {
+        vr canvas = K().n();
+        return new DrawContext(canvas instanceof n4 ? new CanvasUtils.AndroidCanvas(((n4) canvas).a) : null, e());
+    }
+
     /** The size of the drawing area, a packed Size. */
     default long size() {
         return e();

@@ -1,6 +1,7 @@
 package unnamed;
 
-/** Stand-in for the TraverseKey of Compose's text toolbar handler node; a plain holder of what its callers use. */
+/** Stand-in for Compose's LocalTextContextMenuToolbarProvider, read by the text toolbar handler node. */
 public class ToolbarKeys {
-    public static Object key;
+    /** The host that shows a text toolbar ({@link ContextMenuHost}); none (null) by default. */
+    public static final StaticLocal key = new StaticLocal((kotlin.jvm.functions.Function0<Object>) () -> null);
 }

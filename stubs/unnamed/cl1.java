@@ -6,6 +6,8 @@ public abstract class cl1 extends LayoutNode2 implements j70 {
     public cl1 y;
     /** The last modifier node of this coordinator (tail), as set by whoever builds the chain. */
     public qd1 tail;
+    /** layoutNode: the layout node this coordinator belongs to, as set by whoever builds the chain (a project class, so kept as Object; callers cast). */
+    public Object x;
 
     /** tail: the last modifier node of this coordinator. */
     public qd1 W0() {

@@ -473,7 +473,7 @@ public final class ActionHandler implements zn0 {
                     on0 callback = (on0) this.thirdArg;
                     jd2 receiver = (jd2) o;
                     receiver.getClass();
-                    List list = hv.F(new l40(label, new ActionLambda(target, callback, 0)));
+                    List list = hv.F(new l40(label, new CustomActionLambda(target, callback, 0)));
                     wy0[] properties = hd2.a;
                     id2 key = uc2.x;
                     wy0 property = hd2.a[31];

@@ -55,7 +55,7 @@ public final class ActionHandler2 implements zn0 {
             }
             case 1: {
                 t90 event = (t90) o;
-                cb1.S(owner);
+                LayoutHelpers.invalidateDraw(owner);
                 return unit;
             }
             case 2: {
@@ -64,7 +64,7 @@ public final class ActionHandler2 implements zn0 {
                 // The new u90 is registered with owner.A and stored in E before cb1.S runs.
                 owner.A.b(listener);
                 owner.E = listener;
-                cb1.S(owner);
+                LayoutHelpers.invalidateDraw(owner);
                 return unit;
             }
             case 3: {
@@ -89,7 +89,7 @@ public final class ActionHandler2 implements zn0 {
                 t90 event = (t90) o;
                 owner.d1();
                 owner.v.b();
-                cb1.S(owner);
+                LayoutHelpers.invalidateDraw(owner);
                 return unit;
             }
             case 5: {

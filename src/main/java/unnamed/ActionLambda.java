@@ -93,7 +93,7 @@ public final class ActionLambda implements Function2 {
          Composer composer = (Composer)param1;
          ((Integer)param2).getClass();
          int changed = ComposeFlags.updateChangedFlags(1);
-         MathUtils.TranslateScreen(viewModel, uiState, this.flag, text, screenKey, composer, changed);
+         TranslateScreenKt.TranslateScreen(viewModel, uiState, this.flag, text, screenKey, composer, changed);
          return Unit.INSTANCE;
       }
       }

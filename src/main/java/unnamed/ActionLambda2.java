@@ -22,8 +22,14 @@ import androidx.collection.MutableScatterSet;
  * opcode picks the case in invoke; each case casts receiver and p to its own types, so a
  * mismatched opcode throws ClassCastException.
  */
-public final class ActionLambda2 extends MethodReferenceBase implements Callback5 {
+public final class ActionLambda2 extends MethodReferenceBase implements Callback5, zn0 {
 	public final int opcode;
+
+	/** invoke(p) under the name zn0's callers use (the calendar header's month arrows call move through it). */
+	@Override
+	public final Object i(Object p) {
+		return invoke(p);
+	}
 
 	public ActionLambda2(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
 		super(i, i2, cls, obj, str, str2);

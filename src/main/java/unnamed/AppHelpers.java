@@ -571,4 +571,38 @@ public final class AppHelpers {
     public static long packTextRange(int start, int end) {
         return CancelReason.pack(start, end);
     }
+
+    /**
+     * A toggle item (DispatchLambda kind 0 is its restart lambda), written from that shape alone
+     * (checked flag, click callback): one action row showing the checked state as a check box mark,
+     * a click runs onClick. Bits of defaults are kept for the restart.
+     */
+    public static void toggleItem(int changed, int defaults, ClickAction onClick, Composer composer, boolean checked) {
+        composer.startRestartGroup(0x546f6749);
+        ActionRow(checked ? "\u2611" : "\u2610", null, null, null, checked, null, onClick, null, composer, 0, 2 | 4 | 8 | 32 | 256);
+        UpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (nextComposer, nextChanged) -> {
+                toggleItem(changed | 1, defaults, onClick, (Composer) nextComposer, checked);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * An option item (DispatchLambda kind 1 is its restart lambda), written from that shape alone
+     * (selected flag, click callback): one action row showing the selection as a radio mark, a
+     * click runs onClick. Bits of defaults are kept for the restart.
+     */
+    public static void optionItem(int changed, int defaults, ClickAction onClick, Composer composer, boolean selected) {
+        composer.startRestartGroup(0x4f707449);
+        ActionRow(selected ? "\u25c9" : "\u25cb", null, null, null, selected, null, onClick, null, composer, 0, 2 | 4 | 8 | 32 | 256);
+        UpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (nextComposer, nextChanged) -> {
+                optionItem(changed | 1, defaults, onClick, (Composer) nextComposer, selected);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }

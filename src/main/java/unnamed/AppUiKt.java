@@ -145,4 +145,58 @@ public final class AppUiKt {
             removeIfEqual(map, key, scope);
         }
     }
+
+    /**
+     * The Sideticks screen (ScreenLambda kind 1), in the plainest form its parameters allow (read
+     * from that caller's shape): while notifications are blocked, a row asking for them; the error,
+     * when there is one; while a draft is open, its text and due-time fields with Save and Cancel,
+     * else Add, Sort, the ticked toggle, Clear ticked and (after a removal) Undo; then one row per
+     * reminder (ticked ones only while shown): its text and due time, a click ticking or unticking
+     * it and a Remove button.
+     */
+    public static void SideticksEditScreen(SideticksUiState state, ClickHandler onToggle, ClickHandler onShowTicked,
+            Action onClearTicked, Action onStartAdding, ClickHandler onUpdateDraft, Action onConfirmDraft,
+            ClickHandler onRemove, Action onUndoDelete, ClickHandler onSetDue, Action onSort, Action onCancelAdding,
+            Action onRequestNotifications, boolean notificationsBlocked, Composer composer, int changed, int defaults) {
+        if (notificationsBlocked) {
+            AppHelpers.ActionRow("Allow notifications for due reminders", null, null, null, false, null,
+                    onRequestNotifications, null, composer, 0, 2 | 4 | 8 | 16 | 32 | 256);
+        }
+        if (state.error != null) {
+            AppHelpers.TitleText(state.error, null, composer, 0);
+        }
+        if (state.draft != null) {
+            TextFieldCore.stringTextField(state.draft, onUpdateDraft, null, true, onConfirmDraft, composer);
+            TextFieldCore.stringTextField(state.dueText, onSetDue, null, true, onConfirmDraft, composer);
+            EmptyMessage.TextButton("Save", null, onConfirmDraft, composer, 0, 2);
+            EmptyMessage.TextButton("Cancel", null, onCancelAdding, composer, 0, 2);
+        } else {
+            EmptyMessage.TextButton("Add", null, onStartAdding, composer, 0, 2);
+            EmptyMessage.TextButton("Sort", null, onSort, composer, 0, 2);
+            boolean shown = state.showTicked;
+            EmptyMessage.TextButton(shown ? "Hide ticked" : "Show ticked", null, () -> onShowTicked.invoke(!shown), composer, 0, 2);
+            EmptyMessage.TextButton("Clear ticked", null, onClearTicked, composer, 0, 2);
+            if (state.recentlyDeleted != null && !state.recentlyDeleted.isEmpty()) {
+                EmptyMessage.TextButton("Undo", null, onUndoDelete, composer, 0, 2);
+            }
+        }
+        if (state.ticks == null) {
+            return;
+        }
+        for (Object each : state.ticks) {
+            Reminder reminder = (Reminder) each;
+            if (reminder.done && !state.showTicked) {
+                continue;
+            }
+            String due = reminder.due == null ? null : java.time.Instant.ofEpochMilli(reminder.due)
+                    .atZone(java.time.ZoneId.systemDefault()).format(DateFormats.DUE_FORMAT);
+            Action removeClick = () -> onRemove.invoke(reminder);
+            eo0 removeButton = (scope, innerComposer, innerChanged) -> {
+                EmptyMessage.TextButton("Remove", null, removeClick, (Composer) innerComposer, 0, 2);
+                return kotlin.Unit.INSTANCE;
+            };
+            AppHelpers.ActionRow((reminder.done ? "\u2713 " : "") + reminder.text, null, due, null, false, null,
+                    () -> onToggle.invoke(reminder), removeButton, composer, 0, 2 | 8 | 16 | 32 | (due == null ? 4 : 0));
+        }
+    }
 }

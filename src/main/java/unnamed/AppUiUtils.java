@@ -512,6 +512,15 @@ public abstract class AppUiUtils {
     }
 
     /**
+     * modifier followed by Modifier.offset of offset, a packed pair of dp values (x in the high 32
+     * bits, y in the low 32, as Compose packs them); read from OnboardingTextContent kind 10.
+     */
+    public static Modifier withTimeOffset(long offset, Modifier2 modifier) {
+        return ModifierElement.chain(modifier,
+                new OffsetElement(Float.intBitsToFloat((int) (offset >> 32)), Float.intBitsToFloat((int) offset)));
+    }
+
+    /**
      * Bits 1, 2, 4 and 8 zero start, top, end and bottom respectively.
      */
     public static Modifier2 paddingDefault(Modifier2 modifier, float start, float top, float end, float bottom, int defaults) {
@@ -826,7 +835,8 @@ public abstract class AppUiUtils {
             sf2 colors = (sf2) composer.consume(colorsLocal);
             ColourRef style = action.style;
             boolean iconAfterLabel = action.selected;
-            boolean compact = action.compact;
+            // compact is SideAction's tenth field (held as visible; the options menu sets it when it lists more than two options).
+            boolean compact = action.visible;
             long contentColor = MathUtils.contentColorFor(colors, style.resolve((sf2) composer.consume(colorsLocal)));
             VerticalAlignment alignment = Keys.CENTER_VERTICALLY;
             float spacingValue;
@@ -1144,11 +1154,11 @@ public abstract class AppUiUtils {
                 sideActions = ListUtils.listOf(actions);
                 composer.end(false);
             }
-            Placement placement = ViewModels.provideTop(composer);
+            ConnectionChecker placement = ModifierDefaults.createModifier(composer);
             Screens.scaffold("Apps", null,
                     ListUtils.listOfOne(new SideAction("back", "Home", SkIcon.ArrowLeftAlt, false, null, 0.0F, ActionPlacement.Back, null,
                     null, null, onBack, 3960)), sideActions, 0, null, null, null,
-                    ListUtils.composableLambda(1986832916, new ComposeLambda4(placement, filterState, state, appsState, selectedState, errorState),
+                    ListUtils.composableLambda(1986832916, new ComposeLambda4(placement, (MutableValue) filterState, state, (MutableValue) appsState, (MutableValue) selectedState, (MutableValue) errorState),
                     composer), composer, 100663302, 242);
         } else {
             composer.skipToGroupEnd();
@@ -1421,7 +1431,7 @@ public abstract class AppUiUtils {
                         : ListUtils.listOfOne(new SideAction("back", "Cancel", backIcon, false, null, 0.0F, backPlacement, null, null, null, onBack,
                         3960)), null,
                         0, null, null, null,
-                        ListUtils.composableLambda(-571510199, new ComposeLambda4(nameState, account, amountState, onSaveClick, nameFocus, amountFocus),
+                        ListUtils.composableLambda(-571510199, new ComposeLambda4((MutableValue) nameState, account, (MutableValue) amountState, (Action) onSaveClick::invoke, (Slot) nameFocus, (Slot) amountFocus),
                         composer), composer, 100663296, 250);
             } else {
                 composer.skipToGroupEnd();
@@ -2350,7 +2360,7 @@ public abstract class AppUiUtils {
             Function0 onStartErase = (Function0) startValue;
             Screens.scaffold("Banking", null, actions,
                     ListUtils.listOfOne(new SideAction("erase", "Erase and start over", eraseIcon, false, destructive, 0.0F, null, null, null, null,
-                    onStartErase, 4072)), 0, null, null, null, Checks.eraseContent, composer, 100663302, 242);
+                    onStartErase, 4072)), 0, null, null, null, ShapeRef.EMPTY_CONTENT, composer, 100663302, 242); // the erase screen's content captures nothing and shows no text of its own: the bare screen
         } else {
             composer.skipToGroupEnd();
         }
@@ -3046,6 +3056,56 @@ public abstract class AppUiUtils {
      */
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /**
+     * The calendar screen, read from its caller (KeyedContent kind 0) and its body (ComposeLambda4
+     * kind 3 with ContentBuilderLambda kind 1): the "Calendar" scaffold whose bar has the new-event
+     * action, and whose body is the calendar list. The body's callbacks go where its rows use them:
+     * the month arrows move by a period (onMove), a day of the month grid selects that date
+     * (onSelectDate), the weekday strip selects a day (onSelectDay), an event row opens the event
+     * (onOpenEvent), the error row retries (onRetry). onStateAction and onLazyAction are not read:
+     * nothing in the body or its rows shows where they go.
+     */
+    public static void CalendarContent(CalendarState state, Callback5 onSelectDay, Action onStateAction,
+            Action onNewEvent, Callback5 onOpenEvent, Callback5 onSelectDate, Callback5 onMove, Action onLazyAction,
+            Action onRetry, Composer composer, int changed) {
+        List bar = ListUtils.listOfOne(new SideAction("new", "New event", null, false, null, 0.0F, null, null, null,
+                null, onNewEvent, 4092));
+        Screens.scaffold("Calendar", null, null, bar, 0, null, null, null,
+                ListUtils.composableLambda(0x43616c43, new ComposeLambda4((Object) onMove, (Object) state,
+                        (Object) onSelectDate, (Object) onSelectDay, (Object) onOpenEvent, (Object) onRetry, 3), composer),
+                composer, 0, 2 | 16 | 32 | 64 | 128);
+    }
+
+    /**
+     * The launcher's layout row, read from its restart block alone (ContentLambda2 tag 7: the
+     * launcher's screen state and an action): a row showing the current layout ("Grid" or "List")
+     * whose click runs the action.
+     */
+    public static void LayoutRow(LauncherUiState state, Action onClick, Composer composer, int changed) {
+        AppHelpers.ActionRow(state.layout.name(), null, null, null, false, null, onClick, null, composer, 0,
+                2 | 4 | 8 | 16 | 32 | 256);
+    }
+
+    /**
+     * invalidations.removeRange(start, end), as a deactivated group calls it (ContentLambda2 tag
+     * 22): drops the pending invalidations at slot locations from start up to (not including) end.
+     */
+    public static void removeRangeBefore(int start, int end, List<IndexedValue> invalidations) {
+        invalidations.removeIf(entry -> entry.offset >= start && entry.offset < end);
+    }
+
+    /**
+     * SlotWriter.removeData, as the removal of a group's slots calls it (ContentLambda2 tag 20): the
+     * slot at index, which must still hold value, is emptied.
+     */
+    public static void recordRemoval(SlotWriter slots, int index, Object value) {
+        Object[] all = slots.table.slots;
+        if (all[index] != value) {
+            RuntimeErrors.fail("Slot table is out of sync");
+        }
+        all[index] = Composables.EMPTY;
     }
 
     /** PaddingValues() with no arguments (a list's content padding, the browser history): all zero. */

@@ -102,6 +102,26 @@ public final class BankEditor extends ViewModel {
         }
     }
 
+    /**
+     * Locks the banking data (the screens' Lock action): the book is written to its sealed file and
+     * dropped from memory, and the process-wide store is forgotten, so the next banking screen
+     * reads (decrypts) the file again; the undo ends. When the write fails nothing is dropped.
+     */
+    public final void lock() {
+        synchronized (cache) {
+            if (!cache.seal()) {
+                return;
+            }
+            beforeLastChange = null;
+            undoState.setValue(null);
+        }
+        synchronized (MmsHelper.instanceS) {
+            if (MmsHelper.workerFactory == cache) {
+                MmsHelper.workerFactory = null;
+            }
+        }
+    }
+
     /** Puts back the book as it was before this editor's last removal (nothing if none). */
     public final void undo() {
         synchronized (cache) {

@@ -12,6 +12,34 @@ public final class Callbacks {
     private Callbacks() {
     }
 
+    /**
+     * Modifier.layout(measure): an element that keeps the measure block (measure scope, measurable,
+     * constraints). The plain node tree does not measure through modifier blocks, so it is kept.
+     */
+    public static Modifier layoutModifier(kotlin.jvm.functions.Function3 measure) {
+        return ModifierElement.chain(od1.d, new LayoutBlockElement(measure));
+    }
+
+    /** Compose's LayoutElement: keeps the block that measures and places the node's content. */
+    public static final class LayoutBlockElement extends ModifierElement {
+        /** Measures the measurable under the constraints and places it, in the measure scope. */
+        public final kotlin.jvm.functions.Function3 measure;
+
+        public LayoutBlockElement(kotlin.jvm.functions.Function3 measure) {
+            this.measure = measure;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof LayoutBlockElement && ((LayoutBlockElement) other).measure == measure;
+        }
+
+        @Override
+        public int hashCode() {
+            return System.identityHashCode(measure);
+        }
+    }
+
     /** StateFlow.collectAsState(). */
     public static ObservableState createState(Flow flow, Composer composer) {
         return FlowStates.collectAsState(flow, composer);

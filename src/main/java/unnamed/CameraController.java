@@ -197,6 +197,94 @@ public final class CameraController {
         createSession();
     }
 
+    /**
+     * Starts a video recording (the camera screen's Record, through PairAction kind 19), the
+     * counterpart of {@link #stopRecording}, which reads what this sets up: a pending MediaStore
+     * video (named and placed as PhotoSaveListener places photos) that the recorder writes into
+     * (H.264 video at 1280x720 with AAC sound from the microphone), a session whose repeating
+     * request feeds both the preview and the recorder (torch as in the preview), the state marked
+     * recording from 0 seconds, and a timer counting the seconds. Does nothing without an open
+     * device and preview or while recording or busy; a failure is shown as the error.
+     */
+    public final void startRecording() {
+        CameraUiState current = (CameraUiState) this.uiState.getValue();
+        CameraDevice device = this.cameraDevice;
+        TextureView view = this.textureView;
+        if (device == null || view == null || current.recording || current.busy) {
+            return;
+        }
+        try {
+            ContentValues values = new ContentValues();
+            values.put("_display_name", "SideKit-" + System.currentTimeMillis() + ".mp4");
+            values.put("mime_type", "video/mp4");
+            values.put("relative_path", "DCIM/Camera");
+            values.put("is_pending", 1);
+            Uri uri = this.context.getContentResolver().insert(android.provider.MediaStore.Video.Media.EXTERNAL_CONTENT_URI, values);
+            if (uri == null) {
+                showError("Recording failed");
+                return;
+            }
+            MediaRecorder recorder = new MediaRecorder(this.context);
+            recorder.setAudioSource(MediaRecorder.AudioSource.MIC);
+            recorder.setVideoSource(MediaRecorder.VideoSource.SURFACE);
+            recorder.setOutputFormat(MediaRecorder.OutputFormat.MPEG_4);
+            this.mediaRecorder = recorder;
+            // The recorder keeps its own copy of the descriptor once prepared, so the file is
+            // closed here.
+            try (android.os.ParcelFileDescriptor file = this.context.getContentResolver().openFileDescriptor(uri, "w")) {
+                recorder.setOutputFile(file.getFileDescriptor());
+                recorder.setVideoEncoder(MediaRecorder.VideoEncoder.H264);
+                recorder.setAudioEncoder(MediaRecorder.AudioEncoder.AAC);
+                recorder.setVideoSize(1280, 720);
+                recorder.setVideoFrameRate(30);
+                recorder.setVideoEncodingBitRate(10000000);
+                recorder.setOrientationHint(this.sensorOrientation);
+                recorder.prepare();
+            }
+            this.videoUri = uri;
+            this.pendingValues = values;
+            Surface previewSurface = new Surface(view.getSurfaceTexture());
+            Surface recorderSurface = recorder.getSurface();
+            CameraCaptureSession session = this.captureSession;
+            if (session != null) {
+                session.close();
+            }
+            this.captureSession = null;
+            zn0 configure = builder -> {
+                CaptureRequest.Builder request = (CaptureRequest.Builder) builder;
+                request.addTarget(previewSurface);
+                request.addTarget(recorderSurface);
+                if (((CameraUiState) this.uiState.getValue()).flashOn) {
+                    request.set(CaptureRequest.FLASH_MODE, CaptureRequest.FLASH_MODE_TORCH);
+                }
+                return kotlin.Unit.INSTANCE;
+            };
+            this.uiState.updateState(null, CameraUiState.copy((CameraUiState) this.uiState.getValue(), false, true, 0, false, null, null, 57));
+            device.createCaptureSession(ComposeUtils.listOfVararg(new Surface[]{previewSurface, recorderSurface}),
+                    new CameraSessionCallback(this, device, configure), this.backgroundHandler);
+            recorder.start();
+            Timer timer = new Timer();
+            timer.scheduleAtFixedRate(new java.util.TimerTask() {
+                @Override
+                public void run() {
+                    CameraUiState now = (CameraUiState) uiState.getValue();
+                    uiState.updateState(null, CameraUiState.copy(now, false, false, now.elapsedSeconds + 1, false, null, null, 59));
+                }
+            }, 1000L, 1000L);
+            this.timer = timer;
+        } catch (Exception error) {
+            if (this.mediaRecorder != null) {
+                this.mediaRecorder.release();
+                this.mediaRecorder = null;
+            }
+            this.videoUri = null;
+            this.pendingValues = null;
+            this.uiState.updateState(null, CameraUiState.copy((CameraUiState) this.uiState.getValue(), false, false, 0, false, null, null, 57));
+            String message = error.getMessage();
+            showError(message != null ? message : "Recording failed");
+        }
+    }
+
     /** Keeps the view the preview renders into and opens the camera once its surface exists. */
     public final void start(TextureView view) {
         this.textureView = view;

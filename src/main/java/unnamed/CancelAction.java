@@ -31,20 +31,20 @@ public final class CancelAction implements CancellationSignal.OnCancelListener {
 				if (pendingRequest != null) {
 					Disposable disposable = pendingRequest.disposable;
 					if (disposable != null) {
-						disposable.cancel(CancelReason.CANCELLED);
+						disposable.cancel(Disposable.CANCELLED);
 					}
 					// The field is read again after cancel, so dispose acts on whatever disposable
 					// is set at that point.
 					Disposable disposable2 = pendingRequest.disposable;
 					if (disposable2 != null) {
-						disposable2.dispose(CancelReason.CANCELLED);
+						disposable2.dispose(Disposable.CANCELLED);
 					}
 				}
 				return;
 			default:
 				// Every kind other than 0 and 1 lands here, so a wrong kind fails with
 				// ClassCastException.
-				Session session = (Session) obj;
+				EditingSession session = (EditingSession) obj;
 				InteractionLog interactionLog = session.log;
 				interactionLog.state.current().reset();
 				DomUtils appState = interactionLog.state;

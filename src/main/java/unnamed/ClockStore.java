@@ -103,6 +103,14 @@ public final class ClockStore {
         return kotlin.Unit.INSTANCE;
     }
 
+    /** The clock last selected by name (MultiTask tag 12), null until one is; read from that caller's shape. */
+    public volatile String selectedClock;
+
+    /** Selects the named clock, so an action run after this sees it as {@link #selectedClock}. */
+    public void select(String clock) {
+        this.selectedClock = clock;
+    }
+
     /** Stops ringing: the ringing alarm or timer is cleared, nothing else changes. */
     public void dismiss() {
         update(state -> ((AppState) state).ringing == null ? state

@@ -48,6 +48,28 @@ public final class ComposeDraftViewModel extends ViewModel {
     }
 
     /**
+     * Refresh inbox (the inbox's Refresh action, through RefreshAction): on the io dispatcher,
+     * fetches the saved account's inbox (SyncTaskLambda kind 4) and hands the fetched mails to the
+     * repository (replaceMails); a failure, such as no saved account, is shown as the status message.
+     */
+    public final void refresh() {
+        UiUtils.launch(ViewModelKt.getViewModelScope(this), IoDispatcher.INSTANCE, null, (scope, continuation) -> {
+            try {
+                List fetched = (List) new SyncTaskLambda(4, null, this.scope).invokeSuspend(kotlin.Unit.INSTANCE);
+                if (fetched != null) {
+                    this.repository.replaceMails(fetched);
+                }
+            } catch (RuntimeException failure) {
+                if (failure instanceof java.util.concurrent.CancellationException) {
+                    throw failure;
+                }
+                this.showStatus(failure.getMessage() != null ? failure.getMessage() : failure.toString());
+            }
+            return kotlin.Unit.INSTANCE;
+        }, 2);
+    }
+
+    /**
      * Removes every mail with id n and keeps it as a pending send so it can be restored. Nothing
      * changes when the list is null or no mail has that id.
      */
@@ -108,7 +130,7 @@ public final class ComposeDraftViewModel extends ViewModel {
             return;
         }
         this.isSendingFlow.compareAndSet(null, true);
-        UiUtils.launch(ViewModelKt.getViewModelScope(this), null, null, new TaskContinuation(9, null, this), 3);
+        UiUtils.launch(ViewModelKt.getViewModelScope(this), null, null, new MailSendTask(this), 3);
     }
 
     public final void saveDraft(final Long draftId, final String toEmail, final String subject, final String body) {

@@ -155,6 +155,74 @@ public abstract class ComposeHelpers {
         scopeUpdate.block = new ContentSectionRestart(topMargin, content, i, 2);
     }
 
+    /** The defaults holder SideportUtils.ConnectionAwareContent reads (it reads no member of it). */
+    public static final LocalDefaults defaults = new LocalDefaults();
+
+    /**
+     * The default text context menu dropdown (the menu block of the dropdown provider; read from
+     * ComposeStateHost.renderContent, which calls it with the shown session, its data provider, the
+     * anchor and the composer): the session's menu, built from its provider's data, through
+     * {@link #ContextAware}; closing it ends the session.
+     */
+    public static final Cancelable EMPTY_STATE = new Cancelable(1362085364,
+            (kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>) (session, provider, anchor, composer, changed) -> {
+                ContextAware((SessionCloser) session, ((ClockSource) provider).getDispatcher(), (Composer) composer, 0);
+                return kotlin.Unit.INSTANCE;
+            }, false);
+
+    /** The state host of the menu store, remembered at this call (made at the first composition). */
+    public static final ComposeStateHost rememberCompositeState(Cancelable store, Composer composer, int changed) {
+        Object slot = composer.rememberedValue();
+        if (slot == Composables.EMPTY) {
+            slot = new ComposeStateHost(store);
+            composer.updateRememberedValue(slot);
+        }
+        return (ComposeStateHost) slot;
+    }
+
+    /**
+     * The sideport content under an ancestor's state host but no action (read from
+     * SideportUtils.ProviderSwitch): as ConnectionAwareContent, a remembered coordinates state and
+     * its action are provided as the action local, and the content is shown with the ancestor's host.
+     */
+    public static final void renderContent(Modifier2 modifier, wx painter, Composer composer, int changed) {
+        Object slot = composer.rememberedValue();
+        if (slot == Composables.EMPTY) {
+            slot = new ObservableState(null, SideRegistry.NEVER_EQUAL);
+            composer.updateRememberedValue(slot);
+        }
+        MutableValue coordinates = (MutableValue) slot;
+        Object action = composer.rememberedValue();
+        if (action == Composables.EMPTY) {
+            action = new StateAction(coordinates, 6);
+            composer.updateRememberedValue(action);
+        }
+        Action onConnect = (Action) action;
+        ComposeStateHost stateHost = (ComposeStateHost) composer.consume(Locals.stateHostLocal);
+        Provided[] provided = {Locals.actionLocal.provides(Preconditions.rememberCallback(onConnect, composer, 2))};
+        Strings.provideLocals(provided, ComposeUtils.rememberCachedState(1070596993,
+                new ComposeLambda5(modifier, coordinates, painter, stateHost, onConnect, 5), composer), composer, 56);
+    }
+
+    /**
+     * The sideport content under an ancestor's action but no state host (read from
+     * SideportUtils.ProviderSwitch): a state host of the default menu is remembered and provided as
+     * the state-host local, and the content is shown with the ancestor's action.
+     */
+    public static final void renderWithStateHost(Modifier2 modifier, wx painter, Composer composer, int changed) {
+        Object slot = composer.rememberedValue();
+        if (slot == Composables.EMPTY) {
+            slot = new ObservableState(null, SideRegistry.NEVER_EQUAL);
+            composer.updateRememberedValue(slot);
+        }
+        MutableValue coordinates = (MutableValue) slot;
+        Action onConnect = (Action) composer.consume(Locals.actionLocal);
+        ComposeStateHost stateHost = rememberCompositeState(EMPTY_STATE, composer, 6);
+        Provided[] provided = {Locals.stateHostLocal.provides(stateHost)};
+        Strings.provideLocals(provided, ComposeUtils.rememberCachedState(1070596993,
+                new ComposeLambda5(modifier, coordinates, painter, stateHost, onConnect, 5), composer), composer, 56);
+    }
+
     /** Compose's Updater.set, merged here: see jq0.c0. */
     public static final void set(kotlin.jvm.functions.Function2 setter, Composer composer, Object value) {
         jq0.c0(setter, composer, value);

@@ -50,7 +50,7 @@ public final class ComposeLambda4 implements ThreeArgLambda {
             case 0: {
                 ConnectionChecker listState = (ConnectionChecker) this.first;
                 FilterState filter = (FilterState) this.second;
-                ListState items = (ListState) this.fourth;
+                LauncherProvider items = (LauncherProvider) this.fourth;
                 FilterState secondFilter = (FilterState) this.third;
                 MutableValue fifthValue = (MutableValue) this.fifth;
                 MutableValue sixthValue = (MutableValue) this.sixth;
@@ -497,7 +497,7 @@ public final class ComposeLambda4 implements ThreeArgLambda {
      * Always produces kind 0. Despite the parameter names, branch 0 casts second and third to
      * FilterState, so the values passed must be of that type.
      */
-    public ComposeLambda4(ConnectionChecker listState, MutableValue secondValue, ListState fourthValue, MutableValue thirdValue, MutableValue fifthValue, MutableValue sixthValue) {
+    public ComposeLambda4(ConnectionChecker listState, MutableValue secondValue, LauncherProvider fourthValue, MutableValue thirdValue, MutableValue fifthValue, MutableValue sixthValue) {
         this.kind = 0;
         this.first = listState;
         this.second = secondValue;

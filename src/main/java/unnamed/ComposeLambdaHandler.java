@@ -233,7 +233,7 @@ public final class ComposeLambdaHandler implements Function2 {
                 UiHelpers.PhotosScreen(list, list2, (zn0) clickHandler, (on0) action6, (zo0) composer5, AccessToken.spreadBits(1));
                 return Unit.INSTANCE;
             case 6:
-                EmptyMessageIcon emptyMessageIcon = (EmptyMessageIcon) this.apply;
+                SkIcon emptyMessageIcon = (SkIcon) this.apply;
                 String str3 = (String) this.receive;
                 Modifier modifier3 = (Modifier) this.read;
                 ClickHandler clickHandler2 = (ClickHandler) this.write;
@@ -276,7 +276,7 @@ public final class ComposeLambdaHandler implements Function2 {
                 Composer composer8 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags = AccessToken.spreadBits(1);
-                Intercepted.Screen(str7, arrayList, action8, action9, composer8, changedFlags);
+                Screens.ForecastScreen(str7, arrayList, action8, action9, composer8, changedFlags);
                 return Unit.INSTANCE;
             case 9:
                 ListItem journeyEntry = (ListItem) this.apply;

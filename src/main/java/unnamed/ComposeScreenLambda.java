@@ -168,7 +168,7 @@ public final class ComposeScreenLambda implements ThreeArgLambda
         }
 
         case 3: {
-            BalanceState source = (BalanceState) this.first;
+            BankAccount source = (BankAccount) this.first;
             List list = (List) this.second;
             ClickHandler clickHandler = (ClickHandler) this.third;
             ContentScope scope = (ContentScope) obj;
@@ -1139,7 +1139,7 @@ public final class ComposeScreenLambda implements ThreeArgLambda
                 flags |= composer.changed(scope) ? 4 : 2;
             }
             if (composer.shouldRender(flags & 1, (flags & 0x13) != 18)) {
-                LayoutScope layoutScope = LayoutScopes.rememberScope(composer);
+                ConnectionChecker layoutScope = LayoutScopes.rememberScope(composer);
                 // Pairs the items for two-per-row display. Five items give [[a, b], [c, d], [e]],
                 // so the last chunk can hold a single item.
                 ArrayList arrayList = ListUtils.chunked(list, 2);
@@ -1302,7 +1302,7 @@ public final class ComposeScreenLambda implements ThreeArgLambda
                     122);
                 // The hint colour comes from the body style copied with the muted text colour; the
                 // other copy arguments are passed as zero or null.
-                Strings.inputField(
+                TextFieldCore.inputField(
                     bindingSearchInput,
                     clickHandler,
                     AlphaModifier.fillWidth(base, 1.0F),
@@ -1415,8 +1415,8 @@ public final class ComposeScreenLambda implements ThreeArgLambda
                 if (listState.loading &&
                     listState.items.isEmpty()) {
                     composer.startGroup(-196652502);
-                    Preconditions.progress(
-                        AppUiUtils.scoped(
+                    EmptyMessage.ProgressIndicator(true,
+                        ModifierHelpers.padding(
                             base,
                             scope),
                         composer,

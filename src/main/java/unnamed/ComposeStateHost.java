@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Holds the installed content in valueState and sends every install through the pending queue, one
  * after another.
  */
-public final class ComposeStateHost implements ContentTransform {
+public final class ComposeStateHost implements ContentTransform, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Cancelable store;
     public final MutationQueue pending;
     public final ObservableState valueState;
@@ -32,6 +32,13 @@ public final class ComposeStateHost implements ContentTransform {
 
         Object result = CoroutineScopes.runScoped(mutation, continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+
+    /** As a composable of (anchor, composer, changed), as the sideport content calls it: {@link #renderContent}. */
+    @Override
+    public final Object invoke(Object content, Object composer, Object changed) {
+        renderContent((Action) content, (Composer) composer, ((Integer) changed).intValue());
+        return Unit.INSTANCE;
     }
 
     public final void renderContent(Action content, Composer composer, int flags) {

@@ -22,6 +22,7 @@ public final class ContentInstaller implements Function1<Object, Object> {
     /** (continuation): puts the content in the host's state. */
     @Override
     public Object invoke(Object continuation) {
+        value.source = host;
         host.valueState.setValue(value);
         return Unit.INSTANCE;
     }

@@ -137,11 +137,11 @@ public final class ContentLambda2 implements Function2 {
                     }
                 case 7:
                     {
-                        ScreenState render = (ScreenState) $arg1;
+                        LauncherUiState render = (LauncherUiState) $arg1;
                         Action action1 = (Action) $arg2;
                         Composer currentComposer3 = (Composer) up;
                         ((Integer) down).getClass();
-                        ScreenHelpers.render(render, action1, currentComposer3, ComposeFlags.setRecomposeScope(1));
+                        AppUiUtils.LayoutRow(render, action1, currentComposer3, ComposeFlags.setRecomposeScope(1));
                         return Unit.INSTANCE;
                     }
                 case 8:
@@ -202,7 +202,7 @@ public final class ContentLambda2 implements Function2 {
                     }
                 case 16:
                     {
-                        ItemRenderer adapter = (ItemRenderer) $arg1;
+                        ContentAdapter adapter = (ContentAdapter) $arg1;
                         ((Integer) down).getClass();
                         adapter.render((RenderData) $arg2, (Composer) up, ComposeFlags.setRecomposeScope(1));
                         return Unit.INSTANCE;
@@ -296,9 +296,9 @@ public final class ContentLambda2 implements Function2 {
                     }
                 case 22:
                     {
-                        ContinuationBase invalidationTracker1 = (ContinuationBase) $arg1;
+                        ReusableSlotState invalidationTracker1 = (ReusableSlotState) $arg1;
                         Function2 function0 = (Function2) $arg2;
-                        Composer composer5 = (Composer) up;
+                        ReusableHostComposer composer5 = (ReusableHostComposer) up;
                         int intValue5 = ((Integer) down).intValue();
                         if (composer5.N(intValue5 & 1, (intValue5 & 3) != 2)) {
                             Boolean value = (Boolean) invalidationTracker1.state.getValue();

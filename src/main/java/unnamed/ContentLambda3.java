@@ -37,7 +37,7 @@ public final class ContentLambda3 extends Lambda implements Function2 {
         // Bit 0 is always set before spreading, whatever the captured flags hold. The second
         // argument is unboxed and otherwise ignored.
         final int spreadBits = ComposeFlags.updateChangedFlags(flags | 1);
-        ComposeUtils.SelectionList(owner, source, onClick, holder, onLongClick, onDismiss, settings, composer, spreadBits);
+        ComposeUtils2.SelectionList(owner, source, onClick, holder, onLongClick, onDismiss, settings, composer, spreadBits);
         return Unit.INSTANCE;
     }
 }

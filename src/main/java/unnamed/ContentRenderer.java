@@ -28,13 +28,13 @@ public final class ContentRenderer implements do0 {
                 ((Integer) changedObject).getClass();
                 // topic | 1 forces the low bit, e.g. 6 becomes 7; only kind 1 also passes text
                 // through spreadBits.
-                Preconditions3.renderContentScoped(ComposeFlags.updateChangedFlags(this.topic | 1), this.text, this.padding, this.theme, this.style, this.state, this.callback, composer, this.scope, this.key, this.layout, this.enabled);
+                LauncherWidgets.renderContentScoped(ComposeFlags.updateChangedFlags(this.topic | 1), this.text, this.padding, this.theme, this.style, this.state, this.callback, composer, this.scope, this.key, this.layout, this.enabled);
                 return y13.a;
             }
             default: {
                 zo0 composer = (zo0) composerObject;
                 ((Integer) changedObject).getClass();
-                Preconditions3.renderContent(ComposeFlags.updateChangedFlags(this.topic | 1), ComposeFlags.updateChangedFlags(this.text), this.padding, this.theme, this.style, this.state, this.callback, composer, this.scope, this.key, this.layout, this.enabled);
+                LauncherWidgets.renderContent(ComposeFlags.updateChangedFlags(this.topic | 1), ComposeFlags.updateChangedFlags(this.text), this.padding, this.theme, this.style, this.state, this.callback, composer, this.scope, this.key, this.layout, this.enabled);
                 return y13.a;
             }
         }

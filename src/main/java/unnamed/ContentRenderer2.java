@@ -41,7 +41,7 @@ public final class ContentRenderer2 implements ThreeArgLambda {
                 if (composer.N(iIntValue & 1, (iIntValue & 17) != 16 || z)) {
                     // The card fills the full width (fraction 1.0) after the focus border is
                     // applied to the od1.d base.
-                    AppHelpers.infoCard(SizeModifiers.fillWidth(AppHelpers.applyFocusBorder(base, checker, 2, composer, 390), 1.0f), 0L, null, ComposeUtils.rememberCachedState(-1219058300, new CardBody(value, slot, 1), composer), composer, 3072, 6);
+                    AppHelpers.InfoCard(SizeModifiers.fillWidth(AppHelpers.applyFocusBorder(base, checker, 2, composer, 390), 1.0f), 0L, null, ComposeUtils.rememberCachedState(-1219058300, new CardBody(value, slot, 1), composer), composer, 3072, 6);
                 } else {
                     composer.Q();
                 }
@@ -52,7 +52,7 @@ public final class ContentRenderer2 implements ThreeArgLambda {
                 int iIntValue2 = ((Integer) obj3).intValue();
                 timelineState2.getClass();
                 if (composer2.N(iIntValue2 & 1, (iIntValue2 & 17) != 16)) {
-                    AppHelpers.infoCard(SizeModifiers.fillWidth(AppHelpers.applyFocusBorder(base, checker, 3, composer2, 390), 1.0f), 0L, null, ComposeUtils.rememberCachedState(-1613462139, new CardBody(value, slot, 0), composer2), composer2, 3072, 6);
+                    AppHelpers.InfoCard(SizeModifiers.fillWidth(AppHelpers.applyFocusBorder(base, checker, 3, composer2, 390), 1.0f), 0L, null, ComposeUtils.rememberCachedState(-1613462139, new CardBody(value, slot, 0), composer2), composer2, 3072, 6);
                 } else {
                     composer2.Q();
                 }
@@ -63,7 +63,7 @@ public final class ContentRenderer2 implements ThreeArgLambda {
                 int iIntValue3 = ((Integer) obj3).intValue();
                 timelineState3.getClass();
                 if (composer3.N(iIntValue3 & 1, (iIntValue3 & 17) != 16 || z)) {
-                    AppHelpers.infoCard(SizeModifiers.fillWidth(AppHelpers.applyFocusBorder(base, checker, 4, composer3, 390), 1.0f), 0L, null, ComposeUtils.rememberCachedState(-1391168539, new CardBody(value, slot, 2), composer3), composer3, 3072, 6);
+                    AppHelpers.InfoCard(SizeModifiers.fillWidth(AppHelpers.applyFocusBorder(base, checker, 4, composer3, 390), 1.0f), 0L, null, ComposeUtils.rememberCachedState(-1391168539, new CardBody(value, slot, 2), composer3), composer3, 3072, 6);
                 } else {
                     composer3.Q();
                 }

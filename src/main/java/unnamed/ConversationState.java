@@ -3,23 +3,33 @@ package unnamed;
 /**
  * What the conversation screen shows from its view model's state (ConversationLoader.state): the
  * selected message, null when none is selected (the back key then leaves the screen instead of
- * clearing it). Read from its callers' shape: they read only the selection.
+ * clearing it), and the page of messages shown. Read from its callers' shape: they read the selection;
+ * the conversation composable shows the page.
  */
 public final class ConversationState {
     /** The selected message (a DeleteRequest), or null. */
     public final Object selection;
 
+    /** The page of messages loaded (a MessagePage), or null before the first one is read. */
+    public final MessagePage page;
+
     public ConversationState(Object selection) {
+        this(selection, null);
+    }
+
+    public ConversationState(Object selection, MessagePage page) {
         this.selection = selection;
+        this.page = page;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof ConversationState && java.util.Objects.equals(selection, ((ConversationState) other).selection);
+        return other instanceof ConversationState && java.util.Objects.equals(selection, ((ConversationState) other).selection)
+                && java.util.Objects.equals(page, ((ConversationState) other).page);
     }
 
     @Override
     public int hashCode() {
-        return java.util.Objects.hashCode(selection);
+        return java.util.Objects.hash(selection, page);
     }
 }

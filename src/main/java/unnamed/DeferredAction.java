@@ -50,7 +50,7 @@ public final class DeferredAction implements Action {
         return node.isAttached ? AppHelpers.collectFilters(node) : TextContextMenuData.EMPTY;
       case 3:
         TextSelectionNode textSelectionNode = (TextSelectionNode) payload;
-        return new Layout2(MathUtils.computeOffset(
+        return new Layout2(Node.cursorRect(
                 textSelectionNode.textFieldState,
                 textSelectionNode.selectionState,
                 textSelectionNode.layoutState,

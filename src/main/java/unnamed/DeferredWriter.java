@@ -11,6 +11,11 @@ public final class DeferredWriter {
     public NodeWriter writer;
     public final FixupBuffer fixups;
 
+    /** The slot table the recorded changes are written against (swapped by MultiTask case 15). */
+    public gj2 slots;
+    /** Whether the slot table may be written to now; a recording pass turns it off. */
+    public boolean writesAllowed = true;
+
     public boolean isDirty;
     public boolean nodesPending;
     public final ArrayList pendingNodes;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Function;
 
 /**
- * Dispatches on kind: kinds 0 and 1 compose CameraControls with the same arguments, and any other
+ * Dispatches on kind: kinds 0 and 1 compose the camera screen (Utils.CameraScreen) with the same arguments, and any other
  * kind composes showTabs. The arg and block fields are shared between the two layouts and hold
  * different types per kind.
  */
@@ -50,7 +50,7 @@ public final class DelegatingLambda implements Function2 {
     * kind must be 0 or 1. Any other value takes the default branch, which casts arg0 to
     * ClockState.
     */
-   public DelegatingLambda(CameraUiState state, Action action0, Action action1, Action action2, Action action3, Context0 context0, Context0 context1, Action action4, Action action5, Callback5 callback, ThreeArgLambda content, Action action6, int unused, int kind) {
+   public DelegatingLambda(CameraUiState state, Action action0, Action action1, Action action2, Action action3, PermissionStatus context0, PermissionStatus context1, Action action4, Action action5, Callback5 callback, ThreeArgLambda content, Action action6, int unused, int kind) {
       super();
       this.kind = kind;
       this.arg0 = state;
@@ -72,25 +72,25 @@ public final class DelegatingLambda implements Function2 {
       switch(this.kind) {
       case 0: {
          CameraUiState cameraState = (CameraUiState)this.arg0;
-         Context0 firstContext = (Context0)this.arg1;
-         Context0 secondContext = (Context0)this.arg2;
+         PermissionStatus firstContext = (PermissionStatus)this.arg1;
+         PermissionStatus secondContext = (PermissionStatus)this.arg2;
          ThreeArgLambda content = (ThreeArgLambda)this.block7;
          Composer composer = (Composer)composerArg;
          ((Integer)changedArg).getClass();
          // The changed mask is always derived from spreadBits(1), whatever the caller passed.
          int changed = ComposeFlags.updateChangedFlags(1);
-         ComposeUtils.CameraControls(cameraState, this.block0, this.block1, this.block2, this.block3, firstContext, secondContext, this.block4, this.block5, this.block6, content, this.block8, composer, changed);
+         Utils.CameraScreen(cameraState, this.block0, this.block1, this.block2, this.block3, firstContext, secondContext, this.block4, this.block5, this.block6, content, this.block8, composer, changed);
          return Unit.INSTANCE;
       }
       case 1: {
          CameraUiState cameraState = (CameraUiState)this.arg0;
-         Context0 firstContext = (Context0)this.arg1;
-         Context0 secondContext = (Context0)this.arg2;
+         PermissionStatus firstContext = (PermissionStatus)this.arg1;
+         PermissionStatus secondContext = (PermissionStatus)this.arg2;
          ThreeArgLambda content = (ThreeArgLambda)this.block7;
          Composer composer = (Composer)composerArg;
          ((Integer)changedArg).getClass();
          int changed = ComposeFlags.updateChangedFlags(1);
-         ComposeUtils.CameraControls(cameraState, this.block0, this.block1, this.block2, this.block3, firstContext, secondContext, this.block4, this.block5, this.block6, content, this.block8, composer, changed);
+         Utils.CameraScreen(cameraState, this.block0, this.block1, this.block2, this.block3, firstContext, secondContext, this.block4, this.block5, this.block6, content, this.block8, composer, changed);
          return Unit.INSTANCE;
       }
       default: {

@@ -543,16 +543,16 @@ public final class DispatchCallback implements zn0
                 return unit;
             }
             case 7: {
-                final FieldState fieldState = (FieldState)arg2;
+                final Subscription fieldState = (Subscription)arg2;
                 final long selection = ((TextValue)arg).selection;
                 final OffsetMapping mapping = (OffsetMapping)arg3;
                 final DrawScope drawScope = (DrawScope)o;
-                final LayoutHolder layout = fieldState.getLayout();
+                final LayoutResult layout = fieldState.getLayoutResult();
                 if (layout != null) {
                     final DrawCanvas canvas = drawScope.getDrawContext().getCanvas();
                     final long primary = ((CancelReason)fieldState.primaryRange.getValue()).packed;
                     final long secondary = ((CancelReason)fieldState.secondaryRange.getValue()).packed;
-                    final TextLayoutResult result = layout.result;
+                    final TextLayoutResult result = (TextLayoutResult)layout.result;
                     final HighlightPaint paint = fieldState.paint;
                     final long highlightColor = fieldState.highlightColor;
                     // Only one highlight is drawn, picked in the order primary range, then
@@ -568,7 +568,7 @@ public final class DispatchCallback implements zn0
                         }
                     }
                     else if (!CancelReason.isCollapsed(secondary)) {
-                        final long textColor = result.layoutInput.style.getColor();
+                        final long textColor = result.style.color();
                         ColorValue color = new ColorValue(textColor);
                         // 16 is the packed value of an unspecified color
                         if (textColor == 16L) {
@@ -635,11 +635,11 @@ public final class DispatchCallback implements zn0
                 return unit;
             }
             case 5: {
-                final ConfigHolder compass = (ConfigHolder)arg2;
+                final SensorMonitor compass = (SensorMonitor)arg2;
                 final TextMeasurer measurer = (TextMeasurer)arg;
                 final LabelStyle style = (LabelStyle)arg3;
                 final DrawScope drawScope = (DrawScope)o;
-                final String s3 = ((Float)compass.reading.getValue() == null) ? "Waiting…" : ((int)compass.heading.getFloatValue() + "° magnetic");
+                final String s3 = ((Float)compass.azimuth.getValue() == null) ? "Waiting…" : ((int)compass.smoother.getFloatValue() + "° magnetic");
                 final TextLayoutResult kv = TextMeasurer.measure(measurer, s3, style, 0L, 1020);
                 final float x = drawScope.toPx(30.0f);
                 // centre the text vertically; the offset packs x in the high and y in the low 32 bits
@@ -647,7 +647,7 @@ public final class DispatchCallback implements zn0
                 final long xBits = Float.floatToRawIntBits(x);
                 // The y bits are masked because a negative y sign-extends when widened and would
                 // overwrite x in the high half.
-                OutlineShape.drawText(drawScope, kv, Float.floatToRawIntBits(y) & 0xffffffffL | xBits << 32, 250);
+                QuantityKt.drawText(drawScope, kv, Float.floatToRawIntBits(y) & 0xffffffffL | xBits << 32, 250);
                 return unit;
             }
             case 4: {

@@ -31,7 +31,7 @@ public final class DispatchLambda implements do0 {
         switch (this.kind) {
             case 0:
                 // changed | 1 forces the low bit on, e.g. 6 becomes 7.
-                ViewNodes.toggleItem(ComposeFlags.updateChangedFlags(changed | 1), defaults, clickAction, composer, z);
+                AppHelpers.toggleItem(ComposeFlags.updateChangedFlags(changed | 1), defaults, clickAction, composer, z);
                 return unit;
             default:
                 AppHelpers.optionItem(ComposeFlags.updateChangedFlags(changed | 1), defaults, clickAction, composer, z);

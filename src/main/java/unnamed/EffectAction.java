@@ -48,7 +48,7 @@ public final class EffectAction extends FunctionReference implements Action {
                 return result;
             }
             case 1: {
-                ConnectionManager manager = ((Controller) this.receiver).connection;
+                ConnectionManager manager = ((SideportSession) this.receiver).connectionManager;
                 started: {
                     // The idle check and the switch to ActiveState happen under the manager's
                     // monitor, so only one caller starts a request; the signal is offered outside
@@ -69,10 +69,10 @@ public final class EffectAction extends FunctionReference implements Action {
             }
             // Cases 2 and 3 both end the drag.
             case 2:
-                ((Controller) this.receiver).endDrag();
+                ((DragEndTarget) this.receiver).endDrag();
                 return Unit.INSTANCE;
             case 3:
-                ((Controller) this.receiver).endDrag();
+                ((DragEndTarget) this.receiver).endDrag();
                 return Unit.INSTANCE;
             case 4:
                 ((DateViewModel) this.receiver).relaunch();
@@ -170,7 +170,7 @@ public final class EffectAction extends FunctionReference implements Action {
                 ((OptionsMenuController) this.receiver).dismiss();
                 return Unit.INSTANCE;
             case 11: {
-                ClockStore store = (ClockStore) this.receiver;
+                TimerRescheduler store = (TimerRescheduler) this.receiver;
                 // Under the store lock: a scheduled entry has its timer cancelled and is scheduled
                 // again with the same payload; with none, nothing happens.
                 synchronized (store) {

@@ -16,6 +16,16 @@ public final class EmptyMessage {
     }
 
     /**
+     * An empty state's message with its icon (read from its restart block, ComposeLambdaHandler
+     * kind 6): one row of modifier showing icon and text; a click on it hands the text to onClick.
+     */
+    public static void EmptyMessageView(SkIcon icon, String text, rd1 modifier, ClickHandler onClick, Composer composer,
+            int changed) {
+        Action click = () -> onClick.invoke(text);
+        AppHelpers.ActionRow(text, modifier, null, icon, false, null, click, null, composer, 0, 4 | 16 | 32 | 256);
+    }
+
+    /**
      * The message shown where a list has nothing to show (e.g. "No conversations yet"): text in
      * style (the theme's body style when left out). Bits of defaults: 2 modifier, 4 style.
      */
@@ -39,6 +49,16 @@ public final class EmptyMessage {
             r12.b(end.name, null, null, 0L, 0, null, null, composer, 0, 2 | 4 | 8 | 16 | 32 | 64);
         }
         composer.endReplaceGroup();
+    }
+
+    /**
+     * A loading row, read from its restart block alone (ContentLambda2 tag 27: a request and an
+     * action): the app's "Loading…" row (as the lists' loading rows show it), whose click runs the
+     * action. Nothing reads a member of the request.
+     */
+    public static void showLoading(PageRequest request, Action onClick, Composer composer, int changed) {
+        AppHelpers.ActionRow("Loading…", null, null, null, false, null, onClick, null, composer, 0,
+                2 | 4 | 8 | 16 | 32 | 256);
     }
 
     /**
@@ -107,6 +127,217 @@ public final class EmptyMessage {
         }
     }
 
+    /**
+     * The messages home: the conversation list (read from its caller, ScreenContent's messages
+     * home, and the list's own pieces: PermissionListAction's order and its rows' texts). "Messages"
+     * with a "Make default" action (onRequestDefault) and a "New" one (onNew); without text access,
+     * the notice asking for it and an "Allow text access" row (onRequestRead); once it is given and
+     * while the contacts may not be read, an "Allow contacts" row (onRequestContacts); the pinned
+     * favourites (ThreadBatch, to onBatch); "Loading…" until the threads are read, "No conversations
+     * yet" when there are none; then one row per thread, its addresses and its last text (to
+     * onThread).
+     */
+    public static void threadList(PinnedGroups groups, boolean readGranted, on0 onRequestRead, on0 onRequestDefault,
+            zn0 onThread, zn0 onBatch, on0 onNew, boolean canReadContacts, on0 onRequestContacts, Composer composer,
+            int changed) {
+        java.util.List actions = ComposeUtils.listOf(new SideAction[]{
+                new SideAction("default", "Make default", null, false, ColourRef.Primary, 0.0f, ActionPlacement.Up,
+                        "Make default", null, null, onRequestDefault, 3692),
+                new SideAction("new", "New", SkIcon.Add, true, null, 0.0f, ActionPlacement.Forward, "New message", null,
+                        null, onNew, 3696)});
+        eo0 content = (padding, c, ch) -> {
+            Composer inner = (Composer) c;
+            if (!readGranted) {
+                MessageText("Allow text access to read conversations. To receive texts here, choose Make default in Options.",
+                        null, null, inner, 0, 2 | 4);
+                AppHelpers.ActionRow("Allow text access", null, null, null, false, null, onRequestRead, null, inner, 0, 318);
+            } else if (!canReadContacts) {
+                AppHelpers.ActionRow("Allow contacts", null, null, null, false, null, onRequestContacts, null, inner, 0, 318);
+            }
+            for (Object item : groups.pinned) {
+                ThreadBatch batch = (ThreadBatch) item;
+                Action open = () -> onBatch.i(batch);
+                AppHelpers.ActionRow(batch.address, null, null, SkIcon.Favorite, false, null, open, null, inner, 0,
+                        2 | 4 | 16 | 32 | 256);
+            }
+            if (readGranted && !groups.loaded) {
+                show("Loading\u2026", null, null, inner, 0, 2 | 4);
+            } else if (readGranted && groups.pinned.isEmpty() && groups.others.isEmpty()) {
+                show("No conversations yet", null, null, inner, 0, 2 | 4);
+            }
+            for (Object item : groups.others) {
+                RawThread thread = (RawThread) item;
+                Action open = () -> onThread.i(thread);
+                AppHelpers.ActionRow(String.join(", ", thread.addresses), null, thread.snippet, null, thread.unread, null,
+                        open, null, inner, 0, 2 | 8 | 32 | 256);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        Screens.scaffold("Messages", null, null, actions, 0, null, null, null,
+                ComposeUtils.composableLambda(0x54687273, content, composer), composer, 100663302, 250);
+    }
+
+    /**
+     * The new message's recipient picker (read from its caller, ScreenContent's recipient screen,
+     * and the picker's own rows: the "To" row, the typed number's row, "Allow contacts", the
+     * contacts): a field for the recipient (its edits to onQuery); once something is typed, a row
+     * for it as a number (shown formatted for the default country countryIso) whose click picks it
+     * (onPick); without contacts access an "Allow contacts" row (onRequestContacts), else one row per
+     * matching contact, its name and number, whose click picks the number. Back runs onBack.
+     */
+    public static void newConversation(SearchState state, String countryIso, zn0 onQuery, zn0 onPick, on0 onBack,
+            on0 onRequestContacts, Composer composer, int changed) {
+        SideAction back = new SideAction("back", "Back", SkIcon.ArrowLeftAlt, false, null, 0.0F, ActionPlacement.Back,
+                null, null, null, onBack, 3960);
+        Function1 onText = text -> onQuery.i(text);
+        eo0 content = (padding, c, ch) -> {
+            Composer inner = (Composer) c;
+            TextFieldCore.stringTextField(state.query, onText, null, true, null, inner);
+            String typed = state.query.trim();
+            if (!typed.isEmpty()) {
+                String formatted = countryIso != null ? android.telephony.PhoneNumberUtils.formatNumber(typed, countryIso) : null;
+                Action pickTyped = () -> onPick.i(typed);
+                AppHelpers.ActionRow(typed, null, formatted, SkIcon.Chat, false, null, pickTyped, null, inner, 0,
+                        2 | 16 | 32 | 256);
+            }
+            if (!state.contactsAllowed) {
+                AppHelpers.ActionRow("Allow contacts", null, null, null, false, null, onRequestContacts, null, inner, 0, 318);
+            } else {
+                for (Object item : state.matches) {
+                    Contact contact = (Contact) item;
+                    PhoneNumber number = contact.getPrimaryEntry();
+                    if (number != null) {
+                        Action pick = () -> onPick.i(number.number);
+                        AppHelpers.ActionRow(contact.name, null, number.number, null, false, null, pick, null, inner, 0,
+                                2 | 8 | 16 | 32 | 256);
+                    }
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        Screens.scaffold("New message", null, ComposeUtils.listOfSingle(back), null, 0, null, null, null,
+                ComposeUtils.composableLambda(0x4e65774d, content, composer), composer, 100663302, 250);
+    }
+
+    /**
+     * LifecycleResumeEffect(key, lifecycleOwner, effects) (read from its caller, the conversation
+     * screen, whose effects store the open conversation's addresses and return the DisposeCallback
+     * that takes them back): each time lifecycleOwner (LocalLifecycleOwner when null) is resumed
+     * while in the composition, effects runs with the lifecycle's coroutine scope; its result is run
+     * when the owner pauses, or when the effect leaves the composition or key changes.
+     */
+    public static void recipientsEffect(Object key, LifecycleOwner lifecycleOwner, Function1 effects, Composer composer,
+            int changed) {
+        LifecycleOwner owner = lifecycleOwner != null ? lifecycleOwner : (LifecycleOwner) composer.consume(l71.a);
+        Function1<Object, Object> effect = scope -> {
+            DisposeCallback[] active = new DisposeCallback[1];
+            Runnable pause = () -> {
+                if (active[0] != null) {
+                    active[0].run();
+                    active[0] = null;
+                }
+            };
+            LifecycleEventObserver observer = (source, reached) -> {
+                if (reached == Lifecycle.Event.ON_RESUME) {
+                    active[0] = (DisposeCallback) effects.invoke(
+                            androidx.lifecycle.LifecycleKt.getCoroutineScope(owner.getLifecycle()));
+                } else if (reached == Lifecycle.Event.ON_PAUSE) {
+                    pause.run();
+                }
+            };
+            owner.getLifecycle().addObserver(observer);
+            return new EffectDisposer(0, () -> {
+                owner.getLifecycle().removeObserver(observer);
+                pause.run();
+                return kotlin.Unit.INSTANCE;
+            });
+        };
+        Effects.disposableEffect(composer, effect, key, owner);
+    }
+
+    /**
+     * One conversation (read from its caller, ScreenContent's conversation screen, which hands it
+     * the screen's ConversationState, whether texts may be read, the status line and the actions):
+     * Back, and, where given, Call and Pin; Attach (onAttach), Undo (onUndoDelete), Make default and
+     * Send. Without text access, the notice asking for it and an "Allow text access" row; an
+     * "Older messages" row (onLoadOlder) while older ones exist; the page's messages, oldest first
+     * (a row hands its message to onMessage); the selected message (a "Delete" row hands it to
+     * onDelete); a "Latest messages" row (onLoadLatest) while newer ones exist; the status line;
+     * then the message field, whose first edit runs onStartTyping and each edit goes to
+     * onDraftChange.
+     */
+    public static void conversation(ConversationState state, boolean readGranted, on0 onBack, on0 onRequestRead,
+            on0 onStartTyping, zn0 onDraftChange, on0 onSend, zn0 onMessage, on0 onLoadOlder, on0 onTogglePin,
+            on0 onCall, on0 onRequestDefault, on0 onLoadLatest, on0 onAttach, String status, zn0 onDelete,
+            on0 onUndoDelete, Composer composer, int changed) {
+        java.util.List left = ComposeUtils.listOfSingle(new SideAction("back", "Back", SkIcon.ArrowLeftAlt, false, null,
+                0.0F, ActionPlacement.Back, null, null, null, onBack, 3960));
+        java.util.List right = new java.util.ArrayList();
+        if (onCall != null) {
+            right.add(new SideAction("call", "Call", SkIcon.Call, false, ColourRef.Primary, 0.0f, ActionPlacement.Up,
+                    "Call", null, null, onCall, 3692));
+        }
+        if (onTogglePin != null) {
+            right.add(new SideAction("pin", "Pin", SkIcon.Favorite, false, ColourRef.Primary, 0.0f, ActionPlacement.Up,
+                    "Pin", null, null, onTogglePin, 3692));
+        }
+        right.add(new SideAction("attach", "Attach", SkIcon.PhotoLibrary, false, ColourRef.Primary, 0.0f,
+                ActionPlacement.Up, "Attach", null, null, onAttach, 3692));
+        right.add(new SideAction("undo", "Undo", SkIcon.Undo, false, ColourRef.Muted, 0.0F, ActionPlacement.Up, "Undo",
+                null, null, onUndoDelete, 3688));
+        right.add(new SideAction("default", "Make default", null, false, ColourRef.Primary, 0.0f, ActionPlacement.Up,
+                "Make default", null, null, onRequestDefault, 3692));
+        right.add(new SideAction("send", "Send", SkIcon.ArrowRightAlt, true, null, 0.0f, ActionPlacement.Forward, "Send",
+                null, null, onSend, 3696));
+        Object kept = composer.rememberedValue();
+        if (kept == Composables.EMPTY) {
+            kept = new Object[]{"", Boolean.FALSE};
+            composer.updateRememberedValue(kept);
+        }
+        Object[] draft = (Object[]) kept;
+        Function1 onText = text -> {
+            if (!Boolean.TRUE.equals(draft[1])) {
+                draft[1] = Boolean.TRUE;
+                onStartTyping.a();
+            }
+            draft[0] = text;
+            return onDraftChange.i(text);
+        };
+        eo0 content = (padding, c, ch) -> {
+            Composer inner = (Composer) c;
+            if (!readGranted) {
+                MessageText("Allow text access to read conversations. To receive texts here, choose Make default in Options.",
+                        null, null, inner, 0, 2 | 4);
+                AppHelpers.ActionRow("Allow text access", null, null, null, false, null, onRequestRead, null, inner, 0, 318);
+            }
+            MessagePage page = state.page;
+            if (page != null && page.hasMore) {
+                AppHelpers.ActionRow("Older messages", null, null, null, false, null, onLoadOlder, null, inner, 0, 318);
+            }
+            if (page != null) {
+                for (int i = page.messages.size() - 1; i >= 0; i--) {
+                    MessageViews.messageRow((DeleteRequest) page.messages.get(i), true, onMessage, null, inner, 0);
+                }
+            }
+            Object selected = state.selection;
+            if (selected != null) {
+                Action delete = () -> onDelete.i(selected);
+                AppHelpers.ActionRow("Delete", null, ((DeleteRequest) selected).text, null, false, null, delete, null,
+                        inner, 0, 2 | 8 | 16 | 32 | 256);
+            }
+            if (page != null && page.hasNewer) {
+                AppHelpers.ActionRow("Latest messages", null, null, null, false, null, onLoadLatest, null, inner, 0, 318);
+            }
+            if (status != null) {
+                MessageText(status, null, null, inner, 0, 2 | 4);
+            }
+            TextFieldCore.stringTextField((String) draft[0], onText, null, false, null, inner);
+            return kotlin.Unit.INSTANCE;
+        };
+        Screens.scaffold(null, null, left, right, 0, null, null, null,
+                ComposeUtils.composableLambda(0x436f6e76, content, composer), composer, 100663302, 250);
+    }
+
     /** Read from its one caller (ComposableWrapper): composes content while visible is true. */
     public static void render(boolean visible, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
         if (visible) {
@@ -120,5 +351,17 @@ public final class EmptyMessage {
      */
     public static void showMessage(boolean visible, do0 content, Composer composer, int changed) {
         render(visible, content, composer, changed);
+    }
+
+    /**
+     * A group's screen (TaskFunction mode 2: group, text, two item callbacks, two actions). Read from
+     * its restart block alone: the text as the title, then the group as an action row whose click
+     * hands the group to onSelect; the other callbacks have no row of their own here.
+     */
+    public static void show(ContactGroup group, String text, Callback5 onSelect, Callback5 onOther, Action onBack,
+            Action onAction, Composer composer, int changed) {
+        r12.b(text, null, null, 0L, 0, null, null, composer, 0, 2 | 4 | 8 | 16 | 32 | 64);
+        Action select = () -> onSelect.invoke(group);
+        AppHelpers.ActionRow(String.valueOf(group), null, null, null, false, null, select, null, composer, 0, 2 | 4 | 8);
     }
 }

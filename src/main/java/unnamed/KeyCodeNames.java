@@ -14,6 +14,16 @@ public final class KeyCodeNames {
     }
 
     /**
+     * A key list's header, read from its restart block alone (ContentLambda2's default tag): its
+     * content composed in a group of its own. Nothing reads a member of the state.
+     */
+    public static void renderHeader(ItemHolderState state, Cancelable content, Composer composer, int changed) {
+        composer.startReplaceGroup(0x4b4c4864);
+        content.h(composer, 0);
+        composer.endReplaceGroup();
+    }
+
+    /**
      * A lazy layout's item body (ContentLambda2 tag 23, read from that call): composes the item at
      * index of source, in a group keyed by the item's key. (Compose keeps the item's saved state
      * in itemScope, the saveable state holder, under key; the plain tree keeps none.)

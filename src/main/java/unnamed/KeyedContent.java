@@ -138,7 +138,7 @@ public final class KeyedContent implements Function2 {
                             refreshSlot = new EffectAction(0, viewModel, DateViewModel.class, "refresh", "refresh()V", 0, 4);
                             composer.updateValue(refreshSlot);
                         }
-                        CoroutineScopes.CalendarContent(calendarState, onSelectDay, stateAction, navigateAction, navigateCallback, onSelectDate, onMove, lazyAction, (Action) ((FunctionReference) refreshSlot), composer, 0);
+                        AppUiUtils.CalendarContent(calendarState, onSelectDay, stateAction, navigateAction, navigateCallback, onSelectDate, onMove, lazyAction, (Action) ((FunctionReference) refreshSlot), composer, 0);
                     } else {
                         // Without a store owner it logs and returns null instead of Unit.
                         Logger.log("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

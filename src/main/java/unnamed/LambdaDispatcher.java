@@ -222,7 +222,7 @@ public final class LambdaDispatcher implements Callback5 {
             }
             case 3: {
                 List messages = (List) dataValue;
-                BalanceState balance = (BalanceState) extraValue;
+                BankAccount balance = (BankAccount) extraValue;
                 ConnectionChecker handler = (ConnectionChecker) callbackValue;
                 Callback5 onMessageClick = (Callback5) stateValue;
                 ScopeProvider scopeProvider = (ScopeProvider) ownerValue;
@@ -248,7 +248,7 @@ public final class LambdaDispatcher implements Callback5 {
                 ReadableValue mediasState = (ReadableValue) dataValue;
                 ConnectionChecker handler = (ConnectionChecker) extraValue;
                 ScopeProvider scopeProvider = (ScopeProvider) callbackValue;
-                MediaParseState parseState = (MediaParseState) stateValue;
+                dr1 parseState = (dr1) stateValue;
                 MutableValue selection = (MutableValue) ownerValue;
                 ComposeContentHolder lazyColumn = (ComposeContentHolder) argument;
                 lazyColumn.getClass();

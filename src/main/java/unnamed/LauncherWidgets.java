@@ -21,6 +21,34 @@ public final class LauncherWidgets {
     }
 
     /**
+     * A LazyRow, read from its restart block (ContentRenderer kind 0; its Bias1D is a vertical
+     * alignment, so the list runs horizontally): the items content adds are composed from the
+     * state's first visible item on, inside one node carrying modifier and contentPadding on every
+     * side. Arrangement, alignment, fling, scroll-enabled and overscroll are not read: the stand-in
+     * list places its items in order.
+     */
+    public static void renderContentScoped(int changed, int changed1, v6 overscroll, ContentTheme arrangement,
+            Bias1D alignment, ContentState fling, Callback5 content, zo0 composer, ConnectionChecker state,
+            Modifier2 modifier, DpPadding contentPadding, boolean enabled) {
+        horizontalList(modifier, state, contentPadding, content, composer);
+    }
+
+    /** The same list as {@link #renderContentScoped}, read from ContentRenderer kind 1 (same parameters). */
+    public static void renderContent(int changed, int changed1, v6 overscroll, ContentTheme arrangement,
+            Bias1D alignment, ContentState fling, Callback5 content, zo0 composer, ConnectionChecker state,
+            Modifier2 modifier, DpPadding contentPadding, boolean enabled) {
+        horizontalList(modifier, state, contentPadding, content, composer);
+    }
+
+    private static void horizontalList(Modifier2 modifier, ConnectionChecker state, DpPadding contentPadding,
+            Callback5 content, Composer composer) {
+        Modifier2 shown = modifier == null ? od1.d : modifier;
+        float pad = contentPadding == null ? 0.0f : contentPadding.value;
+        Modifier2 padded = ModifierElement.chain(shown, new PaddingElement(pad, pad, pad, pad));
+        LazyListLayout.compose(padded, state, Orientation.Horizontal, content, composer);
+    }
+
+    /**
      * LazyColumn(modifier, state, contentPadding = insets, content): the items content adds are
      * composed from the state's first visible item on, inside one node that carries modifier and
      * the insets as padding. Bit 1 of defaults means modifier was left out.

@@ -9,6 +9,8 @@ import android.graphics.Paint;
 public final class LayerDrawScope implements DrawScope {
     public final xr scope;
     public pb0 drawNode;
+    /** Set while a batch of draw commands runs on this scope (SwitchLambda2 kind 17). */
+    public boolean batching;
 
     public LayerDrawScope() {
         xr drawScope = new xr();
@@ -109,7 +111,7 @@ public final class LayerDrawScope implements DrawScope {
                     sp0 graphicsLayer = (sp0) drawContext.c;
                     cl1 coordinator = j93.M(drawModifier, 4);
                     long size = mm0.Z(coordinator.size);
-                    r11 layoutNode = coordinator.x;
+                    r11 layoutNode = (r11) coordinator.x;
                     layoutNode.getClass();
                     ((i5) u11.a(layoutNode)).getSharedDrawScope().recordContent(canvas, size, coordinator, drawModifier, graphicsLayer);
                 } else if ((next.flags & 4) != 0 && next instanceof u60) {
@@ -209,7 +211,7 @@ public final class LayerDrawScope implements DrawScope {
     public final void recordContent(vr canvas, long size, cl1 coordinator, pb0 drawNode, sp0 graphicsLayer) {
         pb0 previousNode = this.drawNode;
         this.drawNode = drawNode;
-        b11 layoutDirection = coordinator.x.C;
+        b11 layoutDirection = ((r11) coordinator.x).C;
         CanvasDrawContext drawContext = this.scope.e;
         wr drawParams = ((xr) drawContext.d).d;
         j70 previousDensity = drawParams.a;

@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Routes of the mail app's navigation graph (AppNavGraph registers them; ScreenRouter and
  * NavigationActionRunner navigate to them). Every route shares the mail path as its prefix.
- * The mail screens' composables (MessageScreen, MailScaffold,
- * rememberMailViewModel) are not written yet; MailField is below.
+ * The mail screens' composables MessageScreen (the compose screen, also named MailScaffold) and
+ * MailField are below (rememberMailViewModel is not written yet).
  */
 public final class MailScreensKt {
     /** The mail graph's own route; every route below starts with it. */
@@ -28,6 +28,57 @@ public final class MailScreensKt {
     public static final String INBOX = list;
 
     private MailScreensKt() {
+    }
+
+    /**
+     * The compose screen of a draft (read from its callers: its restart block, ComposeLambdaHandler
+     * kind 3, and ScreenRouter's compose route, which hands it the draft (null: a new one), the close
+     * action and two callbacks of the fields): the "To", "Subject" and "Message" fields, each
+     * keeping its text in a state remembered here (starting from the draft's), then the hint on
+     * sending; in the bar Back runs onBack, "Save" hands the three texts to save and "Send" to send.
+     */
+    public static void MessageScreen(MailMessage message, Action onBack, kotlin.jvm.functions.Function3 save,
+            kotlin.jvm.functions.Function3 send, Composer composer, int changed) {
+        ObservableState to = rememberText(message != null ? message.to : "", composer);
+        ObservableState subject = rememberText(message != null ? message.subject : "", composer);
+        ObservableState body = rememberText(message != null ? message.body : "", composer);
+        java.util.List left = java.util.Collections.singletonList(new SideAction("back", "Back", SkIcon.ArrowLeftAlt, false,
+                null, 0.0F, ActionPlacement.Back, null, null, null, onBack, 3960));
+        kotlin.jvm.functions.Function0<Object> onSave = () -> save.invoke(to.getValue(), subject.getValue(), body.getValue());
+        kotlin.jvm.functions.Function0<Object> onSend = () -> send.invoke(to.getValue(), subject.getValue(), body.getValue());
+        java.util.List right = java.util.Arrays.asList(
+                new SideAction("save", "Save", null, false, null, 0.0F, null, null, null, null, onSave, 4092),
+                new SideAction("send", "Send", null, false, null, 0.0F, null, null, null, null, onSend, 4092));
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (padding, nextComposer, nextChanged) -> {
+            Composer c = (Composer) nextComposer;
+            MailField("To", (String) to.getValue(), value -> { to.setValue(value); return kotlin.Unit.INSTANCE; },
+                    null, true, true, c, 0);
+            MailField("Subject", (String) subject.getValue(), value -> { subject.setValue(value); return kotlin.Unit.INSTANCE; },
+                    null, true, false, c, 0);
+            MailField("Message", (String) body.getValue(), value -> { body.setValue(value); return kotlin.Unit.INSTANCE; },
+                    null, false, false, c, 0);
+            r12.b("Send submits through your connected SMTP account. Server acceptance does not confirm delivery.",
+                    null, null, 0L, 0, null, null, c, 0, 2 | 4 | 8 | 16 | 32 | 64);
+            return kotlin.Unit.INSTANCE;
+        };
+        Screens.scaffold("Compose", null, left, right, 0, null, null, null, content, composer, changed,
+                2 | 16 | 32 | 64 | 128);
+    }
+
+    /** MailScaffold: the compose screen under the name ScreenRouter's compose route calls; see {@link #MessageScreen}. */
+    public static void MailScaffold(MailMessage message, Action onClose, kotlin.jvm.functions.Function3 save,
+            kotlin.jvm.functions.Function3 send, Composer composer, int changed) {
+        MessageScreen(message, onClose, save, send, composer, changed);
+    }
+
+    /** A text state remembered at this call, starting at initial. */
+    private static ObservableState rememberText(String initial, Composer composer) {
+        Object slot = composer.rememberedValue();
+        if (slot == Composables.EMPTY) {
+            slot = States.newState(initial);
+            composer.updateRememberedValue(slot);
+        }
+        return (ObservableState) slot;
     }
 
     /**

@@ -49,6 +49,11 @@ class MmsHelper : ComposableHost, LayoutContext, SignalListener, Service, Corout
         content.Content()
     }
 
+    /** Composes the content lambda it is handed (read from its restart block, ContentLambda2 tag 10). */
+    fun render(content: Cancelable, composer: Composer, changed: Int) {
+        content.h(composer, 0)
+    }
+
     override fun getSize(): Size2 =
         zeroSize
     override fun getLayoutDirection(): b11 =

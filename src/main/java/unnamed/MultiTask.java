@@ -28,7 +28,7 @@ import androidx.collection.MutableIntObjectMap;
  * One Action that dispatches on tag: each case casts first, second and third to its own types, so
  * a constructor's argument order must match what its case reads.
  */
-public final class MultiTask implements Action {
+public final class MultiTask implements ClickAction {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -308,7 +308,7 @@ public final class MultiTask implements Action {
                     return unit;
                 }
                 case 15: {
-                    ComposeRecorder composer = (ComposeRecorder) firstValue;
+                    RecordingComposer composer = (RecordingComposer) firstValue;
                     gj2 slotTable = (gj2) secondValue;
                     ReferenceHolder reference = (ReferenceHolder) thirdValue;
                     // For the length of recordChanges, swaps in the given slot table and parent
@@ -609,13 +609,13 @@ public final class MultiTask implements Action {
                     return unit;
                 }
                 case 26: {
-                    FileBackedSource files = (FileBackedSource) firstValue;
+                    FileOpener files = (FileOpener) firstValue;
                     List uris = (List) secondValue;
                     IntState selection = (IntState) thirdValue;
                     // A null source does nothing; otherwise the selection must index into the
                     // list.
                     if (files != null) {
-                        files.open((Item) uris.get(selection.getIntValue()));
+                        files.open((android.net.Uri) uris.get(selection.getIntValue()));
                     }
                     return unit;
                 }

@@ -7,7 +7,7 @@ import kotlin.enums.EnumEntries;
  * Mode picks the action. Most modes call navigator.popBackStack(). Some navigate to a fixed route. Mode 27
  * recomputes whether the back callback is enabled.
  */
-public final class NavigationActionRunner implements Action {
+public final class NavigationActionRunner implements ClickAction {
    public final int mode;
    public final NavHostController navigator;
 

@@ -86,6 +86,41 @@ public class Node {
         return new Dependency(rect.left, rect.top, rect.right, rect.bottom);
     }
 
+    /**
+     * calculateSelectionMagnifierCenterAndroid(textFieldState, selectionState, textLayoutState,
+     * magnifierSize), as the text field's magnifier node calls it: where the magnifier is centred, a
+     * packed Offset in the layout's own units (columns across, lines down) — the drag position's x
+     * kept within the dragged handle's line, at the middle of that line. Unspecified while no handle
+     * is dragged, without a layout, or when the drag is more than half the magnifier's width
+     * (magnifierSize, a packed size; 0 for not yet known) beyond the line's ends.
+     */
+    public static long cursorRect(Session text, Node selection, TextLayoutState layoutState, long magnifierSize) {
+        final long unspecified = 0x7FC000007FC00000L;
+        Object handle = selection.draggingHandle.getValue();
+        TextLayoutResult layout = layoutState.layoutResult();
+        long drag = selection.currentPosition();
+        if (handle == null || layout == null || (drag & 0x7FFFFFFF7FFFFFFFL) == unspecified) {
+            return unspecified;
+        }
+        long range = text.current().selection;
+        int offset = handle == Mode.SelectionEnd ? CancelReason.endOf(range) : CancelReason.startOf(range);
+        TextLines lines = layout.layout;
+        int line = lines.lineForOffset(offset);
+        int start = lines.lineStartOffset(line);
+        int end = lines.lineEndOffset(line, false);
+        if (end > start && line + 1 < lines.lineCount) {
+            end--;
+        }
+        float dragX = Float.intBitsToFloat((int) (drag >>> 32));
+        float x = Math.max(0.0f, Math.min(end - start, dragX));
+        float halfWidth = (magnifierSize >>> 32) / 2.0f;
+        if (magnifierSize != 0L && Math.abs(x - dragX) > halfWidth) {
+            return unspecified;
+        }
+        float y = line + 0.5f;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
     /** currentDragPosition: the position the dragged handle was last moved to, a packed Offset. */
     public final long currentPosition() {
         return (Long) dragPosition.getValue();

@@ -13,4 +13,45 @@ public final class NotesStore {
 
     /** The current list of notes, or null before they are loaded. */
     public final tl2 notesState = new StateCell(null);
+
+    /** The file the notes are kept in (an AppDataStore of kind 5, timestamped notes), or null. */
+    public final AppDataStore file;
+
+    /** A store kept in memory only. */
+    public NotesStore() {
+        this(null);
+    }
+
+    /** A store over file; {@link #load} reads it, {@link #write} writes it. */
+    public NotesStore(AppDataStore file) {
+        this.file = file;
+    }
+
+    /** Reads the file's notes into notesState in NOTE_ORDER (blocking; run it off the main thread). */
+    public final void load() {
+        java.util.List read = file != null ? new java.util.ArrayList(file.readList()) : new java.util.ArrayList();
+        read.sort(NOTE_ORDER);
+        notesState.setValue(read);
+    }
+
+    /** Writes the current notes to the file (blocking; run it off the main thread). */
+    public final void write() {
+        java.util.List notes = (java.util.List) notesState.getValue();
+        if (file != null && notes != null) {
+            file.writeList(notes);
+        }
+    }
+
+    /** The note with this id, or null. */
+    public final Note find(long id) {
+        java.util.List notes = (java.util.List) notesState.getValue();
+        if (notes != null) {
+            for (Object item : notes) {
+                if (((Note) item).id == id) {
+                    return (Note) item;
+                }
+            }
+        }
+        return null;
+    }
 }

@@ -373,9 +373,9 @@ public final class OnboardingTextContent implements eo0 {
                 int iIntValue28 = ((Integer) obj3).intValue();
                 timelineState20.getClass();
                 if (composer28.N(iIntValue28 & 1, (iIntValue28 & 17) != 16)) {
-                    // InfoCard gets a full-width od1.d and ComposeUtils.fourthKey; no text is
+                    // InfoCard gets a full-width od1.d and SideportSingletons.intro (variant 28); no text is
                     // passed here.
-                    AppHelpers.InfoCard(SizeModifiers.fillWidth(od1.d, 1.0f), 0L, null, ComposeUtils.fourthKey, composer28, 3078, 6);
+                    AppHelpers.InfoCard(SizeModifiers.fillWidth(od1.d, 1.0f), 0L, null, SideportSingletons.intro, composer28, 3078, 6);
                 } else {
                     composer28.Q();
                 }

@@ -134,6 +134,31 @@ public final class PaymentsViewModel extends e53 {
     }
 
     /**
+     * The files search (ScreenRouter kind 14's query field, through ActionCallback kind 2): keeps
+     * the query as searchText and, with the previous search cancelled, lists on the io dispatcher
+     * the shared files whose name contains it (MediaQueryHelper.queryMediaFiles over the Recent
+     * root, which is every file with a mime type) in the chosen sort order as items. A blank query
+     * lists nothing; a failed query is shown as the message.
+     */
+    public final void search(String query) {
+        this.searchText = query;
+        if (searchJob != null) searchJob.cancel(null);
+        if (query.trim().isEmpty()) {
+            items.setValue(kd0.d);
+            return;
+        }
+        searchJob = gx0.G(h53.a(this), kotlinx.coroutines.Dispatchers.getIO(), null, (scope, continuation) -> {
+            try {
+                List found = savedState.queryMediaFiles(MediaRoot.Recent, query, 0);
+                items.setValue(((FileMessage) sortOrder.getValue()).sort(found));
+            } catch (java.io.IOException e) {
+                showMessage(e.getMessage() != null ? e.getMessage() : e.toString());
+            }
+            return kotlin.Unit.INSTANCE;
+        }, 2);
+    }
+
+    /**
      * The order is written under the same "sort" key the constructor reads, so the choice is
      * restored on the next construction.
      */

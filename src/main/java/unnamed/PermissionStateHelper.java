@@ -27,4 +27,25 @@ public final class PermissionStateHelper {
         }
         return (SmsRoleState) slot;
     }
+
+    /**
+     * The messages screens' threads view model ({@link SearchViewModel}, over the app's content
+     * resolver), kept by the screen's own back stack entry; host is the screens' navigation
+     * controller, which the view model does not need.
+     */
+    public static SearchViewModel threadsViewModel(Composer composer, yh1 entry, Object host) {
+        Context applicationContext = ((Context) composer.consume(AndroidLocals.LOCAL_CONTEXT)).getApplicationContext();
+        boolean changed = composer.changed(applicationContext);
+        Object slot = composer.rememberedValue();
+        if (changed || slot == Composables.EMPTY) {
+            FactoryBuilder builder = new FactoryBuilder(1);
+            builder.addInitializer(ClassRefs.classRef(SearchViewModel.class),
+                    (kotlin.jvm.functions.Function1<Object, Object>) extras ->
+                            new SearchViewModel(applicationContext.getContentResolver()));
+            slot = builder.build();
+            composer.updateRememberedValue(slot);
+        }
+        return (SearchViewModel) ViewModelResolver.resolve(ClassRefs.classRef(SearchViewModel.class), entry,
+                (androidx.lifecycle.ViewModelProvider.Factory) slot, entry.getDefaultViewModelCreationExtras(), composer);
+    }
 }

@@ -33,6 +33,20 @@ public final class Preconditions {
     }
 
     /** rememberUpdatedState(value). */
+    /**
+     * The connect action the sideport content provides (read from SideportUtils and ComposeHelpers):
+     * action, kept in this call's slot and replaced when a different one is passed.
+     */
+    public static Action rememberCallback(Action action, Composer composer, int changed) {
+        boolean invalid = composer.changed(action);
+        Object slot = composer.rememberedValue();
+        if (invalid || slot == Composables.EMPTY) {
+            slot = action;
+            composer.updateRememberedValue(slot);
+        }
+        return (Action) slot;
+    }
+
     public static ObservableState rememberUpdatedState(Object value, Composer composer) {
         return States.rememberUpdated(value, composer);
     }

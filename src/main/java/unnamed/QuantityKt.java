@@ -29,4 +29,21 @@ public final class QuantityKt {
             target.drawText(result.text, start, end, 0f, line * lineHeight - metrics.ascent, paint);
         }
     }
+
+    /**
+     * TextPainter's DrawScope.drawText(textLayoutResult, topLeft = ...) with the other arguments
+     * left at their defaults (mask): paints the layout's lines with their top left at the packed
+     * offset topLeft, on the Android canvas behind the scope's canvas (nothing when it has none).
+     */
+    public static void drawText(DrawScope scope, TextLayoutResult result, long topLeft, int mask) {
+        DrawCanvas canvas = scope.getDrawContext().getCanvas();
+        if (canvas == null) {
+            return;
+        }
+        Canvas target = CanvasUtils.nativeCanvas(canvas);
+        target.save();
+        target.translate(Float.intBitsToFloat((int) (topLeft >>> 32)), Float.intBitsToFloat((int) topLeft));
+        paintLayout(canvas, result);
+        target.restore();
+    }
 }

@@ -43,7 +43,7 @@ public final class ScopedLambda implements do0 {
                 ((Integer)o2).intValue();
                 // The lowest bit of changed is forced on before spreading; both kinds do the same.
                 final int spreadBits = ComposeFlags.updateChangedFlags(changed | 0x1);
-                ComposeUtils.FlashButton(this.flag, this.handler, callback5, this.slot, action, this.content, composer, spreadBits);
+                FlashButtons.FlashButton(this.flag, this.handler, callback5, this.slot, action, this.content, composer, spreadBits);
                 return instance;
             }
             default: {

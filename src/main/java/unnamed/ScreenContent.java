@@ -730,7 +730,7 @@ public final class ScreenContent implements fo0 {
                 // isDefault and hasRead go to g3.p together with roleEffect. roleEffect is rebuilt
                 // when holder or smsRole changes.
                 g3.p(isDefault, hasRead, (do0) roleEffect, composer);
-                QueryState queryState = (QueryState) b13.q(holder.threads, composer).getValue();
+                PinnedGroups queryState = (PinnedGroups) b13.q(holder.threads, composer).getValue();
                 // Unboxing readState's value throws NullPointerException if it holds null.
                 boolean readGranted = (Boolean) smsRole.readState.getValue();
                 boolean changed3 = composer.f(smsRole);
@@ -991,10 +991,10 @@ public final class ScreenContent implements fo0 {
         boolean changed4 = composer.h(recipients) | composer.h(sender);
         Object recipientsHandler = composer.K();
         if (changed4 || recipientsHandler == empty) {
-            recipientsHandler = new CapturingAction(1, recipients, sender);
+            recipientsHandler = new DispatchFunction(1, recipients, sender);
             composer.g0(recipientsHandler);
         }
-        EmptyMessage.recipientsEffect(recipients, null, (zn0) recipientsHandler, composer, 0);
+        EmptyMessage.recipientsEffect(recipients, null, (Callback5) recipientsHandler, composer, 0);
         // Unboxing threadId's value throws NullPointerException if it is null. The boxed Long is
         // then passed to g3.n with threadEffect.
         Long currentThread = ((Number) threadId.getValue()).longValue();
@@ -1240,8 +1240,8 @@ public final class ScreenContent implements fo0 {
         scope.getClass();
         entry.getClass();
         NavHostController host = this.host;
-        ListViewModel list = ListRoutes.viewModel(composer, entry, host);
-        ListState listState = (ListState) b13.q(list.state, composer).getValue();
+        NotesAction list = ListRoutes.viewModel(composer, entry, host);
+        NoteListState listState = (NoteListState) b13.q(list.state, composer).getValue();
         boolean changed = composer.h(host) | composer.h(entry);
         Object handler = composer.K();
         n83 empty = oz.a;
@@ -1268,7 +1268,7 @@ public final class ScreenContent implements fo0 {
         boolean changed4 = composer.h(list);
         Object undoDelete = composer.K();
         if (changed4 || undoDelete == empty) {
-            BoundReference reference = new BoundReference(0, list, ListViewModel.class, "undoDelete",
+            BoundReference reference = new BoundReference(0, list, NotesAction.class, "undoDelete",
                     "undoDelete()V", 0, 14);
             composer.g0(reference);
             undoDelete = reference;
@@ -1285,7 +1285,7 @@ public final class ScreenContent implements fo0 {
         scope.getClass();
         entry.getClass();
         NavHostController host = this.host;
-        ListViewModel list = ListRoutes.viewModel(composer, entry, host);
+        NotesAction list = ListRoutes.viewModel(composer, entry, host);
         BaseBundle arguments = entry.getArguments();
         long id;
         if (arguments != null) {
@@ -1313,10 +1313,10 @@ public final class ScreenContent implements fo0 {
         // The title is looked up in list.store once per id. A missing stored entry and a null
         // title both give "".
         if (idChanged2 || titleSlot == empty) {
-            StoredEntry stored = list.store.find(id);
+            Note stored = list.store.find(id);
             String title;
             if (stored != null) {
-                title = stored.title;
+                title = stored.body;
             } else {
                 title = null;
             }

@@ -312,7 +312,7 @@ public final class ScreenLambda implements ComposableFunction {
                 changed = $composer.changed(vm);
                 Object cached14 = $composer.nextSlot();
                 if (changed || cached14 == Composables.EMPTY) {
-                    cached14 = new ActionHandler(vm, 0);
+                    cached14 = new ReminderAction(vm, 0);
                     $composer.updateRememberedValue(cached14);
                 }
                 ClickHandler onEdit = (ClickHandler) cached14;
@@ -325,7 +325,7 @@ public final class ScreenLambda implements ComposableFunction {
                 changed = $composer.changed(vm);
                 Object cached15 = $composer.nextSlot();
                 if (changed || cached15 == Composables.EMPTY) {
-                    cached15 = new ActionHandler(vm, 1);
+                    cached15 = new ReminderAction(vm, 1);
                     $composer.updateRememberedValue(cached15);
                 }
                 ClickHandler onRemoveTicked = (ClickHandler) cached15;
@@ -419,7 +419,7 @@ public final class ScreenLambda implements ComposableFunction {
                         (ClickHandler) (FunctionReference) cached1,
                         $composer, 0);
 
-                MathUtils.TranslateScreen(vm,
+                TranslateScreenKt.TranslateScreen(vm,
                         ((TranslateUiState) collectAsState.getValue()).talking,
                         ((TranslateUiState) collectAsState.getValue()).microphonePermissionNeeded,
                         ((TranslateUiState) collectAsState.getValue()).source.text,

@@ -184,7 +184,7 @@ public final class ScreenRouter implements ComposeContent {
         boolean replyChanged = composer.changed(found) | composer.changedInstance(viewModel) | composer.changedInstance(scope) | composer.changedInstance(navigator);
         Object replyRemembered = composer.rememberedValue();
         if (replyChanged || replyRemembered == empty) {
-            replyRemembered = new ReplyAction(message, viewModel, scope, navigator);
+            replyRemembered = new MultiTask(message, viewModel, scope, navigator);
             composer.updateRememberedValue(replyRemembered);
         }
         SideAction[] actions = new SideAction[2];
@@ -1234,10 +1234,10 @@ public final class ScreenRouter implements ComposeContent {
                     boolean actionChanged = composer.changedInstance(viewModel) | composer.changedInstance(navigator);
                     Object actionRemembered = composer.rememberedValue();
                     if (actionChanged || actionRemembered == empty) {
-                        actionRemembered = new BoundAction(24, viewModel, navigator);
+                        actionRemembered = new TaskRunner2(24, viewModel, navigator);
                         composer.updateRememberedValue(actionRemembered);
                     }
-                    AccountScreen.Content(account, back, (ClickAction) actionRemembered, composer, 0);
+                    UiHelpers2.mailAccountScreen(viewModel.scope, back, (Action) actionRemembered, composer, 0);
                     return unit;
                 }
             case 22:

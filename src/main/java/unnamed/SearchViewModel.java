@@ -4,7 +4,9 @@ import androidx.lifecycle.ViewModel;
 
 /**
  * The messaging threads screen's view model: the text typed into the new-conversation search
- * field. The screen sets it through setQuery and clears it when a number is picked.
+ * field. The screen sets it through setQuery and clears it when a number is picked. It also keeps
+ * the conversation list ({@link #threads}, read through the SMS provider once reading is allowed)
+ * and the new-conversation search ({@link #search}, over the contacts once they may be read).
  */
 public final class SearchViewModel extends ViewModel {
     /** The search text; "" when nothing is typed. */
@@ -14,5 +16,179 @@ public final class SearchViewModel extends ViewModel {
     public final void setQuery(String text) {
         text.getClass();
         query.setValue(text);
+    }
+
+    /** Where the contacts are read from. */
+    public final android.content.ContentResolver resolver;
+    /** Where the threads are read from. */
+    public final MmsSmsQueries store;
+    /**
+     * The conversation list's {@link PinnedGroups}: the favourite contacts (starred, each as a
+     * ThreadBatch of its number and its one-to-one thread) and the threads (RawThread).
+     */
+    public final kotlinx.coroutines.flow.MutableStateFlow threads = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(
+            new PinnedGroups(java.util.Collections.emptyList(), java.util.Collections.emptyList(), false));
+    /** The contacts ({@link Contact}) as last read; null until read. */
+    public final kotlinx.coroutines.flow.MutableStateFlow contacts = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+    /** The last threads read (RawThread); null until read. */
+    private java.util.List rawThreads;
+    /** Whether the contacts may be read (a Boolean), as the screen's permission effect last said. */
+    public final kotlinx.coroutines.flow.MutableStateFlow contactsAllowed = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    /** The new-conversation screen's {@link SearchState}: the query and the contacts matching it. */
+    public final kotlinx.coroutines.flow.StateFlow search;
+
+    public SearchViewModel(android.content.ContentResolver resolver) {
+        this.resolver = resolver;
+        this.store = new MmsSmsQueries(resolver);
+        this.search = kotlinx.coroutines.flow.FlowKt.stateIn(
+                kotlinx.coroutines.flow.FlowKt.combine(query, contacts, contactsAllowed,
+                        (text, all, allowed, continuation) -> new SearchState((String) text,
+                                matching((java.util.List) all, (String) text), (Boolean) allowed)),
+                androidx.lifecycle.ViewModelKt.getViewModelScope(this),
+                kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(),
+                new SearchState("", java.util.Collections.emptyList(), false));
+    }
+
+    /** Runs work in the view model's scope, off the main thread. */
+    private void inBackground(Runnable work) {
+        UiUtils.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), IoDispatcher.INSTANCE, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+                    work.run();
+                    return kotlin.Unit.INSTANCE;
+                }, 2);
+    }
+
+    /** The contacts permission as the screens see it; granting it reads the contacts (favourites, search). */
+    public final void onContactsPermission(boolean granted) {
+        contactsAllowed.setValue(granted);
+        if (granted) {
+            inBackground(() -> {
+                contacts.setValue(readContacts());
+                publishThreads();
+            });
+        } else {
+            contacts.setValue(null);
+            publishThreads();
+        }
+    }
+
+    /** Reads the threads again when they may be read (the screen's SMS role effect). */
+    public final void loadThreads(boolean canRead) {
+        if (!canRead) {
+            return;
+        }
+        inBackground(() -> {
+            try {
+                rawThreads = store.loadConversations();
+            } catch (java.io.IOException | SecurityException e) {
+                rawThreads = java.util.Collections.emptyList();
+            }
+            publishThreads();
+        });
+    }
+
+    /** Builds the conversation list's state from the threads and the contacts last read. */
+    private synchronized void publishThreads() {
+        java.util.List read = rawThreads;
+        java.util.List all = (java.util.List) contacts.getValue();
+        java.util.List favourites = new java.util.ArrayList();
+        if (all != null) {
+            for (Object item : all) {
+                Contact contact = (Contact) item;
+                PhoneNumber number = contact.getPrimaryEntry();
+                if (contact.starred && number != null) {
+                    favourites.add(new ThreadBatch(number.number, threadOf(read, number.number)));
+                }
+            }
+        }
+        threads.setValue(new PinnedGroups(favourites, read != null ? read : java.util.Collections.emptyList(),
+                read != null));
+    }
+
+    /** The one-to-one thread with address, or null. */
+    private static RawThread threadOf(java.util.List read, String address) {
+        if (read != null) {
+            String wanted = SharedHelpers.normalizePhoneNumber(address);
+            for (Object item : read) {
+                RawThread thread = (RawThread) item;
+                if (thread.addresses.size() == 1
+                        && wanted.equals(SharedHelpers.normalizePhoneNumber((String) thread.addresses.get(0)))) {
+                    return thread;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The contacts whose name (ignoring case) or one of whose numbers' digits hold text; all for blank text. */
+    private static java.util.List matching(java.util.List all, String text) {
+        java.util.List result = new java.util.ArrayList();
+        if (all == null) {
+            return result;
+        }
+        String wanted = text.trim().toLowerCase(java.util.Locale.ROOT);
+        String digits = wanted.replaceAll("[^0-9]", "");
+        for (Object item : all) {
+            Contact contact = (Contact) item;
+            boolean match = wanted.isEmpty() || contact.name.toLowerCase(java.util.Locale.ROOT).contains(wanted);
+            for (Object phone : contact.phones) {
+                if (!match && !digits.isEmpty() && ((PhoneNumber) phone).dialDigits.contains(digits)) {
+                    match = true;
+                }
+            }
+            if (match) {
+                result.add(contact);
+            }
+        }
+        return result;
+    }
+
+    /** Reads the contacts that have phone numbers, grouped per contact in display-name order. */
+    private java.util.List readContacts() {
+        String[] columns = {
+                android.provider.ContactsContract.CommonDataKinds.Phone.CONTACT_ID,
+                android.provider.ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME,
+                android.provider.ContactsContract.CommonDataKinds.Phone.NUMBER,
+                android.provider.ContactsContract.CommonDataKinds.Phone.NORMALIZED_NUMBER,
+                android.provider.ContactsContract.CommonDataKinds.Phone.IS_PRIMARY,
+                android.provider.ContactsContract.CommonDataKinds.Phone.STARRED};
+        java.util.List result = new java.util.ArrayList();
+        android.database.Cursor cursor;
+        try {
+            cursor = resolver.query(android.provider.ContactsContract.CommonDataKinds.Phone.CONTENT_URI, columns, null,
+                    null, android.provider.ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME + " COLLATE LOCALIZED ASC");
+        } catch (SecurityException e) {
+            return result;
+        }
+        if (cursor == null) {
+            return result;
+        }
+        java.util.Map<Long, Object[]> byId = new java.util.LinkedHashMap<>();
+        try {
+            while (cursor.moveToNext()) {
+                String number = cursor.getString(2);
+                if (number == null) {
+                    continue;
+                }
+                Object[] entry = byId.get(cursor.getLong(0));
+                if (entry == null) {
+                    String name = cursor.getString(1);
+                    entry = new Object[]{name != null ? name : number, new java.util.ArrayList(), cursor.getInt(5) != 0};
+                    byId.put(cursor.getLong(0), entry);
+                }
+                ((java.util.List) entry[1]).add(new PhoneNumber(number, "", cursor.getString(3), cursor.getInt(4) != 0));
+            }
+        } finally {
+            cursor.close();
+        }
+        for (java.util.Map.Entry<Long, Object[]> entry : byId.entrySet()) {
+            Object[] value = entry.getValue();
+            try {
+                result.add(new Contact(entry.getKey(), (String) value[0], (java.util.List) value[1], (Boolean) value[2]));
+            } catch (java.io.IOException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return result;
     }
 }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlin.ranges.IntRange;
 
-public final class SelectableTextNode extends BaseTextNode implements DrawingNode, LayoutNodeHolder, ResettableNode, RemeasureNode, Toggleable, MeasureModifier {
+public final class SelectableTextNode extends BaseTextNode implements LayerDrawNode, LayoutNodeHolder, ResettableNode, RemeasureNode, Toggleable, MeasureModifier {
     public ToggleState toggleState;
     public Job completer;
     public CancelReason lastSelection;

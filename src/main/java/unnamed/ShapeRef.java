@@ -19,6 +19,10 @@ public final class ShapeRef {
     public static final kotlin.jvm.functions.Function3 EMPTY_CONTENT =
             (padding, composer, changed) -> kotlin.Unit.INSTANCE;
 
+    /** A card content that composes nothing (EmptyStateContent variant 4's card; no caller gives it text, so the plainest one: an empty card). */
+    public static final Cancelable DEFAULT = new Cancelable(0x53526466,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> kotlin.Unit.INSTANCE, false);
+
     /** Compose's lerp(start, stop, fraction) of two packed colors, here component by component in sRGB. */
     public static long lerpColor(long start, long stop, float fraction) {
         return Color.pack(Interpolation.lerp(Color.red(start), Color.red(stop), fraction),

@@ -225,6 +225,13 @@ public final class SideRegistry implements BiPredicateCheck, Mergeable, Policy, 
     public static final SideRegistry INSTANCE = new SideRegistry(2);
 
     /**
+     * PlatformMagnifierFactory.getForCurrentPlatform(), as the text field's magnifier node is made
+     * with it (TextSelectionNode, read from that use): the magnifier stand-in keeps it and never
+     * asks it for a magnifier, since the plain host shows none. Kind 30 is a kind of its own.
+     */
+    public static final SideRegistry mergePolicy = new SideRegistry(30);
+
+    /**
      * Cached singletons. The volatile ones are read without a lock first and rechecked under a
      * lock. uiStateHolder is read and written only inside the synchronized getUiStateHolder.
      */

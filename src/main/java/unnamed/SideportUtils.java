@@ -806,8 +806,8 @@ public abstract class SideportUtils {
             Provided[] provided = new Provided[2];
             Action onConnect = (Action) rememberedConnect;
             LocalDefaults defaults = ComposeHelpers.defaults;
-            ComposeStateHost stateHost = UiUtils.rememberCompositeState(BaseState.EMPTY_STATE, composer, 6);
-            ActionHolder onAction = Preconditions.rememberCallback(onConnect, composer, 2);
+            ComposeStateHost stateHost = ComposeHelpers.rememberCompositeState(ComposeHelpers.EMPTY_STATE, composer, 6);
+            Action onAction = Preconditions.rememberCallback(onConnect, composer, 2);
             // This provides both the action and the state-host locals, which is what
             // ProviderSwitch checks for.
             provided[0] = Locals.actionLocal.provides(onAction);
@@ -876,7 +876,7 @@ public abstract class SideportUtils {
             } else if (hasStateHost) {
                 composer.W(-1976997706);
                 // dirty & 0x7e passes on both parameter groups without bit 0.
-                Preconditions.renderContent(modifier, painter, composer, dirty & 0x7e);
+                ComposeHelpers.renderContent(modifier, painter, composer, dirty & 0x7e);
                 composer.p(false);
             } else if (hasAction) {
                 composer.W(-1976846922);

@@ -44,4 +44,13 @@ public class Subscription extends ImeActionOwner {
     public LayoutResult getLayoutResult() {
         return layoutResult;
     }
+
+    /** selectionPreviewHighlightRange: a packed TextRange as snapshot state; collapsed (none) until set. */
+    public final ObservableState primaryRange = States.newState(CancelReason.None);
+    /** deletionPreviewHighlightRange: a packed TextRange as snapshot state; collapsed (none) until set. */
+    public final ObservableState secondaryRange = States.newState(CancelReason.None);
+    /** highlightPaint: the paint the highlight of a range is drawn with. */
+    public final HighlightPaint paint = new t7();
+    /** selectionBackgroundColor, packed; 16 (unspecified) until the field sets it. */
+    public long highlightColor = 16L;
 }

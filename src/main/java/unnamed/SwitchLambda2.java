@@ -313,7 +313,7 @@ public final class SwitchLambda2 implements zn0 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                final TrackNode node = (TrackNode) this.primary;
+                final IndicatorNode node = (IndicatorNode) this.primary;
                 LayoutNode layoutNode = (LayoutNode) this.secondary;
                 DrawScope drawScope = (DrawScope) obj;
                 float radius = drawScope.toPx(node.radius);
@@ -337,7 +337,7 @@ public final class SwitchLambda2 implements zn0 {
             case 17: {
                 final ArrayList arrayList = (ArrayList) this.primary;
                 FilterState state = (MutableState) this.secondary;
-                DrawScope drawScope = (DrawScope) obj;
+                LayerDrawScope drawScope = (LayerDrawScope) obj;
                 final DrawCommands commands = new DrawCommands(1, arrayList);
                 // batching is on only while the commands run and is reset right after.
                 drawScope.batching = true;

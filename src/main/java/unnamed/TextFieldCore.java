@@ -148,6 +148,21 @@ public final class TextFieldCore {
                 singleLine ? LineLimitDefaults.SINGLE_LINE : new MultiLineLimits(), null, null, null, null, composer, 0);
     }
 
+    /**
+     * BasicTextField(value, onValueChange, modifier, readOnly, textStyle, keyboardOptions,
+     * keyboardActions, singleLine, maxLines, minLines, visualTransformation, onTextLayout,
+     * interactionSource, cursorBrush) in the argument order its caller (a settings input row) uses:
+     * the {@link #stringTextField} over value (an editable one: the one caller passes readOnly false). The style, options, line counts, visual
+     * transformation (a display mask), onTextLayout, interaction source and cursor brush have
+     * nothing to act on without layout or drawing.
+     */
+    public static void inputField(String value, kotlin.jvm.functions.Function1 onValueChange, Modifier2 modifier,
+            boolean readOnly, ConfigHolder textStyle, Object keyboardOptions, Object keyboardActions, boolean singleLine,
+            int maxLines, int minLines, VisualTransformation visualTransformation, Object onTextLayout,
+            Object interactionSource, Object cursorBrush, Composer composer, int changed) {
+        stringTextField(value, onValueChange, modifier, singleLine, null, composer);
+    }
+
     /** The state of a {@link #stringTextField}: commits hand the changed text to the caller's onValueChange. */
     static final class StringFieldState extends Controller {
         /** The caller's onValueChange, the latest one passed. */

@@ -48,6 +48,26 @@ public class TextLayoutResult {
         return bidi.baseIsLeftToRight() ? TextDirection.Ltr : TextDirection.Rtl;
     }
 
+    /**
+     * getPathForRange(start, end): one rectangle per line the range covers, in the line table's own
+     * units (columns across, lines down), like the cursor rectangles.
+     */
+    public final SegmentPath getPathForRange(int start, int end) {
+        SegmentPath path = new SegmentPath();
+        int from = Math.max(0, Math.min(start, end));
+        int to = Math.min(text.length(), Math.max(start, end));
+        while (from < to) {
+            int line = layout.lineForOffset(from);
+            int lineEnd = Math.min(to, Math.max(from + 1, layout.lineEndOffset(line, false)));
+            Rect2 first = layout.getCursorRect(from);
+            Rect2 last = layout.getCursorRect(lineEnd);
+            float right = last.top == first.top ? last.left : first.left + (lineEnd - from);
+            path.a.addRect(first.left, first.top, right, first.bottom, android.graphics.Path.Direction.CW);
+            from = lineEnd;
+        }
+        return path;
+    }
+
     /** The word around the given offset, a packed TextRange (start in the high 32 bits). */
     public final long wordRange(int offset) {
         BreakIterator words = BreakIterator.getWordInstance();

@@ -8,7 +8,7 @@ import kotlinx.coroutines.Job;
  * Draws its content first, then lets a pointer-input delegate draw on top. Keeps an animated
  * cursor value and at most one stored auto-scroll job.
  */
-public final class TextSelectionNode extends NodeBase implements DrawHandler, PointerHandler, Toggleable, ValueReadable {
+public final class TextSelectionNode extends NodeBase implements LayerDrawNode, LayoutNodeHolder, Toggleable, ValueReadable {
     public Session textFieldState;
     public Node selectionState;
     public TextLayoutState layoutState;
@@ -35,7 +35,7 @@ public final class TextSelectionNode extends NodeBase implements DrawHandler, Po
 
         // The drag offset starts at packed zero, and the initial cursor value is computed from it.
         this.dragOffset = Intercepted.stateOf(new PackedOffset(0L));
-        long initialCursorSize = MathUtils.cursorRect(
+        long initialCursorSize = Node.cursorRect(
                 this.textFieldState,
                 this.selectionState,
                 this.layoutState,
@@ -135,8 +135,14 @@ public final class TextSelectionNode extends NodeBase implements DrawHandler, Po
     }
 
     @Override
-    public final void onPointerEvent(Event pointerEvent) {
+    public final void applySemantics(SemanticsSink pointerEvent) {
         this.delegate.onPointerEvent(pointerEvent);
+    }
+
+    /** onGloballyPositioned: hands the coordinates to the magnifier (read from SelectableTextNode.onPlaced). */
+    @Override
+    public final void onPlaced(Coordinates coordinates) {
+        this.delegate.onPlaced(coordinates);
     }
 
     public final void drawForeground(LayoutNode2 contentDrawScope){

@@ -18,6 +18,16 @@ public final class TimeText {
     }
 
     /**
+     * The time-text composable (OnboardingTextContent kind 10, read from its name and that caller,
+     * which gives it only a modifier): the current time in the locale's short form, as text with
+     * modifier.
+     */
+    public static void render(rd1 modifier, Composer composer, int changed) {
+        String now = java.time.LocalTime.now().format(DateTimeFormatter.ofLocalizedTime(java.time.format.FormatStyle.SHORT));
+        r12.b(now, modifier, null, 0L, 0, null, null, composer, 0, 4 | 8 | 16 | 32 | 64);
+    }
+
+    /**
      * A stored date and time as "EEE d MMM HH:mm"; "now" as "Now"; blank as ""; any other text as
      * it was typed, trimmed.
      */

@@ -27,7 +27,7 @@ public final class ToolbarRequester {
         if (toolbarFragment != null && toolbarFragment.isAttached) {
             Job job = toolbarFragment.job;
             if ((job == null || !job.isActive())) {
-                ToolbarItem item = (ToolbarItem) UiUtils.findFirst(toolbarFragment, ToolbarKeys.key);
+                ContextMenuHost item = (ContextMenuHost) NodeLookup.localOf(toolbarFragment, ToolbarKeys.key);
                 if (item != null) {
                     CoroutineScope scope = toolbarFragment.getCoroutineScope();
                     // UNDISPATCHED starts the job on the calling thread right away, up to its

@@ -61,6 +61,73 @@ public final class Utils {
                 askDelete, cancelDelete, confirmDelete, dismiss, composer);
     }
 
+    /**
+     * The camera screen (read from its caller's shape, ScreenRouter kind 8, its restart block,
+     * DelegatingLambda kinds 0 and 1, and the CameraController methods its callbacks are): Done on
+     * the left; without the camera permission, Allow camera (onRequestCamera) on the right and no
+     * preview; with it, Flash, Photo and Record (Stop while recording; the record action asks for
+     * the microphone itself) on the right, and as content the preview view (a TextureView made
+     * once for the call site: onStart gets it when it enters, its surface once available goes to
+     * onSurfaceReady, onStop runs when it leaves), then the recording time while recording and the
+     * state's error while there is one. audioStatus and onRequestAudio have nothing of their own
+     * to show here: recording reaches them through onRecord.
+     */
+    public static void CameraScreen(CameraUiState state, kotlin.jvm.functions.Function0 onToggleFlash,
+            kotlin.jvm.functions.Function0 onDone, kotlin.jvm.functions.Function0 onTakePhoto,
+            kotlin.jvm.functions.Function0 onRecord, PermissionStatus cameraStatus, PermissionStatus audioStatus,
+            kotlin.jvm.functions.Function0 onRequestCamera, kotlin.jvm.functions.Function0 onRequestAudio,
+            kotlin.jvm.functions.Function1 onStart, kotlin.jvm.functions.Function3 onSurfaceReady,
+            kotlin.jvm.functions.Function0 onStop, Composer composer, int changed) {
+        boolean granted = cameraStatus == PermissionStatus.Granted;
+        java.util.List<SideAction> left = java.util.Collections.singletonList(
+                new SideAction("done", "Done", null, false, null, 0.0f, null, null, null, null, onDone, 4092));
+        java.util.List<SideAction> right = granted
+                ? java.util.Arrays.asList(
+                        new SideAction("flash", state.flashOn ? "Flash on" : "Flash off", null, false, null, 0.0f, null, null,
+                                null, null, onToggleFlash, 4092),
+                        new SideAction("photo", "Photo", null, false, null, 0.0f, null, null, null, null, onTakePhoto, 4092),
+                        new SideAction("record", state.recording ? "Stop" : "Record", null, false, null, 0.0f, null, null,
+                                null, null, onRecord, 4092))
+                : java.util.Collections.singletonList(
+                        new SideAction("allow", "Allow camera", null, false, null, 0.0f, null, null, null, null,
+                                onRequestCamera, 4092));
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (padding, c, ch) -> {
+            Composer inner = (Composer) c;
+            inner.startReplaceGroup(granted ? 1 : 0);
+            if (granted) {
+                android.content.Context context = (android.content.Context) inner.consume(Locals.context);
+                Object kept = inner.rememberedValue();
+                if (!(kept instanceof android.view.TextureView)) {
+                    android.view.TextureView view = new android.view.TextureView(context);
+                    view.setSurfaceTextureListener(new SurfaceTextureListenerImpl(
+                            (eo0) (v, w, h) -> onSurfaceReady.invoke(v, w, h), view));
+                    kept = view;
+                    inner.updateRememberedValue(kept);
+                }
+                android.view.TextureView preview = (android.view.TextureView) kept;
+                kotlin.jvm.functions.Function1<Object, Object> effect = scope -> {
+                    onStart.invoke(preview);
+                    return (Runnable) onStop::invoke;
+                };
+                Effects.disposableEffect(inner, effect, preview);
+            }
+            inner.endReplaceGroup();
+            inner.startReplaceGroup(state.recording ? 1 : 0);
+            if (state.recording) {
+                r12.b(String.format(java.util.Locale.ROOT, "%d:%02d", state.elapsedSeconds / 60, state.elapsedSeconds % 60),
+                        null, null, 0L, 0, null, null, inner, 0, 126);
+            }
+            inner.endReplaceGroup();
+            inner.startReplaceGroup(state.error != null ? 1 : 0);
+            if (state.error != null) {
+                r12.b(state.error, null, null, 0L, 0, null, null, inner, 0, 126);
+            }
+            inner.endReplaceGroup();
+            return kotlin.Unit.INSTANCE;
+        };
+        Screens.scaffold("Camera", null, left, right, 0, null, null, null, content, composer, 0, 2 | 16 | 32 | 64 | 128);
+    }
+
     /** The body both files screens share; a query field only when onQueryChange is given. */
     private static void filesScaffold(String title, java.util.List<SideAction> actions, String query,
             ClickHandler onQueryChange, java.util.List entries, FileMessage sort, FileEntry pendingDelete,

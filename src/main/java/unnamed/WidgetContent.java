@@ -10,10 +10,10 @@ import java.util.Set;
  * that the remembered effect and Action are built from.
  */
 public final class WidgetContent implements ThreeArgLambda {
-    public final MutableValue $headerState;
-    public final MutableValue $titleState;
+    public final IndexCycler $headerState;
+    public final IndexCycler $titleState;
     public final FileBackedSource $sizeConfig;
-    public final MutableValue $countState;
+    public final IndexCycler $countState;
     public final List $itemList;
     public final Set $selectedIds;
     public final FilterState $filterState;
@@ -28,7 +28,7 @@ public final class WidgetContent implements ThreeArgLambda {
     public final AppSettings $shapeConfig;
     public final ColourScheme $sortOrder;
 
-    public WidgetContent(MutableValue account, Context context, ClickAction clickAction, ClickAction clickAction2, ColourScheme sortOrder, AppSettings appSettings, Set set, MutableValue filterState, List list, FileBackedSource fileBackedSource, MutableValue account2, List list2, MutableValue account3, StateItemList stateItemList, MutableValue mutableValue, MutableValue mutableValue2, MutableValue mutableValue3) {
+    public WidgetContent(IndexCycler account, Context context, ClickAction clickAction, ClickAction clickAction2, ColourScheme sortOrder, AppSettings appSettings, Set set, MutableValue filterState, List list, FileBackedSource fileBackedSource, IndexCycler account2, List list2, IndexCycler account3, StateItemList stateItemList, MutableValue mutableValue, MutableValue mutableValue2, MutableValue mutableValue3) {
         this.$titleState = account;
         this.$appContext = context;
         this.$clickAction = clickAction;
@@ -65,7 +65,7 @@ public final class WidgetContent implements ThreeArgLambda {
             // The group is keyed by the current title value. It must be closed by the
             // endMovableGroup below on every rendering path.
             $composer.startMovableGroup(925450623, this.$titleState.getValue());
-            HorizontalAlignment modifier = ModifierDefaults.createModifier($composer);
+            ConnectionChecker modifier = ModifierDefaults.createModifier($composer);
             Integer label = (Integer) this.$countState.getValue();
             boolean changed = $composer.changed(this.$titleState) | $composer.changed(modifier);
             Object it$iv = $composer.rememberedValue();
@@ -93,11 +93,11 @@ public final class WidgetContent implements ThreeArgLambda {
             // headerState, modifierHolder and the three spacing values are not in the check above.
             // A change to only those reuses the previous Action.
             if (invalid$iv || it$iv2 == ComposeSlots.EMPTY) {
-                it$iv2 = new Action(this.$sortOrder, this.$selectedIds, this.$itemList, this.$titleState, this.$clickAction, this.$appContext, this.$longClickAction, this.$headerState, this.$modifierHolder, this.$leftSpacing, this.$shapeConfig, this.$topSpacing, this.$filterState, this.$sizeConfig, this.$rightSpacing, this.$footerItems, this.$countState);
+                it$iv2 = new ContentSwitchCallback(this.$sortOrder, this.$selectedIds, this.$itemList, this.$titleState, this.$clickAction, this.$appContext, this.$longClickAction, this.$headerState, this.$modifierHolder, this.$leftSpacing, this.$shapeConfig, this.$topSpacing, this.$filterState, this.$sizeConfig, this.$rightSpacing, this.$footerItems, this.$countState);
                 $composer.updateRememberedValue(it$iv2);
             }
             // Only the scope's change bits (mask 14) are passed on.
-            AppHelpers.ClipContent($this$GlanceBox, null, modifier, (Callback5) it$iv2, $composer, $changed & 14, 2);
+            LauncherWidgets.lazyList($this$GlanceBox, null, modifier, (Callback5) it$iv2, $composer, $changed & 14, 2);
             $composer.endMovableGroup(false);
         } else {
             $composer.skipToGroupEnd();

@@ -83,6 +83,23 @@ public final class WorkerFactoryCache {
         return lastId.updateAndGet(last -> Math.max(last, floor) + 1L);
     }
 
+    /**
+     * Locks the book (BankEditor.lock): writes it to its sealed file now, then drops it from memory,
+     * so readers see no book. A failed write keeps the book in memory (nothing is lost) and returns
+     * false. Call under this store's monitor, as the book's other writers do.
+     */
+    public final boolean seal() {
+        try {
+            save();
+        } catch (Exception e) {
+            android.util.Log.w("WorkerFactoryCache", "Unable to save the bank book", e);
+            return false;
+        }
+        snapshot.set(null);
+        state.setValue(null);
+        return true;
+    }
+
     /** Seals the current book and replaces the file with it (a failed write keeps the old file). */
     private void save() throws Exception {
         BankBook book = current();

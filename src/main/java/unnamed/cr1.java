@@ -33,4 +33,72 @@ public final class cr1 {
     public static ga1 F(ActivityResultContract contract, Function1 onResult, Composer composer, int changed) {
         return ga1.remember(contract, onResult, composer);
     }
+
+    /**
+     * The notes list screen (read from its caller, ScreenContent's notes list, and the browser's
+     * bookmarks screen it matches): "Notes" with a Back action (and an Undo action while a removed
+     * note can be put back); one row per note with its title and preview, a click handing the note
+     * to onItem and its "Remove" button handing it to onRemove; a progress row until loaded.
+     */
+    public static void h(NoteListState state, zn0 onItem, on0 onBack, zn0 onRemove, on0 onUndo, Composer composer,
+            int changed) {
+        Screens.backHandler(0, 1, onBack, composer, false);
+        SideAction back = new SideAction("back", "Back", SkIcon.ArrowLeftAlt, false, null, 0.0F,
+                ActionPlacement.Back, null, null, null, onBack, 3960);
+        java.util.List actions = state.selected == null ? ComposeUtils.listOfSingle(back)
+                : ComposeUtils.listOf(new SideAction[]{new SideAction("undo", "Undo", SkIcon.Undo, false,
+                        ColourRef.Muted, 0.0F, ActionPlacement.Up, "Undo", null, null, onUndo, 3688), back});
+        eo0 content = (padding, c, ch) -> {
+            Composer inner = (Composer) c;
+            if (!state.loaded) {
+                EmptyMessage.ProgressIndicator(true, null, inner, 0);
+            }
+            for (Object item : state.notes) {
+                Note note = (Note) item;
+                Action onClick = () -> onItem.i(note);
+                Action onRemoveClick = () -> onRemove.i(note);
+                eo0 removeButton = (scope, buttonComposer, buttonChanged) -> {
+                    EmptyMessage.TextButton("Remove", null, onRemoveClick, (Composer) buttonComposer, 0, 2);
+                    return kotlin.Unit.INSTANCE;
+                };
+                AppHelpers.ActionRow(note.title, null, note.preview, null, false, null, onClick, removeButton, inner, 0,
+                        58);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        Screens.scaffold("Notes", null, actions, null, 0, null, null, null,
+                ComposeUtils.composableLambda(0x4e6f7465, content, composer), composer, 100663302, 250);
+    }
+
+    /**
+     * The note editor (read from its caller, ScreenContent's note editor): a text field starting
+     * with text whose edits go to onChange; Back hands the current text to onBack; a Save action
+     * (once the note is saved) runs onSave. The title says whether the note is new.
+     */
+    public static void d(String text, boolean isNew, boolean saved, zn0 onChange, zn0 onBack, on0 onSave,
+            Composer composer, int changed) {
+        Object kept = composer.rememberedValue();
+        if (kept == Composables.EMPTY) {
+            kept = new String[]{text};
+            composer.updateRememberedValue(kept);
+        }
+        String[] current = (String[]) kept;
+        on0 back = () -> onBack.i(current[0]);
+        Screens.backHandler(0, 1, back, composer, false);
+        SideAction backAction = new SideAction("back", "Back", SkIcon.ArrowLeftAlt, false, null, 0.0F,
+                ActionPlacement.Back, null, null, null, back, 3960);
+        java.util.List actions = !saved ? ComposeUtils.listOfSingle(backAction)
+                : ComposeUtils.listOf(new SideAction[]{backAction, new SideAction("save", "Save", SkIcon.Check, true,
+                        null, 0.0F, ActionPlacement.Forward, "Save", null, null, onSave, 3696)});
+        Function1 onValueChange = value -> {
+            current[0] = (String) value;
+            return onChange.i(value);
+        };
+        eo0 content = (padding, c, ch) -> {
+            TextFieldCore.stringTextField(current[0], onValueChange, null, false, null, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        };
+        Screens.scaffold(isNew ? "New note" : "Note", null, actions, null, 0, null, null, null,
+                ComposeUtils.composableLambda(0x4e6f7466, content, composer), composer, 100663302, 250);
+    }
 }

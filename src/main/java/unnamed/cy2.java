@@ -25,6 +25,15 @@ public class cy2 extends Session {
         buffer.setSelection(CancelReason.pack(max, max));
     }
 
+    /**
+     * collapseSelectionToMax(): as a user edit of the state, the selection becomes a cursor at its
+     * larger end (the main buffer collapsed, then committed).
+     */
+    public final void a() {
+        l(a.b);
+        a.b(true, ss2.MergeIfPossible);
+    }
+
     /** selectCharsIn(range): sets the state's selection (a packed TextRange). */
     public final void j(long range) {
         setSelection(range);

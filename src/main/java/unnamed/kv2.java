@@ -31,19 +31,7 @@ public class kv2 extends TextLayoutResult {
      * units (columns across, lines down), like the cursor rectangles.
      */
     public final SegmentPath j(int start, int end) {
-        SegmentPath path = new SegmentPath();
-        int from = Math.max(0, Math.min(start, end));
-        int to = Math.min(text.length(), Math.max(start, end));
-        while (from < to) {
-            int line = layout.lineForOffset(from);
-            int lineEnd = Math.min(to, Math.max(from + 1, layout.lineEndOffset(line, false)));
-            Rect2 first = layout.getCursorRect(from);
-            Rect2 last = layout.getCursorRect(lineEnd);
-            float right = last.top == first.top ? last.left : first.left + (lineEnd - from);
-            path.a.addRect(first.left, first.top, right, first.bottom, android.graphics.Path.Direction.CW);
-            from = lineEnd;
-        }
-        return path;
+        return getPathForRange(start, end);
     }
 
     /** getCursorRect(offset): the cursor's rectangle before the offset, from the line table. */

@@ -66,6 +66,20 @@ public class ou2 {
         this.handleDragPosition = position;
     }
 
+    /**
+     * getCursorRect(): the cursor's rectangle in the field's last text layout, at the selection's
+     * start while the selection is collapsed; Rect.Zero before the text was laid out or while a
+     * range is selected.
+     */
+    public final Dependency k() {
+        kv2 layout = b.c();
+        long selection = a.current().selection;
+        if (layout == null || !CancelReason.isCollapsed(selection)) {
+            return Dependency.ZERO;
+        }
+        return layout.c(CancelReason.startOf(selection));
+    }
+
     /** clearHandleDragging: no handle is dragged; the drag position is unspecified (two packed NaNs). */
     public final void b() {
         this.draggingHandle = null;

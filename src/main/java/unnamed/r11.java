@@ -5,6 +5,9 @@ public class r11 extends LayoutNodeRef {
     /** ComposeUiNode.Constructor: the factory the composer creates layout nodes with. */
     public static final b00 V = new b00();
 
+    /** layoutDirection: the direction this node lays out in, as set; Ltr until set (Compose's default). */
+    public b11 C = b11.Ltr;
+
     /** Remeasurement.forceRemeasure(): asks for the node to be measured again (marks the measure pending). */
     public void k() {
         measurePending = true;
