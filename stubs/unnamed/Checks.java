@@ -127,4 +127,23 @@ public final class Checks {
     public static void SideEffect(Object effect, Composer composer) {
         Effects.sideEffect(composer, effect);
     }
+
+    /**
+     * A card body among the holder's composable singletons (EmptyStateContent2 kind 15's InfoCard
+     * content, composed with the card's column scope). Its text is not in the sources, so this is
+     * the plainest form: it composes nothing of its own inside the card.
+     */
+    public static final wx h = new wx(0x43686b68,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> kotlin.Unit.INSTANCE,
+            false);
+
+    /**
+     * The suspend function ResultContinuation3 re-enters with two arguments, keeping a value ref
+     * across its suspension (read from its fields): handed on to kotlinx Flow.firstOrNull(predicate),
+     * the closest function of that shape; the plainest form.
+     */
+    public static Object continueWith(Object flow, Object predicate, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.flow.FlowKt.firstOrNull((kotlinx.coroutines.flow.Flow) flow,
+                (kotlin.jvm.functions.Function2) predicate, continuation);
+    }
 }

@@ -67,4 +67,13 @@ public final class ContextOps {
 
     private ContextOps() {
     }
+
+    /**
+     * The suspend function ContinuationState3 re-enters with one argument, keeping a value ref and
+     * a collector across its suspension (read from its fields): handed on to kotlinx Flow.first(),
+     * the closest function of that shape; the plainest form.
+     */
+    public static Object coroutineState(Object flow, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.flow.FlowKt.first((kotlinx.coroutines.flow.Flow) flow, continuation);
+    }
 }

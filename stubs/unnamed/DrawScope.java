@@ -35,6 +35,21 @@ public interface DrawScope extends qb0 {
         return new DrawContext(canvas instanceof n4 ? new CanvasUtils.AndroidCanvas(((n4) canvas).a) : null, e());
     }
 
+    /**
+     * An indicator's filled dot (SwitchLambda2 kinds 13/15, which nothing constructs; the plainest
+     * form its callers allow): a circle of radius px at the centre of node's placed bounds, filled,
+     * in the default colour (black; no colour is given). strokeWidth only matters for the ring.
+     */
+    static void drawFilled(DrawScope scope, LayoutNode node, float radius, float strokeWidth) {
+        scope.x(Color.BLACK, radius, Layout2.pack(node.placedX + node.width / 2.0f, node.placedY + node.height / 2.0f), FILL);
+    }
+
+    /** The same indicator as a ring: the circle's outline, strokeWidth px wide (see {@link #drawFilled}). */
+    static void drawStroked(DrawScope scope, LayoutNode node, float radius, float strokeWidth) {
+        scope.x(Color.BLACK, radius, Layout2.pack(node.placedX + node.width / 2.0f, node.placedY + node.height / 2.0f),
+                new ym2(strokeWidth, 0.0f, 0, 0, 2 | 4 | 8));
+    }
+
     /** The size of the drawing area, a packed Size. */
     default long size() {
         return e();

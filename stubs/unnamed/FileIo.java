@@ -8,8 +8,11 @@ public final class FileIo {
     private FileIo() {
     }
 
-    /** kotlin's File.readLines(): the file's UTF-8 lines; kotlin collects them in an ArrayList. */
-    public static final ArrayList readLines(File file) {
+    /**
+     * kotlin's File.readLines(): the file's UTF-8 lines; kotlin collects them in an ArrayList. A
+     * read failure is kotlin's undeclared IOException, declared here for Java callers.
+     */
+    public static final ArrayList readLines(File file) throws java.io.IOException {
         return (ArrayList) kotlin.io.FilesKt.readLines(file, kotlin.text.Charsets.UTF_8);
     }
 

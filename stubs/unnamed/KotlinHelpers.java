@@ -9,4 +9,13 @@ public final class KotlinHelpers {
     public static final Object checkArity(int arity, Object block) {
         return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, arity);
     }
+
+    /**
+     * The suspend function ResumeContinuation2 re-enters; its continuation reports suspension
+     * whatever it returns, so it never completes normally (read from that shape): the plainest form
+     * suspends until the coroutine is cancelled (kotlinx awaitCancellation).
+     */
+    public static Object resumeSuspend(kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.DelayKt.awaitCancellation(continuation);
+    }
 }

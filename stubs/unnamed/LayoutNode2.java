@@ -44,6 +44,9 @@ public abstract class LayoutNode2 extends PlaceableBase implements Measurable, M
     /** What is asked to redraw when the layer parameters change (read from MultiTask kind 25); null until set. */
     public Owner owner;
 
+    /** layoutNode: the layout node this coordinator belongs to, kept as assigned (a project class, so kept as Object; ActionDispatcher3 kind 14 casts). */
+    public Object info;
+
     /** Whether this coordinator is attached to its layout node (read from ActionDispatcher3 kind 14's check). */
     public boolean attached;
     /** Set by markDirty (read from ActionDispatcher3 kind 14): the coordinator needs redrawing. */

@@ -79,4 +79,13 @@ public final class TaggedHolder {
         m[4] += m[0] * dx + m[2] * dy;
         m[5] += m[1] * dx + m[3] * dy;
     }
+
+    /**
+     * The suspend dispatch(argument, continuation) JobContinuation re-enters; its continuation
+     * reports suspension whatever it returns, so it never completes normally (read from that shape):
+     * the plainest form suspends until the coroutine is cancelled (kotlinx awaitCancellation).
+     */
+    public Object dispatch(Object argument, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.DelayKt.awaitCancellation(continuation);
+    }
 }

@@ -34,6 +34,15 @@ public final class ViewNodes {
         });
     }
 
+    /**
+     * The items MultiHolder's getItems puts ahead of its source's for a list state with a position:
+     * the one item key at that position (plainest form read from that caller; state and key are not
+     * needed for it).
+     */
+    public static java.util.List<Object> buildItems(Object state, Integer key, int position, Object itemKey) {
+        return java.util.Collections.singletonList(itemKey);
+    }
+
     /** Writes the low numberOfBytes bytes of value, least significant first. */
     public static void writeUInt(OutputStream stream, long value, int numberOfBytes) throws IOException {
         byte[] buffer = new byte[numberOfBytes];

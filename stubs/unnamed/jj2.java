@@ -22,6 +22,14 @@ public class jj2 extends SlotWriter {
         forAllData(group, block);
     }
 
+    /**
+     * Moves the writer to the end of its current parent group (Compose's skipToGroupEnd), under the
+     * name EmptyLayoutNode, an operation with no arguments, uses; the plainest form its shape allows.
+     */
+    public final void flush() {
+        currentGroup = currentGroupEnd;
+    }
+
     /** beginInsert(), under the name the insert-slots operation (ItemRenderer) uses. */
     public final void save() {
         beginInsert();

@@ -84,7 +84,7 @@ public final class ActionDispatcher3 implements Callback5 {
          case 11:
             return ((SessionState)receiver).owner;
          case 12: {
-            oi1 destination = ((SessionState)((SessionHolder)receiver).current()).destination;
+            oi1 destination = ((SessionState)((NavigationController)receiver).getCurrent()).destination;
             destination.getClass();
             ParentDestination parent = (ParentDestination)destination;
             int flags = oi1.h;
@@ -105,7 +105,7 @@ public final class ActionDispatcher3 implements Callback5 {
          }
          case 14: {
             LayoutNode2 node = (LayoutNode2)receiver;
-            NodeInfo info = node.info;
+            NodeInfo info = (NodeInfo)node.info;
 
             try {
                // markDirty runs only on attached nodes. A failure is reported to the node's info

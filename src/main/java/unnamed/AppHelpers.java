@@ -304,6 +304,60 @@ public final class AppHelpers {
         }
     }
 
+    /**
+     * collectTextContextMenuData(node) (read from DeferredAction case 2; plainest form): the menu
+     * components of the data providers ({@link cr2}) among the node's delegates, then among those of
+     * the same-kind nodes above it, nearest first.
+     */
+    public static TextContextMenuData collectFilters(NodeBase node) {
+        java.util.List<Object> components = new java.util.ArrayList<>();
+        Function1<Object, Object> gather = visited -> {
+            for (Object delegate : ((NodeBase) visited).delegates) {
+                if (delegate instanceof cr2) {
+                    components.addAll(((cr2) delegate).J0().components);
+                }
+            }
+            return Boolean.TRUE;
+        };
+        gather.invoke(node);
+        TreeWalker.traverseAncestors(node, gather);
+        return new TextContextMenuData(components);
+    }
+
+    /** Group key of a {@link #FocusItem}. */
+    private static final int FOCUS_ITEM_KEY = 0x46496974;
+
+    /**
+     * FocusItem(itemScope, modifier, listState, onFocusChange) (read from ComposeLambda2 kind 4, its
+     * only caller, which shows no labels and no content; plainest form): one focusable node in the
+     * list item, with modifier (bit 2 of defaults: left out), whose focus changes go to
+     * onFocusChange as the new focus state. itemScope and listState are kept as handed.
+     */
+    public static void FocusItem(cs1 itemScope, Modifier2 modifier, LayoutScope listState, zn0 onFocusChange,
+            Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(FOCUS_ITEM_KEY);
+        Modifier2 base = (defaults & 2) != 0 || modifier == null ? od1.d : modifier;
+        Modifier2 shown = FocusModifiers.focusable(KeyModifiers.onFocusChanged(base, onFocusChange), true);
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(r11.V);
+        } else {
+            composer.useNode();
+        }
+        jq0.c0(d4.G, composer, ol.c(d4.d, false));
+        jq0.c0(d4.F, composer, composer.currentCompositionLocalMap());
+        jq0.c0(d4.E, composer, g50.R(composer, shown));
+        composer.end(true);
+        UpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            kotlin.jvm.functions.Function2<Object, Object, Object> rerun = (nextComposer, nextChanged) -> {
+                FocusItem(itemScope, modifier, listState, onFocusChange, (Composer) nextComposer, changed | 1, defaults);
+                return kotlin.Unit.INSTANCE;
+            };
+            scope.block = rerun;
+        }
+    }
+
     /** Group key of an {@link #InfoCard}. */
     private static final int INFO_CARD_KEY = 0x49436172;
 

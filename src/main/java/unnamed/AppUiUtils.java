@@ -68,6 +68,12 @@ import androidx.lifecycle.LifecycleRegistry;
 
 public abstract class AppUiUtils {
     public static final IntLambda intLambda = new IntLambda(0);
+    /**
+     * The placeholder item LazyListItemsBuilder's kind 0 adds for an empty list: an empty item (its
+     * caller names no text for that list; the plainest form, composing nothing).
+     */
+    public static final Painter octonaryLambda = new Painter(0x6f637430,
+            (Function3<Object, Object, Object, Object>) (scope, composer, changed) -> Unit.INSTANCE, false);
     public static final Painter segmentContent0;
     public static final Painter segmentContent1;
     public static final Painter segmentContent11;

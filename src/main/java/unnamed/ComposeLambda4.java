@@ -109,7 +109,7 @@ public final class ComposeLambda4 implements ThreeArgLambda {
                     if (invalid || content == empty) {
                         // slot is captured but not compared. A new slot alone does not rebuild the
                         // lambda.
-                        content = new CaptureLambda(list, firstMap, secondMap, phrases, listState, slot);
+                        content = new PhraseListContent(list, firstMap, secondMap, phrases, listState, slot);
                         composer.updateRememberedValue(content);
                     }
                     LauncherWidgets.lazyList(padding, null, listState, (Callback5) content, composer, flags & 0xe, 2);
@@ -295,7 +295,7 @@ public final class ComposeLambda4 implements ThreeArgLambda {
                     boolean invalid = composer.changedInstance(placeProvider) | composer.changed(listState);
                     Object content = composer.rememberedValue();
                     if (invalid || content == empty) {
-                        content = new CaptureLambda(listState, placeProvider, fifthValue, sixthValue, fourthValue, account);
+                        content = new PlacesListContent(listState, placeProvider, fifthValue, sixthValue, fourthValue, account);
                         composer.updateRememberedValue(content);
                     }
                     LauncherWidgets.lazyList(padding, null, listState, (Callback5) content, composer, flags & 0xe, 2);
@@ -348,7 +348,7 @@ public final class ComposeLambda4 implements ThreeArgLambda {
                     if (onChange == empty) {
                         // onChange is built once and never rebuilt. The argument 2 selects the
                         // PairLambda variant used here.
-                        onChange = new PairLambda(fifthValue, sixthValue, 2);
+                        onChange = new PlacePick(fifthValue, sixthValue);
                         composer.updateRememberedValue(onChange);
                     }
                     PlaceList.show(place, start, end, value, (Callback5) onChange, composer, 24576);
@@ -459,7 +459,7 @@ public final class ComposeLambda4 implements ThreeArgLambda {
                 return unit;
             }
             default: {
-                ContentSource source = (ContentSource) this.first;
+                ObservableHolder source = (ObservableHolder) this.first;
                 Callback5 firstCallback = (Callback5) this.second;
                 Callback5 secondCallback = (Callback5) this.third;
                 Action firstAction = (Action) this.fourth;
@@ -481,7 +481,7 @@ public final class ComposeLambda4 implements ThreeArgLambda {
                             | composer.changed(thirdAction);
                     Object content = composer.rememberedValue();
                     if (invalid || content == empty) {
-                        content = new ListContentLambda(source, rememberedScope, firstCallback, listState, secondCallback, firstAction, secondAction, thirdAction);
+                        content = new PromptListContent(source, rememberedScope, firstCallback, listState, secondCallback, firstAction, secondAction, thirdAction);
                         composer.updateRememberedValue(content);
                     }
                     LauncherWidgets.lazyList(padding, null, listState, (Callback5) content, composer, flags & 0xe, 2);

@@ -45,9 +45,11 @@ public final class ComposeScreenLambda implements ThreeArgLambda
     {
         switch (this.lambdaIndex) {
         case 0: {
-            DocumentHolder documentHolder = (DocumentHolder) this.first;
-            TextState textState = (TextState) this.second;
-            ConfigHolder style = (ConfigHolder) this.third;
+            // The compass heading canvas: the captures are DispatchCallback kind 5's (compass,
+            // text measurer, label style), read from that draw lambda's casts.
+            SensorMonitor documentHolder = (SensorMonitor) this.first;
+            TextMeasurer textState = (TextMeasurer) this.second;
+            LabelStyle style = (LabelStyle) this.third;
             Transform scope = (Transform) obj;
             Composer composer = (Composer) obj2;
             int flags = (Integer) obj3;
@@ -70,10 +72,10 @@ public final class ComposeScreenLambda implements ThreeArgLambda
                 Object content = composer.rememberedValue();
                 if (changed ||
                     content == ComposerEmpty.Empty) {
-                    content = new ContentLambda(documentHolder, textState, style, 5);
+                    content = new DispatchCallback(documentHolder, textState, style, 5);
                     composer.updateRememberedValue(content);
                 }
-                ComposeEffects.container(fillSize, (ClickHandler) content, composer, 6);
+                DrawModifiers.canvas(fillSize, (ClickHandler) content, composer, 6);
             } else {
                 composer.skipToGroupEnd();
             }
@@ -545,8 +547,10 @@ public final class ComposeScreenLambda implements ThreeArgLambda
 
         case 8: {
             Set set = (Set) this.first;
-            StateValue state = (StateValue) this.second;
-            SelectionOptions options = (SelectionOptions) this.third;
+            // DispatchCallback kind 14's captures (read from its casts): the filter state and the
+            // settings it saves the selection to.
+            FilterState state = (FilterState) this.second;
+            AppSettings options = (AppSettings) this.third;
             ContentScope scope = (ContentScope) obj;
             Composer composer = (Composer) obj2;
             int flags = (Integer) obj3;
@@ -561,7 +565,7 @@ public final class ComposeScreenLambda implements ThreeArgLambda
                 Object content = composer.rememberedValue();
                 if (changed ||
                     content == ComposerEmpty.Empty) {
-                    content = new ContentLambda(set, state, options, 14);
+                    content = new DispatchCallback(set, state, options, 14);
                     composer.updateRememberedValue(content);
                 }
                 LauncherWidgets.lazyList(
@@ -960,7 +964,7 @@ public final class ComposeScreenLambda implements ThreeArgLambda
                     onDone == ComposerEmpty.Empty) {
                     // Keyed on cityValue only. A change to settingsHelper or account alone keeps
                     // the previous ActionLambda.
-                    onDone = new ActionLambda(cityValue, settingsHelper, account, 28);
+                    onDone = new CityDoneAction(cityValue, settingsHelper, account, 28);
                     composer.updateRememberedValue(onDone);
                 }
                 UiHelpers2.keypadTextFieldFor(
@@ -1398,7 +1402,8 @@ public final class ComposeScreenLambda implements ThreeArgLambda
         }
 
         case 28: {
-            ListState listState = (ListState) this.first;
+            // The list's loading state, not the lazy list's scroll state (split from ListState).
+            LoadingListState listState = (LoadingListState) this.first;
             ClickHandler clickHandler = (ClickHandler) this.second;
             ClickHandler clickHandler1 = (ClickHandler) this.third;
             ContentScope scope = (ContentScope) obj;

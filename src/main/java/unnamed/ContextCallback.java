@@ -6,7 +6,10 @@ import android.content.Context;
  * SideportUtils.AppDetailScreen's merged click actions, told apart by kind:
  * 11, "Open": opens the recipe's app through Sideport and shows the text launchSideportRecipe
  * returns (null once it opened) as the screen's error;
- * 10, the confirmed "Remove": removes the app from Sideport's recipes, then goes back.
+ * 10, the confirmed "Remove": removes the app from Sideport's recipes, then goes back;
+ * 13, the now-playing row: switches how Sideport shows the app (its saved ProjectionMode, read through
+ * the recipes store's profileFor(app) and written with saveMode(packageName, ...)) to the other mode;
+ * the plainest operation of the store over the three values the screen hands this kind.
  * Read from the screen's wiring (Open's forward action; ConfirmKind ordinal 0 is the removal).
  */
 public final class ContextCallback implements Action {
@@ -31,9 +34,21 @@ public final class ContextCallback implements Action {
         this.third = onBack;
     }
 
+    /** Kind 13: the recipes store, the app's package, the recipe's app. */
+    public ContextCallback(SideportRecipes recipes, String packageName, AppEntry app, int kind) {
+        this.kind = kind;
+        this.first = recipes;
+        this.second = packageName;
+        this.third = app;
+    }
+
     @Override
     public Object invoke() {
-        if (kind == 11) {
+        if (kind == 13) {
+            SideportRecipes recipes = (SideportRecipes) first;
+            ProjectionMode mode = recipes.profileFor((AppEntry) third).mode;
+            recipes.saveMode((String) second, mode == ProjectionMode.Projected ? ProjectionMode.Original : ProjectionMode.Projected);
+        } else if (kind == 11) {
             ((MutableValue) third).setValue(SideportUtils.launchSideportRecipe((Context) first, (AppEntry) second));
         } else {
             ((SideportRecipes) first).remove((String) second);

@@ -120,13 +120,13 @@ public final class DeferredAction2 implements Action {
                 return unit;
             }
             case 4: {
-                AtomicFile2 atomicFile = (AtomicFile2) this.first;
-                AppInfo webViewProcessKey = (AppInfo) this.second;
+                SideportRegistry.Installs atomicFile = (SideportRegistry.Installs) this.first;
+                AppEntry webViewProcessKey = (AppEntry) this.second;
                 Action onSuccess2 = (Action) this.third;
-                String packageName = webViewProcessKey.context.getPackageName();
+                String packageName = webViewProcessKey.component.getPackageName();
                 // Registration runs before onSuccess. If registration throws, onSuccess is
                 // skipped.
-                atomicFile.register(packageName, webViewProcessKey.uid);
+                atomicFile.record(packageName, webViewProcessKey.label);
                 onSuccess2.invoke();
                 return unit;
             }

@@ -515,7 +515,8 @@ public final class DispatchingAction implements zn0 {
                 ((Boolean) o).booleanValue();
                 // The boolean result is ignored; permissions are refreshed regardless of the
                 // outcome.
-                UiUtils.refreshPermissions(context, mutableValue, mutableValue2, mutableValue3);
+                // The same refresh as SourceFetch kind 1's (Permissions.refreshPermissionStates).
+                Permissions.refreshPermissionStates(context, mutableValue, mutableValue2, mutableValue3);
                 return instance;
             }
             case 1: {

@@ -364,4 +364,14 @@ public final class EmptyMessage {
         Action select = () -> onSelect.invoke(group);
         AppHelpers.ActionRow(String.valueOf(group), null, null, null, false, null, select, null, composer, 0, 2 | 4 | 8);
     }
+
+    /**
+     * The suspend awaitDrag(scope, down, observer, continuation) SuspendState re-enters (read from
+     * its fields: the pointer scope, the drag observer and the down change): handed on to the
+     * project's waitForUpOrCancellation ({@link PointerGesturesKt}), waiting in the scope until the
+     * pointers lift; the plainest form.
+     */
+    public static Object awaitDrag(Object scope, Object down, Object observer, kotlin.coroutines.Continuation continuation) {
+        return PointerGesturesKt.waitForUpOrCancellation((uz1) scope, continuation);
+    }
 }

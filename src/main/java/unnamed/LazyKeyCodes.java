@@ -17,6 +17,14 @@ public final class LazyKeyCodes implements Action {
         this.captured = captured;
     }
 
+    /**
+     * Releases what this action holds by running it (ExceptionRethrower's held clean-up, run by
+     * ActionDispatcher3 kind 13 when initialisation never completed; plainest form read from there).
+     */
+    public final void release() {
+        invoke();
+    }
+
     @Override
     public final Object invoke() {
         switch (this.kind) {

@@ -11,7 +11,7 @@ import kotlin.collections.EmptyList;
 /**
  * Serves five lists, chosen by switchId. The runtime types of payload and callback depend on it: 0
  * takes Callback5 and ScopeProvider, 1 FilterState and NavHostController, 2 Callback5 and
- * ArrayList, 3 Context and MutableValue, anything else AtomicFile2 and Action. A mismatch throws
+ * ArrayList, 3 Context and MutableValue, anything else SideportRegistry.Installs and Action (rows of AppEntry). A mismatch throws
  * ClassCastException inside invoke.
  */
 public final class ListContentLambda implements ComposableFunction {
@@ -258,7 +258,7 @@ public final class ListContentLambda implements ComposableFunction {
                 Composer composer = (Composer) obj3;
                 int intValue = ((Number) obj4).intValue();
                 Action action = (Action) this.callback;
-                AtomicFile2 atomicFile2 = (AtomicFile2) this.payload;
+                SideportRegistry.Installs atomicFile2 = (SideportRegistry.Installs) this.payload;
                 if ((intValue & 6) == 0) {
                     intValue |= composer.f(timelineState) ? 4 : 2;
                 }
@@ -266,9 +266,9 @@ public final class ListContentLambda implements ComposableFunction {
                     intValue |= composer.d(index) ? 32 : 16;
                 }
                 if (composer.N(intValue & 1, (intValue & 147) != 146)) {
-                    FileItem file = (FileItem) this.items.get(index);
+                    AppEntry file = (AppEntry) this.items.get(index);
                     composer.W(-463520791);
-                    String str3 = file.name;
+                    String str3 = file.label;
                     BaseModifier base = BaseModifier.INSTANCE;
                     // The focus position is the index plus two, so item 0 gets 2.
                     Modifier2 modifier = AppHelpers.applyFocusBorder(base, this.scope, index + 2, composer, 6);

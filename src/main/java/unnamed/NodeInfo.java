@@ -143,6 +143,13 @@ public class NodeInfo extends PlainLayoutNode {
     public SubcompositionState subcomposition;
     /** Whether the node's semantics configuration is being gathered now. */
     public boolean semanticsBusy;
+    /** The last failure reported while updating this node (see {@link #report}); null when none. */
+    public Throwable reportedError;
+
+    /** Reports a failure met while updating this node (ActionDispatcher3 kind 14): keeps it (plainest form read from there). */
+    public void report(Throwable error) {
+        this.reportedError = error;
+    }
 
     /** rescheduleRemeasureOrRelayout: marks the node's measure pending again. */
     public static void scheduleRemeasure(NodeInfo info) {

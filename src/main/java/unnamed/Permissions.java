@@ -73,6 +73,21 @@ public final class Permissions {
         }
     }
 
+    /**
+     * Refreshes the permission states it is handed (read from SourceFetch kind 1, which names no
+     * permissions; plainest form): a state holding a {@link PermissionState} gets its granted flag
+     * re-read through PermissionUtil; a state holding anything else keeps its value.
+     */
+    public static void refreshPermissionStates(Context context, MutableValue... states) {
+        for (MutableValue state : states) {
+            Object held = state.getValue();
+            if (held instanceof PermissionState) {
+                PermissionState permissionState = (PermissionState) held;
+                permissionState.granted.setValue(allGranted(context, permissionState.permissions));
+            }
+        }
+    }
+
     /** The activity context wraps, or null when there is none. */
     private static Activity findActivity(Context context) {
         while (context instanceof ContextWrapper) {

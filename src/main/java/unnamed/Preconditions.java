@@ -59,4 +59,13 @@ public final class Preconditions {
             kotlin.coroutines.CoroutineContext second) {
         return first.plus(second);
     }
+
+    /**
+     * The suspend runSuspending(block, continuation) SuspendContinuation re-enters (read from its
+     * name and shape, one argument and no kept locals): runs the suspending block with the
+     * continuation and returns its result; the plainest form.
+     */
+    public static Object runSuspending(Object block, kotlin.coroutines.Continuation continuation) {
+        return ((kotlin.jvm.functions.Function1) block).invoke(continuation);
+    }
 }

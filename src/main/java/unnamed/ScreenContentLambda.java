@@ -844,7 +844,7 @@ public final class ScreenContentLambda implements TriFunction {
                         boolean inputsChanged = composer.changedInstance(list) | composer.changed(listState);
                         Object remembered = composer.rememberedValue();
                         if (inputsChanged || remembered == empty) {
-                            remembered = new ListContentLambda(6, list, listState);
+                            remembered = new ListTextRows(6, list, listState);
                             composer.updateRememberedValue(remembered);
                         }
                         LauncherWidgets.lazyList(padding, null, listState, (ClickHandler) remembered, composer,
@@ -891,7 +891,7 @@ public final class ScreenContentLambda implements TriFunction {
                     Inspector inspector = Inspection.NONE;
                     // The result is the base modifier with one element attached that carries both
                     // the action and the handler.
-                    Modifier2 result = ModifierKt.attach(base, new MapperFunction(26, action, handler));
+                    Modifier2 result = ModifierKt.attach(base, new ComposeContentLambda(26, action, handler));
                     composer.endGroup(false);
                     return result;
                 }

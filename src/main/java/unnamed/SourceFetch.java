@@ -158,7 +158,7 @@ public final class SourceFetch extends ContinuationBase implements TwoArgFunctio
             case 1:
                 return new SourceFetch((Context) this.receiver, (MutableValue) first, (MutableValue) second, (MutableValue) third, continuation, 1);
             case 2:
-                fetch = new SourceFetch((DragTracker) first, (DragCallback) second, (PendingRequest) third, continuation, 2);
+                fetch = new SourceFetch((uz1) first, (SyncPeer) second, (PendingRequest) third, continuation, 2);
                 fetch.receiver = obj;
                 return fetch;
             case 3:
@@ -256,15 +256,15 @@ public final class SourceFetch extends ContinuationBase implements TwoArgFunctio
                 case 1:
                     Preconditions3.throwOnFailure(result);
                     Context ctx = (Context) this.receiver;
-                    UiUtils.refreshPermissionStates(ctx, (MutableValue) this.first, (MutableValue) this.second, (MutableValue) this.third);
+                    Permissions.refreshPermissionStates(ctx, (MutableValue) this.first, (MutableValue) this.second, (MutableValue) this.third);
                     return unit;
 
                 case 2:
                     Preconditions3.throwOnFailure(result);
                     CoroutineScope ctx2 = (CoroutineScope) this.receiver;
-                    DragTracker dragTracker = (DragTracker) this.first;
+                    uz1 dragTracker = (uz1) this.first;
                     UiUtils.launchInScope(ctx2, null, CoroutineStart.UNDISPATCHED,
-                            new DragStartBody(dragTracker, (DragCallback) this.second, null, 0), 1);
+                            new DragStartBody(dragTracker, (SyncPeer) this.second, null, 0), 1);
                     UiUtils.launchInScope(ctx2, null, CoroutineStart.UNDISPATCHED,
                             new DragReleaseBody(dragTracker, (PendingRequest) this.third, null, 25), 1);
                     return unit;

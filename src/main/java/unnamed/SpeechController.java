@@ -23,7 +23,7 @@ public final class SpeechController {
     /** A speak request queued while the engine starts up; null when none waits. */
     public SpeechRequest request;
     /** Where a user-facing engine message goes: the message sink. */
-    public final Logger logger = message -> messageSink.invoke(message);
+    public final Logger logger;
 
     /** Takes a user-facing message. */
     public interface Logger {
@@ -42,5 +42,6 @@ public final class SpeechController {
     public SpeechController(do0 resultCallback, ActionDispatcher messageSink) {
         this.resultCallback = resultCallback;
         this.messageSink = messageSink;
+        this.logger = message -> messageSink.invoke(message);
     }
 }

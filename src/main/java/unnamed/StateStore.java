@@ -101,4 +101,19 @@ public final class StateStore {
       newClockState = ClockState.copy(oldState, updateEntries, 0L, null, null, 0, 30);
     } while (!b.compareAndSet(oldValue, newClockState));
   }
+
+  /**
+   * The suspend update(transform, flag, continuation) StateMachineContinuation re-enters (read from
+   * its fields: the old and new state refs and a handler): the plainest form, the compare-and-set
+   * loop of update above with the state transform it is given; returns the new state.
+   */
+  public final Object update(Object transform, boolean flag, kotlin.coroutines.Continuation continuation) {
+    Object oldValue;
+    Object newValue;
+    do {
+      oldValue = this.state.getValue();
+      newValue = ((kotlin.jvm.functions.Function1) transform).invoke(oldValue);
+    } while (!this.state.compareAndSet(oldValue, newValue));
+    return newValue;
+  }
 }

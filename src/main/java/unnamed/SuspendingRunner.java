@@ -17,6 +17,6 @@ public final class SuspendingRunner extends ContextNode {
         // Sets the sign bit of label, then re-enters awaitGesture with this object as the
         // continuation.
         this.label |= 0x80000000;
-        return GestureSupport.awaitGesture(null, null, this);
+        return PointerGesturesKt.waitForUpOrCancellation(null, this);
     }
 }

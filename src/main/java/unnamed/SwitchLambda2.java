@@ -328,7 +328,7 @@ public final class SwitchLambda2 implements zn0 {
             case 16: {
                 Composer2 composer2 = (Composer2) this.primary;
                 final WorkRequestBuilder workRequestBuilder = (WorkRequestBuilder) this.secondary;
-                final Size2 size2 = (Size2) obj;
+                final Wrapper size2 = (Wrapper) obj; // the held value handed to the callback (Size2 is Density elsewhere)
                 // The snapshot of workRequestBuilder is taken again on each call and passed along
                 // with size2.value.
                 composer2.invoke(size2.value, workRequestBuilder.snapshot().data);

@@ -170,8 +170,8 @@ public final class TaskRunner extends ho2 implements do0 {
     private final Object launchSyncJobs(Object result) {
         to0.M(result);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-        SideportProjector sideportProjector = (SideportProjector) this.context;
-        Node node = sideportProjector.node;
+        SelectionNode sideportProjector = (SelectionNode) this.context;
+        Node node = sideportProjector.selection;
         uz1 session = (uz1) this.payload;
         ns2 onEvent = new ns2(0, node, sideportProjector);
         os2 firstJob = new os2(node, session, null, 0);
@@ -179,7 +179,7 @@ public final class TaskRunner extends ho2 implements do0 {
         // All three jobs start in the same mode before this returns; the second and third share
         // one onEvent.
         gx0.G(coroutineScope, null, start, firstJob, 1);
-        gx0.G(coroutineScope, null, start, new r2(sideportProjector, node, session, onEvent, null, 24), 1);
+        gx0.G(coroutineScope, null, start, new TextFieldTapLambda(sideportProjector, node, session, onEvent, null, 24), 1);
         gx0.G(coroutineScope, null, start, new ya2(node, session, onEvent, null, 5), 1);
         return y13.a;
     }
@@ -393,7 +393,7 @@ public final class TaskRunner extends ho2 implements do0 {
     private final Object launchParallelJobs(Object result) {
         to0.M(result);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-        SyncSession session = (SyncSession) this.context;
+        uz1 session = (uz1) this.context;
         SyncPeer peer = (SyncPeer) this.payload;
         d30 firstJob = new d30(session, peer, null, 1);
         CoroutineStart start = CoroutineStart.UNDISPATCHED;
@@ -584,7 +584,7 @@ public final class TaskRunner extends ho2 implements do0 {
                 return runner;
             }
             case 8: {
-                TaskRunner runner = new TaskRunner((SyncSession) context, (SyncPeer) payload, continuation, 8);
+                TaskRunner runner = new TaskRunner((uz1) context, (SyncPeer) payload, continuation, 8);
                 runner.scope = argument;
                 return runner;
             }
@@ -613,7 +613,7 @@ public final class TaskRunner extends ho2 implements do0 {
                 return new TaskRunner((Context) context, (Intent) this.scope, (BroadcastReceiver.PendingResult) payload,
                         continuation, 16);
             case 17: {
-                TaskRunner runner = new TaskRunner((SideportProjector) context, (uz1) payload, continuation, 17);
+                TaskRunner runner = new TaskRunner((SelectionNode) context, (uz1) payload, continuation, 17);
                 runner.scope = argument;
                 return runner;
             }

@@ -72,7 +72,7 @@ public final class WidgetContent implements ThreeArgLambda {
             // The effect lambda is rebuilt only on first composition (empty slot) or when the
             // title or modifier changed.
             if (changed || it$iv == ComposeSlots.EMPTY) {
-                it$iv = new TaskContinuation(modifier, this.$titleState, null, 18, false);
+                it$iv = new WidgetScrollEffect(modifier, this.$titleState, null, 18, false);
                 $composer.updateRememberedValue(it$iv);
             }
             Strings.launchEffect((TwoArgLambda) it$iv, $composer, label);

@@ -101,4 +101,14 @@ public final class cr1 {
         Screens.scaffold(isNew ? "New note" : "Note", null, actions, null, 0, null, null, null,
                 ComposeUtils.composableLambda(0x4e6f7466, content, composer), composer, 100663302, 250);
     }
+
+    /**
+     * The suspend function ResumableOperation re-enters with two arguments, keeping a collector and
+     * a value ref across its suspension (read from its fields): handed on to kotlinx
+     * Flow.first(predicate), the closest function of that shape; the plainest form.
+     */
+    public static Object p(Object flow, Object predicate, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.flow.FlowKt.first((kotlinx.coroutines.flow.Flow) flow,
+                (kotlin.jvm.functions.Function2) predicate, continuation);
+    }
 }

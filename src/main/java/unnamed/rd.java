@@ -2,6 +2,7 @@ package unnamed;
 
 /**
  * A merged no-argument click action, told apart by kind, over the two values it captures.
+ * Kind 0 (ud's app rows): puts the row's app into the captured state.
  * Kind 5 (uf1's track rows): runs the row click callback with the row's item.
  * Other kinds are added with their callers.
  */
@@ -19,6 +20,11 @@ public final class rd implements on0 {
     @Override
     public Object a() {
         switch (kind) {
+            case 0:
+                // ud layout 0's app row click (read from its shape: the row's app and a state;
+                // plainest form): the state gets the row's app.
+                ((MutableState) second).setValue(first);
+                return y13.a;
             case 5:
                 ((zn0) first).i(second);
                 return y13.a;

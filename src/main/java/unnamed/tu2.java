@@ -22,6 +22,26 @@ public class tu2 extends Controller {
         commit(b);
     }
 
+    /** The flag last handed to {@link #g}. */
+    public boolean gFlag;
+
+    /**
+     * g(flag) (read from ActionHandler2 case 0, which passes true after a user edit's commit; its
+     * meaning is not shown, so the plainest form): keeps the flag.
+     */
+    public final void g(boolean flag) {
+        this.gFlag = flag;
+    }
+
+    /**
+     * f(selection) (read from ActionHandler2 case 0, which hands the main buffer's selection after a
+     * commit; plainest form): makes selection (a packed TextRange) the state's selection.
+     */
+    public final void f(long selection) {
+        b.setSelection(selection);
+        commit(b);
+    }
+
     /** Commits the edit and starts the main buffer again from the new value. */
     @Override
     public void commit(Transaction2 transaction) {

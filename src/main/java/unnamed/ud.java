@@ -41,7 +41,7 @@ public final class ud implements fo0 {
         this.j = onClick;
     }
 
-    public ud(List list, ScopeProvider options, zn0 onClose, n41 state, qm target, zn0 action) {
+    public ud(List list, ScopeProvider options, zn0 onClose, n41 state, Object target, zn0 action) {
         this.d = 2;
         this.e = list;
         this.g = options;
@@ -101,7 +101,7 @@ public final class ud implements fo0 {
                     n41 mod = this.f;
                     n83 a = oz.a;
                     if (changed || s == a) {
-                        s = new r2(iconOverrideController, app, null, 3);
+                        s = new AppShortcutsProducer(iconOverrideController, app, null, 3);
                         composer.g0(s);
                     }
 
@@ -253,7 +253,7 @@ public final class ud implements fo0 {
                         s = new y63(appClose, frozen, 0);
                         composer.g0(s);
                     }
-                    UiHelpers.DeleteAction(key, options, (on0) s, ip0.L(k21.a(LazyColumn), this.f, index, composer, (bq2 << 3) & 896), "Close ".concat(frozen.a()), hv.M(1787851361, new fh0(frozen, (qm) this.i, (zn0) this.j, 2), composer), composer, 196608, 0);
+                    UiHelpers.DeleteAction(key, options, (on0) s, ip0.L(k21.a(LazyColumn), this.f, index, composer, (bq2 << 3) & 896), "Close ".concat(frozen.a()), hv.M(1787851361, new fh0(frozen, this.i, (zn0) this.j, 2), composer), composer, 196608, 0);
                     composer.p(false);
                 } else {
                     composer.Q();

@@ -25,14 +25,14 @@ public final class uh2 implements do0 {
             case 0: {
                 zo0 composer = (zo0) arg0;
                 int changed = jq0.f0(1);
-                mm0.j(this.e, this.f, this.g, this.h, composer, changed);
+                TextEntryField.j(this.e, this.f, this.g, this.h, composer, changed);
 
                 return y13.a;
             }
             default: {
                 zo0 composer2 = (zo0) arg0;
                 int changed2 = jq0.f0(1);
-                mm0.j(this.e, this.f, this.g, this.h, composer2, changed2);
+                TextEntryField.j(this.e, this.f, this.g, this.h, composer2, changed2);
 
                 return y13.a;
             }
