@@ -25,7 +25,8 @@ public final class AndroidLocals {
     /**
      * The values a host view provides for the platform locals (ProvideAndroidCompositionLocals):
      * its context, resources, configuration, the view itself, its lifecycle owner when the
-     * context is one, a resource value cache, the density and the layout direction.
+     * context is one, a resource value cache, the density, the layout direction, haptics, the graphics
+     * context and the view configuration.
      */
     public static LocalValue[] provideFor(android.view.View view) {
         android.content.Context context = view.getContext();
@@ -43,6 +44,11 @@ public final class AndroidLocals {
             d00.h.provides(new ScreenDensity(resources.getDisplayMetrics().density, configuration.fontScale)),
             d00.n.provides(rightToLeft ? b11.Rtl : b11.Ltr),
             UiLocals.layoutDirection.provides(rightToLeft ? Direction.Rtl : Direction.Ltr),
+            // The haptics, graphics context and view configuration the host stands for: their
+            // interfaces have no members its readers call, so plain instances.
+            d00.i.provides(new Haptics() { }),
+            GraphicsLocals.current.provides(new GraphicsContext() { }),
+            d00.t.provides(new a53() { }),
         };
     }
 }

@@ -8,7 +8,7 @@ package unnamed;
  */
 public final class Locals {
     /** LocalContext. */
-    public static final StaticLocal CONTEXT = new StaticLocal(null);
+    public static final StaticLocal CONTEXT = w5.b;
     /** LocalContext. */
     public static final StaticLocal context = CONTEXT;
     /** LocalContext. */

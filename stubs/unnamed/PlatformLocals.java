@@ -10,8 +10,8 @@ public final class PlatformLocals {
     }
 
     /** LocalFocusManager: the {@link FocusController} that clears focus, or null. */
-    public static final StaticLocal focusManager = new StaticLocal(null);
+    public static final StaticLocal focusManager = new StaticLocal((kotlin.jvm.functions.Function0<Object>) () -> null);
 
     /** LocalWindowInfo: the window's state, or null (keys the keypad field's keyboard effect). */
-    public static final StaticLocal windowState = new StaticLocal(null);
+    public static final StaticLocal windowState = new StaticLocal((kotlin.jvm.functions.Function0<Object>) () -> null);
 }

@@ -6,5 +6,5 @@ public final class r82 {
     }
 
     /** The composition local. */
-    public static final StaticLocal a = new StaticLocal(null);
+    public static final StaticLocal a = new StaticLocal((kotlin.jvm.functions.Function0<Object>) () -> null);
 }

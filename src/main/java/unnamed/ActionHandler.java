@@ -319,7 +319,7 @@ public final class ActionHandler implements zn0 {
                     Placeholder target = (Placeholder) this.secondArg;
                     eh1 state = (eh1) this.thirdArg;
                     ((e90) o).getClass();
-                    ForwardingCallback callback = new ForwardingCallback(state, 11);
+                    UpdatedCallback callback = new UpdatedCallback(state);
                     // A null target fails here, before anything is added to source.listeners.
                     target.getClass();
                     source.listeners.add(new TypingTarget(target, callback::a));

@@ -46,4 +46,20 @@ public enum AppShortcut {
         this.label = label;
         this.icon = icon;
     }
+
+    /** The navigation route the app opens at: its AppScreen's, or its own graph's root. */
+    public final String route() {
+        switch (this) {
+            case Phone:
+                return NavRoutes2.root;
+            case Messages:
+                return MessageRoutes.base;
+            case Mail:
+                return MailScreensKt.route;
+            case Files:
+                return FilesRoutes.base;
+            default:
+                return AppScreen.valueOf(name()).route();
+        }
+    }
 }

@@ -65,6 +65,7 @@ import kotlin.time.DurationUnit;
 import kotlin.collections.EmptyList;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class AppUiUtils {
     public static final IntLambda intLambda = new IntLambda(0);

@@ -25,6 +25,7 @@ import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.activity.result.IntentSenderRequest;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One callback type serves many call sites. `kind` selects the behaviour, and the three stored

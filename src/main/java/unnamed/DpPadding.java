@@ -4,7 +4,7 @@ package unnamed;
  * Padding with only the bottom side set. Start, top and end are always zero. The PaddingValues
  * (cs1) a scaffold hands its content.
  */
-public final class DpPadding implements cs1 {
+public final class DpPadding implements cs1, ContentScope, ContentPadding {
    public final float value;
 
    /**

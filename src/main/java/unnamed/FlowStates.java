@@ -11,6 +11,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Stand-in for Compose's SnapshotStateKt collectAsState and produceState (and lifecycle-runtime-

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Stand-in for the measure policy lambda of Compose's pager (rememberPagerMeasurePolicy), under the

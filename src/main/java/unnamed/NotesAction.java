@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The notes screen's undo of a removal (read from ActionCoroutine): the note last removed (null

@@ -668,7 +668,11 @@ public final class ScreenContent implements fo0 {
                 boolean changed = composer.h(host);
                 Object handler = composer.K();
                 if (changed || handler == empty) {
-                    handler = new AppNavGraph(host, 11);
+                    // The launcher opens one of the app's own apps at its route, as AppNavGraph kind 11 does.
+                    handler = (zn0) shortcut -> {
+                        host.navigate(((AppShortcut) shortcut).route(), new DispatchFunction2(10));
+                        return unit;
+                    };
                     composer.g0(handler);
                 }
                 zn0 onHostHandler = (zn0) handler;

@@ -14,6 +14,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import androidx.activity.result.ActivityResult;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs one of many two-argument actions chosen by type; first and second must have the types that

@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.EmptyList;
 import kotlin.sequences.FilteringSequence;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class VaultScreenKt {
     /**

@@ -5,6 +5,7 @@ import android.location.Location;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Composables of the weather screens that ForecastScreenLambda calls by name. */
 public final class WeatherScreens {

@@ -1,0 +1,52 @@
+package hrln.interactive.sidekit;
+
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.KeyEvent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import unnamed.ComposeRootView;
+
+/** The launcher as the phone starts it: its home lists the apps, and the keypad opens one. */
+@RunWith(RobolectricTestRunner.class)
+public final class MainActivityTest {
+    /**
+     * With setup finished, the home screen lists the app's own apps; moving down the list with the
+     * keypad and pressing the centre key on Files navigates to the files app.
+     */
+    @Test
+    public void homeListsTheAppsAndTheCentreKeyOpensOne() {
+        Context app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("sidekit_settings", 0).edit().putBoolean("setup_complete", true).commit();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME)).setup().get();
+        ShadowLooper.idleMainLooper();
+        ComposeRootView screen = ComposeRootView.of(activity);
+        String home = screen.dump();
+        assertTrue(home, home.startsWith("  Search apps\n") && home.contains("    Phone\n  [clickable]\n    Messages\n")
+                && home.contains("    Files\n") && home.endsWith("    Settings\n"));
+
+        // The search field, then Phone, Messages, ... down to Files, the tenth app.
+        for (int i = 0; i < 11; i++) {
+            press(activity, KeyEvent.KEYCODE_DPAD_DOWN);
+        }
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
+
+        String files = screen.dump();
+        assertTrue(files, files.startsWith("  Files\n") && files.contains("    Allow access\n    Needed to show media files\n"));
+    }
+
+    private static void press(MainActivity activity, int code) {
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
+        ShadowLooper.idleMainLooper();
+    }
+}
