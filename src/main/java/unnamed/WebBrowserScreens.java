@@ -241,7 +241,7 @@ public abstract class WebBrowserScreens {
             }
             // Keyed on the tracker and textZoom. A zoom change is applied to the live view without
             // rebuilding the WebView.
-            Strings.launchedEffectWithKeys(webTab, textZoomKey, (DoFunction) zoomEffect, composer);
+            Strings.launchedEffectWithKeys(webTab, textZoomKey, (do0) zoomEffect, composer);
             Lifecycle.Event pauseEvent = Lifecycle.Event.ON_PAUSE;
             boolean pauseChanged = composer.changedInstance(webTab);
             Object onPause = composer.rememberedValue();
@@ -269,7 +269,7 @@ public abstract class WebBrowserScreens {
                 composer.updateRememberedValue(modeEffect);
             }
             // Restarts when the mode value changes, not only when the state holder does.
-            Strings.launchedEffectWithKeys(webTab, mode, (DoFunction) modeEffect, composer);
+            Strings.launchedEffectWithKeys(webTab, mode, (do0) modeEffect, composer);
             boolean showTabsChanged = composer.changedInstance(webTab) | composer.changedInstance(browserState);
             Object showTabs = composer.rememberedValue();
             if (showTabsChanged || showTabs == ComposerDefaults.EMPTY) {
