@@ -11,16 +11,10 @@ import java.util.List;
  * composes the list again from the new first item.
  */
 public final class LazyListLayout {
-    /** The scope every item's content gets (LazyItemScope under each name its callers use). */
-    public static final ItemScopeImpl ITEM_SCOPE = new ItemScopeImpl();
+    /** The scope every item's content gets: the project's LazyItemScopeImpl ({@link TimelineState}). */
+    public static final TimelineState ITEM_SCOPE = new TimelineState();
 
     private LazyListLayout() {
-    }
-
-    /** LazyItemScopeImpl. */
-    public static final class ItemScopeImpl implements k21, SectionScope, ItemScope {
-        private ItemScopeImpl() {
-        }
     }
 
     /**

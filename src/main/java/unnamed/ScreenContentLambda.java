@@ -328,7 +328,7 @@ public final class ScreenContentLambda implements TriFunction {
             case 7:
                 {
                     Context context = (Context) target;
-                    ColumnScope scope = (ColumnScope) first;
+                    TimelineState scope = (TimelineState) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     scope.getClass();
