@@ -23,8 +23,14 @@ import kotlin.Unit;
  * actionType picks the branch and receiver is cast to that branch's type; any type above 28
  * reaches the default branch.
  */
-public final class EffectAction extends FunctionReference implements Action {
+public final class EffectAction extends FunctionReference implements Action, on0 {
     public final int actionType;
+
+    /** The same body under on0's name (the calendar's error row hands its retry on as an on0). */
+    @Override
+    public final Object a() {
+        return invoke();
+    }
 
     public EffectAction(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
         super(i, i2, cls, obj, str, str2);

@@ -16,7 +16,8 @@ import kotlinx.coroutines.DelayKt;
  * their owner. Written so far: 1, StateStore's load and save of the browser state; 8, PaymentsViewModel's status message clear; 19, MailRepository's
  * start-up load; 20, ComposeDraftViewModel's status message clear; 21, MmsResultReceiver's
  * result processing; 25, PlaylistStore's start-up load of the saved playlists; 12, an ItemViewModel's
- * reload after a delete. The other kinds (2, 13) are added with their owners.
+ * reload after a delete; 2, DateViewModel's load of the shown day's or month's events. The other
+ * kind (13) is added with its owner.
  */
 public final class SuspendingAction extends SuspendLambda implements Function2<Object, Object, Object> {
     /** Which of the merged bodies this is. */
@@ -86,6 +87,39 @@ public final class SuspendingAction extends SuspendLambda implements Function2<O
                     }
                 }
                 return Unit.INSTANCE;
+            case 2: {
+                // DateViewModel.relaunch's job (read from DateViewModel, CalendarState and TaskRunner
+                // kind 4): marks the state loading, reads the events of the day (or of the month in
+                // Month view) off the main thread, then shows them, or an error when the provider
+                // is missing (null) or refuses access.
+                DateViewModel model = (DateViewModel) owner;
+                if (label == 0) {
+                    label = 1;
+                    CalendarState shown = (CalendarState) model.stateFlow.getValue();
+                    boolean month = shown.viewMode == ViewMode2.Month;
+                    java.time.LocalDate from = month ? shown.date.withDayOfMonth(1) : shown.date;
+                    java.time.LocalDate to = month ? from.plusMonths(1) : from.plusDays(1);
+                    updateCalendar(model, null, true, null, 7);
+                    TaskRunner query = new TaskRunner(from, to, model.repository, null, 4);
+                    result = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
+                            (scope, inner) -> {
+                                try {
+                                    return query.invoke(scope, inner);
+                                } catch (RuntimeException e) {
+                                    return e;
+                                }
+                            }, this);
+                    if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return result;
+                    }
+                }
+                if (result instanceof List) {
+                    updateCalendar(model, (List<?>) result, false, null, 3);
+                } else {
+                    updateCalendar(model, null, false, "Could not read events. Check calendar access and try again.", 7);
+                }
+                return Unit.INSTANCE;
+            }
             case 19:
                 loadMails((MailRepository) owner);
                 return Unit.INSTANCE;
@@ -107,6 +141,16 @@ public final class SuspendingAction extends SuspendLambda implements Function2<O
                 return Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("No suspend body written for kind " + kind);
+        }
+    }
+
+    /** Swaps in a copy of the calendar state (mask as {@link CalendarState#copy}), retried until it lands. */
+    private static void updateCalendar(DateViewModel model, List<?> events, boolean loading, String error, int mask) {
+        while (true) {
+            Object value = model.stateFlow.getValue();
+            if (model.stateFlow.compareAndSet(value, CalendarState.copy((CalendarState) value, null, null, events, loading, error, mask))) {
+                return;
+            }
         }
     }
 
