@@ -5,10 +5,10 @@ import kotlin.Unit;
 /**
  * The app's merged no-argument action lambda with one captured value; the kind picks the body.
  * Kind 17: a provider screen's dismiss action, which closes the captured session.
- * Kinds 8 (calendar view model action) and 11 (compass screen button on the sensor monitor) are
- * built only in files that are not in the build yet, and their bodies are not written here.
+ * Kind 11: the compass screen's card action on the sensor monitor; reads the smoothed heading.
+ * Kind 8 (calendar view model action, which CalendarContent does not read) is not written here.
  */
-public final class LazyKeyCodes implements Action {
+public final class LazyKeyCodes implements Action, on0 {
     public final int kind;
     public final Object captured;
 
@@ -25,9 +25,19 @@ public final class LazyKeyCodes implements Action {
         invoke();
     }
 
+    /** The same body under on0's name (ComposeContentLambda case 11 hands kind 11 on as an on0). */
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 11:
+                // Read from its one caller (ComposeContentLambda case 11 hands it to the compass card
+                // as its action) and SensorMonitor, whose only readable value is the heading.
+                return ((SensorMonitor) this.captured).smoother.getFloatValue();
             case 17: {
                 ((SessionCloser) this.captured).close();
                 return Unit.INSTANCE;

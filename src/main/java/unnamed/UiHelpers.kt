@@ -1637,7 +1637,7 @@ fun CompassScreen(
             list,
             hv.G(headingItem, bookmarksItem),
             0, null, null, null,
-            hv.M(1459289860, ContentBuilderLambda(listState, sensor, scrollState, textStyle, storeState, sensorFlag as MutableValue, statusText as MutableValue), composer),
+            hv.M(1459289860, CompassContent(listState, sensor, scrollState, textStyle, storeState, sensorFlag as MutableValue, statusText as MutableValue), composer),
             composer, 100663302, 242
         )
     } else {
