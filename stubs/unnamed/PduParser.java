@@ -79,9 +79,13 @@ public final class PduParser {
                 headers.putBytes(readText(), field);
                 break;
             case HeaderSet.MESSAGE_CLASS:
-                // A class token (personal, advertisement, informational, auto) or a text.
+                // A class token (personal, advertisement, informational, auto) or a text; a token
+                // is kept as its text, as AOSP's parser does, since the persister stores it as text.
                 if ((data[pos] & 0xFF) >= 0x80) {
-                    headers.putInt(next() & 0xFF, field);
+                    int token = next() & 0xFF;
+                    String[] classes = {"personal", "advertisement", "informational", "auto"};
+                    headers.putBytes((token <= 0x83 ? classes[token - 0x80] : "personal")
+                            .getBytes(StandardCharsets.ISO_8859_1), field);
                 } else {
                     headers.putBytes(readText(), field);
                 }
