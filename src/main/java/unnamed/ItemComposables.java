@@ -9,7 +9,7 @@ public final class ItemComposables {
     }
 
     /** The step's content: its label as text. */
-    public static void ItemContent(KeypadItem item, Composer composer, int changed) {
+    public static void ItemContent(KeyLayout item, Composer composer, int changed) {
         AppHelpers.TitleText(item.label, od1.d, composer, 0);
     }
 }

@@ -66,7 +66,7 @@ public final class KeypadStepAction implements ThreeArgLambda {
                 if (composer2.N(i2, (elementType2 & 17) != 16 ? true : z)) {
                     // Shows a 1-based position: index 0 of five steps reads "1 / 5 · label". The
                     // index must lie within steps.
-                    r12.b((indexState.getIntValue() + 1) + " / " + items.size() + " · " + ((KeypadItem) items.get(indexState.getIntValue())).label, null, ((og2) composer2.j(CompositionLocals.LocalColorScheme)).d, 0L, 0, null, null, composer2, 0, 122);
+                    r12.b((indexState.getIntValue() + 1) + " / " + items.size() + " · " + ((KeyLayout) items.get(indexState.getIntValue())).label, null, ((og2) composer2.j(CompositionLocals.LocalColorScheme)).d, 0L, 0, null, null, composer2, 0, 122);
                 } else {
                     composer2.Q();
                 }
@@ -78,7 +78,7 @@ public final class KeypadStepAction implements ThreeArgLambda {
                 int i3 = elementType3 & 1;
                 if (composer3.N(i3, (elementType3 & 17) != 16)) {
                     // Requires the same in-range index as the label body.
-                    ItemComposables.ItemContent((KeypadItem) items.get(indexState.getIntValue()), composer3, 0);
+                    ItemComposables.ItemContent((KeyLayout) items.get(indexState.getIntValue()), composer3, 0);
                 } else {
                     composer3.Q();
                 }

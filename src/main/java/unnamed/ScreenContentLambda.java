@@ -256,7 +256,7 @@ public final class ScreenContentLambda implements TriFunction {
             case 5:
                 {
                     ColourScheme scheme = (ColourScheme) target;
-                    ColumnScope scope = (ColumnScope) first;
+                    k21 scope = (k21) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     scope.getClass();
@@ -508,7 +508,7 @@ public final class ScreenContentLambda implements TriFunction {
             case 14:
                 {
                     IndexCycler setup = (IndexCycler) target;
-                    ColumnScope scope = (ColumnScope) first;
+                    k21 scope = (k21) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     scope.getClass();
@@ -526,7 +526,7 @@ public final class ScreenContentLambda implements TriFunction {
             case 15:
                 {
                     FileBackedSource detector = (FileBackedSource) target;
-                    ColumnScope scope = (ColumnScope) first;
+                    k21 scope = (k21) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     scope.getClass();

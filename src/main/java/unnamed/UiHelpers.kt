@@ -173,7 +173,7 @@ fun pairsToBundle(vararg hts: ht1): Bundle? {
     return bundle
 }
 
-fun setupOverlay(scope: d41, colour: ColourScheme, onSelect: zn0) {
+fun setupOverlay(scope: d41, colour: ColourScheme?, onSelect: zn0) {
     d41.i0(scope, null, caseColourHeader, 3)
     d41.i0(scope, null, wx(266038827, ComposeContentLambda(10, colour, onSelect), true), 3)
     d41.i0(scope, null, wx(-6397460, ScreenContentLambda(5, colour), true), 3)
