@@ -1,6 +1,10 @@
 package unnamed;
 
 import android.content.Context;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Set;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -509,18 +513,66 @@ public final class AppHelpers {
     }
 
     /**
-     * MainActivity's setup screen until setup is complete (read from its caller's shape: only
-     * onDone is given): the title and one row that finishes setup, writing the "setup_complete"
-     * setting ComposeContentAction reads and running onDone. flag is kept for the caller.
+     * The setup tour (MainActivity's first start while "setup_complete" is false, flag false; the
+     * settings' "Setup & keypad tour" route, flag true): a scaffold whose content is the tour's
+     * pages (WidgetContent, page = the step), with "Back" and "Next" ("Finish" on the last page)
+     * soft keys running SetupNavigationAction kinds 0 and 2, which save the step (unless flag), and
+     * on finishing write "setup_complete" and run onDone. The captured values are built as the pages
+     * read them: the step, the re-check counter, the keypad tour's layout index (KeyLayout entries),
+     * the keypad source (SourceLocals), the settings, the case colour, the hidden apps and the
+     * launcher entries, no access rows (none are listed), the message, the layout choice.
      */
     public static void SetupScreen(int changed, int defaults, Action onDone, Composer composer, boolean flag) {
         Context context = (Context) composer.consume(AndroidLocals.localContext);
-        TitleText("Setup", null, composer, 0);
-        Action finish = () -> {
-            context.getSharedPreferences("sidekit_settings", 0).edit().putBoolean("setup_complete", true).apply();
-            return onDone.invoke();
+        FileBackedSource source = (FileBackedSource) composer.consume(SourceLocals.local);
+        Object slot = composer.rememberedValue();
+        if (slot == Composables.EMPTY) {
+            AppSettings settings = new AppSettings(context);
+            int saved = flag ? 0 : MathUtils.clamp(settings.prefs.getInt("setup_step", 0), 0, 6);
+            slot = new Object[] {settings, new IndexCycler(saved), new IndexCycler(0), new IndexCycler(0),
+                    new StateItemList(), States.newState(null), States.newState(null), States.newState(null)};
+            composer.updateRememberedValue(slot);
+        }
+        Object[] held = (Object[]) slot;
+        AppSettings settings = (AppSettings) held[0];
+        IndexCycler step = (IndexCycler) held[1];
+        IndexCycler recheck = (IndexCycler) held[2];
+        IndexCycler layoutIndex = (IndexCycler) held[3];
+        MutableValue message = (MutableValue) held[5];
+        Set<?> hidden = LauncherFns.collectHidden(settings, composer);
+        Object flowSlot = composer.rememberedValue();
+        if (flowSlot == Composables.EMPTY) {
+            flowSlot = AppCatalog.shared.forContext(context).apps;
+            composer.updateRememberedValue(flowSlot);
+        }
+        FilterState installed = FlowStates.collectAsState((kotlinx.coroutines.flow.Flow) flowSlot, composer);
+        List<?> apps = (List<?>) installed.getValue();
+        boolean appsChanged = composer.changed(apps);
+        Object entriesSlot = composer.rememberedValue();
+        if (appsChanged || entriesSlot == Composables.EMPTY) {
+            List<Object> entries = new ArrayList<>();
+            for (AppShortcut shortcut : AppShortcut.values()) {
+                entries.add(new BuiltInEntry(shortcut));
+            }
+            for (Object app : apps) {
+                entries.add(new InstalledEntry((AppEntry) app));
+            }
+            entriesSlot = States.newState(entries);
+            composer.updateRememberedValue(entriesSlot);
+        }
+        ClickAction recheckAction = () -> {
+            recheck.set(recheck.get() + 1);
+            return kotlin.Unit.INSTANCE;
         };
-        ActionRow("Finish setup", null, null, null, false, null, finish, null, composer, 0, 2 | 4 | 8 | 256);
+        WidgetContent content = new WidgetContent(step, context, recheckAction, recheckAction, settings.getColour(), settings,
+                hidden, (MutableValue) entriesSlot, Collections.emptyList(), source, layoutIndex, KeyLayout.ENTRIES, recheck,
+                (StateItemList) held[4], message, (MutableValue) held[6], (MutableValue) held[7]);
+        List<Object> left = Collections.singletonList(new SideAction("setup.back", "Back", SkIcon.ArrowLeftAlt, false, null,
+                0.0F, ActionPlacement.Back, null, null, null, new SetupNavigationAction(flag, onDone, step, settings, message), 3960));
+        List<Object> right = Collections.singletonList(new SideAction("setup.next", step.get() == 6 ? "Finish" : "Next", null,
+                false, null, 0.0F, ActionPlacement.Forward, null, null, null,
+                new SetupNavigationAction(step, settings, onDone, flag, message), 3960));
+        Screens.scaffold(null, null, left, right, 0, null, null, null, content, composer, 0, 2 | 16 | 32 | 64 | 128);
     }
 
     /**
