@@ -564,7 +564,8 @@ public final class AppHelpers {
             recheck.set(recheck.get() + 1);
             return kotlin.Unit.INSTANCE;
         };
-        WidgetContent content = new WidgetContent(step, context, recheckAction, recheckAction, settings.getColour(), settings,
+        WidgetContent content = new WidgetContent(step, context, recheckAction, recheckAction,
+                UiHelpers.rememberDataSource(settings, (zo0) composer), settings,
                 hidden, (MutableValue) entriesSlot, Collections.emptyList(), source, layoutIndex, KeyLayout.ENTRIES, recheck,
                 (StateItemList) held[4], message, (MutableValue) held[6], (MutableValue) held[7]);
         List<Object> left = Collections.singletonList(new SideAction("setup.back", "Back", SkIcon.ArrowLeftAlt, false, null,

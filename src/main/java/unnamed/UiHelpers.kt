@@ -648,7 +648,7 @@ fun readCompositionLocal(locals: pv1, local: l32): Any? {
  * The colour state is recreated from settings.a() only when settings changes identity. The effect
  * is keyed on settings and that state.
  */
-fun rememberDataSource(settings: AppSettings, composer: zo0): ColourScheme {
+fun rememberDataSource(settings: AppSettings, composer: zo0): ColourScheme? {
     val settingsChanged = composer.f(settings)
     var state = composer.K()
     val empty = oz.a
@@ -671,7 +671,7 @@ fun rememberDataSource(settings: AppSettings, composer: zo0): ColourScheme {
         composer.g0(effect)
     }
     Checks.DisposableEffect(settings, effect as zn0, composer)
-    return colourState.value as ColourScheme
+    return colourState.value as ColourScheme?
 }
 
 fun BackgroundScaffold(item: Text, modifier: rd1, onClick: Action, composer: zo0, changed: Int) {
