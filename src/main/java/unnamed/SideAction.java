@@ -18,11 +18,11 @@ public final class SideAction {
     /**
      * Each set bit in mask replaces an argument with its default. 2 gives no label, 4 no icon, 8
      * not selected, 16 Primary style, 32 weight 1, 128 no placement, 256 no description, 1024 no
-     * tag, 2048 no art. enabled (64) and visible (512) are not passed here: their bits are set,
-     * giving the default, true. Example: mask 6 drops both label and icon, so art must be given.
+     * tag, 2048 no art. enabled and visible come only from the mask: they are true unless bit 64
+     * or 512 is set. Example: mask 6 drops both label and icon, so art must be given.
      */
     public SideAction(String str, String str2, SkIcon materialIcon, boolean z, ColourRef actionStyle, float f, ActionPlacement actionPlacement, String str3, Object obj, ComposableBlock composableBlock, kotlin.jvm.functions.Function0 action, int mask) {
-        this(str, (mask & 2) != 0 ? null : str2, (mask & 4) != 0 ? null : materialIcon, (mask & 8) != 0 ? false : z, (mask & 16) != 0 ? ColourRef.Primary : actionStyle, (mask & 32) != 0 ? 1.0f : f, (mask & 64) != 0, (mask & 128) != 0 ? ActionPlacement.None : actionPlacement, (mask & 256) != 0 ? null : str3, (mask & 512) != 0, (mask & 1024) != 0 ? null : obj, (mask & 2048) != 0 ? null : composableBlock, action);
+        this(str, (mask & 2) != 0 ? null : str2, (mask & 4) != 0 ? null : materialIcon, (mask & 8) != 0 ? false : z, (mask & 16) != 0 ? ColourRef.Primary : actionStyle, (mask & 32) != 0 ? 1.0f : f, (mask & 64) == 0, (mask & 128) != 0 ? ActionPlacement.None : actionPlacement, (mask & 256) != 0 ? null : str3, (mask & 512) == 0, (mask & 1024) != 0 ? null : obj, (mask & 2048) != 0 ? null : composableBlock, action);
     }
 
     /**

@@ -32,7 +32,7 @@ public final class MainActivityTest {
         ComposeRootView screen = ComposeRootView.of(activity);
         String home = screen.dump();
         assertTrue(home, home.startsWith("  Search apps\n") && home.contains("    Phone\n  [clickable]\n    Messages\n")
-                && home.contains("    Files\n") && home.contains("    Settings\n"));
+                && home.contains("    Files\n") && home.endsWith("    Settings\n"));
 
         // The search field, then Phone, Messages, ... down to Files, the tenth app.
         for (int i = 0; i < 11; i++) {
