@@ -1669,7 +1669,7 @@ public final class ScreenContent implements fo0 {
     }
 
     /** The AnimatedContentScope the destinations' content receives; this host does not animate. */
-    private static final ob HOST_SCOPE = new ob() {
+    private static final ob HOST_SCOPE = new RouteContentScope() {
     };
 
     /**
