@@ -129,14 +129,15 @@ public final class Screens {
     }
 
     /**
-     * One soft-key button: nothing when the action is not visible; else a node clickable while the
-     * action is enabled, running its onClick, showing its art (or else its icon) and its label.
+     * One soft-key button: a clickable node running the action's onClick, showing its art (or else
+     * its icon) and its label. SideAction's enabled and visible are layout flags (fill and compact,
+     * as AnimatedItemList and AppUiUtils.SideActionRow read them), so they neither hide nor disable it.
      */
     static void actionButton(SideAction action, Composer composer) {
         composer.startMovableGroup(ACTION_KEY, action.name);
-        if (action.visible) {
+        {
             String description = action.contentDescription != null ? action.contentDescription : action.label;
-            startContainer(ClickModifiers.clickable(od1.d, action.enabled, description, null, action.onClick, 4), composer);
+            startContainer(ClickModifiers.clickable(od1.d, true, description, null, action.onClick, 4), composer);
             if (action.art != null) {
                 composer.startReplaceGroup(0x41727420);
                 action.art.h(composer, 0);

@@ -19,7 +19,7 @@ import unnamed.ComposeRootView;
 @RunWith(RobolectricTestRunner.class)
 public final class MainActivityTest {
     /**
-     * With setup finished, the home screen lists the app's own apps; moving down the list with the
+     * With setup finished, the home screen lists the app's own apps above its soft-key bar (dock, settings, layout); moving down the list with the
      * keypad and pressing the centre key on Files navigates to the files app.
      */
     @Test
@@ -32,7 +32,7 @@ public final class MainActivityTest {
         ComposeRootView screen = ComposeRootView.of(activity);
         String home = screen.dump();
         assertTrue(home, home.startsWith("  Search apps\n") && home.contains("    Phone\n  [clickable]\n    Messages\n")
-                && home.contains("    Files\n") && home.endsWith("    Settings\n"));
+                && home.contains("    Files\n") && home.contains("    Settings\n  [clickable]\n") && home.endsWith("    List\n  [clickable]\n"));
 
         // The search field, then Phone, Messages, ... down to Files, the tenth app.
         for (int i = 0; i < 11; i++) {
