@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Maps an action id to one navigation call. Ids 1 to 7 open a route under Settings and id 19
- * targets NavTargets.root. Every other id, including unknown ones, falls through to navigator.popBackStack().
+ * targets Sideport's add-app route (ChatRoutes.list). Every other id, including unknown ones, falls through to navigator.popBackStack().
  */
 public final class SettingsNavigation implements on0, Callback {
     public final int actionId;
@@ -89,9 +89,9 @@ public final class SettingsNavigation implements on0, Callback {
                 navigator.popBackStack();
                 return unit;
             case 19:
-                // This is the only branch that calls b, passing NavTargets.root and
+                // This is the only branch that calls b, passing ChatRoutes.list (the Sideport home's "Add app") and
                 // DispatchFunction2(23) instead of a route string.
-                navigator.navigate(NavTargets.root, new DispatchFunction2(23));
+                navigator.navigate(ChatRoutes.list, new DispatchFunction2(23));
                 return unit;
             case 20:
                 navigator.popBackStack();
