@@ -52,7 +52,7 @@ public final class TripPlanningScreen implements ComposableFunction {
             initializer = new DispatchFunction(16, context, this.settings);
             composer.updateRememberedValue(initializer);
         }
-        mapBuilder.add(ClassRefs.of(JourneySearchViewModel.class), (ClickHandler) initializer);
+        mapBuilder.add(ClassRefs.of(JourneySearchViewModel.class), (Callback5) initializer);
         ViewModelProvider.Factory factory = mapBuilder.build();
         composer.endGroup(false);
         // With no entry found, the model is created with empty extras rather than failing.
