@@ -64,7 +64,7 @@ public final class ContentLambda4 implements eo0 {
                 composer.g0(content);
             }
             // Only bits 1-3 of the flags (mask 0xE) are forwarded.
-            LauncherWidgets.lazyList(scope, null, state, (zn0)content, composer, n3 & 0xE, 2);
+            LauncherWidgets.lazyList(scope, null, state, (Callback5)content, composer, n3 & 0xE, 2);
         } else {
             composer.Q();
         }

@@ -34,7 +34,7 @@ public final class HealthRouteContent implements fo0 {
             navigator.popBackStack();
             return Unit.INSTANCE;
         });
-        SideportUtilKt.HealthScreen(route, onHistory, onGoals, onBack, composer, 0);
+        SideportUtilKt.HealthScreen("home", onHistory, onGoals, onBack, composer, 0);
         return Unit.INSTANCE;
     }
 

@@ -531,7 +531,7 @@ public abstract class SideportUtilKt {
             boolean goalChanged = composer.changed(goalInput) | composer.changed(today);
             Object goalSlot = composer.nextSlot();
             if (goalChanged || goalSlot == empty) {
-                goalSlot = new SuspendTask(goalInput, today, null, 8);
+                goalSlot = new GoalInputFill(goalInput, today, null);
                 composer.updateSlot(goalSlot);
             }
             Effects.launchEffect((SuspendBlock) goalSlot, composer, stepsKey);
@@ -586,7 +586,7 @@ public abstract class SideportUtilKt {
                     composer.endReplaceGroup(false);
                     allowAction = null;
                 }
-                ArrayList homeActions = ArrayUtil.asList(new SideAction[]{historyAction, goalsAction, allowAction});
+                List homeActions = ListUtils.listOfNotNull(new SideAction[]{historyAction, goalsAction, allowAction});
                 composer.endReplaceGroup(false);
                 actions = homeActions;
             }
