@@ -40,7 +40,7 @@ public final class HistoryScreenContent implements Callback5 {
         final boolean equals = route.equals("goals");
         final LayoutScope scope = this.scope;
         if (equals) {
-            ComposeContentHolder.item(composeContentHolder, null, new Cancelable(-950269945, new ScreenContentLambda2(scope, this.titleState, this.navState, this.listener, this.detailState, 5), true), 3);
+            ComposeContentHolder.item(composeContentHolder, null, new Cancelable(-950269945, new ScreenContentLambda2((ConnectionChecker) scope, (Object) this.titleState, (Object) this.navState, this.listener, (MutableValue5) this.detailState, 5), true), 3);
             ComposeContentHolder.item(composeContentHolder, null, new Cancelable(1392916606, new ContentLambda6(scope, (eh1) this.detailState, 4), true), 3);
         }
         else if (route.equals("history")) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class TimelineState implements SectionScope, ItemScope {
+public final class TimelineState implements SectionScope, ItemScope, ColumnScope {
 
     public tt1 first;
     public tt1 second;
