@@ -1,0 +1,88 @@
+package hrln.interactive.sidekit.apps.files;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.CancellationSignal;
+import android.provider.MediaStore;
+import android.view.KeyEvent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import hrln.interactive.sidekit.MainActivity;
+import unnamed.ComposeRootView;
+
+/** The files app as a user reaches it from the launcher, with media access granted. */
+@RunWith(RobolectricTestRunner.class)
+public final class FilesTest {
+    /** The media store as the device has it: one photo among the images, nothing elsewhere. */
+    public static final class Media extends ContentProvider {
+        @Override public boolean onCreate() { return true; }
+        @Override public Cursor query(Uri uri, String[] projection, Bundle args, CancellationSignal signal) {
+            MatrixCursor cursor = new MatrixCursor(projection);
+            if (uri.equals(MediaStore.Images.Media.getContentUri("external"))) cursor.addRow(new Object[]{7L, "beach.jpg", "image/jpeg", 2048L, 1700000000L});
+            return cursor;
+        }
+        @Override public Cursor query(Uri u, String[] p, String s, String[] a, String o) { return query(u, p, (Bundle) null, null); }
+        @Override public String getType(Uri u) { return null; }
+        @Override public Uri insert(Uri u, ContentValues v) { return null; }
+        @Override public int delete(Uri u, String s, String[] a) { return 0; }
+        @Override public int update(Uri u, ContentValues v, String s, String[] a) { return 0; }
+    }
+
+    /** Images counts its one file, opens to list it, and the centre key on it starts a viewer for its content URI. */
+    @Test
+    public void imagesListsThePhotoAndOpensIt() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("sidekit_settings", 0).edit().putBoolean("setup_complete", true).commit();
+        shadowOf(app).grantPermissions("android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO",
+                "android.permission.READ_MEDIA_AUDIO", "android.permission.READ_EXTERNAL_STORAGE");
+        Robolectric.setupContentProvider(Media.class, MediaStore.AUTHORITY);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME)).setup().get();
+        ShadowLooper.idleMainLooper();
+        ComposeRootView screen = ComposeRootView.of(activity);
+        press(activity, KeyEvent.KEYCODE_DPAD_DOWN, 11); // the search field, Phone ... Files
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER, 1);
+        waitFor(screen, "    Images\n    1 file\n");
+
+        press(activity, KeyEvent.KEYCODE_DPAD_DOWN, 4);  // Recent, Documents, Downloads, Images
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER, 1);
+        waitFor(screen, "  Images\n  [clickable]\n    beach.jpg\n");
+
+        press(activity, KeyEvent.KEYCODE_DPAD_DOWN, 1);
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER, 1);
+        Intent started = shadowOf(app).getNextStartedActivity();
+        assertTrue(String.valueOf(started), started != null && Intent.ACTION_VIEW.equals(started.getAction())
+                && Uri.parse("content://media/external/images/media/7").equals(started.getData())
+                && "image/jpeg".equals(started.getType())
+                && (started.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+    }
+
+    /** Lets the files app's IO work finish and the screen recompose until it shows text. */
+    private static void waitFor(ComposeRootView screen, String text) throws InterruptedException {
+        for (int i = 0; i < 50 && !screen.dump().contains(text); i++, Thread.sleep(20)) ShadowLooper.idleMainLooper();
+        assertTrue(screen.dump(), screen.dump().contains(text));
+    }
+
+    private static void press(MainActivity activity, int code, int times) {
+        for (int i = 0; i < times; i++) {
+            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
+            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
+            ShadowLooper.idleMainLooper();
+        }
+    }
+}
