@@ -104,7 +104,7 @@ public final class SettingsContent implements ThreeArgLambda {
                     ThreeArgLambda content = (scope, rowComposer, rowChanged) -> {
                         Composer c = (Composer) rowComposer;
                         AppHelpers.ActionRow((String) row[0], AppHelpers.applyFocusBorder(Alignment.base, state, index, c, 6),
-                                (String) row[1], null, false, null, (Action) row[2], null, c, 0, 504);
+                                (String) row[1], null, false, null, (Action) row[2], null, c, 0, 376);
                         return Unit.INSTANCE;
                     };
                     ComposeContentHolder.addContentDefault(holder, row[0], new ComposableBlock(1062829197, content, true), 0);

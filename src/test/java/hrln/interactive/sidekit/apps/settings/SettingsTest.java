@@ -1,0 +1,61 @@
+package hrln.interactive.sidekit.apps.settings;
+
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.view.KeyEvent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import hrln.interactive.sidekit.MainActivity;
+import unnamed.ComposeRootView;
+
+/** The settings app as a user reaches it from the launcher. */
+@RunWith(RobolectricTestRunner.class)
+public final class SettingsTest {
+    /**
+     * The centre key on "Launcher default" turns the Grid layout to List, writes list_layout to
+     * sidekit_settings, and back home the launcher's layout key now offers Grid.
+     */
+    @Test
+    public void launcherDefaultSwitchesTheHomeToList() {
+        Context app = RuntimeEnvironment.getApplication();
+        SharedPreferences prefs = app.getSharedPreferences("sidekit_settings", 0);
+        prefs.edit().putBoolean("setup_complete", true).commit();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME)).setup().get();
+        ShadowLooper.idleMainLooper();
+        ComposeRootView screen = ComposeRootView.of(activity);
+        assertTrue(screen.dump(), screen.dump().endsWith("    List\n  [clickable]\n"));
+        press(activity, KeyEvent.KEYCODE_DPAD_DOWN, 23); // the search field, Phone ... Settings
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER, 1);
+        assertTrue(screen.dump(), screen.dump().startsWith("  Settings\n  [clickable]\n    Launcher default\n    Grid\n"));
+
+        press(activity, KeyEvent.KEYCODE_DPAD_DOWN, 1);
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER, 1);
+        String settings = screen.dump();
+        assertTrue(settings, settings.startsWith("  Settings\n> [clickable]\n    Launcher default\n    List\n")
+                && prefs.getBoolean("list_layout", false));
+
+        // The rows below it, then the Home soft key.
+        press(activity, KeyEvent.KEYCODE_DPAD_DOWN, 10);
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER, 1);
+        String home = screen.dump();
+        assertTrue(home, home.startsWith("  Search apps\n") && home.endsWith("    Grid\n  [clickable]\n"));
+    }
+
+    private static void press(MainActivity activity, int code, int times) {
+        for (int i = 0; i < times; i++) {
+            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
+            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
+            ShadowLooper.idleMainLooper();
+        }
+    }
+}
