@@ -1692,6 +1692,16 @@ public final class ScreenContent implements fo0 {
         // The host's lifecycle reaches the entries (SwitchLambda2 case 11 moves the observer).
         LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(w5.e);
         Effects.disposableEffect(composer, new SwitchLambda2(11, controller, lifecycleOwner), lifecycleOwner);
+        // NavHost's setOnBackPressedDispatcher: the back key pops the controller's stack through
+        // its callback (enabled by NavigationActionRunner kind 27 while there is a screen to pop).
+        if (context instanceof androidx.activity.OnBackPressedDispatcherOwner) {
+            final androidx.activity.OnBackPressedDispatcher dispatcher =
+                    ((androidx.activity.OnBackPressedDispatcherOwner) context).getOnBackPressedDispatcher();
+            Effects.disposableEffect(composer, (kotlin.jvm.functions.Function1<Object, Object>) effectScope -> {
+                dispatcher.addCallback(lifecycleOwner, controller.provider);
+                return (d61) controller.provider::remove;
+            }, controller, lifecycleOwner);
+        }
         ViewModelStoreOwner storeOwner = ViewModelStoreOwners.current(composer);
         if (storeOwner == null) {
             throw new IllegalStateException("NavHost requires a ViewModelStoreOwner to be provided via LocalViewModelStoreOwner");

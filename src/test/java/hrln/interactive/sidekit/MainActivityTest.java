@@ -20,7 +20,7 @@ import unnamed.ComposeRootView;
 public final class MainActivityTest {
     /**
      * With setup finished, the home screen lists the app's own apps above its soft-key bar (dock, settings, layout); moving down the list with the
-     * keypad and pressing the centre key on Files navigates to the files app.
+     * keypad and pressing the centre key on Files navigates to the files app; back returns home.
      */
     @Test
     public void homeListsTheAppsAndTheCentreKeyOpensOne() {
@@ -42,6 +42,10 @@ public final class MainActivityTest {
 
         String files = screen.dump();
         assertTrue(files, files.startsWith("  Files\n") && files.contains("    Allow access\n    Needed to show media files\n"));
+
+        // The back key pops the app off the navigation stack, back to the home list.
+        press(activity, KeyEvent.KEYCODE_BACK);
+        assertTrue(screen.dump().startsWith("  Search apps\n"));
     }
 
     private static void press(MainActivity activity, int code) {
