@@ -4,7 +4,8 @@ import android.view.KeyEvent
 
 /**
  * The launcher screen's preview key handler: while a query is typed, down and up move the
- * highlighted match (−1 means none). Read from its captured values (query, searching, highlighted);
+ * highlighted match (−1 means none) and pass on, so focus moves to the match as well (a tile's
+ * focus sets the highlight to its index; the centre key then opens it). Read from its captured values (query, searching, highlighted);
  * kind is the merged lambda's selector and only kind 1 is constructed.
  */
 class KeyEventLambda(
@@ -22,11 +23,11 @@ class KeyEventLambda(
         return when (key.keyCode) {
             KeyEvent.KEYCODE_DPAD_DOWN -> {
                 highlighted.value = current + 1
-                true
+                false
             }
             KeyEvent.KEYCODE_DPAD_UP -> {
                 highlighted.value = maxOf(-1, current - 1)
-                true
+                false
             }
             else -> false
         }

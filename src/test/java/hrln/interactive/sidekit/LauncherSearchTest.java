@@ -1,0 +1,54 @@
+package hrln.interactive.sidekit;
+
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.SystemClock;
+import android.view.KeyEvent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import unnamed.ComposeRootView;
+
+/** The launcher's app search, typed on the keypad through the T9 controller. */
+@RunWith(RobolectricTestRunner.class)
+public final class LauncherSearchTest {
+    /**
+     * On the home screen, multi-tap digits type into "Search apps" (8-8-8 is V, then 2 is a after the
+     * cycle times out); the list filters to Vault, down moves to it and the centre key opens it.
+     */
+    @Test
+    public void typedDigitsFilterTheAppsAndTheCentreKeyOpensTheMatch() {
+        Context app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("sidekit_settings", 0).edit().putBoolean("setup_complete", true).commit();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME)).setup().get();
+        ShadowLooper.idleMainLooper();
+        ComposeRootView screen = ComposeRootView.of(activity);
+
+        for (int i = 0; i < 3; i++) press(activity, KeyEvent.KEYCODE_8);
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        press(activity, KeyEvent.KEYCODE_2);
+        String found = screen.dump();
+        assertTrue(found, found.contains("> Va\n  [clickable]\n    Vault\n  [clickable]\n    Va\n") && !found.contains("Phone"));
+
+        press(activity, KeyEvent.KEYCODE_DPAD_DOWN);
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
+        String vault = screen.dump();
+        assertTrue(vault, vault.startsWith("  Vault\n") && vault.contains("Protected by your device lock."));
+    }
+
+    /** A key press as the keypad sends it, stamped with the uptime clock the multi-tap timeout reads. */
+    private static void press(MainActivity activity, int code) {
+        long now = SystemClock.uptimeMillis();
+        activity.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, code, 0));
+        activity.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_UP, code, 0));
+        ShadowLooper.idleMainLooper();
+    }
+}
