@@ -17,6 +17,7 @@ import java.nio.file.Files;
 import java.util.concurrent.TimeUnit;
 
 import org.json.JSONObject;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,6 +26,14 @@ import org.robolectric.RuntimeEnvironment;
 /** The clock's receiver rings an alarm that AlarmScheduler set. */
 @RunWith(RobolectricTestRunner.class)
 public final class ClockReceiverTest {
+    /** A fresh process: the clock's shared store is made again over this test's files. */
+    @Before
+    public void forgetTheSharedClockStore() throws Exception {
+        java.lang.reflect.Field store = unnamed.ClockStoreProvider.class.getDeclaredField("clockStore");
+        store.setAccessible(true);
+        store.set(unnamed.ClockStoreProvider.INSTANCE, null);
+    }
+
     /**
      * An enabled alarm due a minute ago: its scheduled broadcast ("clock.ring", id and at) marks it
      * ringing in clock.json and posts the alarm notification with Snooze and Dismiss.
