@@ -357,7 +357,7 @@ public final class OnboardingTextContent implements eo0 {
                 }
                 return unit;
             case 26:
-                Transform transform4 = (Transform) obj;
+                k21 transform4 = (k21) obj;
                 zo0 composer27 = (zo0) obj2;
                 int iIntValue27 = ((Integer) obj3).intValue();
                 transform4.getClass();
