@@ -148,7 +148,7 @@ public abstract class EventEditor {
                 hasFormError = new MultiTask(busyValue, busyValue3, busyValue2, 11);
                 $composer.g0(hasFormError);
             }
-            Screens.backHandler(48, 0, (on0) hasFormError, $composer, busy);
+            Screens.backHandler(48, 0, (Action) hasFormError, $composer, busy);
 
             rd1 modifier2 = FocusModifiers.focusable(FocusModifiers.withRequester(od1.d, placeholder), true);
             // Choosing a calendar overrides the title. Otherwise a null eventId means a new event.
@@ -175,7 +175,7 @@ public abstract class EventEditor {
                     back$delegate = new StateAction(busyValue3, 10);
                     $composer.g0(back$delegate);
                 }
-                SideAction sideAction2 = new SideAction("main", "Back", null, false, null, 0.0f, null, null, null, null, (on0) back$delegate, 4092);
+                SideAction sideAction2 = new SideAction("main", "Back", null, false, null, 0.0f, null, null, null, null, (Action) back$delegate, 4092);
                 leadingActions = hv.F(sideAction2);
                 $composer.p(false);
             } else if ((Boolean) busyValue2.getValue()) {
@@ -185,7 +185,7 @@ public abstract class EventEditor {
                     deleting$delegate = new StateAction(busyValue2, 11);
                     $composer.g0(deleting$delegate);
                 }
-                SideAction sideAction3 = new SideAction("cancel", "Cancel", null, false, null, 0.0f, null, null, null, null, (on0) deleting$delegate, 4092);
+                SideAction sideAction3 = new SideAction("cancel", "Cancel", null, false, null, 0.0f, null, null, null, null, (Action) deleting$delegate, 4092);
                 EventDetails currentEvent = (EventDetails) editingState.getValue();
                 String recurrenceRule = currentEvent == null ? null : currentEvent.recurrenceRule;
                 // A non-null recurrence rule for which qm2.B0 is false turns the confirm action
@@ -230,7 +230,7 @@ public abstract class EventEditor {
                     deleteTitle$delegate = new StateAction(busyValue2, 12);
                     $composer.g0(deleteTitle$delegate);
                 }
-                SideAction sideAction5 = new SideAction("delete", "Delete", null, false, null, 0.0f, null, null, null, null, (on0) deleteTitle$delegate, 4092);
+                SideAction sideAction5 = new SideAction("delete", "Delete", null, false, null, 0.0f, null, null, null, null, (Action) deleteTitle$delegate, 4092);
                 trailingActions = hv.F(sideAction5);
             } else {
                 // Both branches are closed by the shared p(false) that follows the if/else.
