@@ -121,11 +121,17 @@ public final class Effects {
 
     /**
      * CompositionScopedCoroutineScopeCanceller: a main-thread coroutine scope that the caller
-     * remembers; it is cancelled when it leaves the composition.
+     * remembers; it is cancelled when it leaves the composition. The scope itself is what callers
+     * keep (the canceller Compose remembers beside it is folded in), so it can also sit in slots
+     * where changed() compares it as a key: it counts the slots keeping it and is cancelled when
+     * the last one leaves.
      */
     public static final class CompositionScope implements Runner, CoroutineScope {
         private final kotlin.coroutines.CoroutineContext context =
                 Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null));
+
+        /** The slots of the composition that keep this scope. */
+        private int kept;
 
         @Override
         public kotlin.coroutines.CoroutineContext getCoroutineContext() {
@@ -134,11 +140,14 @@ public final class Effects {
 
         @Override
         public void start() {
+            kept++;
         }
 
         @Override
         public void pause() {
-            CoroutineScopeKt.cancel(this, new LeftCompositionException());
+            if (--kept <= 0) {
+                CoroutineScopeKt.cancel(this, new LeftCompositionException());
+            }
         }
 
         @Override
