@@ -1,0 +1,63 @@
+package hrln.interactive.sidekit.apps.clock;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlarmManager;
+import android.content.Context;
+import android.content.Intent;
+import android.view.KeyEvent;
+
+import hrln.interactive.sidekit.MainActivity;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.Calendar;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm;
+import org.robolectric.shadows.ShadowLooper;
+
+import unnamed.ComposeRootView;
+
+/** The clock app's main job from the launcher: a new alarm set with the keypad is listed, saved and scheduled. */
+@RunWith(RobolectricTestRunner.class)
+public final class NewAlarmTest {
+    /** Clock (the seventh app), "New alarm", hour 7 and minute 30 typed, Save: the list shows it, clock.json keeps it, AlarmManager rings it. */
+    @Test
+    public void newAlarmIsListedSavedAndScheduled() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("sidekit_settings", 0).edit().putBoolean("setup_complete", true).commit();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME)).setup().get();
+        ShadowLooper.idleMainLooper();
+        // Down past the search field to Clock, open it; down to "New alarm", then the hour field.
+        press(activity, 20, 20, 20, 20, 20, 20, 20, 20, 23, 20, 23, 20, 14, 20, 10, 7, 20, 20, 23);
+
+        assertEquals("  Clock\n  [clickable]\n    07:30\n    On · Once\n  [clickable]\n    New alarm\n",
+                ComposeRootView.of(activity).dump());
+        String json = new String(Files.readAllBytes(new File(app.getFilesDir(), "clock.json").toPath()));
+        assertTrue(json, json.contains("\"hour\":7,\"minute\":30,\"days\":[],\"enabled\":true"));
+        ScheduledAlarm alarm = shadowOf(app.getSystemService(AlarmManager.class)).peekNextScheduledAlarm();
+        assertEquals(AlarmManager.RTC_WAKEUP, alarm.type);
+        assertTrue(json, json.contains("\"next\":" + alarm.triggerAtTime + "}"));
+        Calendar at = Calendar.getInstance();
+        at.setTimeInMillis(alarm.triggerAtTime);
+        assertEquals(7 * 60 + 30, at.get(Calendar.HOUR_OF_DAY) * 60 + at.get(Calendar.MINUTE));
+        Intent ring = shadowOf(alarm.operation).getSavedIntent();
+        assertEquals(ClockReceiver.class.getName(), ring.getComponent().getClassName());
+    }
+
+    private static void press(MainActivity activity, int... codes) {
+        for (int code : codes) {
+            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
+            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
+            ShadowLooper.idleMainLooper();
+        }
+    }
+}
