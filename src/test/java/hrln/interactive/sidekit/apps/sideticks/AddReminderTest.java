@@ -1,0 +1,86 @@
+package hrln.interactive.sidekit.apps.sideticks;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlarmManager;
+import android.content.Context;
+import android.content.Intent;
+import android.view.KeyEvent;
+
+import hrln.interactive.sidekit.MainActivity;
+
+import java.io.DataInputStream;
+import java.io.File;
+import java.io.FileInputStream;
+import java.time.LocalDate;
+import java.time.ZoneId;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm;
+import org.robolectric.shadows.ShadowLooper;
+
+import unnamed.ComposeRootView;
+
+/** Sideticks' main job from the launcher: a reminder added with the keypad is listed, kept in the app's file and its due time scheduled. */
+@RunWith(RobolectricTestRunner.class)
+public final class AddReminderTest {
+    /**
+     * Sideticks (the 17th app), Add, "42" and tomorrow 09:00 as its due time, Save: the list shows it, sideticks.bin holds it
+     * and AlarmManager rings ReminderReceiver then. (The due field reads plain key characters, so its "-", " " and ":"
+     * come from the keyboard's minus, space and shifted semicolon keys.)
+     */
+    @Test
+    public void addedReminderIsListedKeptAndScheduled() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("sidekit_settings", 0).edit().putBoolean("setup_complete", true).commit();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME)).setup().get();
+        // Down past the search field to Sideticks and open it.
+        for (int i = 0; i < 18; i++) press(activity, 20);
+        press(activity, 23);
+        // Add (focus lands on Save), up to the text field, "42", down to the due field, the due time, down to Save.
+        press(activity, 20, 23, 19, 19, 11, 9, 20);
+        String due = LocalDate.now().plusDays(1) + " 09:00";
+        for (char c : due.toCharArray()) {
+            press(activity, c == '-' ? KeyEvent.KEYCODE_MINUS : c == ' ' ? KeyEvent.KEYCODE_SPACE
+                    : c == ':' ? KeyEvent.KEYCODE_SEMICOLON : KeyEvent.KEYCODE_0 + (c - '0'));
+        }
+        press(activity, 20, 23);
+
+        assertEquals("> Add\n  Sort\n  Show ticked\n  Clear ticked\n  [clickable]\n    42\n    " + due + "\n    Remove\n",
+                ComposeRootView.of(activity).dump());
+        long at = LocalDate.now().plusDays(1).atTime(9, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
+        ScheduledAlarm alarm = shadowOf(app.getSystemService(AlarmManager.class)).peekNextScheduledAlarm();
+        assertEquals(at, alarm.triggerAtTime);
+        assertEquals(ReminderReceiver.class.getName(), shadowOf(alarm.operation).getSavedIntent().getComponent().getClassName());
+        try (DataInputStream in = new DataInputStream(new FileInputStream(new File(app.getFilesDir(), "sideticks.bin")))) {
+            assertEquals(1, in.readInt()); // the file's version
+            assertEquals(1, in.readInt()); // one reminder
+            in.readInt();
+            assertEquals("42", in.readUTF());
+            assertTrue(!in.readBoolean()); // not ticked
+            assertEquals(at, in.readLong()); // the due time
+        }
+    }
+
+    private static void press(MainActivity activity, int... codes) throws InterruptedException {
+        for (int code : codes) {
+            // The semicolon key is pressed shifted, typing ":".
+            int meta = code == KeyEvent.KEYCODE_SEMICOLON ? KeyEvent.META_SHIFT_ON : 0;
+            activity.dispatchKeyEvent(new KeyEvent(0, 0, KeyEvent.ACTION_DOWN, code, 0, meta));
+            activity.dispatchKeyEvent(new KeyEvent(0, 0, KeyEvent.ACTION_UP, code, 0, meta));
+            // The reminders are written off the main thread.
+            for (int i = 0; i < 3; i++) {
+                Thread.sleep(20);
+                ShadowLooper.idleMainLooper();
+            }
+        }
+    }
+}
