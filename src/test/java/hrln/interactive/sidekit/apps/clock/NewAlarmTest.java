@@ -12,6 +12,7 @@ import android.view.KeyEvent;
 import hrln.interactive.sidekit.MainActivity;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.util.Calendar;
 
@@ -23,6 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm;
 import org.robolectric.shadows.ShadowLooper;
 
+import unnamed.ClockStoreProvider;
 import unnamed.ComposeRootView;
 
 /** The clock app's main job from the launcher: a new alarm set with the keypad is listed, saved and scheduled. */
@@ -32,6 +34,10 @@ public final class NewAlarmTest {
     @Test
     public void newAlarmIsListedSavedAndScheduled() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
+        // A fresh process: no clock store kept from an earlier test (it would still read that test's files).
+        Field kept = ClockStoreProvider.class.getDeclaredField("clockStore");
+        kept.setAccessible(true);
+        kept.set(ClockStoreProvider.INSTANCE, null);
         app.getSharedPreferences("sidekit_settings", 0).edit().putBoolean("setup_complete", true).commit();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class,
                 new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME)).setup().get();

@@ -26,6 +26,7 @@ import org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm;
 import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.ComposeRootView;
+import unnamed.SideRegistry;
 
 /** Sideticks' main job from the launcher: a reminder added with the keypad is listed, kept in the app's file and its due time scheduled. */
 @RunWith(RobolectricTestRunner.class)
@@ -38,6 +39,7 @@ public final class AddReminderTest {
     @Test
     public void addedReminderIsListedKeptAndScheduled() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
+        SideRegistry.uiStateHolder = null; // a fresh process: no reminders store kept from an earlier test
         app.getSharedPreferences("sidekit_settings", 0).edit().putBoolean("setup_complete", true).commit();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class,
