@@ -3,13 +3,13 @@ package unnamed;
 /** Stand-in for Compose's LayoutNode under the name its callers use: the plain tree node ({@link PlainLayoutNode}); r11, the node the composer creates, is one. Kept with the project's files because it extends PlainLayoutNode. */
 public class NodeInfo extends PlainLayoutNode {
     /** ComposeUiNode.Constructor: the factory the composer creates layout nodes with. */
-    public static final b00 CONSTRUCTOR = r11.V;
+    public static final b00 CONSTRUCTOR = new b00();
     /** The layout node factory; see {@link #CONSTRUCTOR}. */
-    public static final b00 factory = r11.V;
+    public static final b00 factory = CONSTRUCTOR;
     /** The layout node factory; see {@link #CONSTRUCTOR}. */
-    public static final b00 nodeFactory = r11.V;
+    public static final b00 nodeFactory = CONSTRUCTOR;
     /** The layout node factory; see {@link #CONSTRUCTOR}. */
-    public static final b00 FACTORY = r11.V;
+    public static final b00 FACTORY = CONSTRUCTOR;
 
     /** The node's semantics id: a fresh number from the shared counter, issued again on reuse. */
     public int id = Semantics.idCounter.addAndGet(1);
