@@ -13,9 +13,14 @@ public abstract class BaseKey {
         this.id = id;
     }
 
-    /** The fixed kinds (every kind but the buckets), in the order the photos screens know them. */
-    public static final java.util.List all = java.util.List.of(PhotosKind.PHOTOS, RecentKind.RECENT,
-            VideosKind.VIDEOS, CameraKind.CAMERA, FilterAll.ALL);
+    /**
+     * The fixed kinds (every kind but the buckets), in the order the photos screens know them. A
+     * method, not a field: a kind class initialized first initializes BaseKey before its own
+     * constant is set, and the field would then read it as null.
+     */
+    public static java.util.List all() {
+        return java.util.List.of(PhotosKind.PHOTOS, RecentKind.RECENT, VideosKind.VIDEOS, CameraKind.CAMERA, FilterAll.ALL);
+    }
 
     /**
      * The kind an album route carries: the fixed kind with that id, else the bucket of a
@@ -25,7 +30,7 @@ public abstract class BaseKey {
         if (id == null) {
             return null;
         }
-        for (Object kind : all) {
+        for (Object kind : all()) {
             if (((BaseKey) kind).id.equals(id)) {
                 return (BaseKey) kind;
             }

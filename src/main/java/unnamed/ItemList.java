@@ -7,7 +7,7 @@ public abstract class ItemList {
     public static final ArrayList items;
 
     static {
-        Iterable keys = BaseKey.all;
+        Iterable keys = BaseKey.all();
         ArrayList list = new ArrayList<>(hv.p(keys, 10));
         for (BaseKey key : (Iterable<BaseKey>) keys) {
             // One item per BaseKey entry, in order; a key without a value throws during class

@@ -245,7 +245,7 @@ public final class ScreenContent implements fo0 {
                 // The kind is parsed from "album" once per entry. A missing bundle passes null to
                 // BaseKey.fromId.
                 if (changed || kindSlot == empty) {
-                    List kinds = BaseKey.all;
+                    List kinds = BaseKey.all();
                     BaseBundle bundle = arguments.getArguments();
                     kindSlot = BaseKey.fromId(bundle != null ? bundle.getString("album") : null);
                     composer.g0(kindSlot);
@@ -445,7 +445,7 @@ public final class ScreenContent implements fo0 {
                 boolean changed = composer.f(entry);
                 Object kindSlot = composer.K();
                 if (changed || kindSlot == empty) {
-                    List kinds = BaseKey.all;
+                    List kinds = BaseKey.all();
                     BaseBundle bundle = arguments.getArguments();
                     String album = null;
                     if (bundle != null) {
