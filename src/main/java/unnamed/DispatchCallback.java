@@ -51,12 +51,12 @@ public final class DispatchCallback implements zn0
                 final androidx.activity.result.ActivityResultLauncher launcher = (androidx.activity.result.ActivityResultLauncher)arg2;
                 final Context context = (Context)arg;
                 final MutableState pending = (MutableState)arg3;
-                final MediaItem item = (MediaItem)o;
+                final ImageSource item = (ImageSource)o;
                 IntentSender sender;
                 try {
                     // A request that cannot be built is swallowed and leaves sender null, so
                     // nothing is launched.
-                    sender = MediaStore.createDeleteRequest(context.getContentResolver(), CollectionsKt.listOfSingle(item.getUri()))
+                    sender = MediaStore.createDeleteRequest(context.getContentResolver(), CollectionsKt.listOfSingle(item.uri()))
                             .getIntentSender();
                 }
                 catch (Throwable ex) {

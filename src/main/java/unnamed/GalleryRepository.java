@@ -20,7 +20,8 @@ import java.util.Set;
 public final class GalleryRepository {
     /** The files table of the external volume, which holds both images and videos. */
     static final Uri FILES = MediaStore.Files.getContentUri("external");
-    static final String[] PROJECTION = {MediaStore.MediaColumns._ID, MediaStore.Files.FileColumns.MEDIA_TYPE};
+    static final String[] PROJECTION = {MediaStore.MediaColumns._ID, MediaStore.Files.FileColumns.MEDIA_TYPE,
+            MediaStore.MediaColumns.MIME_TYPE};
 
     public final ContentResolver resolver;
 
@@ -72,7 +73,7 @@ public final class GalleryRepository {
     /** Reads up to limit items of the album from offset on, newest first. */
     public List queryPage(BaseKey key, Set favourites, int offset, int limit) {
         GalleryQuery query = queryFor(key, favourites);
-        List<MediaItem> items = new ArrayList<>();
+        List<ImageSource> items = new ArrayList<>();
         // MediaStore takes the page through query arguments (it refuses LIMIT in the sort order).
         android.os.Bundle args = new android.os.Bundle();
         args.putString(ContentResolver.QUERY_ARG_SQL_SELECTION, query.selection);
@@ -86,24 +87,24 @@ public final class GalleryRepository {
                 return items;
             }
             while (cursor.moveToNext()) {
-                long id = cursor.getLong(0);
-                Uri base = cursor.getInt(1) == MediaStore.Files.FileColumns.MEDIA_TYPE_VIDEO
-                        ? MediaStore.Video.Media.EXTERNAL_CONTENT_URI : MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
-                items.add(new MediaItem(id, ContentUris.withAppendedId(base, id)));
+                // The grid's items are the viewer's pages too, so they are the viewer's ImageSource.
+                items.add(new ImageSource(cursor.getLong(0),
+                        cursor.getInt(1) == MediaStore.Files.FileColumns.MEDIA_TYPE_VIDEO, cursor.getString(2)));
             }
         }
         return items;
     }
 
     /**
-     * The MediaStore buckets holding photos or videos, each a BaseKeyItem with its name and its
-     * newest item as cover, in the order of their newest items.
+     * The MediaStore buckets holding photos or videos, each a BaseKeyItem with its name, its
+     * newest item as cover and how many photos and videos it holds, in the order of their newest items.
      */
     public List queryAlbums() {
         String[] projection = {MediaStore.MediaColumns.BUCKET_ID, MediaStore.MediaColumns.BUCKET_DISPLAY_NAME,
                 MediaStore.MediaColumns._ID, MediaStore.Files.FileColumns.MEDIA_TYPE};
         GalleryQuery query = queryFor(RecentKind.RECENT, null);
         java.util.LinkedHashMap<Long, BaseKeyItem> albums = new java.util.LinkedHashMap<>();
+        java.util.HashMap<Long, Integer> counts = new java.util.HashMap<>();
         try (Cursor cursor = resolver.query(FILES, projection, query.selection, query.selectionArgs,
                 MediaStore.MediaColumns.DATE_ADDED + " DESC")) {
             if (cursor == null) {
@@ -111,6 +112,7 @@ public final class GalleryRepository {
             }
             while (cursor.moveToNext()) {
                 long bucket = cursor.getLong(0);
+                counts.merge(bucket, 1, Integer::sum);
                 if (albums.containsKey(bucket)) {
                     continue;
                 }
@@ -122,6 +124,10 @@ public final class GalleryRepository {
                         ContentUris.withAppendedId(base, id)));
             }
         }
-        return new ArrayList(albums.values());
+        ArrayList<BaseKeyItem> counted = new ArrayList<>();
+        for (BaseKeyItem album : albums.values()) {
+            counted.add(new BaseKeyItem(album.key, album.label, album.cover, counts.get(((Bucket) album.key).number)));
+        }
+        return counted;
     }
 }

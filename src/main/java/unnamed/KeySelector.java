@@ -24,8 +24,8 @@ public final class KeySelector implements Callback5 {
                 // Entry rows (ListContentLambda case 0): keyed by the entry's id, as their swipe is.
                 return Long.valueOf(((EntryItem) item).id);
             case 13:
-                // Source messages (ListContentLambda case 2 rows): keyed by their title.
-                return ((Text) item).title;
+                // Photos album rows (ListContentLambda case 2): keyed by the album's id.
+                return ((BaseKeyItem) item).key.id;
             case 16:
                 // Chat messages (ListItemLambda variant 2 rows): keyed by the message's own key.
                 return ((DeleteRequest) item).key;

@@ -195,7 +195,7 @@ public final class ListContentLambda implements ComposableFunction {
                     intValue |= composer.d(index) ? 32 : 16;
                 }
                 if (composer.N(intValue & 1, (intValue & 147) != 146)) {
-                    Text item = (Text) this.items.get(index);
+                    BaseKeyItem item = (BaseKeyItem) this.items.get(index);
                     composer.W(-770476176);
                     // Items come after the leading items in focus order. With 2 leading items,
                     // index 0 gets position 2.

@@ -276,7 +276,7 @@ public final class ScreenContent implements fo0 {
                     int position = 0;
                     boolean matched = false;
                     while (iterator.hasNext()) {
-                        if (((MediaItem) iterator.next()).id == id) {
+                        if (((ImageSource) iterator.next()).id == id) {
                             matched = true;
                             break;
                         }

@@ -608,7 +608,7 @@ public final class ScreenContentLambda implements TriFunction {
                 }
             case 19:
                 {
-                    Text section = (Text) target;
+                    BaseKeyItem section = (BaseKeyItem) target;
                     CardScope scope = (CardScope) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
@@ -637,7 +637,7 @@ public final class ScreenContentLambda implements TriFunction {
                         NodeUpdater.set(LayoutKeys.SET_KEY_HASH, composer, boxedHash);
                         NodeUpdater.applyPending(composer);
                         NodeUpdater.set(LayoutKeys.SET_MODIFIER, composer, materialized);
-                        TextViews.text(section.title, new WeightModifier(1.0F, true), null, 0L, 0, null, null,
+                        TextViews.text(section.label, new WeightModifier(1.0F, true), null, 0L, 0, null, null,
                                 composer, 0, 124);
                         Number count = section.count;
                         if (count == null) {

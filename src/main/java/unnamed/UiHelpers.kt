@@ -674,7 +674,7 @@ fun rememberDataSource(settings: AppSettings, composer: zo0): ColourScheme? {
     return colourState.value as ColourScheme?
 }
 
-fun BackgroundScaffold(item: Text, modifier: rd1, onClick: Action, composer: zo0, changed: Int) {
+fun BackgroundScaffold(item: BaseKeyItem, modifier: rd1, onClick: Action, composer: zo0, changed: Int) {
     composer.X(-1207866503)
     val dirty = changed or (if (composer.f(item)) 4 else 2) or (if (composer.f(modifier)) 32 else 16) or
         (if (composer.h(onClick)) 256 else 128)
