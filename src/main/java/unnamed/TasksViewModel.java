@@ -66,6 +66,20 @@ public final class TasksViewModel extends ViewModel {
     }
 
     /**
+     * The viewer's Favourite action (bound by name from ScreenContent): adds the item's id to the
+     * favourite ids, or removes it when it is one already. The store writes the new set back.
+     */
+    public final void toggleFavourite(ImageSource item) {
+        SelectionStore.State favourites = (SelectionStore.State) preferences.state;
+        Set current = (Set) favourites.getValue();
+        java.util.LinkedHashSet updated = new java.util.LinkedHashSet(current != null ? current : java.util.Collections.emptySet());
+        if (!updated.remove(Long.valueOf(item.id))) {
+            updated.add(Long.valueOf(item.id));
+        }
+        favourites.setValue(updated);
+    }
+
+    /**
      * Creates the model for a key on first request; later calls return the same instance.
      */
     public final ItemViewModel getItemViewModel(BaseKey selectedKey) {
