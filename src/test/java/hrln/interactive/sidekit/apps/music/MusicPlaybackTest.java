@@ -1,0 +1,93 @@
+package hrln.interactive.sidekit.apps.music;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.view.KeyEvent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import hrln.interactive.sidekit.MainActivity;
+import unnamed.ComposeRootView;
+
+/** Music's main job from the launcher: the device's songs list under their album, and choosing one plays it. */
+@RunWith(RobolectricTestRunner.class)
+public final class MusicPlaybackTest {
+    /** MediaStore's audio table holding two songs of one album. */
+    public static final class Songs extends ContentProvider {
+        @Override public Cursor query(Uri uri, String[] columns, String selection, String[] args, String order) {
+            MatrixCursor cursor = new MatrixCursor(new String[] {"_id", "title", "artist", "album", "album_id", "artist_id", "duration", "date_added"});
+            cursor.addRow(new Object[] {1L, "Locomotion", "Coltrane", "Blue Train", 7L, 3L, 180000L, 1001L});
+            cursor.addRow(new Object[] {2L, "Moment's Notice", "Coltrane", "Blue Train", 7L, 3L, 200000L, 1002L});
+            return cursor;
+        }
+        @Override public boolean onCreate() { return true; }
+        @Override public String getType(Uri uri) { return null; }
+        @Override public Uri insert(Uri uri, ContentValues values) { return null; }
+        @Override public int delete(Uri uri, String selection, String[] args) { return 0; }
+        @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
+    }
+
+    /**
+     * With the audio permission granted, Music's home lists the album read from MediaStore; its screen lists the songs, and the
+     * centre key on the first starts MusicService with that song now playing.
+     */
+    @Test
+    public void choosingASongPlaysItThroughTheService() {
+        Application app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("sidekit_settings", 0).edit().putBoolean("setup_complete", true).commit();
+        shadowOf(app).grantPermissions("android.permission.READ_MEDIA_AUDIO");
+        Robolectric.setupContentProvider(Songs.class, "media");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME)).setup().get();
+        ComposeRootView screen = ComposeRootView.of(activity);
+        press(activity, 5, KeyEvent.KEYCODE_DPAD_DOWN); // the search field, Phone, Messages, Mail, Music
+        press(activity, 1, KeyEvent.KEYCODE_DPAD_CENTER);
+        String home = awaitScreen(screen, "    Blue Train\n");
+        assertTrue(home, home.startsWith("  Music\n") && home.contains("    Albums\n"));
+
+        press(activity, 4, KeyEvent.KEYCODE_DPAD_DOWN); // Playlists, Albums, Artists, the album
+        press(activity, 1, KeyEvent.KEYCODE_DPAD_CENTER);
+        String album = screen.dump();
+        assertTrue(album, album.contains("    Locomotion\n    Coltrane\n  [clickable]\n    Moment's Notice\n"));
+        press(activity, 5, KeyEvent.KEYCODE_DPAD_DOWN); // the header, its three actions, the first song
+        press(activity, 1, KeyEvent.KEYCODE_DPAD_CENTER);
+
+        String playing = screen.dump();
+        assertTrue(playing, playing.startsWith("  Now Playing\n  Locomotion\n  Coltrane\n"));
+        Intent service = shadowOf(app).getNextStartedService();
+        assertEquals(MusicService.class.getName(), service.getComponent().getClassName());
+        MusicService started = Robolectric.buildService(MusicService.class, service).create().startCommand(0, 1).get();
+        assertEquals("Locomotion", shadowOf(started).getLastForegroundNotification().extras.getString("android.title"));
+    }
+
+    /** Waits (up to 5 s) for the library read on the IO dispatcher: until the screen shows text. */
+    private static String awaitScreen(ComposeRootView screen, String text) {
+        for (int i = 0; i < 50 && !screen.dump().contains(text); i++) {
+            try { Thread.sleep(100); } catch (InterruptedException e) { throw new AssertionError(e); }
+            ShadowLooper.idleMainLooper();
+        }
+        return screen.dump();
+    }
+
+    private static void press(MainActivity activity, int times, int code) {
+        for (int i = 0; i < times; i++) {
+            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
+            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
+            ShadowLooper.idleMainLooper();
+        }
+    }
+}
