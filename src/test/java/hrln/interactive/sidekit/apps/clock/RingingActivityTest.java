@@ -28,6 +28,10 @@ public final class RingingActivityTest {
      */
     @Test
     public void showsTheRingingAlarmFromTheClockFile() throws Exception {
+        // A fresh process: the clock's shared store is made again over this test's files.
+        java.lang.reflect.Field store = unnamed.ClockStoreProvider.class.getDeclaredField("clockStore");
+        store.setAccessible(true);
+        store.set(unnamed.ClockStoreProvider.INSTANCE, null);
         android.content.Context app = RuntimeEnvironment.getApplication();
         long at = 1_700_000_000_000L;
         String json = "{\"version\":1,\"boot\":0,\"timerEnd\":-1,\"timerRemaining\":0,\"timerElapsedEnd\":-1,"

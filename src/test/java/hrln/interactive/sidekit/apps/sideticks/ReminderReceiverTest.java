@@ -31,6 +31,7 @@ public final class ReminderReceiverTest {
      */
     @Test
     public void aDueReminderIsNotifiedAndMarked() throws Exception {
+        unnamed.SideRegistry.uiStateHolder = null; // a fresh process: no reminders store kept from an earlier test
         Application app = RuntimeEnvironment.getApplication();
         File file = new File(app.getFilesDir(), "sideticks.bin");
         try (DataOutputStream out = new DataOutputStream(new FileOutputStream(file))) {
