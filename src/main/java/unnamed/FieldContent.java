@@ -2,16 +2,17 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The content of AppUiUtils.EntryField's surface (read from that caller's shape and the project's
  * labelled field, AppHelpers.labeledField): the label in the subtitle style, the hint as text while
  * the field is empty, then a single-line field holding text whose edits go to onTextChange, focused
  * through focusRequester, Enter running onImeAction. emphasized and numeric (the keyboard kind) are
- * kept for the caller; the plain field has no style or keyboard to give them to.
+ * kept for the caller; the plain field has no style or keyboard to give them to. The surface's
+ * scope is not read.
  */
-public final class FieldContent implements Function2<Object, Object, Object> {
+public final class FieldContent implements Function3<Object, Object, Object, Object> {
     public final String text;
     public final Function1 onTextChange;
     public final String hint;
@@ -34,7 +35,7 @@ public final class FieldContent implements Function2<Object, Object, Object> {
     }
 
     @Override
-    public Object invoke(Object composerArg, Object changed) {
+    public Object invoke(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         if (label != null) {
             r12.b(label, null, ((og2) composer.consume(ng2.b)).i, ((sf2) composer.consume(ng2.a)).u, 0, null, null,

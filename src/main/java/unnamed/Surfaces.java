@@ -11,11 +11,13 @@ public final class Surfaces {
 
     /**
      * Surface(modifier, color, option, content): bits of defaults mark arguments left out,
-     * 2 color and 4 the option.
+     * 2 color and 4 the option. content takes the Box scope (the dial pad's number aligns in it).
      */
     public static void Surface(Modifier2 modifier, long color, Object option, Object content, Composer composer,
             int changed, int defaults) {
-        LauncherWidgets.surface(modifier, color, option, null, null, content, composer, changed, defaults & 6);
+        kotlin.jvm.functions.Function2<Object, Object, Object> scoped = (nextComposer, nextChanged) ->
+                ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(BoxScopeInstance.INSTANCE, nextComposer, nextChanged);
+        LauncherWidgets.surface(modifier, color, option, null, null, scoped, composer, changed, defaults & 6);
     }
 
     /**

@@ -594,9 +594,9 @@ public final class TaskRunner extends ho2 implements do0 {
                 return runner;
             }
             case 10:
-                return new TaskRunner((DispatchCallback) this.scope, (String) context, (eh1) payload, continuation, 10);
+                return new TaskRunner((PhonebookViewModel) this.scope, (String) context, (eh1) payload, continuation, 10);
             case 11:
-                return new TaskRunner((DispatchCallback) this.scope, (MutableValue) context, (MutableValue) payload,
+                return new TaskRunner((PhonebookViewModel) this.scope, (PermissionState) context, (PermissionState) payload,
                         continuation, 11);
             case 12: {
                 TaskRunner runner = new TaskRunner((Context) context, (String) payload, continuation, 12);
