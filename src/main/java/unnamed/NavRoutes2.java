@@ -115,7 +115,7 @@ public abstract class NavRoutes2 {
         boolean changed = composer.changed(context) | composer.changed(navCtrl) | composer.changed(backStackEntry);
         Object remembered = composer.rememberedValue();
         if (changed || remembered == ComposerDefaults.EMPTY) {
-            remembered = new ContextNavAction(context, navCtrl, backStackEntry,
+            remembered = new DispatchCallback(context, navCtrl, backStackEntry,
                     28);
             composer.updateRememberedValue(remembered);
         }

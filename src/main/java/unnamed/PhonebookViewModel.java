@@ -106,6 +106,24 @@ public final class PhonebookViewModel extends ViewModel {
         publish();
     }
 
+    /** A dial pad key (a digit, '*' or '#'): appended to {@link #dialedNumber} (read from the dial route's dialKey reference). */
+    public final void dialKey(char key) {
+        this.dialedNumber.setValue((String) this.dialedNumber.getValue() + key);
+    }
+
+    /** The dial pad's Delete digit: removes the last key of {@link #dialedNumber}, if any (the dial route's dialDelete reference). */
+    public final void dialDelete() {
+        String number = (String) this.dialedNumber.getValue();
+        if (!number.isEmpty()) {
+            this.dialedNumber.setValue(number.substring(0, number.length() - 1));
+        }
+    }
+
+    /** The dial pad's '0' key held: appends '+' to {@link #dialedNumber} (the dial route's dialPlus reference). */
+    public final void dialPlus() {
+        dialKey('+');
+    }
+
     /** Rebuilds the screen state from the permission, the contacts and the typed number. */
     private void publish() {
         List all = (List) this.contacts.getValue();
