@@ -1,0 +1,118 @@
+package hrln.interactive.sidekit.apps.sidemessage;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.role.RoleManager;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.telephony.SmsManager;
+import android.view.KeyEvent;
+
+import hrln.interactive.sidekit.MainActivity;
+
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSmsManager;
+import org.robolectric.shadows.ShadowSubscriptionManager;
+import org.robolectric.shadows.ShadowTelephony;
+
+import unnamed.ComposeRootView;
+import unnamed.SideRegistry;
+
+/** Messages opened from the launcher's keypad as the default SMS app: a conversation opens and a typed text is sent. */
+@RunWith(RobolectricTestRunner.class)
+public final class ConversationSendTest {
+    /** The rows written to the SMS provider. */
+    static final List<ContentValues> INSERTED = new CopyOnWriteArrayList<>();
+
+    /** The telephony providers with one thread (3) with +15551234567, whose one text is "See you at 6". */
+    public static final class Telephony extends ContentProvider {
+        @Override public Cursor query(Uri uri, String[] columns, String selection, String[] args, String order) {
+            String path = uri.getAuthority() + uri.getPath();
+            Map<String, Object> row = path.equals("mms-sms/canonical-addresses") ? Map.of("_id", 1L, "address", "+15551234567")
+                    : path.equals("mms-sms/conversations") ? Map.of("_id", 3L, "date", 1700000000000L, "recipient_ids", "1", "snippet", "See you at 6", "read", 1, "message_count", 1)
+                    : path.equals("sms") ? Map.of("_id", 11L, "body", "See you at 6", "type", 1, "date", 1700000000000L, "status", -1, "address", "+15551234567")
+                    : Map.of();
+            MatrixCursor cursor = new MatrixCursor(columns);
+            if (!row.isEmpty()) cursor.addRow(java.util.Arrays.stream(columns).map(row::get).toArray());
+            return cursor;
+        }
+
+        @Override public Uri insert(Uri uri, ContentValues values) { INSERTED.add(values); return Uri.withAppendedPath(uri, "12"); }
+        @Override public boolean onCreate() { return true; }
+        @Override public String getType(Uri uri) { return null; }
+        @Override public int delete(Uri uri, String selection, String[] args) { return 0; }
+        @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 1; }
+    }
+
+    /** With text access, the SMS role and a SIM: the provider's thread shows and opens; typed digits and Send write the outbox row and reach SmsManager. */
+    @Test
+    public void aConversationOpensAndSendsTheTypedText() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("sidekit_settings", 0).edit().putBoolean("setup_complete", true).commit();
+        shadowOf(app).grantPermissions("android.permission.READ_SMS", "android.permission.SEND_SMS", "android.permission.READ_CONTACTS");
+        for (String authority : new String[]{"sms", "mms", "mms-sms"}) Robolectric.setupContentProvider(Telephony.class, authority);
+        ShadowTelephony.ShadowSms.setDefaultSmsPackage(app.getPackageName());
+        shadowOf(app.getSystemService(RoleManager.class)).addHeldRole(RoleManager.ROLE_SMS);
+        shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_TELEPHONY_MESSAGING, true);
+        ShadowSubscriptionManager.setDefaultSmsSubscriptionId(1);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME)).setup().get();
+        ComposeRootView screen = ComposeRootView.of(activity);
+
+        press(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER);
+        String list = settle(screen, "See you at 6");
+        assertTrue(list, list.startsWith("  Messages\n") && list.contains("    +15551234567\n    See you at 6\n"));
+
+        press(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER);
+        String thread = settle(screen, "Send");
+        assertTrue(thread, thread.startsWith("  [clickable]\n    See you at 6\n") && thread.contains("    Send\n"));
+
+        // The message, then the field; type; then Back, Call, Pin, Attach, Undo, Make default and Send.
+        press(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_1, KeyEvent.KEYCODE_2, KeyEvent.KEYCODE_3);
+        for (int i = 0; i < 7; i++) press(activity, KeyEvent.KEYCODE_DPAD_DOWN);
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
+        // The SmsManager of the context the process-wide message store was made with (an earlier test's, in one run).
+        android.content.Context storeContext = SideRegistry.INSTANCE.getMessageStore(app).smsStore.context;
+        ShadowSmsManager sms = shadowOf(storeContext.getSystemService(SmsManager.class).createForSubscriptionId(1));
+        for (int i = 0; i < 40 && sms.getLastSentTextMessageParams() == null; i++) Thread.sleep(50); // sent on the IO dispatcher
+
+        ContentValues outbox = INSERTED.get(0);
+        assertEquals("+15551234567 123 4 3", outbox.getAsString("address") + " " + outbox.getAsString("body") + " "
+                + outbox.getAsInteger("type") + " " + outbox.getAsLong("thread_id"));
+        assertEquals("+15551234567", sms.getLastSentTextMessageParams().getDestinationAddress());
+        assertEquals("123", sms.getLastSentTextMessageParams().getText());
+    }
+
+    private static String settle(ComposeRootView screen, String text) throws InterruptedException {
+        for (int i = 0; i < 40 && !screen.dump().contains(text); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        return screen.dump();
+    }
+
+    private static void press(MainActivity activity, int... codes) {
+        for (int code : codes) {
+            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
+            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
+            ShadowLooper.idleMainLooper();
+        }
+    }
+}
