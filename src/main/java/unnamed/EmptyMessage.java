@@ -263,11 +263,11 @@ public final class EmptyMessage {
      * "Older messages" row (onLoadOlder) while older ones exist; the page's messages, oldest first
      * (a row hands its message to onMessage); the selected message (a "Delete" row hands it to
      * onDelete); a "Latest messages" row (onLoadLatest) while newer ones exist; the status line;
-     * then the message field, whose first edit runs onStartTyping and each edit goes to
-     * onDraftChange.
+     * then the message field (the keypad's, showing the view model's draft), whose first edit runs
+     * onStartTyping and each edit goes to onDraftChange.
      */
     public static void conversation(ConversationState state, boolean readGranted, on0 onBack, on0 onRequestRead,
-            on0 onStartTyping, zn0 onDraftChange, on0 onSend, zn0 onMessage, on0 onLoadOlder, on0 onTogglePin,
+            on0 onStartTyping, zn0 onDraftChange, String draftText, on0 onSend, zn0 onMessage, on0 onLoadOlder, on0 onTogglePin,
             on0 onCall, on0 onRequestDefault, on0 onLoadLatest, on0 onAttach, String status, zn0 onDelete,
             on0 onUndoDelete, Composer composer, int changed) {
         java.util.List left = ComposeUtils.listOfSingle(new SideAction("back", "Back", SkIcon.ArrowLeftAlt, false, null,
@@ -296,6 +296,7 @@ public final class EmptyMessage {
         }
         Object[] draft = (Object[]) kept;
         Function1 onText = text -> {
+            if (text.equals(draft[0])) return kotlin.Unit.INSTANCE; // the field's echo of the text it was given
             if (!Boolean.TRUE.equals(draft[1])) {
                 draft[1] = Boolean.TRUE;
                 onStartTyping.a();
@@ -331,7 +332,7 @@ public final class EmptyMessage {
             if (status != null) {
                 MessageText(status, null, null, inner, 0, 2 | 4);
             }
-            TextFieldCore.stringTextField((String) draft[0], onText, null, false, null, inner);
+            UiHelpers2.keypadTextFieldFor(draftText == null ? "" : draftText, onText, null, null, null, null, false, false, null, false, inner, 0, 4 | 8 | 16 | 32 | 64 | 128 | 256 | 512);
             return kotlin.Unit.INSTANCE;
         };
         Screens.scaffold(null, null, left, right, 0, null, null, null,

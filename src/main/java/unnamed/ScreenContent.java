@@ -1231,7 +1231,8 @@ public final class ScreenContent implements fo0 {
             composer.g0(roleRequest);
         }
         EmptyMessage.conversation(conversationState, readGranted, onBack, onRequestRead, onStartTyping,
-                onDraftChange, onSend, onCallback, onLoadOlder, onTogglePin, onCall, onRequestDefault, onLoadLatest,
+                onDraftChange, (String) b13.q(conversation.draftState, composer).getValue(), onSend, onCallback,
+                onLoadOlder, onTogglePin, onCall, onRequestDefault, onLoadLatest,
                 (on0) roleRequest, status, (zn0) deleteReference, (on0) undoDeleteReference, composer, 0);
         return y13.a;
     }

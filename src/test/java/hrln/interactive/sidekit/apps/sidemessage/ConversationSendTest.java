@@ -61,7 +61,7 @@ public final class ConversationSendTest {
         @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 1; }
     }
 
-    /** With text access, the SMS role and a SIM: the provider's thread shows and opens; typed digits and Send write the outbox row and reach SmsManager. */
+    /** With text access, the SMS role and a SIM: the provider's thread shows and opens; a word multi-tapped into the field and Send write the outbox row, reach SmsManager and empty the field. */
     @Test
     public void aConversationOpensAndSendsTheTypedText() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
@@ -84,20 +84,28 @@ public final class ConversationSendTest {
         String thread = settle(screen, "Send");
         assertTrue(thread, thread.startsWith("  [clickable]\n    See you at 6\n") && thread.contains("    Send\n"));
 
-        // The message, then the field; type; then Back, Call, Pin, Attach, Undo, Make default and Send.
-        press(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_1, KeyEvent.KEYCODE_2, KeyEvent.KEYCODE_3);
+        // The message, then the field; multi-tap 4-4 and 4-4-4 (each letter kept once the cycle times out).
+        press(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_4, KeyEvent.KEYCODE_4);
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        press(activity, KeyEvent.KEYCODE_4, KeyEvent.KEYCODE_4, KeyEvent.KEYCODE_4);
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        String typed = screen.dump();
+        assertTrue(typed, typed.contains("\n> Hi\n  [clickable]\n    Back\n")); // sentence case: the first letter capital
+        // Then Back, Call, Pin, Attach, Undo, Make default and Send.
         for (int i = 0; i < 7; i++) press(activity, KeyEvent.KEYCODE_DPAD_DOWN);
         press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
         // The SmsManager of the context the process-wide message store was made with (an earlier test's, in one run).
         android.content.Context storeContext = SideRegistry.INSTANCE.getMessageStore(app).smsStore.context;
         ShadowSmsManager sms = shadowOf(storeContext.getSystemService(SmsManager.class).createForSubscriptionId(1));
         for (int i = 0; i < 40 && sms.getLastSentTextMessageParams() == null; i++) Thread.sleep(50); // sent on the IO dispatcher
+        String cleared = settle(screen, "\n  \n  [clickable]\n    Back\n"); // the field, emptied with the draft
+        assertTrue(cleared, cleared.contains("\n  \n  [clickable]\n    Back\n") && !cleared.contains("Hi"));
 
         ContentValues outbox = INSERTED.get(0);
-        assertEquals("+15551234567 123 4 3", outbox.getAsString("address") + " " + outbox.getAsString("body") + " "
+        assertEquals("+15551234567 Hi 4 3", outbox.getAsString("address") + " " + outbox.getAsString("body") + " "
                 + outbox.getAsInteger("type") + " " + outbox.getAsLong("thread_id"));
         assertEquals("+15551234567", sms.getLastSentTextMessageParams().getDestinationAddress());
-        assertEquals("123", sms.getLastSentTextMessageParams().getText());
+        assertEquals("Hi", sms.getLastSentTextMessageParams().getText());
     }
 
     private static String settle(ComposeRootView screen, String text) throws InterruptedException {
@@ -110,8 +118,9 @@ public final class ConversationSendTest {
 
     private static void press(MainActivity activity, int... codes) {
         for (int code : codes) {
-            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
-            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
+            long now = android.os.SystemClock.uptimeMillis(); // the uptime clock the multi-tap timeout reads
+            activity.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, code, 0));
+            activity.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_UP, code, 0));
             ShadowLooper.idleMainLooper();
         }
     }
