@@ -167,7 +167,10 @@ public final class AppUiKt {
         }
         if (state.draft != null) {
             TextFieldCore.stringTextField(state.draft, onUpdateDraft, null, true, onConfirmDraft, composer);
-            TextFieldCore.stringTextField(state.dueText, onSetDue, null, true, onConfirmDraft, composer);
+            // The first commit's due field (SwitchableContent variant 0): a keypad field with the "YYYY-MM-DD HH:mm"
+            // placeholder; an empty field stands for no due time (null), as the save reads it.
+            new SwitchableContent(new EditorUiState(state.draft, state.dueText == null ? "" : state.dueText),
+                    due -> onSetDue.invoke("".equals(due) ? null : due), FocusRequester.create(), 0).d(BoxScopeInstance.INSTANCE, composer, 0);
             EmptyMessage.TextButton("Save", null, onConfirmDraft, composer, 0, 2);
             EmptyMessage.TextButton("Cancel", null, onCancelAdding, composer, 0, 2);
         } else {

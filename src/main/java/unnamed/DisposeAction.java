@@ -1,12 +1,18 @@
 package unnamed;
 
-public final class DisposeAction implements Action {
+public final class DisposeAction implements Action, on0 {
     public final int kind;
     public final Slot target;
 
     public DisposeAction(Slot target, int kind) {
         this.kind = kind;
         this.target = target;
+    }
+
+    /** The same run under the on0 name its field callers (SwitchableContent) read it by. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     /**

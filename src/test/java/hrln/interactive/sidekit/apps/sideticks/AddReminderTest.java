@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlarmManager;
 import android.content.Context;
 import android.content.Intent;
+import android.os.SystemClock;
 import android.view.KeyEvent;
 
 import hrln.interactive.sidekit.MainActivity;
@@ -33,8 +34,8 @@ import unnamed.SideRegistry;
 public final class AddReminderTest {
     /**
      * Sideticks (the 17th app), Add, "42" and tomorrow 09:00 as its due time, Save: the list shows it, sideticks.bin holds it
-     * and AlarmManager rings ReminderReceiver then. (The due field reads plain key characters, so its "-", " " and ":"
-     * come from the keyboard's minus, space and shifted semicolon keys.)
+     * and AlarmManager rings ReminderReceiver then. The due field is a keypad field: digits are held, "-" is key 1 six
+     * times, " " key 0 and ":" the symbol key (ALT) eight times.
      */
     @Test
     public void addedReminderIsListedKeptAndScheduled() throws Exception {
@@ -47,12 +48,15 @@ public final class AddReminderTest {
         // Down past the search field to Sideticks and open it.
         for (int i = 0; i < 18; i++) press(activity, 20);
         press(activity, 23);
-        // Add (focus lands on Save), up to the text field, "42", down to the due field, the due time, down to Save.
-        press(activity, 20, 23, 19, 19, 11, 9, 20);
+        // Add (focus lands on Save), up to the due field, up onto its keypad mode row (which goes with the field's focus),
+        // down to the text field, "42", down to the due field, the due time, down to Save.
+        press(activity, 20, 23, 19, 19, 20, 11, 9, 20);
         String due = LocalDate.now().plusDays(1) + " 09:00";
         for (char c : due.toCharArray()) {
-            press(activity, c == '-' ? KeyEvent.KEYCODE_MINUS : c == ' ' ? KeyEvent.KEYCODE_SPACE
-                    : c == ':' ? KeyEvent.KEYCODE_SEMICOLON : KeyEvent.KEYCODE_0 + (c - '0'));
+            if (c == '-') for (int i = 0; i < 6; i++) press(activity, KeyEvent.KEYCODE_1);
+            else if (c == ' ') press(activity, KeyEvent.KEYCODE_0);
+            else if (c == ':') for (int i = 0; i < 8; i++) press(activity, KeyEvent.KEYCODE_ALT_LEFT);
+            else hold(activity, KeyEvent.KEYCODE_0 + (c - '0'));
         }
         press(activity, 20, 23);
 
@@ -74,15 +78,27 @@ public final class AddReminderTest {
 
     private static void press(MainActivity activity, int... codes) throws InterruptedException {
         for (int code : codes) {
-            // The semicolon key is pressed shifted, typing ":".
-            int meta = code == KeyEvent.KEYCODE_SEMICOLON ? KeyEvent.META_SHIFT_ON : 0;
-            activity.dispatchKeyEvent(new KeyEvent(0, 0, KeyEvent.ACTION_DOWN, code, 0, meta));
-            activity.dispatchKeyEvent(new KeyEvent(0, 0, KeyEvent.ACTION_UP, code, 0, meta));
-            // The reminders are written off the main thread.
-            for (int i = 0; i < 3; i++) {
-                Thread.sleep(20);
-                ShadowLooper.idleMainLooper();
-            }
+            long now = SystemClock.uptimeMillis();
+            activity.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, code, 0));
+            activity.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_UP, code, 0));
+            settle();
+        }
+    }
+
+    /** A long press: down, a repeat a second later, up (types the key's digit). */
+    private static void hold(MainActivity activity, int code) throws InterruptedException {
+        long now = SystemClock.uptimeMillis();
+        activity.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, code, 0));
+        activity.dispatchKeyEvent(new KeyEvent(now, now + 1000, KeyEvent.ACTION_DOWN, code, 1));
+        activity.dispatchKeyEvent(new KeyEvent(now, now + 1000, KeyEvent.ACTION_UP, code, 0));
+        settle();
+    }
+
+    private static void settle() throws InterruptedException {
+        // The reminders are written off the main thread.
+        for (int i = 0; i < 3; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
         }
     }
 }
