@@ -65,6 +65,9 @@ public final class ComposeLambdaWrapper implements eo0, do0 {
             case 6:
                 compassReadout(composer);
                 break;
+            case 7:
+                compassStatus(composer);
+                break;
             case 11:
                 mailFolder(composer);
                 break;
@@ -83,12 +86,15 @@ public final class ComposeLambdaWrapper implements eo0, do0 {
             case 22:
                 recipientRow(composer);
                 break;
+            case 27:
+                tripFooter(composer);
+                break;
             case GOAL:
                 goalRow(composer);
                 break;
             default:
-                // Kinds 7 and 27, and the map item: rows of the states they capture, each showing
-                // its current value (read from their shape: states only, no labels or callbacks).
+                // The map item: rows of the states it captures, each showing its current value
+                // (read from its shape: states only, no labels or callbacks).
                 stateValues(composer);
                 break;
         }
@@ -113,6 +119,45 @@ public final class ComposeLambdaWrapper implements eo0, do0 {
         SensorMonitor sensors = (SensorMonitor) second;
         int degrees = Math.round(sensors.azimuth.h()) % 360;
         r12.b(degrees + "\u00b0", null, ((og2) composer.consume(ng2.b)).c, 0L, 1, null, null, composer, 0, 114);
+    }
+
+    /**
+     * Kind 7, the compass screen's status line (the list's third row, between the readout and the
+     * location hint at row 3): the status text (fourth: "Hold flat · magnetic north", or what
+     * Calibrate and Save last said). The heading store's loaded flag (second) and the sensor's
+     * low-accuracy flag (third) it also captures are not shown as text.
+     */
+    private void compassStatus(Composer composer) {
+        ConnectionChecker listState = (ConnectionChecker) first;
+        Object status = ((FilterState) fourth).getValue();
+        if (status != null) {
+            AppHelpers.ActionRow(String.valueOf(status), AppHelpers.applyFocusBorder(null, listState, 2, composer, 0), null,
+                    null, false, null, null, null, composer, 0, 0);
+        }
+    }
+
+    /**
+     * Kind 27, the trip list's footer (after every route's rows): "Loading…" while the trip store's
+     * file is not read yet (third, its loaded flag), and on the departures and journeys routes
+     * (second) the last search's status message (fourth, JourneySearchViewModel.messages, set by
+     * those searches), in the muted style.
+     */
+    private void tripFooter(Composer composer) {
+        String route = (String) second;
+        boolean loaded = Boolean.TRUE.equals(((FilterState) third).getValue());
+        Object message = ((FilterState) fourth).getValue();
+        composer.startReplaceGroup(loaded ? 0 : 1);
+        if (!loaded) {
+            AppHelpers.ActionRow("Loading\u2026", null, null, null, false, null, null, null, composer, 0, 0);
+        }
+        composer.endReplaceGroup();
+        boolean searchRoute = "departures".equals(route) || "journeys".equals(route);
+        composer.startReplaceGroup(searchRoute && message != null ? 1 : 0);
+        if (searchRoute && message != null) {
+            r12.b(String.valueOf(message), null, ((og2) composer.consume(ng2.b)).i, ((sf2) composer.consume(ng2.a)).u, 0,
+                    null, null, composer, 0, 114);
+        }
+        composer.endReplaceGroup();
     }
 
     /**
