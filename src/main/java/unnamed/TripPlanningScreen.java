@@ -86,7 +86,7 @@ public final class TripPlanningScreen implements ComposableFunction {
                 rememberedSearch = new DispatchFunction(17, viewModel, action);
                 composer.updateRememberedValue(rememberedSearch);
             }
-            WeatherScreens.SearchScreen(action, (ClickHandler) rememberedSearch, composer, 0);
+            WeatherScreens.SearchScreen(action, (Callback5) rememberedSearch, composer, 0);
             composer.endGroup(false);
         } else {
             composer.startReplaceGroup(-58565646);
