@@ -7,7 +7,7 @@ import android.os.CancellationSignal;
 public final class CancelAction implements CancellationSignal.OnCancelListener {
 	/**
 	 * kind selects the target type in onCancel: 0 is a Completer, 1 a ConnectionRequest, anything
-	 * else a Session.
+	 * else an EditingSession.
 	 */
 	public final int kind;
 

@@ -346,8 +346,8 @@ public final class ComposeLambda4 implements ThreeArgLambda {
                     int value = account.getIntValue();
                     Object onChange = composer.rememberedValue();
                     if (onChange == empty) {
-                        // onChange is built once and never rebuilt. The argument 2 selects the
-                        // PairLambda variant used here.
+                        // onChange is built once and never rebuilt: a PlacePick (split from
+                        // PairLambda's variant 2, which took no argument).
                         onChange = new PlacePick(fifthValue, sixthValue);
                         composer.updateRememberedValue(onChange);
                     }

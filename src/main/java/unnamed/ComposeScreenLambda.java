@@ -68,7 +68,7 @@ public final class ComposeScreenLambda implements ThreeArgLambda
                                   composer.changed(textState) |
                                   composer.changed(style);
                 // The remembered value is reused until a key changes or the slot is still empty,
-                // and only then is a new ContentLambda stored.
+                // and only then is a new DispatchCallback stored.
                 Object content = composer.rememberedValue();
                 if (changed ||
                     content == ComposerEmpty.Empty) {
@@ -963,7 +963,7 @@ public final class ComposeScreenLambda implements ThreeArgLambda
                 if (changed1 ||
                     onDone == ComposerEmpty.Empty) {
                     // Keyed on cityValue only. A change to settingsHelper or account alone keeps
-                    // the previous ActionLambda.
+                    // the previous CityDoneAction.
                     onDone = new CityDoneAction(cityValue, settingsHelper, account, 28);
                     composer.updateRememberedValue(onDone);
                 }

@@ -1315,8 +1315,8 @@ public final class ScreenContent implements fo0 {
         ut1 savedId = (ut1) ym0.a0(noInputs, (on0) idInit, composer, 0);
         boolean idChanged2 = composer.e(id);
         Object titleSlot = composer.K();
-        // The title is looked up in list.store once per id. A missing stored entry and a null
-        // title both give "".
+        // The note's text (its body, which the editor edits and saves whole) is looked up in
+        // list.store once per id. A missing stored entry gives "".
         if (idChanged2 || titleSlot == empty) {
             Note stored = list.store.find(id);
             String title;

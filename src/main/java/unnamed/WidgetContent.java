@@ -91,7 +91,7 @@ public final class WidgetContent implements ThreeArgLambda {
                     | $composer.changedInstance(this.$footerItems);
             Object it$iv2 = $composer.rememberedValue();
             // headerState, modifierHolder and the three spacing values are not in the check above.
-            // A change to only those reuses the previous Action.
+            // A change to only those reuses the previous ContentSwitchCallback.
             if (invalid$iv || it$iv2 == ComposeSlots.EMPTY) {
                 it$iv2 = new ContentSwitchCallback(this.$sortOrder, this.$selectedIds, this.$itemList, this.$titleState, this.$clickAction, this.$appContext, this.$longClickAction, this.$headerState, this.$modifierHolder, this.$leftSpacing, this.$shapeConfig, this.$topSpacing, this.$filterState, this.$sizeConfig, this.$rightSpacing, this.$footerItems, this.$countState);
                 $composer.updateRememberedValue(it$iv2);
