@@ -130,7 +130,7 @@ public final class AppNavGraph implements zn0 {
                 Preferences.composable(graph5, NavRoutes.viewRoute, ComposeUtils.listOfVararg(new NamedConfig[]{ConfigFactory.named("album", new ArgConverter(9)), ConfigFactory.named("id", new ArgConverter(10))}), new Cancelable(644303596, new ScreenContent(navHostController, 2), true), 252);
                 return y13.a;
             case 11:
-                AppScreen route = (AppScreen) obj;
+                AppShortcut route = (AppShortcut) obj; // the launcher's own-app tile (ScreenContent kind 13)
                 route.getClass();
                 // Navigates with options from DispatchFunction2(10) instead of the plain call.
                 navHostController.navigate(route.route(), new DispatchFunction2(10));

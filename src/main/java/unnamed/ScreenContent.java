@@ -668,11 +668,7 @@ public final class ScreenContent implements fo0 {
                 boolean changed = composer.h(host);
                 Object handler = composer.K();
                 if (changed || handler == empty) {
-                    // The launcher opens one of the app's own apps at its route, as AppNavGraph kind 11 does.
-                    handler = (zn0) shortcut -> {
-                        host.navigate(((AppShortcut) shortcut).route(), new DispatchFunction2(10));
-                        return unit;
-                    };
+                    handler = new AppNavGraph(host, 11);
                     composer.g0(handler);
                 }
                 zn0 onHostHandler = (zn0) handler;
