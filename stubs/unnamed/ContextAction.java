@@ -6,7 +6,8 @@ import android.view.textclassifier.TextClassification;
 
 /**
  * The click action of a smart text context-menu item whose classification is itself the action
- * (DispatchCallback case 13, kind 28): starts the classification's intent with the context.
+ * (DispatchCallback case 13, kind 28): starts the classification's intent with the context. Kind 1
+ * is the emulator settings' "About mGBA & licenses" row (see invoke).
  */
 public final class ContextAction implements Action {
     public final int kind;
