@@ -81,7 +81,7 @@ public final class ConversationSendTest {
         assertTrue(list, list.startsWith("  Messages\n") && list.contains("    +15551234567\n    See you at 6\n"));
 
         press(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER);
-        String thread = settle(screen, "Send");
+        String thread = settle(screen, "  [clickable]\n    See you at 6\n"); // the thread's message, read on the IO dispatcher after its actions show
         assertTrue(thread, thread.startsWith("  [clickable]\n    See you at 6\n") && thread.contains("    Send\n"));
 
         // The message, then the field; multi-tap 4-4 and 4-4-4 (each letter kept once the cycle times out).
