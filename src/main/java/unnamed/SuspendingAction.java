@@ -14,7 +14,7 @@ import kotlinx.coroutines.DelayKt;
 /**
  * The launch bodies R8 merged under one suspend lambda class, told apart by kind and run over
  * their owner. Written so far: 1, StateStore's load and save of the browser state; 8, PaymentsViewModel's status message clear; 19, MailRepository's
- * start-up load; 20, ComposeDraftViewModel's status message clear; 21, MmsResultReceiver's
+ * start-up load and saving of its later lists; 20, ComposeDraftViewModel's status message clear; 21, MmsResultReceiver's
  * result processing; 25, PlaylistStore's start-up load of the saved playlists; 12, an ItemViewModel's
  * reload after a delete; 2, DateViewModel's load of the shown day's or month's events. The other
  * kind (13) is added with its owner.
@@ -121,7 +121,18 @@ public final class SuspendingAction extends SuspendLambda implements Function2<O
                 return Unit.INSTANCE;
             }
             case 19:
-                loadMails((MailRepository) owner);
+                // MailRepository's start-up job: publish the stored mails, then write every later list
+                // back to the store (TaggedFlowCollector tag 7, which skips the list it last wrote).
+                if (label == 0) {
+                    label = 1;
+                    MailRepository repository = (MailRepository) owner;
+                    kotlin.jvm.internal.Ref.ObjectRef<Object> written = new kotlin.jvm.internal.Ref.ObjectRef<>();
+                    written.element = loadMails(repository);
+                    if (repository.mails.collect(new TaggedFlowCollector(repository, written, 7), this)
+                            == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                    }
+                }
                 return Unit.INSTANCE;
             case 21:
                 // process() finishes the pending broadcast result itself, whatever happens.
@@ -173,10 +184,10 @@ public final class SuspendingAction extends SuspendLambda implements Function2<O
     }
 
     /**
-     * Reads the stored mails and publishes them, ending the null loading state. Fresh ids then
+     * Reads the stored mails and publishes (and returns) them, ending the null loading state. Fresh ids then
      * count up from the largest loaded id, so composeMail and replaceMails never reuse one.
      */
-    private static void loadMails(MailRepository repository) {
+    private static List<?> loadMails(MailRepository repository) {
         List<?> loaded = repository.store.loadMessages();
         synchronized (repository) {
             for (Object mail : loaded) {
@@ -184,5 +195,6 @@ public final class SuspendingAction extends SuspendLambda implements Function2<O
             }
             repository.mails.j(null, loaded);
         }
+        return loaded;
     }
 }
