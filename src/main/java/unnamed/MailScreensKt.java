@@ -113,6 +113,8 @@ public final class MailScreensKt {
             boolean first, Composer composer, int changed) {
         r12.b(label, null, ((og2) composer.consume(ng2.b)).i, ((sf2) composer.consume(ng2.a)).u, 0, null, null,
                 composer, 0, 114);
-        TextFieldCore.stringTextField(value, onValueChange, modifier, singleLine, null, composer);
+        // The app's keypad field (typing through the T9 controller), as the account form's fields; bits of defaults as there.
+        UiHelpers2.keypadTextFieldFor(value, onValueChange, modifier, null, null, null, false, singleLine, null, false, composer, 0,
+                (modifier == null ? 4 : 0) | 8 | 0x10 | 0x20 | 0x40 | 0x100 | 0x200);
     }
 }
