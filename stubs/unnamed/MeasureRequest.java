@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * What DispatchAction kind 0 asks to measure, handing on an action, a j80 and a layout direction
- * (split from {@link Measurer}, which its other callers use as Compose's Measurable). Read from that
+ * (split from the name its other callers use as Compose's {@link Measurable}). Read from that
  * one call's shape.
  */
 public interface MeasureRequest {

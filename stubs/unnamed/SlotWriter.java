@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Stand-in for Compose's SlotWriter over the plain slot table {@link gj2}: a cursor on the table's
  * groups that starts groups, moves forward, visits a group's slots and removes groups. The names
- * its callers give it (jj2, SlotEditor, NodeContainer) are thin subclasses.
+ * its callers give it (jj2, NodeContainer) are thin subclasses.
  */
 public class SlotWriter {
 

@@ -1,7 +1,0 @@
-package unnamed;
-
-import kotlin.jvm.functions.Function2;
-
-/** Shim: kotlin.jvm.functions.Function2 under the name its callers use; invoke(...) is Kotlin's own. */
-public interface Block2 extends Function2<Object, Object, Object> {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in: Compose's Applier under the name its callers use; a thin alias of {@link hd}. */
-public interface DrawEnvironment extends hd {
-}

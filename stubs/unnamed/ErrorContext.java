@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Stand-in: Compose's changelist OperationErrorContext under the name its callers use; a thin alias
- * of {@link oq1}.
- */
-public interface ErrorContext extends oq1 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in: Compose's Measurable under the name its callers use; see {@link Measurable}. */
-public interface MeasurableChild extends Measurable {
-}

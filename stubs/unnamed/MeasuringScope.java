@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in: Compose's MeasureScope under the name its callers use; see {@link MeasureScope}. */
-public interface MeasuringScope extends MeasureScope {
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Stand-in: Compose's RememberManager under the name its callers use; a thin alias of {@link l52}.
- */
-public interface Recorder extends l52 {
-}

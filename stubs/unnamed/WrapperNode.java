@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for Compose's LayoutNodeLayoutDelegate.LookaheadPassDelegate. */
-public final class WrapperNode {
-}
