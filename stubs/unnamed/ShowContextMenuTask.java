@@ -8,8 +8,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Stand-in for the suspend lambda a text's context-menu node launches on a secondary click:
- * { host.showTextContextMenu(request) }, asking the context-menu host to show the menu the request
+ * Stand-in for the suspend lambda a text's context-menu node launches on a secondary click (and its
+ * toolbar node from ToolbarRequester): { host.showTextContextMenu(request) }, asking the context-menu host to show the menu the request
  * describes and waiting until it is closed.
  */
 public final class ShowContextMenuTask extends SuspendLambda implements Function2<Object, Object, Object> {

@@ -32,7 +32,9 @@ public final class ToolbarRequester {
                     CoroutineScope scope = toolbarFragment.getCoroutineScope();
                     // UNDISPATCHED starts the job on the calling thread right away, up to its
                     // first suspension.
-                    ToolbarLaunch launch = new ToolbarLaunch(toolbarFragment, item, null, 4);
+                    long anchor = toolbarFragment.coordinator != null ? toolbarFragment.coordinator.position : 0L;
+                    ShowContextMenuTask launch = new ShowContextMenuTask(toolbarFragment, anchor, item,
+                            new ContextMenuRequest(toolbarFragment, anchor), null);
                     toolbarFragment.job = UiUtils.launchInScope(scope, null, CoroutineStart.UNDISPATCHED, launch, 1);
                 }
             }
