@@ -30,8 +30,8 @@ public final class ContextAction implements Action {
 
     /**
      * Kind 1: shows, in a dialog titled as its row, the licence texts the app carries in its assets'
-     * licenses folder (the folder ServiceFactory kind 4 reads a licence from), each file's name
-     * followed by its text. Other kinds: starts the classification's intent, when it has one.
+     * licenses folder, each file's name followed by its text as ServiceFactory kind 4 reads it (none
+     * without that folder). Other kinds: starts the classification's intent, when it has one.
      */
     @Override
     public Object invoke() {
@@ -40,14 +40,7 @@ public final class ContextAction implements Action {
             try {
                 String[] names = context.getAssets().list("licenses");
                 for (String name : names == null ? new String[0] : names) {
-                    try (java.io.InputStream in = context.getAssets().open("licenses/" + name)) {
-                        java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
-                        byte[] buffer = new byte[8192];
-                        for (int n; (n = in.read(buffer)) > 0; ) {
-                            bytes.write(buffer, 0, n);
-                        }
-                        text.append(name).append("\n\n").append(bytes.toString("UTF-8")).append("\n\n");
-                    }
+                    text.append(name).append("\n\n").append(new ServiceFactory(context, 4).invoke(name)).append("\n\n");
                 }
             } catch (java.io.IOException e) {
                 text.append(e.getMessage());
