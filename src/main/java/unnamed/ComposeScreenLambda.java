@@ -1056,14 +1056,14 @@ public final class ComposeScreenLambda implements ThreeArgLambda
                 flags |= composer.changed(flagsHolder) ? 4 : 2;
             }
             if (composer.shouldRender(flags & 1, (flags & 0x13) != 18)) {
-                for (ValuePair pair : (Iterable<ValuePair>) keys) {
+                for (ht1 pair : (Iterable<ht1>) keys) {
                     // Unboxing throws if a pair's first element is null or not a Character.
-                    char charValue = (Character) pair.first;
+                    char charValue = (Character) pair.d;
                     // Only the '0' key receives the extra action; every other key receives null.
                     DialPadKt.DigitKey(
                         flagsHolder,
                         charValue,
-                        (String) pair.second,
+                        (String) pair.e,
                         clickHandler,
                         charValue == '0' ? action : null,
                         (zo0) composer,

@@ -3,15 +3,13 @@ package unnamed;
 import java.io.Serializable;
 
 /**
- * Ordered, serializable pair in which either part may be null: kotlin.Pair, which other callers
- * read as {@link ValuePair} (first, second).
+ * Ordered, serializable pair in which either part may be null.
  */
-public final class ht1 extends ValuePair implements Serializable {
+public final class ht1 implements Serializable {
     public final Object d;
     public final Object e;
 
     public ht1(Object value1, Object value2) {
-        super(value1, value2);
         this.d = value1;
         this.e = value2;
     }
