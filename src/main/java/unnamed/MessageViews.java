@@ -14,7 +14,7 @@ public final class MessageViews {
      */
     public static void messageRow(DeleteRequest message, boolean showStatus, Callback5 callback, Modifier2 modifier,
             Composer composer, int changed) {
-        String status = showStatus && message.status != null ? message.status.name() : null;
+        String status = showStatus && message.status != null && message.status != SmsResult.None ? message.status.name() : null; // None: no status (the loader's "no status")
         Action onClick = callback == null ? null : () -> callback.invoke(message);
         AppHelpers.ActionRow(message.text, modifier, status, null, false, null, onClick, null, composer, 0, 0);
     }

@@ -82,7 +82,7 @@ public final class ConversationSendTest {
 
         press(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER);
         String thread = settle(screen, "  [clickable]\n    See you at 6\n"); // the thread's message, read on the IO dispatcher after its actions show
-        assertTrue(thread, thread.startsWith("  [clickable]\n    See you at 6\n") && thread.contains("    Send\n"));
+        assertTrue(thread, thread.startsWith("  [clickable]\n    See you at 6\n") && thread.contains("    Send\n") && !thread.contains("None")); // a received text has no status
 
         // The message, then the field; multi-tap 4-4 and 4-4-4 (each letter kept once the cycle times out).
         press(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_4, KeyEvent.KEYCODE_4);
