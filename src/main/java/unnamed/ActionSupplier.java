@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The videos screen's item action (ScreenContent, handed to PhotosEntryScreen as onItemAction):
- * asks the photos view model for the next page of the Videos album; TasksViewModel.refresh itself
+ * The Photos home screen's item action (ScreenContent, handed to PhotosEntryScreen as onItemAction):
+ * asks the photos view model for the next page of the Photos album; TasksViewModel.refresh itself
  * does nothing before the first page, at the end or while a page loads. Read from its caller's shape
  * (kind 10 with the photos view model; the only paging entry point it has).
  */
@@ -16,7 +16,7 @@ public final class ActionSupplier implements on0 {
 
     @Override
     public Object a() {
-        photos.refresh(VideosKind.VIDEOS);
+        photos.refresh(PhotosKind.PHOTOS);
         return kotlin.Unit.INSTANCE;
     }
 }

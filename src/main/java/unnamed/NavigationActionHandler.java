@@ -96,7 +96,7 @@ public final class NavigationActionHandler implements zn0 {
                 NavRoutes2.navigateToRoute(
                         this.navigator,
                         this.currentEntry,
-                        NavRoutes.viewRouteFor(FilterAll.ALL, imageSource.id)
+                        NavRoutes.viewRouteFor(PhotosKind.PHOTOS, imageSource.id) // the home grid's kind, so the viewer opens at the tapped item
                 );
                 return UnitValue.INSTANCE;
             }

@@ -378,7 +378,7 @@ public final class ScreenContent implements fo0 {
                 // Without the photos permission, photos.getItemViewModel is never called and
                 // NavRoutes.EMPTY_GRID is observed instead.
                 GridState gridState = (GridState) b13.q(
-                        permission.isGranted() ? photos.getItemViewModel(VideosKind.VIDEOS).uiState : NavRoutes.EMPTY_GRID,
+                        permission.isGranted() ? photos.getItemViewModel(PhotosKind.PHOTOS).uiState : NavRoutes.EMPTY_GRID,
                         composer).getValue();
                 boolean changed = composer.h(host) | composer.h(entry);
                 Object handler = composer.K();

@@ -62,7 +62,7 @@ public final class PhotosViewerTest {
         press(activity, 6, KeyEvent.KEYCODE_DPAD_DOWN); // the search field, Phone, Messages, Mail, Music, Photos
         press(activity, 1, KeyEvent.KEYCODE_DPAD_CENTER);
         awaitScreen(screen, "    Albums\n"); // until the grid has loaded (its "More" row is gone)
-        press(activity, 1, KeyEvent.KEYCODE_DPAD_DOWN); // Albums
+        press(activity, 3, KeyEvent.KEYCODE_DPAD_DOWN); // the home grid's two photos, Albums
         press(activity, 1, KeyEvent.KEYCODE_DPAD_CENTER);
         String albums = awaitScreen(screen, "    Camera\n    1 item\n");
         assertTrue(albums, albums.startsWith("  Albums\n") && albums.contains("      Photos\n")
@@ -82,6 +82,29 @@ public final class PhotosViewerTest {
         Intent send = shadowOf(app).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("image/png", send.getType());
         assertEquals(Uri.parse("content://media/external/images/media/12"), send.getParcelableExtra(Intent.EXTRA_STREAM));
+    }
+
+    /** The home screen is the Photos grid: it shows the device's photos, and the second (the older) opens in the viewer at itself. */
+    @Test
+    public void theHomeGridOpensTheTappedPhoto() {
+        Application app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("sidekit_settings", 0).edit().putBoolean("setup_complete", true).commit();
+        shadowOf(app).grantPermissions("android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO");
+        Robolectric.setupContentProvider(Files.class, "media");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME)).setup().get();
+        ComposeRootView screen = ComposeRootView.of(activity);
+        press(activity, 6, KeyEvent.KEYCODE_DPAD_DOWN);
+        press(activity, 1, KeyEvent.KEYCODE_DPAD_CENTER);
+        String home = awaitScreen(screen, "    Albums\n");
+        assertTrue(home, home.startsWith("  Photos\n  [clickable]\n  [clickable]\n  [clickable]\n    Albums\n"));
+
+        press(activity, 2, KeyEvent.KEYCODE_DPAD_DOWN);
+        press(activity, 1, KeyEvent.KEYCODE_DPAD_CENTER);
+        press(activity, 4, KeyEvent.KEYCODE_DPAD_DOWN); // the pager, Back, two page actions, Share
+        press(activity, 1, KeyEvent.KEYCODE_DPAD_CENTER);
+        Intent send = shadowOf(app).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Uri.parse("content://media/external/images/media/11"), send.getParcelableExtra(Intent.EXTRA_STREAM));
     }
 
     /** Waits (up to 5 s) for the MediaStore reads: until the screen shows text and no grid still offers "More". */
