@@ -7,15 +7,14 @@ import android.net.Uri;
 import android.provider.MediaStore;
 
 import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
 /**
  * The photos screens' MediaStore reader (TasksViewModel.taskRepository, built over the content
  * resolver in ServiceFactory): one page of an album's photos and videos, newest first. Split from
- * AtomicFile2, whose other callers use it as the atomic file. The album selections are the plainest
- * ones the kinds' names give (read from BaseKey's kinds and PhotoSaveListener's DCIM/Camera path).
+ * AtomicFile2, whose other callers use it as the atomic file. Each album's selection is the app's
+ * own (UiHelpers2.buildMediaQuery).
  */
 public final class GalleryRepository {
     /** The files table of the external volume, which holds both images and videos. */
@@ -29,51 +28,16 @@ public final class GalleryRepository {
         this.resolver = resolver;
     }
 
-    /** The selection of an album; favourites is the Set of favourite ids (Long), or null. */
-    public static GalleryQuery queryFor(BaseKey key, Set favourites) {
-        String image = String.valueOf(MediaStore.Files.FileColumns.MEDIA_TYPE_IMAGE);
-        String video = String.valueOf(MediaStore.Files.FileColumns.MEDIA_TYPE_VIDEO);
-        String media = MediaStore.Files.FileColumns.MEDIA_TYPE + " IN (?, ?)";
-        if (key instanceof PhotosKind) {
-            return new GalleryQuery(MediaStore.Files.FileColumns.MEDIA_TYPE + " = ?", new String[] {image});
-        }
-        if (key instanceof VideosKind) {
-            return new GalleryQuery(MediaStore.Files.FileColumns.MEDIA_TYPE + " = ?", new String[] {video});
-        }
-        if (key instanceof CameraKind) {
-            return new GalleryQuery(media + " AND " + MediaStore.MediaColumns.RELATIVE_PATH + " LIKE ?",
-                    new String[] {image, video, "DCIM/Camera/%"});
-        }
-        if (key instanceof Bucket) {
-            return new GalleryQuery(media + " AND " + MediaStore.MediaColumns.BUCKET_ID + " = ?",
-                    new String[] {image, video, String.valueOf(((Bucket) key).number)});
-        }
-        if (key instanceof FilterAll) {
-            // The favourites album: the ids in the set, one placeholder each.
-            List<String> args = new ArrayList<>();
-            args.add(image);
-            args.add(video);
-            StringBuilder in = new StringBuilder();
-            if (favourites != null) {
-                for (Iterator it = favourites.iterator(); it.hasNext();) {
-                    in.append(in.length() == 0 ? "?" : ", ?");
-                    args.add(String.valueOf(it.next()));
-                }
-            }
-            if (in.length() == 0) {
-                return new GalleryQuery(media + " AND 0", args.toArray(new String[0]));
-            }
-            return new GalleryQuery(media + " AND " + MediaStore.MediaColumns._ID + " IN (" + in + ")",
-                    args.toArray(new String[0]));
-        }
-        // Recent: every photo and video, newest first.
-        return new GalleryQuery(media, new String[] {image, video});
-    }
-
     /** Reads up to limit items of the album from offset on, newest first. */
     public List queryPage(BaseKey key, Set favourites, int offset, int limit) {
-        GalleryQuery query = queryFor(key, favourites);
         List<ImageSource> items = new ArrayList<>();
+        // The album's selection as the app builds it (date_added, and so the Recent cutoff, in
+        // seconds); no selection (favourites with none chosen) reads nothing.
+        GalleryQuery query = UiHelpers2.buildMediaQuery(key,
+                favourites != null ? favourites : java.util.Collections.emptySet(), System.currentTimeMillis() / 1000);
+        if (query == null) {
+            return items;
+        }
         // MediaStore takes the page through query arguments (it refuses LIMIT in the sort order).
         android.os.Bundle args = new android.os.Bundle();
         args.putString(ContentResolver.QUERY_ARG_SQL_SELECTION, query.selection);
@@ -102,7 +66,8 @@ public final class GalleryRepository {
     public List queryAlbums() {
         String[] projection = {MediaStore.MediaColumns.BUCKET_ID, MediaStore.MediaColumns.BUCKET_DISPLAY_NAME,
                 MediaStore.MediaColumns._ID, MediaStore.Files.FileColumns.MEDIA_TYPE};
-        GalleryQuery query = queryFor(RecentKind.RECENT, null);
+        // Every photo and video (the Photos album's selection), whatever its age.
+        GalleryQuery query = UiHelpers2.buildMediaQuery(PhotosKind.PHOTOS, java.util.Collections.emptySet(), 0L);
         java.util.LinkedHashMap<Long, BaseKeyItem> albums = new java.util.LinkedHashMap<>();
         java.util.HashMap<Long, Integer> counts = new java.util.HashMap<>();
         try (Cursor cursor = resolver.query(FILES, projection, query.selection, query.selectionArgs,
