@@ -70,7 +70,7 @@ public final class PhonebookViewModel extends ViewModel {
             publish();
         }
         Function2<CoroutineScope, Continuation<? super Unit>, Object> load = (scope, continuation) -> {
-            List list = readContacts();
+            List list = readContacts(this.resolver.resolver, true);
             synchronized (this) {
                 this.loading = false;
                 if (list != null) {
@@ -170,9 +170,10 @@ public final class PhonebookViewModel extends ViewModel {
 
     /**
      * Reads the contacts that have phone numbers, grouped per contact in display-name order; null
-     * when the contacts permission is missing.
+     * when the contacts permission is missing. Each number carries its type label when labelled
+     * (the phonebook), else "" (the messaging search, SearchViewModel).
      */
-    private List readContacts() {
+    static List readContacts(android.content.ContentResolver resolver, boolean labelled) {
         String[] columns = {
                 ContactsContract.CommonDataKinds.Phone.CONTACT_ID,
                 ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME,
@@ -184,7 +185,7 @@ public final class PhonebookViewModel extends ViewModel {
                 ContactsContract.CommonDataKinds.Phone.STARRED};
         Cursor cursor;
         try {
-            cursor = this.resolver.resolver.query(ContactsContract.CommonDataKinds.Phone.CONTENT_URI, columns, null,
+            cursor = resolver.query(ContactsContract.CommonDataKinds.Phone.CONTENT_URI, columns, null,
                     null, ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME + " COLLATE LOCALIZED ASC");
         } catch (SecurityException e) {
             return null;
@@ -208,8 +209,8 @@ public final class PhonebookViewModel extends ViewModel {
                     entry = new Object[]{name != null ? name : number, new ArrayList<>(), cursor.getInt(7) != 0};
                     byId.put(id, entry);
                 }
-                CharSequence label = ContactsContract.CommonDataKinds.Phone.getTypeLabel(Resources.getSystem(),
-                        cursor.getInt(4), cursor.getString(5));
+                CharSequence label = labelled ? ContactsContract.CommonDataKinds.Phone.getTypeLabel(Resources.getSystem(),
+                        cursor.getInt(4), cursor.getString(5)) : "";
                 ((List) entry[1]).add(new PhoneNumber(number, label != null ? label.toString() : "",
                         cursor.getString(3), cursor.getInt(6) != 0));
             }

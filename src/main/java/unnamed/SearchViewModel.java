@@ -143,52 +143,9 @@ public final class SearchViewModel extends ViewModel {
         return result;
     }
 
-    /** Reads the contacts that have phone numbers, grouped per contact in display-name order. */
+    /** Reads the contacts that have phone numbers (numbers unlabelled), as the phonebook reads them; none without the permission. */
     private java.util.List readContacts() {
-        String[] columns = {
-                android.provider.ContactsContract.CommonDataKinds.Phone.CONTACT_ID,
-                android.provider.ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME,
-                android.provider.ContactsContract.CommonDataKinds.Phone.NUMBER,
-                android.provider.ContactsContract.CommonDataKinds.Phone.NORMALIZED_NUMBER,
-                android.provider.ContactsContract.CommonDataKinds.Phone.IS_PRIMARY,
-                android.provider.ContactsContract.CommonDataKinds.Phone.STARRED};
-        java.util.List result = new java.util.ArrayList();
-        android.database.Cursor cursor;
-        try {
-            cursor = resolver.query(android.provider.ContactsContract.CommonDataKinds.Phone.CONTENT_URI, columns, null,
-                    null, android.provider.ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME + " COLLATE LOCALIZED ASC");
-        } catch (SecurityException e) {
-            return result;
-        }
-        if (cursor == null) {
-            return result;
-        }
-        java.util.Map<Long, Object[]> byId = new java.util.LinkedHashMap<>();
-        try {
-            while (cursor.moveToNext()) {
-                String number = cursor.getString(2);
-                if (number == null) {
-                    continue;
-                }
-                Object[] entry = byId.get(cursor.getLong(0));
-                if (entry == null) {
-                    String name = cursor.getString(1);
-                    entry = new Object[]{name != null ? name : number, new java.util.ArrayList(), cursor.getInt(5) != 0};
-                    byId.put(cursor.getLong(0), entry);
-                }
-                ((java.util.List) entry[1]).add(new PhoneNumber(number, "", cursor.getString(3), cursor.getInt(4) != 0));
-            }
-        } finally {
-            cursor.close();
-        }
-        for (java.util.Map.Entry<Long, Object[]> entry : byId.entrySet()) {
-            Object[] value = entry.getValue();
-            try {
-                result.add(new Contact(entry.getKey(), (String) value[0], (java.util.List) value[1], (Boolean) value[2]));
-            } catch (java.io.IOException e) {
-                throw new IllegalStateException(e);
-            }
-        }
-        return result;
+        java.util.List read = PhonebookViewModel.readContacts(resolver, false);
+        return read != null ? read : new java.util.ArrayList();
     }
 }
