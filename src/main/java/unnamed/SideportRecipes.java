@@ -55,26 +55,27 @@ public final class SideportRecipes {
 
     /** Adds app (a second add of its package replaces the first). */
     public synchronized void add(AppEntry app) {
-        ArrayList next = new ArrayList();
-        for (Object entry : (List) list.getValue()) {
-            if (!((AppEntry) entry).packageName.equals(app.packageName)) {
-                next.add(entry);
-            }
-        }
+        ArrayList next = without(app.packageName);
         next.add(app);
         write(next);
     }
 
     /** Removes the app of packageName and its saved mode. */
     public synchronized void remove(String packageName) {
+        ArrayList next = without(packageName);
+        prefs.edit().remove("mode:" + packageName).apply();
+        write(next);
+    }
+
+    /** The saved apps but the one of packageName, in order. */
+    private ArrayList without(String packageName) {
         ArrayList next = new ArrayList();
         for (Object entry : (List) list.getValue()) {
             if (!((AppEntry) entry).packageName.equals(packageName)) {
                 next.add(entry);
             }
         }
-        prefs.edit().remove("mode:" + packageName).apply();
-        write(next);
+        return next;
     }
 
     /** Saves how the app of packageName is shown. */
