@@ -31,8 +31,9 @@ public final class SelectionStore {
             Set saved = store.readLongSet();
             // A toggle made before the read finished keeps its set.
             state.compareAndSet(null, saved);
+            // The set just read is on disk already; only later sets are written back.
             return state.collect((value, c) -> {
-                if (value != null) {
+                if (value != null && value != saved) {
                     try {
                         store.writeLongSet((Set) value);
                     } catch (IOException e) {
