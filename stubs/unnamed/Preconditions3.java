@@ -62,18 +62,13 @@ public class Preconditions3 {
         long size = scope.e();
         float width = Float.intBitsToFloat((int) (size >> 32));
         float height = Float.intBitsToFloat((int) size);
-        long topLeft = packOffset(0f, 0f);
-        long topRight = packOffset(width, 0f);
-        long bottomLeft = packOffset(0f, height);
-        long bottomRight = packOffset(width, height);
+        long topLeft = Layout2.pack(0f, 0f);
+        long topRight = Layout2.pack(width, 0f);
+        long bottomLeft = Layout2.pack(0f, height);
+        long bottomRight = Layout2.pack(width, height);
         scope.u0(color, topLeft, topRight, strokeWidth);
         scope.u0(color, topRight, bottomRight, strokeWidth);
         scope.u0(color, bottomRight, bottomLeft, strokeWidth);
         scope.u0(color, bottomLeft, topLeft, strokeWidth);
-    }
-
-    /** An Offset packed as Compose packs it: x's float bits high, y's low. */
-    private static long packOffset(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 }
