@@ -568,8 +568,8 @@ public final class AppHelpers {
                 UiHelpers.rememberDataSource(settings, (zo0) composer), settings,
                 hidden, (MutableValue) entriesSlot, Collections.emptyList(), source, layoutIndex, KeyLayout.ENTRIES, recheck,
                 (StateItemList) held[4], message, (MutableValue) held[6], (MutableValue) held[7]);
-        List<Object> left = Collections.singletonList(new SideAction("setup.back", "Back", SkIcon.ArrowLeftAlt, false, null,
-                0.0F, ActionPlacement.Back, null, null, null, new SetupNavigationAction(flag, onDone, step, settings, message), 3960));
+        List<Object> left = Collections.singletonList(EditorKeyHandler.buildBackAction("setup.back", "Back",
+                new SetupNavigationAction(flag, onDone, step, settings, message)));
         List<Object> right = Collections.singletonList(new SideAction("setup.next", step.get() == 6 ? "Finish" : "Next", null,
                 false, null, 0.0F, ActionPlacement.Forward, null, null, null,
                 new SetupNavigationAction(step, settings, onDone, flag, message), 3960));

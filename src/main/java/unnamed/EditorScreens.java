@@ -108,8 +108,7 @@ public final class EditorScreens {
             onBack.invoke();
             return kotlin.Unit.INSTANCE;
         };
-        List left = Collections.singletonList(new SideAction("back", "Back", SkIcon.ArrowLeftAlt, false, null, 0.0F,
-                ActionPlacement.Back, null, null, null, onBack, 3960));
+        List left = Collections.singletonList(EditorKeyHandler.buildBackAction("back", "Back", onBack));
         List right = new ArrayList();
         right.add(new SideAction("save", "Save", null, false, null, 0.0F, null, null, null, null, save, 4092));
         if (existing != null) {

@@ -52,8 +52,7 @@ public final class EmulatorScreen {
             }
         };
         Screens.scaffold("Emulator", null,
-                KtUtil.singletonList(new SideAction("back", "Back", SkIcon.ArrowLeftAlt, false, null, 0.0f,
-                        ActionPlacement.Back, null, null, null, onBack, 3960)),
+                KtUtil.singletonList(EditorKeyHandler.buildBackAction("back", "Back", onBack)),
                 null, 0, null, null, null, KtUtil.composableLambda(0x456d756c, content, composer), composer,
                 100663302, 250);
     }

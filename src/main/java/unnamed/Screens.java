@@ -188,8 +188,7 @@ public final class Screens {
      */
     public static void ForecastScreen(String title, List<?> rows, Function0<?> onBack, Function0<?> onLocations,
             Composer composer, int changed) {
-        List<Object> left = java.util.Collections.singletonList(new SideAction("back", "Back", SkIcon.ArrowLeftAlt, false,
-                null, 0.0F, ActionPlacement.Back, null, null, null, onBack, 3960));
+        List<Object> left = java.util.Collections.singletonList(EditorKeyHandler.buildBackAction("back", "Back", onBack));
         List<Object> right = java.util.Collections.singletonList(new SideAction("locations", "Locations", null, false,
                 null, 0.0F, null, null, null, null, onLocations, 4092));
         scaffold(title, null, left, right, 0, null, null, null, pairRows(rows), composer, changed, 2 | 16 | 32 | 64 | 128);

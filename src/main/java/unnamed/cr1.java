@@ -43,8 +43,7 @@ public final class cr1 {
     public static void h(NoteListState state, zn0 onItem, on0 onBack, zn0 onRemove, on0 onUndo, Composer composer,
             int changed) {
         Screens.backHandler(0, 1, onBack, composer, false);
-        SideAction back = new SideAction("back", "Back", SkIcon.ArrowLeftAlt, false, null, 0.0F,
-                ActionPlacement.Back, null, null, null, onBack, 3960);
+        SideAction back = EditorKeyHandler.buildBackAction("back", "Back", onBack);
         java.util.List actions = state.selected == null ? ComposeUtils.listOfSingle(back)
                 : ComposeUtils.listOf(new SideAction[]{new SideAction("undo", "Undo", SkIcon.Undo, false,
                         ColourRef.Muted, 0.0F, ActionPlacement.Up, "Undo", null, null, onUndo, 3688), back});
@@ -85,8 +84,7 @@ public final class cr1 {
         String[] current = (String[]) kept;
         on0 back = () -> onBack.i(current[0]);
         Screens.backHandler(0, 1, back, composer, false);
-        SideAction backAction = new SideAction("back", "Back", SkIcon.ArrowLeftAlt, false, null, 0.0F,
-                ActionPlacement.Back, null, null, null, back, 3960);
+        SideAction backAction = EditorKeyHandler.buildBackAction("back", "Back", back);
         java.util.List actions = !saved ? ComposeUtils.listOfSingle(backAction)
                 : ComposeUtils.listOf(new SideAction[]{backAction, new SideAction("save", "Save", SkIcon.Check, true,
                         null, 0.0F, ActionPlacement.Forward, "Save", null, null, onSave, 3696)});
