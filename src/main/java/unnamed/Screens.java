@@ -135,23 +135,21 @@ public final class Screens {
      */
     static void actionButton(SideAction action, Composer composer) {
         composer.startMovableGroup(ACTION_KEY, action.name);
-        {
-            String description = action.contentDescription != null ? action.contentDescription : action.label;
-            startContainer(ClickModifiers.clickable(od1.d, true, description, null, action.onClick, 4), composer);
-            if (action.art != null) {
-                composer.startReplaceGroup(0x41727420);
-                action.art.h(composer, 0);
-                composer.endReplaceGroup();
-            } else if (action.icon != null) {
-                composer.startReplaceGroup(0x49636F6E);
-                r12.a(action.icon, null, 24.0f, 0L, description, composer, 0, 2 | 4 | 8);
-                composer.endReplaceGroup();
-            }
-            if (action.label != null) {
-                r12.b(action.label, null, null, 0L, 1, null, null, composer, 0, 2 | 4 | 8 | 32 | 64);
-            }
-            composer.end(true);
+        String description = action.contentDescription != null ? action.contentDescription : action.label;
+        startContainer(ClickModifiers.clickable(od1.d, true, description, null, action.onClick, 4), composer);
+        if (action.art != null) {
+            composer.startReplaceGroup(0x41727420);
+            action.art.h(composer, 0);
+            composer.endReplaceGroup();
+        } else if (action.icon != null) {
+            composer.startReplaceGroup(0x49636F6E);
+            r12.a(action.icon, null, 24.0f, 0L, description, composer, 0, 2 | 4 | 8);
+            composer.endReplaceGroup();
         }
+        if (action.label != null) {
+            r12.b(action.label, null, null, 0L, 1, null, null, composer, 0, 2 | 4 | 8 | 32 | 64);
+        }
+        composer.end(true);
         composer.end(false);
     }
 
