@@ -69,8 +69,9 @@ public final class ClockStore {
     }
 
     /**
-     * Replaces the state with transform(state): writes it, publishes it and sets the timer job
-     * for it. A failed write keeps the old state and sets the error.
+     * Replaces the state with transform(state): writes it, publishes it, brings the alarms set
+     * through its scheduler (if it has one) from the old state to it and sets the timer job for it.
+     * A failed write keeps the old state and sets the error.
      */
     public synchronized void update(Callback5 transform) {
         AppState old = clockState.getValue();
@@ -86,6 +87,9 @@ public final class ClockStore {
         }
         clockState.setValue(next);
         clockError.setValue(null);
+        if (alarmScheduler != null) {
+            alarmScheduler.reschedule(old, next);
+        }
         scheduleTimer(next);
     }
 

@@ -13,7 +13,8 @@ import kotlinx.coroutines.SupervisorKt;
 /**
  * Gives out the clock app's one shared {@link ClockStore}: made on first use over clock.json in the
  * files directory (JSON format, {@link AppDataStore} kind 2), with its own scope on the IO
- * dispatcher under a supervisor job and the device's boot count; later calls return the same store.
+ * dispatcher under a supervisor job, the alarm scheduler its changes are set through and the
+ * device's boot count; later calls return the same store.
  */
 public final class ClockStoreProvider {
 
@@ -34,7 +35,7 @@ public final class ClockStoreProvider {
             CoroutineScope scope = CoroutineScopeKt.CoroutineScope(
                     SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
             int bootCount = Settings.Global.getInt(context.getContentResolver(), Settings.Global.BOOT_COUNT, 0);
-            store = new ClockStore(storage, scope, bootCount);
+            store = new ClockStore(storage, scope, new AlarmScheduler(context.getApplicationContext()), bootCount);
             clockStore = store;
         }
         return store;

@@ -76,7 +76,7 @@ public final class EditorScreens {
             long now = ((Number) store.nowAction.invoke()).longValue();
             Alarm saved = new Alarm(existing != null ? existing.id : UUID.randomUUID().toString(), h, m, days, true,
                     g3.R(h, m, days, now));
-            change(context, store, current -> {
+            change(store, current -> {
                 List<Alarm> alarms = new ArrayList<>();
                 boolean replaced = false;
                 for (Alarm alarm : current.alarms) {
@@ -96,7 +96,7 @@ public final class EditorScreens {
             return kotlin.Unit.INSTANCE;
         };
         Function0<Object> delete = () -> {
-            change(context, store, current -> {
+            change(store, current -> {
                 List<Alarm> alarms = new ArrayList<>();
                 for (Alarm alarm : current.alarms) {
                     if (!alarm.id.equals(id)) {
@@ -137,11 +137,9 @@ public final class EditorScreens {
         List<Alarm> apply(AppState current);
     }
 
-    /** Stores the state with the changed alarms, then schedules the alarms again from the previous state. */
-    private static void change(Context context, ClockStore store, AlarmsChange change) {
-        AppState before = store.clockState.getValue();
+    /** Stores the state with the changed alarms (the store sets the alarms again from the previous state). */
+    private static void change(ClockStore store, AlarmsChange change) {
         store.update(value -> AppState.copy((AppState) value, change.apply((AppState) value), null, null, 0, null, 30));
-        new AlarmScheduler(context).reschedule(before, store.clockState.getValue());
     }
 
     /** The text's number when it is a whole number from 0 to max, else null. */
