@@ -72,7 +72,6 @@ public final class AppUiKt {
                 composer, 0, 2 | 8 | 16 | 32 | 128 | 256);
     }
 
-    /** Whether a fling delta is too small to matter (at most half a pixel either way). */
     /**
      * A reminder's status row (read from its caller, ActionBarContent): the reminder's text, with the
      * Check icon once done; a click runs onClick.
@@ -96,6 +95,7 @@ public final class AppUiKt {
         composer.endReplaceGroup();
     }
 
+    /** Whether a fling delta is too small to matter (at most half a pixel either way). */
     public static boolean isNearZero(float value) {
         return Math.abs(value) <= 0.5f;
     }
