@@ -70,17 +70,11 @@ public final class NotesAction extends androidx.lifecycle.ViewModel implements M
         notesFlow.setValue(note);
     }
 
-    /** Puts the last removed note back (as ActionCoroutine's undo does) and writes the notes. */
+    /** Puts the last removed note back (ActionCoroutine kind 14, this model's undo) and writes the notes. */
     public final void undoDelete() {
-        Note note = (Note) notesFlow.getValue();
-        if (note != null) {
-            if (pendingJob != null) {
-                pendingJob.cancel(null);
-            }
-            java.util.List notes = without(note.id);
-            notes.add(note);
-            setNotes(notes);
-            notesFlow.setValue(null);
+        if (notesFlow.getValue() != null) {
+            new ActionCoroutine(0, this, NotesAction.class, "undoDelete", "undoDelete()V", 0, 14).invoke();
+            onStore(store::write);
         }
     }
 
