@@ -5,10 +5,8 @@ import java.time.format.DateTimeFormatter
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.launch
 
 /*
  * Shapes of the owners and values that TaskCoroutine kinds 1 and 2 use. Nothing in the project
@@ -101,25 +99,12 @@ class ReverseSearch(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val toggle = target as ToggleState
-        val alpha = toggle.counter
-        (toggle.pending.getAndSet(null) as Job?)?.cancel()
         if (!toggle.enabled) {
-            alpha.setFloatValue(1.0f)
+            (toggle.pending.getAndSet(null) as Job?)?.cancel()
+            toggle.counter.setFloatValue(1.0f)
             return
         }
-        val blink = scope.launch {
-            try {
-                while (true) {
-                    alpha.setFloatValue(1.0f)
-                    delay(500L)
-                    alpha.setFloatValue(0.0f)
-                    delay(500L)
-                }
-            } finally {
-                alpha.setFloatValue(0.0f)
-            }
-        }
-        toggle.pending.set(blink)
+        launchCursorBlink(toggle, scope)
     }
 }
 

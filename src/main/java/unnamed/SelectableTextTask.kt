@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
@@ -17,28 +18,35 @@ import kotlinx.coroutines.launch
 class SelectableTextTask(private val node: SelectableTextNode, completion: Continuation<*>?) : suspend (Any?) -> Unit {
     override suspend fun invoke(text: Any?) {
         val toggle = node.toggleState ?: return
-        val alpha = toggle.counter
         if (!toggle.enabled) {
-            alpha.setFloatValue(1.0f)
+            toggle.counter.setFloatValue(1.0f)
             return
         }
-        coroutineScope {
-            (toggle.pending.getAndSet(null) as Job?)?.cancel()
-            val blink = launch {
-                try {
-                    while (true) {
-                        alpha.setFloatValue(1.0f)
-                        delay(500L)
-                        alpha.setFloatValue(0.0f)
-                        delay(500L)
-                    }
-                } finally {
-                    alpha.setFloatValue(0.0f)
-                }
+        coroutineScope { launchCursorBlink(toggle, this) }
+    }
+}
+
+/**
+ * Starts a cursor blink on toggle in scope, in place of the one it held (cancelled): its alpha is
+ * shown, then hidden and shown every 500 ms until cancelled, and hidden when it ends. Shared by
+ * [SelectableTextTask] and [ReverseSearch], which blink over the same state.
+ */
+internal fun launchCursorBlink(toggle: ToggleState, scope: CoroutineScope) {
+    val alpha = toggle.counter
+    (toggle.pending.getAndSet(null) as Job?)?.cancel()
+    val blink = scope.launch {
+        try {
+            while (true) {
+                alpha.setFloatValue(1.0f)
+                delay(500L)
+                alpha.setFloatValue(0.0f)
+                delay(500L)
             }
-            toggle.pending.set(blink)
+        } finally {
+            alpha.setFloatValue(0.0f)
         }
     }
+    toggle.pending.set(blink)
 }
 
 /**
