@@ -32,7 +32,6 @@ public final class Preconditions {
         throw new IllegalArgumentException(message);
     }
 
-    /** rememberUpdatedState(value). */
     /**
      * The connect action the sideport content provides (read from SideportUtils and ComposeHelpers):
      * action, kept in this call's slot and replaced when a different one is passed.
@@ -47,6 +46,7 @@ public final class Preconditions {
         return (Action) slot;
     }
 
+    /** rememberUpdatedState(value). */
     public static ObservableState rememberUpdatedState(Object value, Composer composer) {
         return States.rememberUpdated(value, composer);
     }
