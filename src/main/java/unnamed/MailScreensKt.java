@@ -39,9 +39,9 @@ public final class MailScreensKt {
      */
     public static void MessageScreen(MailMessage message, Action onBack, kotlin.jvm.functions.Function3 save,
             kotlin.jvm.functions.Function3 send, Composer composer, int changed) {
-        ObservableState to = rememberText(message != null ? message.to : "", composer);
-        ObservableState subject = rememberText(message != null ? message.subject : "", composer);
-        ObservableState body = rememberText(message != null ? message.body : "", composer);
+        ObservableState to = States.remember(message != null ? message.to : "", composer);
+        ObservableState subject = States.remember(message != null ? message.subject : "", composer);
+        ObservableState body = States.remember(message != null ? message.body : "", composer);
         java.util.List left = java.util.Collections.singletonList(new SideAction("back", "Back", SkIcon.ArrowLeftAlt, false,
                 null, 0.0F, ActionPlacement.Back, null, null, null, onBack, 3960));
         kotlin.jvm.functions.Function0<Object> onSave = () -> save.invoke(to.getValue(), subject.getValue(), body.getValue());
@@ -69,16 +69,6 @@ public final class MailScreensKt {
     public static void MailScaffold(MailMessage message, Action onClose, kotlin.jvm.functions.Function3 save,
             kotlin.jvm.functions.Function3 send, Composer composer, int changed) {
         MessageScreen(message, onClose, save, send, composer, changed);
-    }
-
-    /** A text state remembered at this call, starting at initial. */
-    private static ObservableState rememberText(String initial, Composer composer) {
-        Object slot = composer.rememberedValue();
-        if (slot == Composables.EMPTY) {
-            slot = States.newState(initial);
-            composer.updateRememberedValue(slot);
-        }
-        return (ObservableState) slot;
     }
 
     /**

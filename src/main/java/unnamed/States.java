@@ -15,6 +15,19 @@ public final class States {
     }
 
     /**
+     * remember { mutableStateOf(initial) }: a state made at this call's first composition, holding
+     * initial, and kept as it is after that.
+     */
+    public static ObservableState remember(Object initial, Composer composer) {
+        Object slot = composer.rememberedValue();
+        if (slot == Composables.EMPTY) {
+            slot = newState(initial);
+            composer.updateRememberedValue(slot);
+        }
+        return (ObservableState) slot;
+    }
+
+    /**
      * rememberUpdatedState(value): a state remembered at this call whose value is set to the
      * latest argument on each composition.
      */

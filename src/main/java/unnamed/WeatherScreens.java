@@ -22,9 +22,9 @@ public final class WeatherScreens {
      * a click handing the place to onPick; Back runs onBack.
      */
     public static void SearchScreen(Function0<?> onBack, Callback5 onPick, Composer composer, int changed) {
-        ObservableState query = rememberState(composer, "");
-        ObservableState status = rememberState(composer, "Type a town and press Enter");
-        ObservableState places = rememberState(composer, java.util.Collections.emptyList());
+        ObservableState query = States.remember("", composer);
+        ObservableState status = States.remember("Type a town and press Enter", composer);
+        ObservableState places = States.remember(java.util.Collections.emptyList(), composer);
         kotlinx.coroutines.CoroutineScope scope = Effects.newCoroutineScope(composer);
         Function0<Object> search = () -> {
             UiUtils.launch(scope, null, null, new TaskContinuation2(query, status, places, null, 17), 3);
@@ -58,16 +58,6 @@ public final class WeatherScreens {
 
     /** Group key of one place row of {@link #SearchScreen}. */
     private static final int PLACE_ROW_KEY = 0x506C6163;
-
-    /** A state made once for the call site, holding initial at first. */
-    private static ObservableState rememberState(Composer composer, Object initial) {
-        Object slot = composer.rememberedValue();
-        if (slot == Composables.EMPTY) {
-            slot = Preconditions.mutableStateOf(initial);
-            composer.updateRememberedValue(slot);
-        }
-        return (ObservableState) slot;
-    }
 
     /**
      * The locations screen's "Nearby" toolbar action (read from its caller and from
