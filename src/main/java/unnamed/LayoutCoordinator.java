@@ -78,7 +78,9 @@ public abstract class LayoutCoordinator extends PlacementTarget {
      * lies inside its measured width and height (isPointerInBounds).
      */
     public final boolean isInBounds(long position) {
-        return isInBoundsPlain(position);
+        float x = Float.intBitsToFloat((int) (position >> 32));
+        float y = Float.intBitsToFloat((int) position);
+        return x >= 0f && y >= 0f && x < width && y < height;
     }
 
     /**
@@ -117,12 +119,6 @@ public abstract class LayoutCoordinator extends PlacementTarget {
             return dx * dx + dy * dy;
         }
         return Float.POSITIVE_INFINITY;
-    }
-
-    private boolean isInBoundsPlain(long position) {
-        float x = Float.intBitsToFloat((int) (position >> 32));
-        float y = Float.intBitsToFloat((int) position);
-        return x >= 0f && y >= 0f && x < width && y < height;
     }
 
     /** The coordinator it wraps (child), or null for the innermost. */
