@@ -20,8 +20,7 @@ public final class ShapeRef {
             (padding, composer, changed) -> kotlin.Unit.INSTANCE;
 
     /** A card content that composes nothing (EmptyStateContent variant 4's card; no caller gives it text, so the plainest one: an empty card). */
-    public static final Cancelable DEFAULT = new Cancelable(0x53526466,
-            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> kotlin.Unit.INSTANCE, false);
+    public static final Cancelable DEFAULT = new Cancelable(0x53526466, EMPTY_CONTENT, false);
 
     /** Compose's lerp(start, stop, fraction) of two packed colors, here component by component in sRGB. */
     public static long lerpColor(long start, long stop, float fraction) {
