@@ -18,24 +18,32 @@ public final class HiddenAppRows {
     public static void showFilters(ComposeContentHolder content, Set hidden, List entries, zn0 saver) {
         for (Object element : entries) {
             LauncherEntry entry = (LauncherEntry) element;
-            String id = entry.getId();
-            boolean isHidden = hidden.contains(id);
-            Action onClick = () -> {
-                Set next = new LinkedHashSet(hidden);
-                if (isHidden) {
-                    next.remove(id);
-                } else {
-                    next.add(id);
-                }
-                saver.i(next);
-                return y13.a;
-            };
             eo0 row = (scope, composer, changed) -> {
-                AppHelpers.ActionRow(entry.label(), null, isHidden ? "Hidden" : null, null, false, null, onClick, null,
-                        (Composer) composer, 0, 314);
+                row(entry, hidden, saver, (Composer) composer);
                 return y13.a;
             };
-            ComposeContentHolder.item(content, id, new Cancelable(-1825080001, row, true), 2);
+            ComposeContentHolder.item(content, entry.getId(), new Cancelable(-1825080001, row, true), 2);
         }
+    }
+
+    /**
+     * entry's row: its label with "Hidden" while its key is in hidden; a click adds or removes the
+     * key and hands the new set to saver. The settings' "Hidden apps" page shows the same rows.
+     */
+    public static void row(LauncherEntry entry, Set hidden, zn0 saver, Composer composer) {
+        String id = entry.getId();
+        boolean isHidden = hidden.contains(id);
+        Action onClick = () -> {
+            Set next = new LinkedHashSet(hidden);
+            if (isHidden) {
+                next.remove(id);
+            } else {
+                next.add(id);
+            }
+            saver.i(next);
+            return y13.a;
+        };
+        AppHelpers.ActionRow(entry.label(), null, isHidden ? "Hidden" : null, null, false, null, onClick, null,
+                composer, 0, 314);
     }
 }

@@ -3,7 +3,6 @@ package unnamed;
 import android.content.Context;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -50,20 +49,8 @@ public final class SettingsPageScreens {
         PreferenceSaver saver = new PreferenceSaver(settings, 1);
         TitleRow("Hidden apps", composer);
         for (LauncherEntry entry : entries) {
-            String id = entry.getId();
-            boolean isHidden = hidden.contains(id);
-            Action onClick = () -> {
-                Set<Object> next = new LinkedHashSet<>(hidden);
-                if (isHidden) {
-                    next.remove(id);
-                } else {
-                    next.add(id);
-                }
-                return saver.i(next);
-            };
-            composer.startReplaceGroup(id.hashCode());
-            AppHelpers.ActionRow(entry.label(), null, isHidden ? "Hidden" : null, null, false, null, onClick, null,
-                    composer, 0, 2 | 8 | 16 | 32 | 256);
+            composer.startReplaceGroup(entry.getId().hashCode());
+            HiddenAppRows.row(entry, hidden, saver, composer);
             composer.endReplaceGroup();
         }
         BackRow(onBack, composer);
