@@ -148,9 +148,7 @@ public final class EmptyMessage {
         eo0 content = (padding, c, ch) -> {
             Composer inner = (Composer) c;
             if (!readGranted) {
-                MessageText("Allow text access to read conversations. To receive texts here, choose Make default in Options.",
-                        null, null, inner, 0, 2 | 4);
-                AppHelpers.ActionRow("Allow text access", null, null, null, false, null, onRequestRead, null, inner, 0, 318);
+                readAccessNotice(onRequestRead, inner);
             } else if (!canReadContacts) {
                 AppHelpers.ActionRow("Allow contacts", null, null, null, false, null, onRequestContacts, null, inner, 0, 318);
             }
@@ -307,9 +305,7 @@ public final class EmptyMessage {
         eo0 content = (padding, c, ch) -> {
             Composer inner = (Composer) c;
             if (!readGranted) {
-                MessageText("Allow text access to read conversations. To receive texts here, choose Make default in Options.",
-                        null, null, inner, 0, 2 | 4);
-                AppHelpers.ActionRow("Allow text access", null, null, null, false, null, onRequestRead, null, inner, 0, 318);
+                readAccessNotice(onRequestRead, inner);
             }
             MessagePage page = state.page;
             if (page != null && page.hasMore) {
@@ -337,6 +333,16 @@ public final class EmptyMessage {
         };
         Screens.scaffold(null, null, left, right, 0, null, null, null,
                 ComposeUtils.composableLambda(0x436f6e76, content, composer), composer, 100663302, 250);
+    }
+
+    /**
+     * What the messages home and a conversation show without text access: the notice asking for it
+     * and an "Allow text access" row whose click runs onRequestRead.
+     */
+    private static void readAccessNotice(on0 onRequestRead, Composer composer) {
+        MessageText("Allow text access to read conversations. To receive texts here, choose Make default in Options.",
+                null, null, composer, 0, 2 | 4);
+        AppHelpers.ActionRow("Allow text access", null, null, null, false, null, onRequestRead, null, composer, 0, 318);
     }
 
     /** Read from its one caller (ComposableWrapper): composes content while visible is true. */
