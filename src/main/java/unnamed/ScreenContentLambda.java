@@ -14,7 +14,6 @@ import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import kotlin.Unit;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class carries many small function bodies. The kind picks which body invoke runs, and target

@@ -62,7 +62,6 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import kotlinx.coroutines.CoroutineScope;
 
 public abstract class SideportUtilKt {
     public static final MutableValue rememberCoroutineValue(Object initial, Object key1, Object key2, SuspendBlock block,
