@@ -64,8 +64,8 @@ public final class EditorScreens {
             }
         }
         Alarm existing = found;
-        ObservableState hour = rememberText(existing != null ? String.valueOf(existing.hour) : "", composer);
-        ObservableState minute = rememberText(existing != null ? String.valueOf(existing.minute) : "", composer);
+        ObservableState hour = States.remember(existing != null ? String.valueOf(existing.hour) : "", composer);
+        ObservableState minute = States.remember(existing != null ? String.valueOf(existing.minute) : "", composer);
         Function0<Object> save = () -> {
             Integer h = parseIn((String) hour.getValue(), 23);
             Integer m = parseIn((String) minute.getValue(), 59);
@@ -150,15 +150,5 @@ public final class EditorScreens {
         } catch (NumberFormatException e) {
             return null;
         }
-    }
-
-    /** A text state remembered at this call, starting at initial. */
-    private static ObservableState rememberText(String initial, Composer composer) {
-        Object slot = composer.rememberedValue();
-        if (slot == Composables.EMPTY) {
-            slot = States.newState(initial);
-            composer.updateRememberedValue(slot);
-        }
-        return (ObservableState) slot;
     }
 }
