@@ -63,18 +63,22 @@ public final class JsonStore {
     public void write(JSONObject object) throws IOException, InvalidAlgorithmParameterException, InvalidKeyException,
             KeyStoreException, NoSuchAlgorithmException, NoSuchProviderException, UnrecoverableEntryException,
             CertificateException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
-        byte[] sealed = this.cipher.encrypt(object.toString().getBytes(StandardCharsets.UTF_8));
-        File parent = this.file.getParentFile();
+        replace(this.file, this.cipher.encrypt(object.toString().getBytes(StandardCharsets.UTF_8)));
+    }
+
+    /** Replaces file's contents with bytes (making its folder); a failed write keeps the old file. */
+    public static void replace(File file, byte[] bytes) throws IOException {
+        File parent = file.getParentFile();
         if (parent != null) {
             parent.mkdirs();
         }
         // Written next to the file first, then moved over it, so a failed write keeps the old data.
-        File temp = new File(this.file.getPath() + ".tmp");
+        File temp = new File(file.getPath() + ".tmp");
         try (FileOutputStream out = new FileOutputStream(temp)) {
-            out.write(sealed);
+            out.write(bytes);
         }
-        if (!temp.renameTo(this.file)) {
-            throw new IOException("Unable to replace " + this.file);
+        if (!temp.renameTo(file)) {
+            throw new IOException("Unable to replace " + file);
         }
     }
 }

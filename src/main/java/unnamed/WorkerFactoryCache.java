@@ -1,8 +1,5 @@
 package unnamed;
 
-import java.io.File;
-import java.io.FileOutputStream;
-import java.io.IOException;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.Unit;
@@ -107,17 +104,6 @@ public final class WorkerFactoryCache {
             return;
         }
         byte[] sealed = ((UpApiClient) storage.primary).encrypt(BankingCodec.encode(book));
-        File file = ((FileStore) storage.secondary).file;
-        File parent = file.getParentFile();
-        if (parent != null) {
-            parent.mkdirs();
-        }
-        File temp = new File(file.getPath() + ".tmp");
-        try (FileOutputStream out = new FileOutputStream(temp)) {
-            out.write(sealed);
-        }
-        if (!temp.renameTo(file)) {
-            throw new IOException("Unable to replace " + file);
-        }
+        JsonStore.replace(((FileStore) storage.secondary).file, sealed);
     }
 }
