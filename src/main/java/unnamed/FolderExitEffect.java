@@ -36,11 +36,8 @@ public final class FolderExitEffect extends SuspendLambda implements Function2<O
     @Override
     public Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        NavArgs current = navigator.navigator.getCurrent();
         // An entry that is no longer on top does nothing.
-        if (current != null && LangUtils.areEqual(current.id, args.id)) {
-            navigator.popBackStack();
-        }
+        NavRoutes.popIfCurrent(navigator, args);
         return Unit.INSTANCE;
     }
 }
