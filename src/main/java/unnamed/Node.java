@@ -111,14 +111,14 @@ public class Node {
         if (end > start && line + 1 < lines.lineCount) {
             end--;
         }
-        float dragX = Float.intBitsToFloat((int) (drag >>> 32));
+        float dragX = Layout2.getX(drag);
         float x = Math.max(0.0f, Math.min(end - start, dragX));
         float halfWidth = (magnifierSize >>> 32) / 2.0f;
         if (magnifierSize != 0L && Math.abs(x - dragX) > halfWidth) {
             return unspecified;
         }
         float y = line + 0.5f;
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+        return Layout2.pack(x, y);
     }
 
     /** currentDragPosition: the position the dragged handle was last moved to, a packed Offset. */

@@ -31,7 +31,7 @@ class ya0(private val colors: sf2, private val progress: Float, private val kind
         val height = Layout2.getY(size)
         scope.T(colors.u, 0L, size, qb0.SRC_OVER)
         val played = width * progress.coerceIn(0.0f, 1.0f)
-        val playedSize = (played.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xffffffffL)
+        val playedSize = Layout2.pack(played, height)
         scope.T(colors.accent, 0L, playedSize, qb0.SRC_OVER)
         return Unit
     }

@@ -152,8 +152,8 @@ class ro2(
         val height = Layout2.getY(size)
         val left = width - minOf(moved, actionWidth) + gap
         val panelWidth = (width - left).coerceAtLeast(0.0f)
-        val topLeft = (left.toRawBits().toLong() shl 32) or (0.0f.toRawBits().toLong() and 0xffffffffL)
-        val panelSize = (panelWidth.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xffffffffL)
+        val topLeft = Layout2.pack(left, 0.0f)
+        val panelSize = Layout2.pack(panelWidth, height)
         scope.T(colors.q, topLeft, panelSize, qb0.SRC_OVER)
         val canvas = (scope.K().n() as? n4)?.a ?: return Unit
         val side = minOf(iconSize, buttonSize) * (iconScale.value as Number).toFloat()

@@ -12,7 +12,7 @@ class e9(private val kind: Int, private val onClick: on0, private val checked: B
             val scope = s as qb0
             val size = scope.e()
             val radius = minOf(Layout2.getX(size), Layout2.getY(size)) / 2.0f
-            val center = (radius.toRawBits().toLong() shl 32) or (radius.toRawBits().toLong() and 0xffffffffL)
+            val center = Layout2.pack(radius, radius)
             if (checked) {
                 scope.x(colors.accent, radius, center, null)
             }
