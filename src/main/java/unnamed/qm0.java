@@ -10,9 +10,9 @@ public final class qm0 {
 
     /** Rect(offset, size): the rectangle at the packed offset (x high, y low float bits) with the packed size. */
     public static w42 d(long offset, long size) {
-        float left = Float.intBitsToFloat((int) (offset >> 32));
-        float top = Float.intBitsToFloat((int) offset);
-        return new w42(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+        float left = Layout2.getX(offset);
+        float top = Layout2.getY(offset);
+        return new w42(left, top, left + Layout2.getX(size), top + Layout2.getY(size));
     }
 
     /** The typeface with the weight and style the font lacks synthesized, as the synthesis flags allow. */
