@@ -55,15 +55,17 @@ public final class TextLines {
      * line table's own units (columns across, lines down): its line, then its column within that line.
      */
     public int offsetForPosition(long position) {
-        float x = Float.intBitsToFloat((int) (position >>> 32));
-        float y = Float.intBitsToFloat((int) position);
+        float x = Layout2.getX(position);
+        float y = Layout2.getY(position);
         int line = Math.max(0, Math.min(lineCount - 1, (int) Math.floor(y)));
         int start = starts[line];
+        return Math.max(start, Math.min(lineContentEnd(line), start + Math.round(x)));
+    }
+
+    /** The offset the given line's text ends at: before its newline, which every line but the last has. */
+    public int lineContentEnd(int line) {
         int end = lineEndOffset(line, false);
-        if (end > start && line + 1 < lineCount) {
-            end--;
-        }
-        return Math.max(start, Math.min(end, start + Math.round(x)));
+        return end > starts[line] && line + 1 < lineCount ? end - 1 : end;
     }
 
     /**

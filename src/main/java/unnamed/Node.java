@@ -107,10 +107,7 @@ public class Node {
         TextLines lines = layout.layout;
         int line = lines.lineForOffset(offset);
         int start = lines.lineStartOffset(line);
-        int end = lines.lineEndOffset(line, false);
-        if (end > start && line + 1 < lines.lineCount) {
-            end--;
-        }
+        int end = lines.lineContentEnd(line);
         float dragX = Layout2.getX(drag);
         float x = Math.max(0.0f, Math.min(end - start, dragX));
         float halfWidth = (magnifierSize >>> 32) / 2.0f;
