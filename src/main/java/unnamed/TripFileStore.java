@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.io.File;
-import java.io.FileOutputStream;
-import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import kotlin.Unit;
@@ -91,18 +89,7 @@ public final class TripFileStore {
         try {
             JSONObject json = (JSONObject) new ActionDispatcher(1, null, TripFileStore.class, "encode",
                     "encode(Lunnamed/ItemListState;)Lorg/json/JSONObject;", 0, 18).invoke(next);
-            File parent = file.getParentFile();
-            if (parent != null) {
-                parent.mkdirs();
-            }
-            // Written next to the file first, then moved over it, so a failed write keeps the old data.
-            File temp = new File(file.getPath() + ".tmp");
-            try (FileOutputStream out = new FileOutputStream(temp)) {
-                out.write(json.toString().getBytes(StandardCharsets.UTF_8));
-            }
-            if (!temp.renameTo(file)) {
-                throw new IOException("Unable to replace " + file);
-            }
+            JsonStore.replace(file, json.toString().getBytes(StandardCharsets.UTF_8));
         } catch (Exception e) {
             android.util.Log.w("TripFileStore", "Unable to write " + file, e);
         }

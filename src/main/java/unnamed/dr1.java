@@ -2,8 +2,6 @@ package unnamed;
 
 import android.content.Context;
 import java.io.File;
-import java.io.FileOutputStream;
-import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import kotlin.Unit;
@@ -74,18 +72,7 @@ public final class dr1 {
         f.setValue(next);
         try {
             JSONObject json = (JSONObject) new Bounds(1).invoke(next);
-            File parent = file.getParentFile();
-            if (parent != null) {
-                parent.mkdirs();
-            }
-            // Written next to the file first, then moved over it, so a failed write keeps the old data.
-            File temp = new File(file.getPath() + ".tmp");
-            try (FileOutputStream out = new FileOutputStream(temp)) {
-                out.write(json.toString().getBytes(StandardCharsets.UTF_8));
-            }
-            if (!temp.renameTo(file)) {
-                throw new IOException("Unable to replace " + file);
-            }
+            JsonStore.replace(file, json.toString().getBytes(StandardCharsets.UTF_8));
         } catch (Exception e) {
             android.util.Log.w("HeadingStore", "Unable to write " + file, e);
         }
