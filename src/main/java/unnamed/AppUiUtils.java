@@ -3071,14 +3071,17 @@ public abstract class AppUiUtils {
      * action, and whose body is the calendar list. The body's callbacks go where its rows use them:
      * the month arrows move by a period (onMove), a day of the month grid selects that date
      * (onSelectDate), the weekday strip selects a day (onSelectDay), an event row opens the event
-     * (onOpenEvent), the error row retries (onRetry). onStateAction and onLazyAction are not read:
-     * nothing in the body or its rows shows where they go.
+     * (onOpenEvent), the error row retries (onRetry). Ahead of "New event" the bar has the period
+     * switch (onStateAction, named after the view it opens) and "Today" (onLazyAction).
      */
     public static void CalendarContent(CalendarState state, Callback5 onSelectDay, Action onStateAction,
             Action onNewEvent, Callback5 onOpenEvent, Callback5 onSelectDate, Callback5 onMove, Action onLazyAction,
             Action onRetry, Composer composer, int changed) {
-        List bar = ListUtils.listOfOne(new SideAction("new", "New event", null, false, null, 0.0F, null, null, null,
-                null, onNewEvent, 4092));
+        List bar = ListUtils.listOf(new SideAction[]{
+                new SideAction("period", state.viewMode == ViewMode2.Day ? "Month" : "Day", null, false, null, 0.0F,
+                        null, null, null, null, onStateAction, 4092),
+                new SideAction("today", "Today", null, false, null, 0.0F, null, null, null, null, onLazyAction, 4092),
+                new SideAction("new", "New event", null, false, null, 0.0F, null, null, null, null, onNewEvent, 4092)});
         Screens.scaffold("Calendar", null, null, bar, 0, null, null, null,
                 ListUtils.composableLambda(0x43616c43, new ComposeLambda4((Object) onMove, (Object) state,
                         (Object) onSelectDate, (Object) onSelectDay, (Object) onOpenEvent, (Object) onRetry, 3), composer),

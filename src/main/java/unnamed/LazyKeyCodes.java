@@ -6,7 +6,7 @@ import kotlin.Unit;
  * The app's merged no-argument action lambda with one captured value; the kind picks the body.
  * Kind 17: a provider screen's dismiss action, which closes the captured session.
  * Kind 11: the compass screen's card action on the sensor monitor; reads the smoothed heading.
- * Kind 8 (calendar view model action, which CalendarContent does not read) is not written here.
+ * Kind 8: the calendar's "Today" action; the view model shows today's date (in Day view).
  */
 public final class LazyKeyCodes implements Action, on0 {
     public final int kind;
@@ -34,6 +34,9 @@ public final class LazyKeyCodes implements Action, on0 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 8:
+                ((DateViewModel) this.captured).setDate(java.time.LocalDate.now());
+                return Unit.INSTANCE;
             case 11:
                 // Read from its one caller (ComposeContentLambda case 11 hands it to the compass card
                 // as its action) and SensorMonitor, whose only readable value is the heading.

@@ -5,10 +5,11 @@ import kotlin.Unit;
 /**
  * The app's merged no-argument action lambda: one class, the kind picks the body. It is also a
  * Runnable, so a listener (e.g. the biometric success callback) can run it.
- * Kinds written here: 4 (open app: start the AppEntry's main activity), 22 (options-menu item: close the menu, then run the option's own action),
+ * Kinds written here: 4 (open app: start the AppEntry's main activity), 16 (calendar: switch the
+ * shown period between Day and Month), 22 (options-menu item: close the menu, then run the option's own action),
  * 24 (alarm row click: hand the alarm to the row's click handler), 25 (selectable tile: the tile's
  * label becomes the state's value). Other kinds its callers build (8 banking unlock,
- * 14 draw cache, 16 calendar, 28 supervisor, 29 provider) need classes that are not in the build yet.
+ * 14 draw cache, 28 supervisor, 29 provider) need classes that are not in the build yet.
  */
 public final class SuccessAction implements Action, Runnable {
     public final int kind;
@@ -31,6 +32,13 @@ public final class SuccessAction implements Action, Runnable {
                 android.content.pm.LauncherApps launcherApps = (android.content.pm.LauncherApps)
                         context.getSystemService(android.content.Context.LAUNCHER_APPS_SERVICE);
                 launcherApps.startMainActivity(app.component, app.user, null, null);
+                return Unit.INSTANCE;
+            }
+            case 16: {
+                // The calendar's Day / Month switch: the shown state's period flips between a day
+                // and its month.
+                CalendarState shown = (CalendarState) ((MutableValue) this.second).getValue();
+                ((DateViewModel) this.first).setPeriod(shown.viewMode == ViewMode2.Day ? ViewMode2.Month : ViewMode2.Day);
                 return Unit.INSTANCE;
             }
             case 22: {

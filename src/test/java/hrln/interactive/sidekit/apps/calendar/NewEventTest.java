@@ -64,9 +64,9 @@ public final class NewEventTest {
         Provider provider = Robolectric.setupContentProvider(Provider.class, "com.android.calendar");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class,
                 new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME)).setup().get();
-        // Down past the search field to Calendar, open it; past the month bar, the week strip and the day's list to "New event".
+        // Down past the search field to Calendar, open it; past the month bar, the week strip, the day's list, "Month" and "Today" to "New event".
         press(activity, 20, 20, 20, 20, 20, 20, 20, 20, 20, 23);
-        for (int i = 0; i < 13; i++) press(activity, 20);
+        for (int i = 0; i < 15; i++) press(activity, 20);
         // Open the editor, then its title field: "42"; down past the times and calendar to Save.
         press(activity, 23, 20, 20, 11, 9, 20, 20, 20, 20, 20, 20, 23);
 
@@ -75,7 +75,8 @@ public final class NewEventTest {
         long nine = LocalDate.now().atTime(9, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
         assertEquals("42 " + nine + " " + (nine + 3_600_000) + " 1", row.getString(0) + " " + row.getLong(1) + " " + row.getLong(2) + " " + row.getLong(3));
         String day = ComposeRootView.of(activity).dump();
-        assertTrue(day, day.startsWith("  Calendar\n") && day.endsWith("  [clickable]\n    42\n    09:00\n  [clickable]\n    New event\n"));
+        assertTrue(day, day.startsWith("  Calendar\n") && day.endsWith("  [clickable]\n    42\n    09:00\n  [clickable]\n    Month\n  [clickable]\n    Today\n"
+                + "  [clickable]\n    New event\n"));
     }
 
     private static void press(MainActivity activity, int... codes) throws InterruptedException {
