@@ -1,10 +1,12 @@
 package hrln.interactive.sidekit.apps.calendar;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.KeyEvent;
 
@@ -23,7 +25,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.ComposeRootView;
 
-/** The calendar's views from the launcher: the day and month switch with the events shown. */
+/** The calendar's views from the launcher: the day and month switch with the events shown, and an event's delete. */
 @RunWith(RobolectricTestRunner.class)
 public final class CalendarViewTest {
     /**
@@ -52,6 +54,23 @@ public final class CalendarViewTest {
         assertTrue(day, day.contains("  [clickable]\n    Standup\n    10:00\n  [clickable]\n    Month\n"));
     }
 
+    /** The day's event opened, Delete, then the confirm row's Delete: the provider loses the row and the day lists nothing. */
+    @Test
+    public void aSingleEventIsDeletedFromItsConfirmRow() throws Exception {
+        MainActivity activity = open("Standup", LocalDate.now(), null, null);
+        // Down past the month bar and the week strip to the event, open it; down to Delete, then up to the confirm row's Delete.
+        move(activity, 12, 20);
+        press(activity, 23);
+        move(activity, 20, 20);
+        press(activity, 23, 19, 23);
+
+        Cursor count = provider.db.rawQuery("SELECT COUNT(*) FROM events", null);
+        assertTrue(count.moveToFirst());
+        assertEquals(0, count.getInt(0));
+        String day = ComposeRootView.of(activity).dump();
+        assertTrue(day, day.startsWith("  Calendar\n") && day.contains("    No events\n") && !day.contains("Standup"));
+    }
+
     /** The month view shows month's name over its weeks, with one event mark, on the day markedDay, and "Day" in the bar. */
     private static void assertMonth(MainActivity activity, LocalDate month, int markedDay) {
         String shown = ComposeRootView.of(activity).dump();
@@ -69,12 +88,15 @@ public final class CalendarViewTest {
         }
     }
 
+    /** The calendar provider the last {@link #open} set up. */
+    private static NewEventTest.Provider provider;
+
     /** Calendar opened from the launcher (the eighth app) over a provider holding the given events at 10:00 (none where the title is null). */
     private static MainActivity open(String title, LocalDate day, String otherTitle, LocalDate otherDay) throws Exception {
         Context app = RuntimeEnvironment.getApplication();
         app.getSharedPreferences("sidekit_settings", 0).edit().putBoolean("setup_complete", true).commit();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_CALENDAR", "android.permission.WRITE_CALENDAR");
-        NewEventTest.Provider provider = Robolectric.setupContentProvider(NewEventTest.Provider.class, "com.android.calendar");
+        provider = Robolectric.setupContentProvider(NewEventTest.Provider.class, "com.android.calendar");
         insert(provider.db, title, day);
         if (otherTitle != null) insert(provider.db, otherTitle, otherDay);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class,

@@ -51,7 +51,9 @@ public final class NewEventTest {
             return ContentUris.withAppendedId(uri, db.insert(uri.getPathSegments().get(0), null, values));
         }
         @Override public int update(Uri uri, ContentValues values, String where, String[] args) { return 0; }
-        @Override public int delete(Uri uri, String where, String[] args) { return 0; }
+        @Override public int delete(Uri uri, String where, String[] args) {
+            return db.delete(uri.getPathSegments().get(0), "_id = ?", new String[] {uri.getLastPathSegment()});
+        }
         @Override public String getType(Uri uri) { return null; }
     }
 
