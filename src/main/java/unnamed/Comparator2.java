@@ -6,8 +6,9 @@ import java.util.Comparator;
  * The app's merged comparators; the kind picks what is compared.
  * Kind 5: granted folders by display name, ignoring case. Kind 8: launcher apps by label, ignoring
  * case. Kind 13: alarms by time of day (hour,
- * then minute).
- * Kinds 11 (media sessions), 14 (heading bookmarks), 20 (daily step counts) and 21 (screen buttons)
+ * then minute). Kind 20: the step history's days, newest first (the stored history is oldest
+ * first, today's running count added at its end).
+ * Kinds 11 (media sessions), 14 (heading bookmarks) and 21 (screen buttons)
  * are built only in files not in the build yet; which field they order by, and in which direction,
  * their callers do not show.
  */
@@ -31,6 +32,9 @@ public final class Comparator2 implements Comparator<Object> {
                 int byHour = Integer.compare(first.hour, second.hour);
                 return byHour != 0 ? byHour : Integer.compare(first.minute, second.minute);
             }
+            case 20:
+                // ISO dates order as text.
+                return ((DaySteps) b).day.compareTo(((DaySteps) a).day);
             default:
                 throw new IllegalArgumentException("Comparator2 kind " + this.kind + " is not in the build");
         }

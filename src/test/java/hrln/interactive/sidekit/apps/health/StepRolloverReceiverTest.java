@@ -26,6 +26,8 @@ import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowSensorManager;
 
+import unnamed.HealthStore;
+
 /** The rollover broadcast applies a step counter reading to the saved step ledger. */
 @RunWith(RobolectricTestRunner.class)
 public final class StepRolloverReceiverTest {
@@ -37,6 +39,7 @@ public final class StepRolloverReceiverTest {
     @Test
     public void aNewDayMovesTheFinishedDayIntoTheHistory() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        HealthStore.instance = null;
         shadowOf(app).grantPermissions("android.permission.ACTIVITY_RECOGNITION");
         SensorManager sensors = app.getSystemService(SensorManager.class);
         ShadowSensorManager shadowSensors = shadowOf(sensors);

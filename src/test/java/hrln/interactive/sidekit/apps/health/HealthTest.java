@@ -1,0 +1,61 @@
+package hrln.interactive.sidekit.apps.health;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
+import android.view.KeyEvent;
+
+import hrln.interactive.sidekit.MainActivity;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.time.LocalDate;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSensor;
+
+import unnamed.ComposeRootView;
+import unnamed.HealthStore;
+
+/** The health app from the launcher, activity recognition granted, on a phone with a step counter. */
+@RunWith(RobolectricTestRunner.class)
+public final class HealthTest {
+    /** Health (the thirteenth app), History: today's running count and the stored days, newest first. */
+    @Test
+    public void historyListsTheDaysNewestFirst() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        HealthStore.instance = null;
+        app.getSharedPreferences("sidekit_settings", 0).edit().putBoolean("setup_complete", true).commit();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.ACTIVITY_RECOGNITION");
+        shadowOf(app.getSystemService(SensorManager.class)).addSensor(ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER));
+        Files.write(new File(app.getFilesDir(), "health.json").toPath(), ("{\"day\":\"" + LocalDate.now() + "\",\"counter\":1000,"
+                + "\"boot\":0,\"today\":321,\"approximate\":false,\"goal\":8000,\"history\":[{\"day\":\"2000-01-01\",\"steps\":4200,"
+                + "\"approximate\":false},{\"day\":\"2000-01-02\",\"steps\":5100,\"approximate\":true}]}").getBytes(StandardCharsets.UTF_8));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME)).setup().get();
+        // Down past the search field to Health, open it.
+        press(activity, 20, 20, 20, 20, 20, 20, 20, 20, 20, 20, 20, 20, 20, 20, 23);
+        // Down past the steps, the sensor note and heart rate to History.
+        press(activity, 20, 20, 20, 20, 23);
+        assertEquals("  Step history\n  [focusable]\n    " + LocalDate.now() + "\n    321\n  [focusable]\n    2000-01-02\n    ~5100\n"
+                + "  [focusable]\n    2000-01-01\n    4200\n  [clickable]\n    Back\n", ComposeRootView.of(activity).dump());
+    }
+
+    private static void press(MainActivity activity, int... codes) {
+        for (int code : codes) {
+            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
+            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
+            ShadowLooper.idleMainLooper();
+        }
+    }
+}
