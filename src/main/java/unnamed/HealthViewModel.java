@@ -7,6 +7,8 @@ import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
 import android.provider.Settings;
 
+import hrln.interactive.sidekit.apps.health.StepRolloverReceiver;
+
 /**
  * The health screen's view model: its step data (steps), a step counter sample taken while the
  * screen is open (the screen's caveat: "Sampled while open and near midnight") and the daily goal
@@ -22,8 +24,8 @@ public final class HealthViewModel extends qr0 {
     }
 
     /**
-     * Takes one reading of the step counter sensor and records it; nothing happens without the
-     * sensor.
+     * Takes one reading of the step counter sensor and records it, and sets the nightly rollover
+     * that samples it while the screen is closed; nothing happens without the sensor.
      */
     public void sample(Context context) {
         SensorManager sensors = context.getSystemService(SensorManager.class);
@@ -31,6 +33,7 @@ public final class HealthViewModel extends qr0 {
         if (counter == null) {
             return;
         }
+        StepRolloverReceiver.scheduleNext(context);
         int boot = Settings.Global.getInt(context.getContentResolver(), Settings.Global.BOOT_COUNT, 0);
         sensors.registerListener(new SensorEventListener() {
             private boolean done;

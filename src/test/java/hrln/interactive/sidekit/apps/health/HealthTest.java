@@ -3,6 +3,7 @@ package hrln.interactive.sidekit.apps.health;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlarmManager;
 import android.content.Context;
 import android.content.Intent;
 import android.hardware.Sensor;
@@ -14,13 +15,17 @@ import hrln.interactive.sidekit.MainActivity;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.time.Instant;
 import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSensor;
 
@@ -30,7 +35,10 @@ import unnamed.HealthStore;
 /** The health app from the launcher, activity recognition granted, on a phone with a step counter. */
 @RunWith(RobolectricTestRunner.class)
 public final class HealthTest {
-    /** Health (the thirteenth app), History: today's running count and the stored days, newest first. */
+    /**
+     * Health (the thirteenth app) sets the nightly rollover at 23:55; History lists today's running
+     * count and the stored days, newest first.
+     */
     @Test
     public void historyListsTheDaysNewestFirst() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
@@ -45,6 +53,10 @@ public final class HealthTest {
                 new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME)).setup().get();
         // Down past the search field to Health, open it.
         press(activity, 20, 20, 20, 20, 20, 20, 20, 20, 20, 20, 20, 20, 20, 20, 23);
+        ScheduledAlarm alarm = shadowOf(app.getSystemService(AlarmManager.class)).peekNextScheduledAlarm();
+        assertEquals("23:55", LocalDateTime.ofInstant(Instant.ofEpochMilli(alarm.triggerAtTime), ZoneId.systemDefault()).toLocalTime().toString());
+        assertEquals(StepRolloverReceiver.class.getName(), shadowOf(alarm.operation).getSavedIntent().getComponent().getClassName());
+
         // Down past the steps, the sensor note and heart rate to History.
         press(activity, 20, 20, 20, 20, 23);
         assertEquals("  Step history\n  [focusable]\n    " + LocalDate.now() + "\n    321\n  [focusable]\n    2000-01-02\n    ~5100\n"

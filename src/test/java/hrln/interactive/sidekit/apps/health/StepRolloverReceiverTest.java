@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlarmManager;
 import android.app.Application;
 import android.content.BroadcastReceiver;
 import android.content.Intent;
@@ -34,7 +35,7 @@ public final class StepRolloverReceiverTest {
     /**
      * A ledger last sampled on an earlier day at counter 1000 with 4200 steps: a reading of 5000
      * moves that day into the history and counts today from the last sample (4000 steps, marked
-     * approximate); the broadcast is finished.
+     * approximate); the broadcast is finished and the next night's rollover set.
      */
     @Test
     public void aNewDayMovesTheFinishedDayIntoTheHistory() throws Exception {
@@ -72,5 +73,7 @@ public final class StepRolloverReceiverTest {
         assertEquals("2000-01-01", history.getJSONObject(0).getString("day"));
         assertEquals(4200L, history.getJSONObject(0).getLong("steps"));
         assertTrue(shadowSensors.getListeners().isEmpty());
+        Intent next = shadowOf(shadowOf(app.getSystemService(AlarmManager.class)).peekNextScheduledAlarm().operation).getSavedIntent();
+        assertEquals(StepRolloverReceiver.class.getName(), next.getComponent().getClassName());
     }
 }
