@@ -5,8 +5,8 @@ import kotlin.Unit;
 /**
  * The health screen's activity-recognition permission result (kind 1): the granted state takes the
  * answer, and a refusal leaves the reason in the message state, which the screen shows while the
- * permission is missing. Read from its shape (granted state, message state); the refusal text is the
- * plainest one.
+ * permission is missing (a grant clears it). Read from its shape (granted state, message state);
+ * the refusal text is the plainest one.
  */
 public final class PermissionResult implements UnaryCallback {
     public final MutableValue granted;
@@ -23,9 +23,7 @@ public final class PermissionResult implements UnaryCallback {
     public Object invoke(Object result) {
         boolean allowed = (Boolean) result;
         this.granted.setValue(allowed);
-        if (!allowed) {
-            this.message.setValue("Activity recognition was not allowed, so steps can't be counted.");
-        }
+        this.message.setValue(allowed ? null : "Activity recognition was not allowed, so steps can't be counted.");
         return Unit.INSTANCE;
     }
 }

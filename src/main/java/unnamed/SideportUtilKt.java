@@ -491,7 +491,7 @@ public abstract class SideportUtilKt {
             MutableValue permissionGranted = (MutableValue) grantedSlot;
             Object messageSlot = composer.nextSlot();
             if (messageSlot == empty) {
-                messageSlot = States.newState("Allow activity recognition to count steps. No always-on service.");
+                messageSlot = States.newState((Boolean) permissionGranted.getValue() ? null : "Allow activity recognition to count steps. No always-on service.");
                 composer.updateSlot(messageSlot);
             }
             MutableValue message = (MutableValue) messageSlot;

@@ -1,6 +1,7 @@
 package hrln.interactive.sidekit.apps.health;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlarmManager;
@@ -37,7 +38,7 @@ import unnamed.HealthStore;
 public final class HealthTest {
     /**
      * Health (the thirteenth app) sets the nightly rollover at 23:55; History lists today's running
-     * count and the stored days, newest first.
+     * count and the stored days, newest first; Goals shows no request for the granted permission.
      */
     @Test
     public void historyListsTheDaysNewestFirst() throws Exception {
@@ -61,6 +62,10 @@ public final class HealthTest {
         press(activity, 20, 20, 20, 20, 23);
         assertEquals("  Step history\n  [focusable]\n    " + LocalDate.now() + "\n    321\n  [focusable]\n    2000-01-02\n    ~5100\n"
                 + "  [focusable]\n    2000-01-01\n    4200\n  [clickable]\n    Back\n", ComposeRootView.of(activity).dump());
+        // Back, down to Goals.
+        press(activity, 4, 20, 20, 20, 20, 20, 23);
+        String goals = ComposeRootView.of(activity).dump();
+        assertTrue(goals, goals.startsWith("  Daily goal\n") && !goals.contains("Allow activity recognition"));
     }
 
     private static void press(MainActivity activity, int... codes) {
