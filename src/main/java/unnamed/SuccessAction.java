@@ -5,11 +5,12 @@ import kotlin.Unit;
 /**
  * The app's merged no-argument action lambda: one class, the kind picks the body. It is also a
  * Runnable, so a listener (e.g. the biometric success callback) can run it.
- * Kinds written here: 4 (open app: start the AppEntry's main activity), 16 (calendar: switch the
+ * Kinds written here: 4 (open app: start the AppEntry's main activity), 8 (banking unlock's
+ * biometric success: clear the prompt state, open the vault), 16 (calendar: switch the
  * shown period between Day and Month), 22 (options-menu item: close the menu, then run the option's own action),
  * 24 (alarm row click: hand the alarm to the row's click handler), 25 (selectable tile: the tile's
- * label becomes the state's value). Other kinds its callers build (8 banking unlock,
- * 14 draw cache, 28 supervisor, 29 provider) need classes that are not in the build yet.
+ * label becomes the state's value). Other kinds its callers build (14 draw cache, 28 supervisor,
+ * 29 provider) need classes that are not in the build yet.
  */
 public final class SuccessAction implements Action, Runnable {
     public final int kind;
@@ -32,6 +33,15 @@ public final class SuccessAction implements Action, Runnable {
                 android.content.pm.LauncherApps launcherApps = (android.content.pm.LauncherApps)
                         context.getSystemService(android.content.Context.LAUNCHER_APPS_SERVICE);
                 launcherApps.startMainActivity(app.component, app.user, null, null);
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                // The banking unlock's biometric success: the prompt is over (its signal state is
+                // cleared) and the vault opens in the view model's scope, as the unlock does when no
+                // prompt is needed.
+                BankingViewModel viewModel = (BankingViewModel) this.first;
+                ((MutableValue) this.second).setValue(null);
+                UiUtils.startJob(ViewModelScopes.scopeOf(viewModel), null, null, new VaultTask(viewModel, null, 1), 3);
                 return Unit.INSTANCE;
             }
             case 16: {
