@@ -6,10 +6,11 @@ import kotlin.Unit;
  * The app's merged no-argument action lambda: one class, the kind picks the body. It is also a
  * Runnable, so a listener (e.g. the biometric success callback) can run it.
  * Kinds written here: 4 (open app: start the AppEntry's main activity), 8 (banking unlock's
- * biometric success: clear the prompt state, open the vault), 16 (calendar: switch the
+ * biometric success: clear the prompt state, open the vault), 14 (draw cache: build a node's
+ * draw result), 16 (calendar: switch the
  * shown period between Day and Month), 22 (options-menu item: close the menu, then run the option's own action),
  * 24 (alarm row click: hand the alarm to the row's click handler), 25 (selectable tile: the tile's
- * label becomes the state's value). Other kinds its callers build (14 draw cache, 28 supervisor,
+ * label becomes the state's value). Other kinds its callers build (28 supervisor,
  * 29 provider) need classes that are not in the build yet.
  */
 public final class SuccessAction implements Action, Runnable {
@@ -44,6 +45,11 @@ public final class SuccessAction implements Action, Runnable {
                 UiUtils.startJob(ViewModelScopes.scopeOf(viewModel), null, null, new VaultTask(viewModel, null, 1), 3);
                 return Unit.INSTANCE;
             }
+            case 14:
+                // A drawWithCache node's build: its block runs in the cache scope, where
+                // onDrawWithContent keeps the draw result the node then draws with.
+                ((DrawNode) this.first).drawer.invoke(this.second);
+                return Unit.INSTANCE;
             case 16: {
                 // The calendar's Day / Month switch: the shown state's period flips between a day
                 // and its month.
