@@ -7,11 +7,11 @@ import kotlin.Unit;
  * Runnable, so a listener (e.g. the biometric success callback) can run it.
  * Kinds written here: 4 (open app: start the AppEntry's main activity), 8 (banking unlock's
  * biometric success: clear the prompt state, open the vault), 14 (draw cache: build a node's
- * draw result), 16 (calendar: switch the
- * shown period between Day and Month), 22 (options-menu item: close the menu, then run the option's own action),
- * 24 (alarm row click: hand the alarm to the row's click handler), 25 (selectable tile: the tile's
- * label becomes the state's value). Other kinds its callers build (28 supervisor,
- * 29 provider) need classes that are not in the build yet.
+ * draw result), 16 (calendar: switch the shown period between Day and Month), 22 (options-menu
+ * item: close the menu, then run the option's own action), 24 (alarm row click: hand the alarm to
+ * the row's click handler), 25 (selectable tile: the tile's label becomes the state's value), 28
+ * (supervisor: the failure's composition call path), 29 (text context menu popup: the menu's
+ * position in its anchor, rounded).
  */
 public final class SuccessAction implements Action, Runnable {
     public final int kind;
@@ -75,6 +75,10 @@ public final class SuccessAction implements Action, Runnable {
                 // The composition call path ScopedJobRunner attaches to a failure: the keys of the
                 // groups open in the composer the diagnostic context (first) holds.
                 return ((ChildrenProvider) this.first).getChildren(null);
+            case 29:
+                // A text context menu popup's place: the menu data provider's position in the
+                // anchor's layout (second gives the anchor), rounded to whole pixels.
+                return sl0.O(((ClockSource) this.first).readTicks((LayoutNode) ((Action) this.second).invoke()));
             default:
                 throw new IllegalArgumentException("SuccessAction kind " + this.kind + " is not in the build");
         }
