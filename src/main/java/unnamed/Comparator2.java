@@ -5,12 +5,10 @@ import java.util.Comparator;
 /**
  * The app's merged comparators; the kind picks what is compared.
  * Kind 5: granted folders by display name, ignoring case. Kind 8: launcher apps by label, ignoring
- * case. Kind 13: alarms by time of day (hour,
- * then minute). Kind 20: the step history's days, newest first (the stored history is oldest
- * first, today's running count added at its end).
- * Kinds 11 (media sessions), 14 (heading bookmarks) and 21 (screen buttons)
- * are built only in files not in the build yet; which field they order by, and in which direction,
- * their callers do not show.
+ * case. Kind 11: a sideport app's chat sessions by title, ignoring case, untitled first. Kind 13:
+ * alarms by time of day (hour, then minute). Kind 20: the step history's days, newest first (the
+ * stored history is oldest first, today's running count added at its end).
+ * Kinds 14 (heading bookmarks) and 21 (screen buttons) are not written here yet.
  */
 public final class Comparator2 implements Comparator<Object> {
     public final int kind;
@@ -26,6 +24,9 @@ public final class Comparator2 implements Comparator<Object> {
                 return String.CASE_INSENSITIVE_ORDER.compare(((PersistedFolder) a).displayName, ((PersistedFolder) b).displayName);
             case 8:
                 return String.CASE_INSENSITIVE_ORDER.compare(((AppEntry) a).label, ((AppEntry) b).label);
+            case 11:
+                // A sideport app's remembered chat sessions by title, ignoring case; untitled ones first.
+                return Comparator.nullsFirst(String.CASE_INSENSITIVE_ORDER).compare(((SessionInfo) a).title, ((SessionInfo) b).title);
             case 13: {
                 Alarm first = (Alarm) a;
                 Alarm second = (Alarm) b;
