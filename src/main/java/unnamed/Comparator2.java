@@ -6,9 +6,9 @@ import java.util.Comparator;
  * The app's merged comparators; the kind picks what is compared.
  * Kind 5: granted folders by display name, ignoring case. Kind 8: launcher apps by label, ignoring
  * case. Kind 11: a sideport app's chat sessions by title, ignoring case, untitled first. Kind 13:
- * alarms by time of day (hour, then minute). Kind 20: the step history's days, newest first (the
- * stored history is oldest first, today's running count added at its end).
- * Kinds 14 (heading bookmarks) and 21 (screen buttons) are not written here yet.
+ * alarms by time of day (hour, then minute). Kind 14: saved headings, newest first. Kind 20: the
+ * step history's days, newest first (the stored history is oldest first, today's running count
+ * added at its end). Kind 21 (screen buttons) is not written here yet.
  */
 public final class Comparator2 implements Comparator<Object> {
     public final int kind;
@@ -33,6 +33,9 @@ public final class Comparator2 implements Comparator<Object> {
                 int byHour = Integer.compare(first.hour, second.hour);
                 return byHour != 0 ? byHour : Integer.compare(first.minute, second.minute);
             }
+            case 14:
+                // Saved headings newest first, as the saved-headings screen keeps them.
+                return Long.compare(((HeadingBookmark) b).time, ((HeadingBookmark) a).time);
             case 20:
                 // ISO dates order as text.
                 return ((DaySteps) b).day.compareTo(((DaySteps) a).day);
