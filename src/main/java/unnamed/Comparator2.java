@@ -8,7 +8,8 @@ import java.util.Comparator;
  * case. Kind 11: a sideport app's chat sessions by title, ignoring case, untitled first. Kind 13:
  * alarms by time of day (hour, then minute). Kind 14: saved headings, newest first. Kind 20: the
  * step history's days, newest first (the stored history is oldest first, today's running count
- * added at its end). Kind 21 (screen buttons) is not written here yet.
+ * added at its end). Kind 21: the sideport projector's main buttons by tone, Primary
+ * first.
  */
 public final class Comparator2 implements Comparator<Object> {
     public final int kind;
@@ -39,6 +40,9 @@ public final class Comparator2 implements Comparator<Object> {
             case 20:
                 // ISO dates order as text.
                 return ((DaySteps) b).day.compareTo(((DaySteps) a).day);
+            case 21:
+                // The sideport projector's main buttons by tone, Primary first.
+                return ((ButtonBlock) a).tone.compareTo(((ButtonBlock) b).tone);
             default:
                 throw new IllegalArgumentException("Comparator2 kind " + this.kind + " is not in the build");
         }
