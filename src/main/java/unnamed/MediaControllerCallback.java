@@ -25,7 +25,7 @@ public final class MediaControllerCallback extends MediaSession.Callback {
 
     @Override // android.media.session.MediaSession.Callback
     public final void onSkipToNext() {
-        this.controller.resume();
+        this.controller.skipNext();
     }
 
     @Override // android.media.session.MediaSession.Callback

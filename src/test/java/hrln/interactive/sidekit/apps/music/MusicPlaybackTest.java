@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
+import android.os.ResultReceiver;
 import android.view.KeyEvent;
 
 import org.junit.Test;
@@ -19,9 +20,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import hrln.interactive.sidekit.MainActivity;
 import unnamed.ComposeRootView;
+import unnamed.MusicController;
 
 /** Music's main job from the launcher: the device's songs list under their album, and choosing one plays it. */
 @RunWith(RobolectricTestRunner.class)
@@ -48,11 +52,7 @@ public final class MusicPlaybackTest {
     @Test
     public void choosingASongPlaysItThroughTheService() {
         Application app = RuntimeEnvironment.getApplication();
-        app.getSharedPreferences("sidekit_settings", 0).edit().putBoolean("setup_complete", true).commit();
-        shadowOf(app).grantPermissions("android.permission.READ_MEDIA_AUDIO");
-        Robolectric.setupContentProvider(Songs.class, "media");
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
-                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME)).setup().get();
+        MainActivity activity = startLauncher();
         ComposeRootView screen = ComposeRootView.of(activity);
         press(activity, 5, KeyEvent.KEYCODE_DPAD_DOWN); // the search field, Phone, Messages, Mail, Music
         press(activity, 1, KeyEvent.KEYCODE_DPAD_CENTER);
@@ -72,6 +72,47 @@ public final class MusicPlaybackTest {
         assertEquals(MusicService.class.getName(), service.getComponent().getClassName());
         MusicService started = Robolectric.buildService(MusicService.class, service).create().startCommand(0, 1).get();
         assertEquals("Locomotion", shadowOf(started).getLastForegroundNotification().extras.getString("android.title"));
+    }
+
+    /**
+     * A headset's "next" key, as the system hands it to the playing song's media session (its session binder's
+     * onMediaButton), skips to the album's next song.
+     */
+    @Test
+    public void theHeadsetsNextKeySkipsToTheNextSong() {
+        MainActivity activity = playFirstSong();
+        Intent button = new Intent(Intent.ACTION_MEDIA_BUTTON)
+                .putExtra(Intent.EXTRA_KEY_EVENT, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MEDIA_NEXT));
+        Object sessionBinder = ReflectionHelpers.getField(MusicController.Companion.getInstance(activity).mediaSession, "mCbStub");
+        ReflectionHelpers.callInstanceMethod(sessionBinder, "onMediaButton", ClassParameter.from(String.class, "com.android.bluetooth"),
+                ClassParameter.from(int.class, 0), ClassParameter.from(int.class, 1002), ClassParameter.from(Intent.class, button),
+                ClassParameter.from(int.class, 0), ClassParameter.from(ResultReceiver.class, null));
+        ShadowLooper.idleMainLooper();
+        String playing = ComposeRootView.of(activity).dump();
+        assertTrue(playing, playing.startsWith("  Now Playing\n  Moment's Notice\n  Coltrane\n"));
+    }
+
+    /** Starts the launcher as HOME, with the audio permission granted and the songs in MediaStore. */
+    private static MainActivity startLauncher() {
+        Application app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("sidekit_settings", 0).edit().putBoolean("setup_complete", true).commit();
+        shadowOf(app).grantPermissions("android.permission.READ_MEDIA_AUDIO");
+        Robolectric.setupContentProvider(Songs.class, "media");
+        return Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME)).setup().get();
+    }
+
+    /** Plays the album's first song from the launcher by keys, as the test above does, on a fresh music controller. */
+    private static MainActivity playFirstSong() {
+        MusicController.instance = null;
+        MainActivity activity = startLauncher();
+        press(activity, 5, KeyEvent.KEYCODE_DPAD_DOWN);
+        press(activity, 1, KeyEvent.KEYCODE_DPAD_CENTER);
+        awaitScreen(ComposeRootView.of(activity), "    Blue Train\n");
+        press(activity, 4, KeyEvent.KEYCODE_DPAD_DOWN);
+        press(activity, 1, KeyEvent.KEYCODE_DPAD_CENTER);
+        press(activity, 5, KeyEvent.KEYCODE_DPAD_DOWN);
+        press(activity, 1, KeyEvent.KEYCODE_DPAD_CENTER);
+        return activity;
     }
 
     /** Waits (up to 5 s) for the library read on the IO dispatcher: until the screen shows text. */
