@@ -7,8 +7,11 @@ import kotlin.jvm.functions.Function1;
 /**
  * The body of MusicScreensKt.NowPlayingScreen's scaffold (read from its caller's captured values,
  * built as AboutContent builds its list): the album art of albumUri, the track's title and artist,
- * the playback progress at positionMs over the track's length seeking with onSeek, and one row each
- * for onMenu, onSave and onLyrics. With no current track only the art and the three rows show.
+ * the playback progress at positionMs over the track's length seeking with onSeek, and a row of the
+ * player's buttons as MusicScreensKt.MenuItemIcon draws them: Previous, Play or Pause (as the state
+ * plays) and Next. NowPlayingScreen hands its onMenu, onSave and onLyrics on as these three (the
+ * music library binds them to skipPrevious, togglePlayPause and skipNext). With no current track
+ * only the art and the buttons show.
  */
 public final class NowPlayingContent implements ThreeArgLambda {
     public final TrackRow track;
@@ -16,20 +19,20 @@ public final class NowPlayingContent implements ThreeArgLambda {
     public final PlaybackState state;
     public final ClickHandler onSeek;
     public final Uri albumUri;
-    public final Action onMenu;
-    public final Action onSave;
-    public final Action onLyrics;
+    public final Action onPrevious;
+    public final Action onPlayPause;
+    public final Action onNext;
 
     public NowPlayingContent(TrackRow track, long positionMs, PlaybackState state, ClickHandler onSeek, Uri albumUri,
-            Action onMenu, Action onSave, Action onLyrics) {
+            Action onPrevious, Action onPlayPause, Action onNext) {
         this.track = track;
         this.positionMs = positionMs;
         this.state = state;
         this.onSeek = onSeek;
         this.albumUri = albumUri;
-        this.onMenu = onMenu;
-        this.onSave = onSave;
-        this.onLyrics = onLyrics;
+        this.onPrevious = onPrevious;
+        this.onPlayPause = onPlayPause;
+        this.onNext = onNext;
     }
 
     @Override
@@ -60,9 +63,21 @@ public final class NowPlayingContent implements ThreeArgLambda {
                     };
                     ComposeContentHolder.addContentDefault(holder, "progress", new ComposableBlock(-1545511468, progress, true), 0);
                 }
-                addActionRow(holder, "Menu", onMenu);
-                addActionRow(holder, "Save", onSave);
-                addActionRow(holder, "Lyrics", onLyrics);
+                boolean playing = state.isPlaying;
+                ThreeArgLambda buttons = (row, c, buttonsChanged) -> {
+                    MusicScreensKt.MenuItemIcon((WeightScope) row, SkIcon.SkipPrevious, "Previous", onPrevious, Intensity.Light,
+                            (ComposerScope) c, 0, 0);
+                    MusicScreensKt.MenuItemIcon((WeightScope) row, playing ? SkIcon.Pause : SkIcon.PlayArrow, playing ? "Pause" : "Play",
+                            onPlayPause, Intensity.Light, (ComposerScope) c, 0, 0);
+                    MusicScreensKt.MenuItemIcon((WeightScope) row, SkIcon.SkipNext, "Next", onNext, Intensity.Light, (ComposerScope) c, 0, 0);
+                    return Unit.INSTANCE;
+                };
+                ThreeArgLambda controls = (scope, c, rowChanged) -> {
+                    AppHelpers.SpinnerIndicator(AppHelpers.applyFocusBorder(null, listState, track != null ? 3 : 1, (Composer) c, 390),
+                            ComposeUtils.composableLambda(-1545511469, buttons, (Composer) c), (Composer) c, 48, 0);
+                    return Unit.INSTANCE;
+                };
+                ComposeContentHolder.addContentDefault(holder, "controls", new ComposableBlock(-1545511470, controls, true), 0);
                 return Unit.INSTANCE;
             };
             LauncherWidgets.lazyList((DpPadding) padding, null, listState, rows, composer, changed & 0xe, 2);
@@ -70,14 +85,5 @@ public final class NowPlayingContent implements ThreeArgLambda {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
-    }
-
-    /** A row titled label that runs onClick when clicked. */
-    private static void addActionRow(ComposeContentHolder holder, String label, Action onClick) {
-        ThreeArgLambda row = (scope, c, rowChanged) -> {
-            AppHelpers.ActionRow(label, null, null, null, false, null, onClick, null, (Composer) c, 0, 382);
-            return Unit.INSTANCE;
-        };
-        ComposeContentHolder.addContentDefault(holder, label, new ComposableBlock(label.hashCode(), row, true), 0);
     }
 }

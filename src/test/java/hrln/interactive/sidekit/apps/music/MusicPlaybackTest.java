@@ -1,6 +1,7 @@
 package hrln.interactive.sidekit.apps.music;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +15,9 @@ import android.net.Uri;
 import android.os.ResultReceiver;
 import android.view.KeyEvent;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,8 +28,11 @@ import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import hrln.interactive.sidekit.MainActivity;
+import unnamed.ClickableElement;
 import unnamed.ComposeRootView;
 import unnamed.MusicController;
+import unnamed.PlainLayoutNode;
+import unnamed.PlaybackState;
 
 /** Music's main job from the launcher: the device's songs list under their album, and choosing one plays it. */
 @RunWith(RobolectricTestRunner.class)
@@ -92,6 +99,17 @@ public final class MusicPlaybackTest {
         assertTrue(playing, playing.startsWith("  Now Playing\n  Moment's Notice\n  Coltrane\n"));
     }
 
+    /** Now Playing's buttons say what they do: Previous, Pause while playing, Next; the centre key on Pause pauses, and it then offers Play. */
+    @Test
+    public void nowPlayingsButtonsFollowPlayback() {
+        MainActivity activity = playFirstSong();
+        press(activity, 3, KeyEvent.KEYCODE_DPAD_DOWN); // the buttons' row, Previous, Pause
+        assertEquals("Previous, Pause, Next", buttonLabels(ComposeRootView.of(activity)));
+        press(activity, 1, KeyEvent.KEYCODE_DPAD_CENTER);
+        assertFalse(((PlaybackState) MusicController.Companion.getInstance(activity).stateFlow.getValue()).isPlaying);
+        assertEquals("Previous, Play, Next", buttonLabels(ComposeRootView.of(activity)));
+    }
+
     /** Starts the launcher as HOME, with the audio permission granted and the songs in MediaStore. */
     private static MainActivity startLauncher() {
         Application app = RuntimeEnvironment.getApplication();
@@ -113,6 +131,17 @@ public final class MusicPlaybackTest {
         press(activity, 5, KeyEvent.KEYCODE_DPAD_DOWN);
         press(activity, 1, KeyEvent.KEYCODE_DPAD_CENTER);
         return activity;
+    }
+
+    /** The click labels of the screen's buttons from Previous to Next, comma-separated. */
+    private static String buttonLabels(ComposeRootView screen) {
+        List<String> labels = new ArrayList<>();
+        for (PlainLayoutNode node : screen.nodes()) {
+            for (ClickableElement click : node.elementsOf(ClickableElement.class)) {
+                labels.add(click.onClickLabel);
+            }
+        }
+        return String.join(", ", labels.subList(labels.indexOf("Previous"), labels.indexOf("Next") + 1));
     }
 
     /** Waits (up to 5 s) for the library read on the IO dispatcher: until the screen shows text. */
