@@ -15,7 +15,7 @@ import kotlinx.coroutines.DelayKt;
  * The launch bodies R8 merged under one suspend lambda class, told apart by kind and run over
  * their owner. Written so far: 1, StateStore's load and save of the browser state; 8, PaymentsViewModel's status message clear; 19, MailRepository's
  * start-up load and saving of its later lists; 20, ComposeDraftViewModel's status message clear; 21, MmsResultReceiver's
- * result processing; 25, PlaylistStore's start-up load of the saved playlists; 12, an ItemViewModel's
+ * result processing; 25, PlaylistStore's start-up load and saving of its later playlists; 12, an ItemViewModel's
  * reload after a delete; 2, DateViewModel's load of the shown day's or month's events. The other
  * kind (13) is added with its owner.
  */
@@ -126,12 +126,7 @@ public final class SuspendingAction extends SuspendLambda implements Function2<O
                 if (label == 0) {
                     label = 1;
                     MailRepository repository = (MailRepository) owner;
-                    kotlin.jvm.internal.Ref.ObjectRef<Object> written = new kotlin.jvm.internal.Ref.ObjectRef<>();
-                    written.element = loadMails(repository);
-                    if (repository.mails.collect(new TaggedFlowCollector(repository, written, 7), this)
-                            == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
-                    }
+                    return saveLaterLists(repository.mails, loadMails(repository), repository, 7);
                 }
                 return Unit.INSTANCE;
             case 21:
@@ -139,7 +134,14 @@ public final class SuspendingAction extends SuspendLambda implements Function2<O
                 ((MmsResultProcessor) owner).process();
                 return Unit.INSTANCE;
             case 25:
-                loadPlaylists((PlaylistStore) owner);
+                // PlaylistStore's start-up job: publish the saved playlists, then write every later
+                // list back to music_playlists.bin (TaggedFlowCollector tag 13, which skips the list
+                // it last wrote).
+                if (label == 0) {
+                    label = 1;
+                    PlaylistStore playlists = (PlaylistStore) owner;
+                    return saveLaterLists(playlists.playlists, loadPlaylists(playlists), playlists, 13);
+                }
                 return Unit.INSTANCE;
             case 12:
                 // After photos were deleted: the album's grid reads again what it shows, on its dispatcher.
@@ -155,6 +157,18 @@ public final class SuspendingAction extends SuspendLambda implements Function2<O
         }
     }
 
+    /**
+     * Collects the lists that flow holds into TaggedFlowCollector tag over owner, which writes each
+     * to owner's store but the one it last wrote, starting with loaded. Collecting a state flow never
+     * ends, so this suspends (or throws).
+     */
+    private Object saveLaterLists(tl2 flow, Object loaded, Object owner, int tag) {
+        kotlin.jvm.internal.Ref.ObjectRef<Object> written = new kotlin.jvm.internal.Ref.ObjectRef<>();
+        written.element = loaded;
+        Object result = flow.collect(new TaggedFlowCollector(owner, written, tag), this);
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
+    }
+
     /** Swaps in a copy of the calendar state (mask as {@link CalendarState#copy}), retried until it lands. */
     private static void updateCalendar(DateViewModel model, List<?> events, boolean loading, String error, int mask) {
         while (true) {
@@ -166,10 +180,10 @@ public final class SuspendingAction extends SuspendLambda implements Function2<O
     }
 
     /**
-     * Reads the saved playlists and publishes them. Playlists added before the read finished stay,
-     * after the saved ones.
+     * Reads the saved playlists and publishes (and returns) them. Playlists added before the read
+     * finished stay, after the saved ones.
      */
-    private static void loadPlaylists(PlaylistStore store) {
+    private static List<?> loadPlaylists(PlaylistStore store) {
         List<?> saved = store.dataStore.readList();
         while (true) {
             Object current = store.playlists.getValue();
@@ -178,7 +192,7 @@ public final class SuspendingAction extends SuspendLambda implements Function2<O
                 next.addAll((List<?>) current);
             }
             if (store.playlists.compareAndSet(current, next)) {
-                return;
+                return next;
             }
         }
     }

@@ -15,6 +15,7 @@ import android.net.Uri;
 import android.os.ResultReceiver;
 import android.view.KeyEvent;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -33,6 +34,7 @@ import unnamed.ComposeRootView;
 import unnamed.MusicController;
 import unnamed.PlainLayoutNode;
 import unnamed.PlaybackState;
+import unnamed.SideRegistry;
 
 /** Music's main job from the launcher: the device's songs list under their album, and choosing one plays it. */
 @RunWith(RobolectricTestRunner.class)
@@ -108,6 +110,32 @@ public final class MusicPlaybackTest {
         press(activity, 1, KeyEvent.KEYCODE_DPAD_CENTER);
         assertFalse(((PlaybackState) MusicController.Companion.getInstance(activity).stateFlow.getValue()).isPlaying);
         assertEquals("Previous, Play, Next", buttonLabels(ComposeRootView.of(activity)));
+    }
+
+    /**
+     * Save on Now Playing keeps the song in a new playlist, which the playlist store writes to music_playlists.bin:
+     * after a restart (a new store reading that file) Music's playlists list it.
+     */
+    @Test
+    public void aSavedPlaylistIsThereAfterARestart() {
+        SideRegistry.playlistStore = null;
+        MainActivity activity = playFirstSong();
+        press(activity, 8, KeyEvent.KEYCODE_DPAD_DOWN); // the buttons' row, its three buttons, Back, Album, Artist, Save
+        press(activity, 1, KeyEvent.KEYCODE_DPAD_CENTER);
+        File saved = new File(activity.getFilesDir(), "music_playlists.bin");
+        for (int i = 0; i < 50 && !saved.exists(); i++) {
+            try { Thread.sleep(100); } catch (InterruptedException e) { throw new AssertionError(e); }
+        }
+
+        SideRegistry.playlistStore = null;
+        MainActivity restarted = startLauncher();
+        press(restarted, 5, KeyEvent.KEYCODE_DPAD_DOWN);
+        press(restarted, 1, KeyEvent.KEYCODE_DPAD_CENTER);
+        awaitScreen(ComposeRootView.of(restarted), "    Blue Train\n");
+        press(restarted, 1, KeyEvent.KEYCODE_DPAD_DOWN);
+        press(restarted, 1, KeyEvent.KEYCODE_DPAD_CENTER);
+        String playlists = awaitScreen(ComposeRootView.of(restarted), "Playlist 1");
+        assertTrue(playlists, playlists.contains("Playlist 1"));
     }
 
     /** Starts the launcher as HOME, with the audio permission granted and the songs in MediaStore. */
