@@ -22,7 +22,7 @@ public final class Comparator2 implements Comparator<Object> {
     public int compare(Object a, Object b) {
         switch (this.kind) {
             case 5:
-                return String.CASE_INSENSITIVE_ORDER.compare(((PersistedFolder) a).displayName, ((PersistedFolder) b).displayName);
+                return String.CASE_INSENSITIVE_ORDER.compare(((FolderEntry) a).name, ((FolderEntry) b).name);
             case 8:
                 return String.CASE_INSENSITIVE_ORDER.compare(((AppEntry) a).label, ((AppEntry) b).label);
             case 11:

@@ -389,7 +389,7 @@ public final class DispatchCallback implements zn0
                 if (uri != null) {
                     final MediaQueryHelper store = repository.savedState;
                     final ContentResolver contentResolver = store.resolver;
-                    PersistedFolder tree;
+                    FolderEntry tree;
                     grant: {
                         // ask for read and write access, falling back to read only
                         try {
@@ -407,7 +407,7 @@ public final class DispatchCallback implements zn0
                             }
                         }
                         try {
-                            tree = new PersistedFolder(uri, store.queryDisplayName(uri));
+                            tree = new FolderEntry(store.queryDisplayName(uri), uri);
                         }
                         catch (SecurityException ex) {
                             tree = null;
@@ -420,7 +420,7 @@ public final class DispatchCallback implements zn0
                         final Uri treeUri = tree.uri;
                         NavRoutes2.navigateToRoute(xi, yh,
                                 FilesRoutes.routeFor(new TreeSource(treeUri,
-                                        Objects.requireNonNull(DocumentsContract.getTreeDocumentId(treeUri)), tree.displayName)));
+                                        Objects.requireNonNull(DocumentsContract.getTreeDocumentId(treeUri)), tree.name)));
                     }
                 }
                 return unit;

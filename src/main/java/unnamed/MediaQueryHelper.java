@@ -324,7 +324,7 @@ public final class MediaQueryHelper {
 			Uri treeUri = perm.getUri();
 			treeUri.getClass();
 			String displayName = this.queryDisplayName(treeUri);
-			folders.add(new PersistedFolder(uri, displayName));
+			folders.add(new FolderEntry(displayName, uri));
 		}
 
 		return ListUtils.sortedWith(folders, new Comparator2(5));

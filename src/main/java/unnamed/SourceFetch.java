@@ -208,10 +208,10 @@ public final class SourceFetch extends ContinuationBase implements TwoArgFunctio
                     String lowerCase = trimmedQuery.toLowerCase(root);
                     int count = 0;
 
-                    List<PersistedFolder> srRoots = (List<PersistedFolder>) roots;
-                    for (PersistedFolder sr : srRoots) {
+                    List<FolderEntry> srRoots = (List<FolderEntry>) roots;
+                    for (FolderEntry sr : srRoots) {
                         kotlin.collections.ArrayDeque queue = new kotlin.collections.ArrayDeque(ComposeUtils.singletonListOf(
-                                new TreeSource(sr.uri, Objects.requireNonNull(DocumentsContract.getTreeDocumentId(sr.uri)), sr.displayName)
+                                new TreeSource(sr.uri, Objects.requireNonNull(DocumentsContract.getTreeDocumentId(sr.uri)), sr.name)
                         ));
 
                         // The walk is breadth-first over folders. It stops after 3000 scanned

@@ -47,16 +47,8 @@ public final class FilesTest {
     @Test
     public void imagesListsThePhotoAndOpensIt() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        app.getSharedPreferences("sidekit_settings", 0).edit().putBoolean("setup_complete", true).commit();
-        shadowOf(app).grantPermissions("android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO",
-                "android.permission.READ_MEDIA_AUDIO", "android.permission.READ_EXTERNAL_STORAGE");
-        Robolectric.setupContentProvider(Media.class, MediaStore.AUTHORITY);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
-                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME)).setup().get();
-        ShadowLooper.idleMainLooper();
+        MainActivity activity = openFiles(app);
         ComposeRootView screen = ComposeRootView.of(activity);
-        press(activity, KeyEvent.KEYCODE_DPAD_DOWN, 11); // the search field, Phone ... Files
-        press(activity, KeyEvent.KEYCODE_DPAD_CENTER, 1);
         waitFor(screen, "    Images\n    1 file\n");
 
         press(activity, KeyEvent.KEYCODE_DPAD_DOWN, 4);  // Recent, Documents, Downloads, Images
@@ -70,6 +62,39 @@ public final class FilesTest {
                 && Uri.parse("content://media/external/images/media/7").equals(started.getData())
                 && "image/jpeg".equals(started.getType())
                 && (started.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+    }
+
+    /**
+     * A folder the user added (a lasting grant on its document tree) is listed on every later start after the media
+     * roots, and its Remove row gives the grant back and takes it off the list.
+     */
+    @Test
+    public void anAddedFolderIsListedUntilRemoved() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Uri tree = Uri.parse("content://com.android.externalstorage.documents/tree/primary%3ADocs");
+        app.getContentResolver().takePersistableUriPermission(tree, Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        MainActivity activity = openFiles(app);
+        ComposeRootView screen = ComposeRootView.of(activity);
+        waitFor(screen, "    Audio\n    0 files\n  [clickable]\n    Docs\n    Folder\n  [clickable]\n    Remove Docs\n");
+
+        press(activity, KeyEvent.KEYCODE_DPAD_DOWN, 8); // the six media roots, Docs, Remove Docs
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER, 1);
+        waitFor(screen, "    Audio\n    0 files\n  [clickable]\n    On Sidephone\n");
+        assertTrue(app.getContentResolver().getPersistedUriPermissions().isEmpty());
+    }
+
+    /** Starts the launcher with media access granted and MediaStore seeded, and opens Files by keys. */
+    private static MainActivity openFiles(Application app) {
+        app.getSharedPreferences("sidekit_settings", 0).edit().putBoolean("setup_complete", true).commit();
+        shadowOf(app).grantPermissions("android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO",
+                "android.permission.READ_MEDIA_AUDIO", "android.permission.READ_EXTERNAL_STORAGE");
+        Robolectric.setupContentProvider(Media.class, MediaStore.AUTHORITY);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME)).setup().get();
+        ShadowLooper.idleMainLooper();
+        press(activity, KeyEvent.KEYCODE_DPAD_DOWN, 11); // the search field, Phone ... Files
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER, 1);
+        return activity;
     }
 
     /** Lets the files app's IO work finish and the screen recompose until it shows text. */
