@@ -30,10 +30,11 @@ public final class Utils {
 
     /**
      * The files folder screen (read from its caller's shape, ScreenRouter kind 13): the screen titled
-     * with the folder, Up and Home as its left actions; the notice (a click dismisses it), then one
-     * row per entry in the sort order (a click opens it; a deletable entry has a Delete row action
-     * asking to delete it). While a delete waits for confirmation the screen asks for it instead,
-     * with Cancel and Delete. Entries still loading (null) show no rows.
+     * with the folder, Up and Home as its left actions and the sort orders (setSort) as its right
+     * ones; the notice (a click dismisses it), then one row per entry in the sort order (a click
+     * opens it; a deletable entry has a Delete row action asking to delete it). While a delete
+     * waits for confirmation the screen asks for it instead, with Cancel and Delete. Entries still
+     * loading (null) show no rows.
      */
     public static void FileBrowserScaffold(String title, java.util.List entries, FileMessage sort, FileEntry pendingDelete,
             String notice, ClickHandler openEntry, ClickHandler askDelete, ClickAction cancelDelete,
@@ -43,13 +44,14 @@ public final class Utils {
                 EditorKeyHandler.buildBackAction("up", "Up", up),
                 new SideAction("home", "Home", null, false, null, 0.0f, null, null, null, null, home, 4092));
         filesScaffold(title, actions, null, null, entries, sort, pendingDelete, notice, openEntry, askDelete,
-                cancelDelete, confirmDelete, dismiss, composer);
+                cancelDelete, confirmDelete, setSort, dismiss, composer);
     }
 
     /**
      * The files search screen (read from its caller's shape, ScreenRouter kind 14): the screen
-     * titled "Search" with Back, the query field whose edits go to onQueryChange, then the results
-     * as {@link #FileBrowserScaffold} shows a folder's entries (notice, rows, delete confirmation).
+     * titled "Search" with Back and the sort orders, the keypad query field whose edits go to
+     * onQueryChange, then the results as {@link #FileBrowserScaffold} shows a folder's entries
+     * (notice, rows, delete confirmation).
      */
     public static void SearchScaffold(String query, ClickHandler onQueryChange, java.util.List results, FileMessage sort,
             FileEntry pendingDelete, String notice, ClickHandler openEntry, ClickHandler askDelete,
@@ -58,7 +60,7 @@ public final class Utils {
         java.util.List<SideAction> actions = java.util.Collections.singletonList(
                 EditorKeyHandler.buildBackAction("back", "Back", back));
         filesScaffold("Search", actions, query, onQueryChange, results, sort, pendingDelete, notice, openEntry,
-                askDelete, cancelDelete, confirmDelete, dismiss, composer);
+                askDelete, cancelDelete, confirmDelete, setSort, dismiss, composer);
     }
 
     /**
@@ -128,11 +130,15 @@ public final class Utils {
         Screens.scaffold("Camera", null, left, right, 0, null, null, null, content, composer, 0, 2 | 16 | 32 | 64 | 128);
     }
 
-    /** The body both files screens share; a query field only when onQueryChange is given. */
+    /**
+     * The body both files screens share: a keypad query field, focused on entry, only when
+     * onQueryChange is given; one right action per sort order (the current one selected), which
+     * hands its order to setSort (TaskRunner2 kind 5).
+     */
     private static void filesScaffold(String title, java.util.List<SideAction> actions, String query,
             ClickHandler onQueryChange, java.util.List entries, FileMessage sort, FileEntry pendingDelete,
             String notice, ClickHandler openEntry, ClickHandler askDelete, ClickAction cancelDelete,
-            ClickAction confirmDelete, ClickAction dismiss, Composer composer) {
+            ClickAction confirmDelete, ClickHandler setSort, ClickAction dismiss, Composer composer) {
         if (pendingDelete != null) {
             java.util.List<SideAction> confirm = java.util.Arrays.asList(
                     new SideAction("cancel", "Cancel", null, false, null, 0.0f, null, null, null, null, cancelDelete, 4092),
@@ -149,7 +155,8 @@ public final class Utils {
             Composer inner = (Composer) c;
             inner.startReplaceGroup(onQueryChange != null ? 1 : 0);
             if (onQueryChange != null) {
-                TextFieldCore.stringTextField(query, onQueryChange, null, true, null, inner);
+                UiHelpers2.keypadTextFieldFor(query, onQueryChange, null, null, null, null, false, true, null, true, inner, 0,
+                        4 | 8 | 16 | 32 | 64 | 256);
             }
             inner.endReplaceGroup();
             inner.startReplaceGroup(notice != null ? 1 : 0);
@@ -175,6 +182,11 @@ public final class Utils {
             }
             return kotlin.Unit.INSTANCE;
         };
-        Screens.scaffold(title, null, actions, null, 0, null, null, null, content, composer, 0, 2 | 16 | 32 | 64 | 128);
+        java.util.List<SideAction> orders = new java.util.ArrayList<>();
+        for (FileMessage order : FileMessage.ALL) {
+            orders.add(new SideAction("sort" + order.name(), order.name(), null, order == sort, null, 0.0f, null, null, null,
+                    null, new TaskRunner2(5, setSort, order), 4084));
+        }
+        Screens.scaffold(title, null, actions, orders, 0, null, null, null, content, composer, 0, 2 | 16 | 32 | 64 | 128);
     }
 }

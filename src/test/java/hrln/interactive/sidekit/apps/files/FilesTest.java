@@ -1,10 +1,12 @@
 package hrln.interactive.sidekit.apps.files;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.ContentProvider;
+import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.content.Intent;
 import android.database.Cursor;
@@ -12,8 +14,11 @@ import android.database.MatrixCursor;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.CancellationSignal;
+import android.os.SystemClock;
 import android.provider.MediaStore;
 import android.view.KeyEvent;
+
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,13 +33,23 @@ import unnamed.ComposeRootView;
 /** The files app as a user reaches it from the launcher, with media access granted. */
 @RunWith(RobolectricTestRunner.class)
 public final class FilesTest {
-    /** The media store as the device has it: one photo among the images, nothing elsewhere. */
+    /** The media store as the device has it: one photo among the images, also found by a files search on part of its name. */
     public static final class Media extends ContentProvider {
         @Override public boolean onCreate() { return true; }
         @Override public Cursor query(Uri uri, String[] projection, Bundle args, CancellationSignal signal) {
             MatrixCursor cursor = new MatrixCursor(projection);
-            if (uri.equals(MediaStore.Images.Media.getContentUri("external"))) cursor.addRow(new Object[]{7L, "beach.jpg", "image/jpeg", 2048L, 1700000000L});
+            if (uri.equals(MediaStore.Images.Media.getContentUri("external")) || uri.equals(MediaStore.Files.getContentUri("external"))
+                    && args != null && matchesBeach(args.getStringArray(ContentResolver.QUERY_ARG_SQL_SELECTION_ARGS))) {
+                cursor.addRow(new Object[]{7L, "beach.jpg", "image/jpeg", 2048L, 1700000000L});
+            }
             return cursor;
+        }
+        /** Whether a name pattern among the selection arguments ("%be%") matches beach.jpg, case aside, as SQLite's LIKE does. */
+        private static boolean matchesBeach(String[] selectionArgs) {
+            for (String arg : selectionArgs == null ? new String[0] : selectionArgs) {
+                if (arg.startsWith("%") && "beach.jpg".contains(arg.replace("%", "").toLowerCase(java.util.Locale.ROOT))) return true;
+            }
+            return false;
         }
         @Override public Cursor query(Uri u, String[] p, String s, String[] a, String o) { return query(u, p, (Bundle) null, null); }
         @Override public String getType(Uri u) { return null; }
@@ -83,6 +98,28 @@ public final class FilesTest {
         assertTrue(app.getContentResolver().getPersistedUriPermissions().isEmpty());
     }
 
+    /**
+     * Search opens with its keypad field focused: multi-tap keys type "Be", which finds beach.jpg; the screen's
+     * sort order (Newest) is an action that hands its order to the files' sort setting.
+     */
+    @Test
+    public void searchTypesOnTheKeypadAndOffersTheSortOrder() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        MainActivity activity = openFiles(app);
+        ComposeRootView screen = ComposeRootView.of(activity);
+        waitFor(screen, "    Images\n    1 file\n");
+        press(activity, KeyEvent.KEYCODE_DPAD_DOWN, 8); // the six media roots, On Sidephone, Search
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER, 1);
+        type(activity, KeyEvent.KEYCODE_2, 2);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        type(activity, KeyEvent.KEYCODE_3, 2);
+        waitFor(screen, "> Be\n  [clickable]\n    beach.jpg\n");
+
+        press(activity, KeyEvent.KEYCODE_DPAD_DOWN, 4); // beach.jpg, its Delete, Back, Newest
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER, 1);
+        assertEquals("Newest", app.getSharedPreferences("sidekit_files", 0).getString("sort", null));
+    }
+
     /** Starts the launcher with media access granted and MediaStore seeded, and opens Files by keys. */
     private static MainActivity openFiles(Application app) {
         app.getSharedPreferences("sidekit_settings", 0).edit().putBoolean("setup_complete", true).commit();
@@ -95,6 +132,16 @@ public final class FilesTest {
         press(activity, KeyEvent.KEYCODE_DPAD_DOWN, 11); // the search field, Phone ... Files
         press(activity, KeyEvent.KEYCODE_DPAD_CENTER, 1);
         return activity;
+    }
+
+    /** Presses a digit key times as the keypad sends it, stamped with the uptime clock the multi-tap timeout reads. */
+    private static void type(MainActivity activity, int code, int times) {
+        for (int i = 0; i < times; i++) {
+            long now = SystemClock.uptimeMillis();
+            activity.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, code, 0));
+            activity.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_UP, code, 0));
+            ShadowLooper.idleMainLooper();
+        }
     }
 
     /** Lets the files app's IO work finish and the screen recompose until it shows text. */
