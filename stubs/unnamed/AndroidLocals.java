@@ -24,9 +24,9 @@ public final class AndroidLocals {
 
     /**
      * The values a host view provides for the platform locals (ProvideAndroidCompositionLocals):
-     * its context, resources, configuration, the view itself, its lifecycle owner when the
-     * context is one, a resource value cache, the density, the layout direction, haptics, the graphics
-     * context and the view configuration.
+     * its context, resources, configuration, the view itself, its lifecycle owner and its
+     * saved-state registry owner when the context is one, a resource value cache, the density, the
+     * layout direction, haptics, the graphics context and the view configuration.
      */
     public static LocalValue[] provideFor(android.view.View view) {
         android.content.Context context = view.getContext();
@@ -39,6 +39,7 @@ public final class AndroidLocals {
             w5.a.provides(configuration),
             w5.f.provides(view),
             w5.e.provides(context instanceof androidx.lifecycle.LifecycleOwner ? context : null),
+            p71.a.provides(context instanceof d92 ? context : null),
             ActivityLocals.localActivity.provides(ActivityLocals.findActivity(context)),
             w5.d.provides(new ValueCache()),
             d00.h.provides(new ScreenDensity(resources.getDisplayMetrics().density, configuration.fontScale)),

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: LocalSavedStateRegistryOwner under its minified name; the host provides none, so the default (null). */
+/** Stand-in: LocalSavedStateRegistryOwner under its minified name; the host (AndroidLocals.provideFor) provides its activity. */
 public final class p71 {
     private p71() {
     }

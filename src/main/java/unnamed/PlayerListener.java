@@ -6,9 +6,9 @@ import androidx.lifecycle.LifecycleOwner;
 
 /**
  * The video screen's lifecycle observer (ActionHandler case 25, selector 2; its remover releases the
- * player): on pause it keeps in the saved state whether the video was playing and pauses it; on
- * resume it plays again when the saved state says it was. Read from shape: the plainest use of a
- * player plus a saved state under a screen's lifecycle.
+ * player): on start it opens the video; on pause it keeps in the saved state whether the video was
+ * playing and pauses it; on resume it plays again when the saved state says it was. Read from
+ * shape: the plainest use of a player plus a saved state under a screen's lifecycle.
  */
 public final class PlayerListener implements LifecycleEventObserver {
     public final int selector;
@@ -23,7 +23,9 @@ public final class PlayerListener implements LifecycleEventObserver {
 
     @Override
     public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
-        if (event == Lifecycle.Event.ON_PAUSE) {
+        if (event == Lifecycle.Event.ON_START) {
+            player.open();
+        } else if (event == Lifecycle.Event.ON_PAUSE) {
             state.setValue(player.isPlaying.getValue());
             player.pause();
         } else if (event == Lifecycle.Event.ON_RESUME && Boolean.TRUE.equals(state.getValue())) {

@@ -837,7 +837,7 @@ fun ThemedContainer(
         val innerHash = composer.T.hashCode()
         val context = composer.j(w5.b) as Context
         val parentReference = b13.G(composer)
-        val stateRegistry = composer.j(r82.a) as p82
+        val stateRegistry = composer.j(r82.a) as p82?
         val view = composer.j(w5.f) as View
         val contextChanged = composer.h(context)
         // The identity check runs only when the factory field is 0 or has bit 3 set, since (field

@@ -104,6 +104,62 @@ public final class VideoPlayerController {
         updatePosition(finalTarget);
     }
 
+    /**
+     * Opens the video in a new MediaPlayer, unless one is open, drawn on the surface the controller
+     * has (a later one comes through SurfaceCallback), and prepares it in the background. Once
+     * prepared, the duration and the video's aspect ratio are known, the stored position is sought
+     * and playback starts if play() was asked for meanwhile; at the end playback stops and the next
+     * play() starts over. A video that can't be opened or played sets isBuffering, which the screen
+     * shows as "This video can't be played".
+     */
+    public final void open() {
+        if (this.player != null) {
+            return;
+        }
+        MediaPlayer mediaPlayer = new MediaPlayer();
+        PlayerWrapper wrapper = new PlayerWrapper(mediaPlayer, surfaceHolder);
+        this.player = wrapper;
+        mediaPlayer.setAudioAttributes(audioAttributes);
+        mediaPlayer.setOnPreparedListener(mp -> {
+            if (wrapper.active) {
+                wrapper.ready = true;
+                durationMs.set(mp.getDuration());
+                wrapper.seekTo(position.get());
+                if ((Boolean) isPlaying.getValue()) {
+                    wrapper.start();
+                }
+            }
+        });
+        mediaPlayer.setOnVideoSizeChangedListener((mp, width, height) -> {
+            if (wrapper.active && width > 0 && height > 0) {
+                volume.setValue((float) width / height);
+            }
+        });
+        mediaPlayer.setOnCompletionListener(mp -> {
+            if (wrapper.active) {
+                updatePosition(durationMs.get());
+                setPlaying(false);
+                isSeeking.setValue(Boolean.TRUE);
+            }
+        });
+        mediaPlayer.setOnErrorListener((mp, what, extra) -> {
+            if (wrapper.active) {
+                isBuffering.setValue(Boolean.TRUE);
+                setPlaying(false);
+            }
+            return true;
+        });
+        try {
+            mediaPlayer.setDataSource(context, uri);
+            if (surfaceHolder != null) {
+                mediaPlayer.setDisplay(surfaceHolder);
+            }
+            mediaPlayer.prepareAsync();
+        } catch (Exception e) {
+            isBuffering.setValue(Boolean.TRUE);
+        }
+    }
+
     public final void play() {
         PlayerWrapper currentPlayer = this.player;
         // Does nothing without a player or when focus is refused. A set seeking flag restarts

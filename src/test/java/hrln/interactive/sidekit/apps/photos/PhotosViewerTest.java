@@ -19,6 +19,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 import hrln.interactive.sidekit.MainActivity;
 import unnamed.ComposeRootView;
@@ -27,8 +29,8 @@ import unnamed.ComposeRootView;
 @RunWith(RobolectricTestRunner.class)
 public final class PhotosViewerTest {
     /** MediaStore's files table holding two photos, each in its own bucket; queries run on it as MediaStore's would. */
-    public static final class Files extends ContentProvider {
-        private SQLiteDatabase db;
+    public static class Files extends ContentProvider {
+        protected SQLiteDatabase db;
         @Override public boolean onCreate() {
             db = SQLiteDatabase.create(null);
             db.execSQL("CREATE TABLE files (_id INTEGER PRIMARY KEY, media_type INTEGER, mime_type TEXT, bucket_id INTEGER,"
@@ -46,6 +48,15 @@ public final class PhotosViewerTest {
         @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
     }
 
+    /** The same files table with a video in the Camera bucket, the newest item. */
+    public static final class FilesWithVideo extends Files {
+        @Override public boolean onCreate() {
+            super.onCreate();
+            db.execSQL("INSERT INTO files VALUES (13, 3, 'video/mp4', 55, 'Camera', 300, 'DCIM/Camera/')");
+            return true;
+        }
+    }
+
     /**
      * With the images permission granted, the albums screen lists the MediaStore buckets with their counts; the Photos album shows
      * the photos, the centre key opens the newest in the viewer, and its Share action sends that photo.
@@ -53,14 +64,8 @@ public final class PhotosViewerTest {
     @Test
     public void aPhotoOpensInTheViewer() {
         Application app = RuntimeEnvironment.getApplication();
-        app.getSharedPreferences("sidekit_settings", 0).edit().putBoolean("setup_complete", true).commit();
-        shadowOf(app).grantPermissions("android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO");
-        Robolectric.setupContentProvider(Files.class, "media");
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
-                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME)).setup().get();
+        MainActivity activity = openPhotos(Files.class);
         ComposeRootView screen = ComposeRootView.of(activity);
-        press(activity, 6, KeyEvent.KEYCODE_DPAD_DOWN); // the search field, Phone, Messages, Mail, Music, Photos
-        press(activity, 1, KeyEvent.KEYCODE_DPAD_CENTER);
         awaitScreen(screen, "    Albums\n"); // until the grid has loaded (its "More" row is gone)
         press(activity, 3, KeyEvent.KEYCODE_DPAD_DOWN); // the home grid's two photos, Albums
         press(activity, 1, KeyEvent.KEYCODE_DPAD_CENTER);
@@ -88,14 +93,8 @@ public final class PhotosViewerTest {
     @Test
     public void theHomeGridOpensTheTappedPhoto() {
         Application app = RuntimeEnvironment.getApplication();
-        app.getSharedPreferences("sidekit_settings", 0).edit().putBoolean("setup_complete", true).commit();
-        shadowOf(app).grantPermissions("android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO");
-        Robolectric.setupContentProvider(Files.class, "media");
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
-                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME)).setup().get();
+        MainActivity activity = openPhotos(Files.class);
         ComposeRootView screen = ComposeRootView.of(activity);
-        press(activity, 6, KeyEvent.KEYCODE_DPAD_DOWN);
-        press(activity, 1, KeyEvent.KEYCODE_DPAD_CENTER);
         String home = awaitScreen(screen, "    Albums\n");
         assertTrue(home, home.startsWith("  Photos\n  [clickable]\n  [clickable]\n  [clickable]\n    Albums\n"));
 
@@ -105,6 +104,48 @@ public final class PhotosViewerTest {
         press(activity, 1, KeyEvent.KEYCODE_DPAD_CENTER);
         Intent send = shadowOf(app).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Uri.parse("content://media/external/images/media/11"), send.getParcelableExtra(Intent.EXTRA_STREAM));
+    }
+
+    /**
+     * The newest item is a minute-long video: its viewer's Play opens the player, where the centre key starts playback (the
+     * player then offers Pause) and the right key skips 10 s.
+     */
+    @Test
+    public void aVideoPlaysByKeys() {
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(RuntimeEnvironment.getApplication(),
+                Uri.parse("content://media/external/video/media/13")), new ShadowMediaPlayer.MediaInfo(60000, 0));
+        MainActivity activity = openPhotos(FilesWithVideo.class);
+        ComposeRootView screen = ComposeRootView.of(activity);
+        awaitScreen(screen, "    Albums\n");
+        press(activity, 1, KeyEvent.KEYCODE_DPAD_DOWN); // the video
+        press(activity, 1, KeyEvent.KEYCODE_DPAD_CENTER);
+        press(activity, 7, KeyEvent.KEYCODE_DPAD_DOWN); // the pager and its item, Back, two page actions, Share, Favourite, Play
+        press(activity, 1, KeyEvent.KEYCODE_DPAD_CENTER);
+        String paused = screen.dump();
+        assertTrue(paused, paused.startsWith("> [focusable]\n    0:00\n    1:00\n") && paused.contains("    Play\n"));
+
+        press(activity, 1, KeyEvent.KEYCODE_DPAD_CENTER);
+        String playing = screen.dump();
+        assertTrue(playing, playing.contains("    Pause\n"));
+        press(activity, 1, KeyEvent.KEYCODE_DPAD_RIGHT);
+        String skipped = screen.dump();
+        assertTrue(skipped, skipped.startsWith("> [focusable]\n    0:10\n    1:00\n"));
+    }
+
+    /**
+     * Starts the launcher as HOME with the photo and video permissions granted and files as MediaStore's files table, and
+     * opens Photos by keys (the search field, Phone, Messages, Mail, Music, Photos).
+     */
+    private static MainActivity openPhotos(Class<? extends ContentProvider> files) {
+        Application app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("sidekit_settings", 0).edit().putBoolean("setup_complete", true).commit();
+        shadowOf(app).grantPermissions("android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO");
+        Robolectric.setupContentProvider(files, "media");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME)).setup().get();
+        press(activity, 6, KeyEvent.KEYCODE_DPAD_DOWN);
+        press(activity, 1, KeyEvent.KEYCODE_DPAD_CENTER);
+        return activity;
     }
 
     /** Waits (up to 5 s) for the MediaStore reads: until the screen shows text and no grid still offers "More". */
