@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function4;
  * The lazy-list content of the launcher's app grid (kind 8: items are rows of up to four
  * {@link LauncherEntry}s, {@link UiHelpers2#appGrid}) and app list (kind 9: items are the entries
  * themselves, {@link UiHelpers2#appList}). Every entry is an app tile: a mini app opens through
- * onOpenApp with its {@link AppShortcut}, an installed app through onOpenPackage with its package
- * name; when a tile takes focus, onItemAction gets the entry's index in the whole list.
+ * onOpenApp with its {@link AppShortcut}, an installed app through onOpenPackage with its
+ * {@link AppEntry}; when a tile takes focus, onItemAction gets the entry's index in the whole list.
  */
 public final class GridContentLambda implements Function1<Object, Object> {
     private static final int ITEM_KEY = 0x4C617070;
@@ -82,7 +82,7 @@ public final class GridContentLambda implements Function1<Object, Object> {
         } else {
             // Installed apps show the app-symbol placeholder the app uses for app images.
             icon = SkIcon.DeployedCode;
-            open = new Function0Action(onOpenPackage, ((InstalledEntry) entry).app.packageName);
+            open = new Function0Action(onOpenPackage, ((InstalledEntry) entry).app);
         }
         final Integer at = index;
         Modifier2 focusReport = KeyModifiers.onFocusChanged(od1.d, state -> {

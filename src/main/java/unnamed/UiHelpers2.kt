@@ -1256,7 +1256,7 @@ abstract class UiHelpers2 {
                             val label = app.label
                             val iconContent = InstalledIconContent(entry)
                             val icon = ComposableBlock(1542004437, iconContent, true)
-                            val click: Function0<Any?> = { onOpenPackage.invoke(packageName) }
+                            val click: Function0<Any?> = { onOpenPackage.invoke(app) }
                             button = SideAction(buttonId, label, null, false, null, 0.0f, null, label, packageName, icon, click, 764)
                         }
                         buttons.add(button)
