@@ -6,8 +6,8 @@ import java.util.List;
 
 /**
  * The app's own mini apps as the launcher shows them: each with the label under its tile and the
- * icon on it. The launcher lists every entry (enum order) next to the installed apps, and falls
- * back to {@link #defaultDock} when usage gives no dock.
+ * icon on it. The launcher lists every entry (in the saved home order, else enum order) next to the
+ * installed apps, and falls back to {@link #defaultDock} when the home order gives no dock.
  */
 public enum AppShortcut {
     Phone("Phone", SkIcon.Call),
@@ -33,7 +33,7 @@ public enum AppShortcut {
     Emulator("Emulator", SkIcon.SmartDisplay),
     Settings("Settings", SkIcon.Settings);
 
-    /** The dock shown while no usage ranks any app yet. */
+    /** The dock shown while the home order gives none. */
     public static final List<AppShortcut> defaultDock =
             Collections.unmodifiableList(Arrays.asList(Phone, Messages, Mail, Music));
 

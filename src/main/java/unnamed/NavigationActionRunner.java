@@ -7,13 +7,19 @@ import kotlin.enums.EnumEntries;
  * Mode picks the action. Most modes call navigator.popBackStack(). Some navigate to a fixed route. Mode 27
  * recomputes whether the back callback is enabled.
  */
-public final class NavigationActionRunner implements ClickAction {
+public final class NavigationActionRunner implements ClickAction, on0 {
    public final int mode;
    public final NavHostController navigator;
 
    public NavigationActionRunner(NavHostController navigator, int mode) {
       this.mode = mode;
       this.navigator = navigator;
+   }
+
+   /** The same as {@link #invoke()}, under the name on0 callers use. */
+   @Override
+   public final Object a() {
+      return this.invoke();
    }
 
    @Override

@@ -963,7 +963,7 @@ abstract class UiHelpers2 {
                 val hiddenChanged = composer.changed(context)
                 var hiddenSource = composer.rememberedValue()
                 val empty = Slots.EMPTY
-                // AppSettings and UsageRanker are rebuilt only when the context changes.
+                // AppSettings and HomeOrderStore are rebuilt only when the context changes.
                 if (hiddenChanged || hiddenSource === empty) {
                     hiddenSource = AppSettings(context)
                     composer.updateRememberedValue(hiddenSource)
@@ -972,10 +972,10 @@ abstract class UiHelpers2 {
                 val rankerChanged = composer.changed(context)
                 var rankerValue = composer.rememberedValue()
                 if (rankerChanged || rankerValue === empty) {
-                    rankerValue = UsageRanker(context)
+                    rankerValue = HomeOrderStore(context)
                     composer.updateRememberedValue(rankerValue)
                 }
-                val ranker = rankerValue as UsageRanker
+                val ranker = rankerValue as HomeOrderStore
                 var counterValue = composer.rememberedValue()
                 if (counterValue === empty) {
                     // This counter is a key for both app lists, so changing its value forces them
@@ -987,7 +987,7 @@ abstract class UiHelpers2 {
                 val rankerInstanceChanged = composer.changedInstance(ranker)
                 var rankerEffect = composer.rememberedValue()
                 if (rankerInstanceChanged || rankerEffect === empty) {
-                    rankerEffect = UsageRefreshEffect(ranker, refreshCount)
+                    rankerEffect = SwitchLambda2(0, ranker, refreshCount)
                     composer.updateRememberedValue(rankerEffect)
                 }
                 ComposeSupport.disposableEffect(ranker, rankerEffect as Function1<Any?, Any?>, composer)
@@ -1034,7 +1034,7 @@ abstract class UiHelpers2 {
                 if (appsChanged || appsValue === empty) {
                     // The full app list ranks every key, including hidden ones;
                     // launcherScreenContent filters hidden entries later.
-                    appsValue = buildDockItems(ranker.rank(allKeys), shortcutMap, installedMap)
+                    appsValue = buildDockItems(ranker.mergeOrder(allKeys) as List<String>, shortcutMap, installedMap)
                     composer.updateRememberedValue(appsValue)
                 }
                 val apps = appsValue as List<*>
@@ -1044,7 +1044,7 @@ abstract class UiHelpers2 {
                 if (dockChanged || dockValue === empty) {
                     val visible = allKeys.filterNotTo(LinkedHashSet()) { hidden.contains(it) }
                     // The dock ranks only visible keys and keeps the first four.
-                    dockValue = buildDockItems(ranker.rank(visible).take(4), shortcutMap, installedMap)
+                    dockValue = buildDockItems((ranker.mergeOrder(visible) as List<String>).take(4), shortcutMap, installedMap)
                     composer.updateRememberedValue(dockValue)
                 }
                 val dockApps = dockValue as List<*>

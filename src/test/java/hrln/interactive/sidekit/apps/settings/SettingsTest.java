@@ -1,5 +1,6 @@
 package hrln.interactive.sidekit.apps.settings;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -49,6 +50,69 @@ public final class SettingsTest {
         press(activity, KeyEvent.KEYCODE_DPAD_CENTER, 1);
         String home = screen.dump();
         assertTrue(home, home.startsWith("  Search apps\n") && home.endsWith("    Grid\n  [clickable]\n"));
+    }
+
+    /**
+     * "Case colour": the centre key on Orange saves ORANGE as case_colour and marks it active; back
+     * on Settings, the row shows Orange.
+     */
+    @Test
+    public void caseColourIsSavedAndShownAgain() {
+        MainActivity activity = openSettings();
+        ComposeRootView screen = ComposeRootView.of(activity);
+        press(activity, KeyEvent.KEYCODE_DPAD_DOWN, 2);
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER, 1);
+        press(activity, KeyEvent.KEYCODE_DPAD_DOWN, 2); // Red, Orange
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER, 1);
+        String page = screen.dump();
+        assertTrue(page, page.startsWith("  Case colour\n") && page.contains("  Active: Orange\n"));
+        assertEquals("ORANGE", settings().getString("case_colour", null));
+
+        press(activity, KeyEvent.KEYCODE_BACK, 1);
+        String shown = screen.dump();
+        assertTrue(shown, shown.contains("    Case colour\n    Orange\n"));
+    }
+
+    /**
+     * "Arrange home": Messages picked up, moved up and Done: the order is saved as home_order,
+     * and the home lists Messages first, then Phone.
+     */
+    @Test
+    public void arrangedHomeOrderIsSavedAndShownOnTheHome() {
+        MainActivity activity = openSettings();
+        ComposeRootView screen = ComposeRootView.of(activity);
+        press(activity, KeyEvent.KEYCODE_DPAD_DOWN, 8);
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER, 1);
+        press(activity, KeyEvent.KEYCODE_DPAD_DOWN, 2); // Phone, Messages
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER, 1);
+        press(activity, KeyEvent.KEYCODE_DPAD_DOWN, 1);
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER, 1); // Move up
+        press(activity, KeyEvent.KEYCODE_DPAD_DOWN, 30); // to Cancel, the last row
+        press(activity, KeyEvent.KEYCODE_DPAD_UP, 1);
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER, 1); // Done
+        String saved = RuntimeEnvironment.getApplication().getSharedPreferences("sidekit_home", 0)
+                .getString("home_order", "");
+        assertTrue(saved, saved.startsWith("[\"Messages\",\"Phone\","));
+
+        press(activity, KeyEvent.KEYCODE_BACK, 1);
+        String home = screen.dump();
+        assertTrue(home, home.startsWith("  Search apps\n  \n  [clickable]\n    Messages\n  [clickable]\n    Phone\n"));
+    }
+
+    /** The launcher started with setup finished, on Settings (the search field, Phone ... Settings). */
+    private static MainActivity openSettings() {
+        settings().edit().putBoolean("setup_complete", true).commit();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME)).setup().get();
+        ShadowLooper.idleMainLooper();
+        press(activity, KeyEvent.KEYCODE_DPAD_DOWN, 23);
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER, 1);
+        return activity;
+    }
+
+    /** The app's settings (sidekit_settings). */
+    private static SharedPreferences settings() {
+        return RuntimeEnvironment.getApplication().getSharedPreferences("sidekit_settings", 0);
     }
 
     private static void press(MainActivity activity, int code, int times) {
