@@ -78,9 +78,9 @@ public final class Checks {
         Effects.launchedEffect(composer, block, key);
     }
 
-    /** Compose's LaunchedEffect(key, block). */
-    public static void remapEffect(Object key, Object block, Composer composer) {
-        Effects.launchedEffect(composer, block, key);
+    /** Compose's DisposableEffect(key, effect). */
+    public static void remapEffect(Object key, Object effect, Composer composer) {
+        Effects.disposableEffect(composer, effect, key);
     }
 
     /** Compose's LaunchedEffect(key1, key2, block). */
@@ -98,9 +98,9 @@ public final class Checks {
         Effects.launchedEffect(composer, block, key1, key2);
     }
 
-    /** Compose's LaunchedEffect(key1, key2, key3, block). */
-    public static void recordEffect(Object key1, Object key2, Object key3, Object block, Composer composer) {
-        Effects.launchedEffect(composer, block, key1, key2, key3);
+    /** Compose's DisposableEffect(key1, key2, key3, effect). */
+    public static void recordEffect(Object key1, Object key2, Object key3, Object effect, Composer composer) {
+        Effects.disposableEffect(composer, effect, key1, key2, key3);
     }
 
     /** Compose's DisposableEffect(key, effect). */

@@ -51,7 +51,7 @@ public abstract class KeypadMappingKt {
                     effect = new SwitchContinuation(29, local, pressed_keys);
                     composer.updateRememberedValue(effect);
                 }
-                Checks.remapEffect(local, (EffectBlock) effect, composer);
+                Checks.remapEffect(local, effect, composer);
             }
             else {
                 composer.startReplaceableGroup(-263903714);
@@ -185,10 +185,10 @@ public abstract class KeypadMappingKt {
                 boolean record_changed = composer.changed(key_remapper) | composer.changed(current_func) | ((dirty & 14) == 4) | ((dirty & 112) == 32);
                 Object record_effect = composer.rememberedValue();
                 if (record_changed || record_effect == empty_slot) {
-                    record_effect = new LambdaDispatcher(key_remapper, module, slot, test_outcome, current_func, 7);
+                    record_effect = new LambdaDispatcher(key_remapper, module, slot, (MutableValue) test_outcome, (MutableValue) current_func, 7);
                     composer.updateRememberedValue(record_effect);
                 }
-                Checks.recordEffect(key_remapper, module, index, (EffectBlock) record_effect, composer);
+                Checks.recordEffect(key_remapper, module, index, record_effect, composer);
             }
             composer.endReplaceableGroup(false);
             ProgressState live_status = (ProgressState) test_outcome.getValue();

@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Runs one of many two-argument actions chosen by type; first and second must have the types that
  * case casts them to, or a ClassCastException is thrown.
  */
-public final class TaskRunner2 implements Action {
+public final class TaskRunner2 implements ClickAction {
     public final int type;
 
     public final Object first;

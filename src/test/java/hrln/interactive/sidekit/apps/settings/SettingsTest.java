@@ -99,6 +99,38 @@ public final class SettingsTest {
         assertTrue(home, home.startsWith("  Search apps\n  \n  [clickable]\n    Messages\n  [clickable]\n    Phone\n"));
     }
 
+    /**
+     * "Keypad mapping" (T9 keypad chosen): the key tester lists a pressed key and Back leaves it;
+     * "2 abc" given the A button (pressed twice) saves it in the T9 profile, and the tester then
+     * shows the A button as 2 abc.
+     */
+    @Test
+    public void keyTesterShowsKeysAndARemappedKeyIsSavedAndApplied() {
+        settings().edit().putString("custom_module", "T9").commit();
+        MainActivity activity = openSettings();
+        ComposeRootView screen = ComposeRootView.of(activity);
+        press(activity, KeyEvent.KEYCODE_DPAD_DOWN, 6);
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER, 1);
+        press(activity, KeyEvent.KEYCODE_DPAD_DOWN, 1);
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER, 1); // Key tester
+        press(activity, KeyEvent.KEYCODE_3, 1);
+        String tester = screen.dump();
+        assertTrue(tester, tester.startsWith("  Key tester\n") && tester.contains("    10\n    Virtual · code 10\n"));
+        press(activity, KeyEvent.KEYCODE_BACK, 1);
+        assertTrue(screen.dump(), screen.dump().startsWith("  Keypad mapping\n"));
+
+        press(activity, KeyEvent.KEYCODE_DPAD_DOWN, 10); // Key tester, Back ... 1, 2 abc
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER, 1);
+        press(activity, KeyEvent.KEYCODE_BUTTON_A, 2);
+        assertTrue(settings().getStringSet("profile.T9", null).contains("9|96|0|Virtual"));
+
+        press(activity, KeyEvent.KEYCODE_DPAD_UP, 30); // to Key tester, the first row
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER, 1);
+        press(activity, KeyEvent.KEYCODE_BUTTON_A, 1);
+        String remapped = screen.dump();
+        assertTrue(remapped, remapped.contains("2 abc"));
+    }
+
     /** The launcher started with setup finished, on Settings (the search field, Phone ... Settings). */
     private static MainActivity openSettings() {
         settings().edit().putBoolean("setup_complete", true).commit();
