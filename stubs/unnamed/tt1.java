@@ -6,7 +6,7 @@ package unnamed;
  * to the snapshot's read observer (so a composition reading it recomposes when it changes), a write
  * of a different value makes the current snapshot's record and is told to its write observer.
  */
-public class tt1 implements TrackedState, FilterState, IntState, CounterState {
+public class tt1 implements TrackedState, MutableValue, IntState, CounterState {
 
     /** One version of the int value. */
     static final class Record extends zl2 {

@@ -85,7 +85,8 @@ public final class SettingsContent implements ThreeArgLambda {
             final Object[][] rows = {
                 {"Launcher default", listLayout ? "List" : "Grid", flipLayout},
                 {"Case colour", colourLabel, run(onColour)},
-                {"Input mode", layoutSettings.inputMode == InputMode.Numeric ? "Numbers" : "Letters", null},
+                {"Input mode", layoutSettings.inputMode == InputMode.Numeric ? "Numbers" : "Letters",
+                        new TaskRunnable(settings, composer.consume(SourceLocals.local), refresh, 3)},
                 {"Keypad Back key", keypadEnabled ? "Enabled" : "Enable", new SettingsLauncher(context, errors, 1)},
                 {"Home app", isDefaultHome ? "Sidekit" : "Choose", new SettingsLauncher(context, errors, 0)},
                 {"Keypad mapping", null, run(onKeypadMapping)},

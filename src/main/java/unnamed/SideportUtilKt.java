@@ -849,7 +849,7 @@ public abstract class SideportUtilKt {
             Haptics haptics = (Haptics) composer.readLocal(HapticLocals.current);
             Object counterSlot = composer.nextSlot();
             if (counterSlot == empty) {
-                counterSlot = States.newState(0);
+                counterSlot = new IndexCycler(0);
                 composer.updateSlot(counterSlot);
             }
             final MutableValue refresh = (MutableValue) counterSlot;

@@ -17,6 +17,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import hrln.interactive.sidekit.MainActivity;
 import unnamed.ComposeRootView;
+import unnamed.InputMode;
 
 /** The settings app as a user reaches it from the launcher. */
 @RunWith(RobolectricTestRunner.class)
@@ -97,6 +98,18 @@ public final class SettingsTest {
         press(activity, KeyEvent.KEYCODE_BACK, 1);
         String home = screen.dump();
         assertTrue(home, home.startsWith("  Search apps\n  \n  [clickable]\n    Messages\n  [clickable]\n    Phone\n"));
+    }
+
+    /** "Input mode": the centre key saves the next mode (Numeric) and hands it to the keypad's T9 input. */
+    @Test
+    public void inputModeCyclesAndIsApplied() {
+        MainActivity activity = openSettings();
+        press(activity, KeyEvent.KEYCODE_DPAD_DOWN, 3);
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER, 1);
+        String settings = ComposeRootView.of(activity).dump();
+        assertTrue(settings, settings.contains("    Input mode\n    Numbers\n"));
+        assertEquals("Numeric", settings().getString("input_mode", null));
+        assertEquals(InputMode.Numeric, activity.getController().t9.inputMode.getValue());
     }
 
     /**
