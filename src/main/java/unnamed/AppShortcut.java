@@ -31,7 +31,8 @@ public enum AppShortcut {
     Vault("Vault", SkIcon.Encrypted),
     WebBrowser("Browser", SkIcon.TravelExplore),
     Emulator("Emulator", SkIcon.SmartDisplay),
-    Settings("Settings", SkIcon.Settings);
+    Settings("Settings", SkIcon.Settings),
+    Notes("Notes", SkIcon.Docs);
 
     /** The dock shown while the home order gives none. */
     public static final List<AppShortcut> defaultDock =
@@ -58,6 +59,8 @@ public enum AppShortcut {
                 return MailScreensKt.route;
             case Files:
                 return FilesRoutes.base;
+            case Notes:
+                return EditRoutes.root;
             default:
                 return AppScreen.valueOf(name()).route();
         }

@@ -37,7 +37,8 @@ public final class cr1 {
     /**
      * The notes list screen (read from its caller, ScreenContent's notes list, and the browser's
      * bookmarks screen it matches): "Notes" with a Back action (and an Undo action while a removed
-     * note can be put back); one row per note with its title and preview, a click handing the note
+     * note can be put back) and a "New note" action handing onItem a note of id -1, which opens the
+     * editor on a new note; one row per note with its title and preview, a click handing the note
      * to onItem and its "Remove" button handing it to onRemove; a progress row until loaded.
      */
     public static void h(NoteListState state, zn0 onItem, on0 onBack, zn0 onRemove, on0 onUndo, Composer composer,
@@ -65,7 +66,10 @@ public final class cr1 {
             }
             return kotlin.Unit.INSTANCE;
         };
-        Screens.scaffold("Notes", null, actions, null, 0, null, null, null,
+        on0 onNew = () -> onItem.i(new Note(-1L, "", 0L));
+        java.util.List newAction = ComposeUtils.listOfSingle(new SideAction("new", "New note", SkIcon.Add, true, null, 0.0F,
+                ActionPlacement.Forward, "New note", null, null, onNew, 3696));
+        Screens.scaffold("Notes", null, actions, newAction, 0, null, null, null,
                 ComposeUtils.composableLambda(0x4e6f7465, content, composer), composer, 100663302, 250);
     }
 
