@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Stand-in: Compose's vectorResource loading (ImageVector.vectorResource / loadVectorResourceInner)
- * under its minified name: a(...) inflates the vector XML the parser stands on through android's
- * own Drawable.createFromXml; the result's a is the vector.
+ * under its minified name: a(...) inflates the vector XML from the root tag the parser stands on
+ * through android's own Drawable.createFromXmlInner; the result's a is the vector.
  */
 public final class h33 {
     /** The loaded vector. */
@@ -20,7 +20,8 @@ public final class h33 {
     public static h33 a(android.content.res.Resources.Theme theme, android.content.res.Resources resources,
             android.content.res.XmlResourceParser parser, int changingConfigurations)
             throws org.xmlpull.v1.XmlPullParserException, java.io.IOException {
-        android.graphics.drawable.Drawable drawable = android.graphics.drawable.Drawable.createFromXml(resources, parser, theme);
+        android.graphics.drawable.Drawable drawable = android.graphics.drawable.Drawable.createFromXmlInner(resources, parser,
+                android.util.Xml.asAttributeSet(parser), theme);
         return new h33(new bt0(drawable), changingConfigurations);
     }
 }

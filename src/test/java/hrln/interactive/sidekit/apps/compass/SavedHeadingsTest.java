@@ -1,0 +1,59 @@
+package hrln.interactive.sidekit.apps.compass;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.KeyEvent;
+
+import hrln.interactive.sidekit.MainActivity;
+
+import java.io.File;
+import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import unnamed.ComposeRootView;
+import unnamed.dr1;
+
+/** The compass's bookmarks from the launcher: the saved headings are listed, each in its swipe-to-delete row. */
+@RunWith(RobolectricTestRunner.class)
+public final class SavedHeadingsTest {
+    /** headings.json holds 42° at "Pier": Compass (the 12th app), down its bar to Bookmarks, open it: the row shows it. */
+    @Test
+    public void savedHeadingIsListed() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        // A fresh process: no headings store kept from an earlier test.
+        Field kept = dr1.Holder.class.getDeclaredField("instance");
+        kept.setAccessible(true);
+        kept.set(dr1.v, null);
+        app.getSharedPreferences("sidekit_settings", 0).edit().putBoolean("setup_complete", true).commit();
+        Files.write(new File(app.getFilesDir(), "headings.json").toPath(),
+                "{\"items\":[{\"time\":1700000000000,\"heading\":42.0,\"place\":{\"name\":\"Pier\",\"lat\":1.0,\"lon\":2.0}}]}"
+                        .getBytes(StandardCharsets.UTF_8));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME)).setup().get();
+        ShadowLooper.idleMainLooper();
+        // Down past the search field to Compass, open it; down past the dial, status and location notes and the bar's
+        // Calibrate, Save and Location to Bookmarks.
+        press(activity, 20, 20, 20, 20, 20, 20, 20, 20, 20, 20, 20, 20, 20, 23, 20, 20, 20, 20, 20, 20, 20, 20, 23);
+
+        assertEquals("  Saved headings\n  [focusable]\n    42°\n    Pier\n  [clickable]\n    Back\n",
+                ComposeRootView.of(activity).dump());
+    }
+
+    private static void press(MainActivity activity, int... codes) {
+        for (int code : codes) {
+            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
+            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
+            ShadowLooper.idleMainLooper();
+        }
+    }
+}
