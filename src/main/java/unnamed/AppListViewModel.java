@@ -60,7 +60,7 @@ public final class AppListViewModel extends e53 {
         // Duplicate ids collapse here, and lookups below are by id.
         Set selectedIdSet = ListUtils.toSet(selectedIds);
 
-        tl2 itemsFlow = (tl2) state.items;
+        tl2 itemsFlow = (tl2) state.repository;
         Object value;
         ArrayList currentItems;
         do {
@@ -82,8 +82,7 @@ public final class AppListViewModel extends e53 {
 
         tl2 stateFlow2;
         Object value2;
-        // Stores selected unchanged into the UI state. The filtering above affects only
-        // state.items.
+        // Stores selected unchanged into the UI state, where Undo finds the removed reminders.
         do {
             stateFlow2 = this.uiState;
             value2 = stateFlow2.getValue();
