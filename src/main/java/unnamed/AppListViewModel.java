@@ -21,7 +21,7 @@ public final class AppListViewModel extends e53 {
         this.allItems = kd0.d;
         StateFlowState searchState = (StateFlowState) uiStateHolder.scope;
         tl2 progress = (tl2) uiStateHolder.searchState;
-        UiStateCombiner combiner = new UiStateCombiner(4, null);
+        CopyContinuation combiner = new CopyContinuation(4, null);
         Flow[] flows = {searchState, this.uiState, progress};
         this.stateFlow = new StateFlowState(ComposeUtils.toStateFlow(new CombinedFlow(3, flows, combiner), ModelScopes.of(this), new SharingPolicy(5000L, Long.MAX_VALUE), new SideticksUiState(253)));
     }

@@ -29,7 +29,10 @@ import org.robolectric.shadows.ShadowLooper;
 import unnamed.ComposeRootView;
 import unnamed.SideRegistry;
 
-/** Sideticks' main job from the launcher: a reminder added with the keypad is listed, kept in the app's file and its due time scheduled. */
+/**
+ * Sideticks' main job from the launcher: a reminder added with the keypad is listed, kept in the app's file and its due
+ * time scheduled; a due time not in the asked form keeps the form open with its message.
+ */
 @RunWith(RobolectricTestRunner.class)
 public final class AddReminderTest {
     /**
@@ -40,17 +43,8 @@ public final class AddReminderTest {
     @Test
     public void addedReminderIsListedKeptAndScheduled() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
-        SideRegistry.uiStateHolder = null; // a fresh process: no reminders store kept from an earlier test
-        app.getSharedPreferences("sidekit_settings", 0).edit().putBoolean("setup_complete", true).commit();
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
-                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME)).setup().get();
-        // Down past the search field to Sideticks and open it.
-        for (int i = 0; i < 18; i++) press(activity, 20);
-        press(activity, 23);
-        // Add (focus lands on Save), up to the due field, up onto its keypad mode row (which goes with the field's focus),
-        // down to the text field, "42", down to the due field, the due time, down to Save.
-        press(activity, 20, 23, 19, 19, 20, 11, 9, 20);
+        MainActivity activity = openFormAtDue();
+        // The due time, down to Save.
         String due = LocalDate.now().plusDays(1) + " 09:00";
         for (char c : due.toCharArray()) {
             if (c == '-') for (int i = 0; i < 6; i++) press(activity, KeyEvent.KEYCODE_1);
@@ -74,6 +68,35 @@ public final class AddReminderTest {
             assertTrue(!in.readBoolean()); // not ticked
             assertEquals(at, in.readLong()); // the due time
         }
+    }
+
+    /** A due time not in the asked form ("1"), Save: the form stays, headed by the due format's message. */
+    @Test
+    public void wrongDueTimeShowsItsMessage() throws Exception {
+        MainActivity activity = openFormAtDue();
+        hold(activity, KeyEvent.KEYCODE_1);
+        press(activity, 20, 23);
+
+        String dump = ComposeRootView.of(activity).dump();
+        assertTrue(dump, dump.startsWith("> Use YYYY-MM-DD HH:mm for the due date.\n"));
+        assertTrue(dump, dump.contains("  Save\n"));
+    }
+
+    /**
+     * Starts the launcher, opens Sideticks (down past the search field), Add (focus lands on Save), up to the due field,
+     * up onto its keypad mode row (which goes with the field's focus), down to the text field, "42", down to the due field.
+     */
+    private static MainActivity openFormAtDue() throws InterruptedException {
+        Context app = RuntimeEnvironment.getApplication();
+        SideRegistry.uiStateHolder = null; // a fresh process: no reminders store kept from an earlier test
+        app.getSharedPreferences("sidekit_settings", 0).edit().putBoolean("setup_complete", true).commit();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME)).setup().get();
+        for (int i = 0; i < 18; i++) press(activity, 20);
+        press(activity, 23);
+        press(activity, 20, 23, 19, 19, 20, 11, 9, 20);
+        return activity;
     }
 
     private static void press(MainActivity activity, int... codes) throws InterruptedException {
