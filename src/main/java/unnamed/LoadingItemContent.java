@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The clock page's item while its state loads (read from its caller's shape, ClockPageContent): a
- * "Loading…" row, the list's first focus position. The three captured states are kept for the caller.
+ * The clock page's alarm access review, its only item while the review state the "Review alarm access" row sets is
+ * on (read from its caller's shape, ClockPageContent, which hides that row once all three are allowed): whether
+ * exact alarms, notifications and full-screen alarms are allowed, a row each from the list's first focus position.
  */
 public final class LoadingItemContent implements ThreeArgLambda {
     public final LayoutScope scope;
@@ -24,8 +25,12 @@ public final class LoadingItemContent implements ThreeArgLambda {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-            AppHelpers.ActionRow("Loading…", AppHelpers.applyFocusBorder(Alignment.DEFAULT, scope, 0, composer, 390),
-                    null, null, false, null, null, null, composer, 0, 508);
+            String[] labels = {"Exact alarms", "Notifications", "Full-screen alarms"};
+            MutableState[] allowed = {first, second, third};
+            for (int index = 0; index < labels.length; index++) {
+                AppHelpers.ActionRow(labels[index], AppHelpers.applyFocusBorder(Alignment.DEFAULT, scope, index, composer, 390),
+                        (Boolean) allowed[index].getValue() ? "Allowed" : "Not allowed", null, false, null, null, null, composer, 0, 504);
+            }
         } else {
             composer.skipCurrentGroup();
         }

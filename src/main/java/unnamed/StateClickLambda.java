@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * The click of a settings row that flips a Boolean state (R8 merged these lambdas, told apart by
- * kind): 14, the event editor's "All day" row; 16, the reminder's "Alarm on/off" row. Other
- * kinds (15, the "Review alarm access" row) are added with what their callers show them to do.
+ * The click of a settings row that sets a Boolean state (R8 merged these lambdas, told apart by
+ * kind): 14, the event editor's "All day" row, and 16, the alarm editor's "Alarm on/off" row, flip
+ * it; 15, the clock page's "Review alarm access" row, turns its review on.
  */
 public final class StateClickLambda implements on0 {
     /** The Boolean state the row shows. */
@@ -16,13 +16,16 @@ public final class StateClickLambda implements on0 {
         this.kind = kind;
     }
 
-    /** Flips the state's Boolean value. */
+    /** Flips or sets the state's Boolean value. */
     @Override
     public Object a() {
         switch (kind) {
             case 14:
             case 16:
                 state.setValue(!((Boolean) state.getValue()).booleanValue());
+                return kotlin.Unit.INSTANCE;
+            case 15:
+                state.setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("No click written for kind " + kind);

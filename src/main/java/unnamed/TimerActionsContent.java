@@ -30,7 +30,7 @@ public final class TimerActionsContent implements ThreeArgLambda {
             };
             UiHelpers2.keypadTextFieldFor(value == null ? "" : value.toString(), onChange,
                     AppHelpers.applyFocusBorder(Alignment.DEFAULT, scope, 4, composer, 390), null, "Minutes", focus,
-                    false, true, null, false, composer, 0, 0);
+                    false, true, null, false, composer, 0, 8);
         } else {
             composer.skipCurrentGroup();
         }

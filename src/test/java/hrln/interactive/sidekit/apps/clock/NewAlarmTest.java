@@ -30,7 +30,7 @@ import unnamed.ComposeRootView;
 /** The clock app's main job from the launcher: a new alarm set with the keypad is listed, saved and scheduled. */
 @RunWith(RobolectricTestRunner.class)
 public final class NewAlarmTest {
-    /** Clock (the seventh app), "New alarm", hour 7 and minute 30 typed, Save: the list shows it, clock.json keeps it, AlarmManager rings it. */
+    /** Clock (the seventh app), "New alarm", hour 7 and minute 30 typed, Save: the page lists it, clock.json keeps it, AlarmManager rings it. */
     @Test
     public void newAlarmIsListedSavedAndScheduled() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
@@ -42,10 +42,14 @@ public final class NewAlarmTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class,
                 new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME)).setup().get();
         ShadowLooper.idleMainLooper();
-        // Down past the search field to Clock, open it; down to "New alarm", then the hour field.
-        press(activity, 20, 20, 20, 20, 20, 20, 20, 20, 23, 20, 23, 20, 14, 20, 10, 7, 20, 20, 23);
+        // Down past the search field to Clock, open it; down past the tiles, the access row and the empty list's row
+        // to "New alarm", then the hour field, the minute field, and past the on/off row, the days and Back to Save.
+        press(activity, 20, 20, 20, 20, 20, 20, 20, 20, 23, 20, 20, 20, 20, 20, 20, 20, 23, 20, 14, 20, 10, 7,
+                20, 20, 20, 20, 20, 20, 20, 20, 20, 20, 23);
 
-        assertEquals("  Clock\n  [clickable]\n    07:30\n    On · Once\n  [clickable]\n    New alarm\n",
+        assertEquals("  Clock\n  [focusable]\n    [clickable]\n      Alarms\n    [clickable]\n      Timer\n    [clickable]\n      Stopwatch\n"
+                + "  [clickable]\n    Review alarm access\n  [focusable]\n    [clickable]\n      07:30\n      On · Once\n"
+                + "  [clickable]\n    New alarm\n",
                 ComposeRootView.of(activity).dump());
         String json = new String(Files.readAllBytes(new File(app.getFilesDir(), "clock.json").toPath()));
         assertTrue(json, json.contains("\"hour\":7,\"minute\":30,\"days\":[],\"enabled\":true"));
