@@ -469,46 +469,48 @@ public final class AppHelpers {
 
     /**
      * The dial pad's key handling (read from its caller, the Dial screen's content: the digit
-     * callback, the delete action and the call action): a typed 0-9, * or # goes to onDigit as
-     * its char, Delete/Back-space runs onDelete, Call/Enter runs onCall.
+     * callback, the delete action and the '+' action, which the pad's 0 key also runs on a long
+     * press): a typed 0-9, * or # goes to onDigit as its char when released, a 0 held past the
+     * long-press timeout runs onPlus instead, Delete/Back-space runs onDelete.
      */
-    public static Modifier keyHandlers(Modifier2 modifier, Callback5 onDigit, Action onDelete, Action onCall, Composer composer,
+    public static Modifier keyHandlers(Modifier2 modifier, Callback5 onDigit, Action onDelete, Action onPlus, Composer composer,
             int changed, int defaults) {
-        return ModifierElement.chain(modifier, new DialKeyElement(onDigit, onDelete, onCall));
+        return ModifierElement.chain(modifier, new DialKeyElement(onDigit, onDelete, onPlus));
     }
 
     /** The key element of {@link #keyHandlers}. */
     public static final class DialKeyElement extends ModifierElement implements NodeKeyHandler {
         public final Callback5 onDigit;
         public final Action onDelete;
-        public final Action onCall;
+        public final Action onPlus;
 
-        public DialKeyElement(Callback5 onDigit, Action onDelete, Action onCall) {
+        public DialKeyElement(Callback5 onDigit, Action onDelete, Action onPlus) {
             this.onDigit = onDigit;
             this.onDelete = onDelete;
-            this.onCall = onCall;
+            this.onPlus = onPlus;
         }
 
         @Override
         public boolean onKey(android.view.KeyEvent event) {
-            if (event.getAction() != android.view.KeyEvent.ACTION_DOWN) {
-                return false;
-            }
             int code = event.getKeyCode();
             if (code == android.view.KeyEvent.KEYCODE_DEL) {
-                onDelete.invoke();
-                return true;
-            }
-            if (code == android.view.KeyEvent.KEYCODE_CALL || code == android.view.KeyEvent.KEYCODE_ENTER) {
-                onCall.invoke();
+                if (event.getAction() == android.view.KeyEvent.ACTION_DOWN) {
+                    onDelete.invoke();
+                }
                 return true;
             }
             char c = (char) event.getUnicodeChar();
-            if ((c >= '0' && c <= '9') || c == '*' || c == '#') {
-                onDigit.invoke(c);
-                return true;
+            if (!((c >= '0' && c <= '9') || c == '*' || c == '#')) {
+                return false;
             }
-            return false;
+            if (event.getAction() == android.view.KeyEvent.ACTION_UP) {
+                if (c == '0' && event.getEventTime() - event.getDownTime() >= android.view.ViewConfiguration.getLongPressTimeout()) {
+                    onPlus.invoke();
+                } else {
+                    onDigit.invoke(c);
+                }
+            }
+            return true;
         }
     }
 

@@ -47,19 +47,8 @@ public final class PhonebookTest {
     @Test
     public void phonebookShowsTheContactAndTheDialPadCallsTheTypedNumber() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        app.getSharedPreferences("sidekit_settings", 0).edit().putBoolean("setup_complete", true).commit();
-        shadowOf(app).grantPermissions("android.permission.READ_CONTACTS", "android.permission.CALL_PHONE");
-        Robolectric.setupContentProvider(Contacts.class, ContactsContract.AUTHORITY);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
-                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME)).setup().get();
-        ShadowLooper.idleMainLooper();
+        MainActivity activity = openPhonebook("android.permission.READ_CONTACTS", "android.permission.CALL_PHONE");
         ComposeRootView screen = ComposeRootView.of(activity);
-
-        press(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER);
-        for (int i = 0; i < 20 && !screen.dump().contains("Ada Lovelace"); i++) {
-            Thread.sleep(50); // the contacts are read on the IO dispatcher
-            ShadowLooper.idleMainLooper();
-        }
         String phonebook = screen.dump();
         assertTrue(phonebook, phonebook.startsWith("  Phonebook\n") && phonebook.contains("    Ada Lovelace\n    555-0101\n"));
 
@@ -76,6 +65,47 @@ public final class PhonebookTest {
         Intent call = shadowOf(app).getNextStartedActivity();
         assertEquals(Intent.ACTION_CALL, call.getAction());
         assertEquals("tel:5551234567", call.getData().toString());
+    }
+
+    /** On the dial pad a held 0 types '+' and the phone's Call key calls the typed number. */
+    @Test
+    public void aHeldZeroTypesPlusAndTheCallKeyCalls() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        MainActivity activity = openPhonebook("android.permission.READ_CONTACTS", "android.permission.CALL_PHONE");
+        ComposeRootView screen = ComposeRootView.of(activity);
+        // The contact, Calls, Dial, then the pad's first key.
+        press(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER);
+        press(activity, KeyEvent.KEYCODE_DPAD_DOWN);
+
+        // 0 held for a second (down, then up a second later), then 44.
+        activity.dispatchKeyEvent(new KeyEvent(1000, 1000, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_0, 0));
+        activity.dispatchKeyEvent(new KeyEvent(1000, 2000, KeyEvent.ACTION_UP, KeyEvent.KEYCODE_0, 0));
+        ShadowLooper.idleMainLooper();
+        press(activity, KeyEvent.KEYCODE_4, KeyEvent.KEYCODE_4);
+        String dial = screen.dump();
+        assertTrue(dial, dial.startsWith("  Dial\n  +44\n"));
+
+        press(activity, KeyEvent.KEYCODE_CALL);
+        Intent call = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CALL, call.getAction());
+        assertEquals("+44", call.getData().getSchemeSpecificPart());
+    }
+
+    /** MainActivity as HOME with setup done, the permissions given and the contacts provider set, opened on the phonebook once it lists Ada. */
+    private static MainActivity openPhonebook(String... permissions) throws InterruptedException {
+        Application app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("sidekit_settings", 0).edit().putBoolean("setup_complete", true).commit();
+        shadowOf(app).grantPermissions(permissions);
+        Robolectric.setupContentProvider(Contacts.class, ContactsContract.AUTHORITY);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME)).setup().get();
+        ShadowLooper.idleMainLooper();
+        press(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER);
+        for (int i = 0; i < 20 && !ComposeRootView.of(activity).dump().contains("Ada Lovelace"); i++) {
+            Thread.sleep(50); // the contacts are read on the IO dispatcher
+            ShadowLooper.idleMainLooper();
+        }
+        return activity;
     }
 
     private static void press(MainActivity activity, int... codes) {
