@@ -14,6 +14,7 @@ import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
 import android.telephony.SmsManager;
+import android.util.LruCache;
 import android.view.KeyEvent;
 
 import hrln.interactive.sidekit.MainActivity;
@@ -65,15 +66,11 @@ public final class ConversationSendTest {
     @Test
     public void aConversationOpensAndSendsTheTypedText() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        app.getSharedPreferences("sidekit_settings", 0).edit().putBoolean("setup_complete", true).commit();
-        shadowOf(app).grantPermissions("android.permission.READ_SMS", "android.permission.SEND_SMS", "android.permission.READ_CONTACTS");
-        for (String authority : new String[]{"sms", "mms", "mms-sms"}) Robolectric.setupContentProvider(Telephony.class, authority);
         ShadowTelephony.ShadowSms.setDefaultSmsPackage(app.getPackageName());
         shadowOf(app.getSystemService(RoleManager.class)).addHeldRole(RoleManager.ROLE_SMS);
         shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_TELEPHONY_MESSAGING, true);
         ShadowSubscriptionManager.setDefaultSmsSubscriptionId(1);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
-                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME)).setup().get();
+        MainActivity activity = start(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME));
         ComposeRootView screen = ComposeRootView.of(activity);
 
         press(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER);
@@ -106,6 +103,24 @@ public final class ConversationSendTest {
                 + outbox.getAsInteger("type") + " " + outbox.getAsLong("thread_id"));
         assertEquals("+15551234567", sms.getLastSentTextMessageParams().getDestinationAddress());
         assertEquals("Hi", sms.getLastSentTextMessageParams().getText());
+    }
+
+    /** A SENDTO for smsto:+15551234567 with a body opens the number's conversation with that text in its field. */
+    @Test
+    public void aSendToIntentOpensTheConversationWithItsText() throws Exception {
+        MainActivity activity = start(new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:+15551234567?body=Running%20late")));
+        String thread = settle(ComposeRootView.of(activity), "See you at 6");
+        assertTrue(thread, thread.contains("    See you at 6\n") && thread.contains("\n  Running late\n"));
+    }
+
+    /** MainActivity started by intent with setup done, text and contacts access, the telephony providers set and the message store's name cache emptied. */
+    private static MainActivity start(Intent intent) {
+        Application app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("sidekit_settings", 0).edit().putBoolean("setup_complete", true).commit();
+        shadowOf(app).grantPermissions("android.permission.READ_SMS", "android.permission.SEND_SMS", "android.permission.READ_CONTACTS");
+        for (String authority : new String[]{"sms", "mms", "mms-sms"}) Robolectric.setupContentProvider(Telephony.class, authority);
+        ((LruCache<?, ?>) SideRegistry.INSTANCE.getMessageStore(app).contacts.secondary).evictAll();
+        return Robolectric.buildActivity(MainActivity.class, intent).setup().get();
     }
 
     private static String settle(ComposeRootView screen, String text) throws InterruptedException {
