@@ -33,7 +33,8 @@ public final class ConversationLoader extends ViewModel implements ThreadEffect.
     public final tl2 state = StateHolders.create(new ConversationState(null));
     /** Selects the message it gets; null clears the selection (the screen's back handlers). */
     public final UnaryFunction callback = message -> {
-        state.setValue(new ConversationState(message, ((ConversationState) state.getValue()).page));
+        ConversationState shown = (ConversationState) state.getValue();
+        state.setValue(new ConversationState(message, shown.page, shown.title));
         return kotlin.Unit.INSTANCE;
     };
     /** Counts the requests to read the messages again (loadLatest), each of which reads the window anew. */
@@ -50,7 +51,7 @@ public final class ConversationLoader extends ViewModel implements ThreadEffect.
         this.controller = new SendController(repository.smsStore::isDefaultSmsApp, ViewModelScopes.forModel(this),
                 IoDispatcher.INSTANCE, repository);
         // Each message window (retryState) is read off the main thread (TaskRunner kind 3) and
-        // shown in the state, keeping the selection.
+        // shown in the state, keeping the selection, under the participants' names.
         // A read refused (no READ_SMS yet) leaves the page as it was; loadLatest reads again.
         kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(
                 kotlinx.coroutines.flow.FlowKt.combine(retryState, reloads, (window, count, continuation) -> window),
@@ -60,7 +61,8 @@ public final class ConversationLoader extends ViewModel implements ThreadEffect.
                     load.scope = new PageKey(info.count, info.request);
                     try {
                         MessagePage page = (MessagePage) load.t(kotlin.Unit.INSTANCE);
-                        state.setValue(new ConversationState(((ConversationState) state.getValue()).selection, page));
+                        state.setValue(new ConversationState(((ConversationState) state.getValue()).selection, page,
+                                repository.formatRecipients(addresses)));
                     } catch (SecurityException refused) {
                         // Nothing may be read yet.
                     }

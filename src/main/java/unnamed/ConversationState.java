@@ -4,7 +4,7 @@ package unnamed;
  * What the conversation screen shows from its view model's state (ConversationLoader.state): the
  * selected message, null when none is selected (the back key then leaves the screen instead of
  * clearing it), and the page of messages shown. Read from its callers' shape: they read the selection;
- * the conversation composable shows the page.
+ * the conversation composable shows the page under the title.
  */
 public final class ConversationState {
     /** The selected message (a DeleteRequest), or null. */
@@ -13,23 +13,28 @@ public final class ConversationState {
     /** The page of messages loaded (a MessagePage), or null before the first one is read. */
     public final MessagePage page;
 
+    /** Who the conversation is with (the participants' names or numbers), or null before the first page is read. */
+    public final String title;
+
     public ConversationState(Object selection) {
-        this(selection, null);
+        this(selection, null, null);
     }
 
-    public ConversationState(Object selection, MessagePage page) {
+    public ConversationState(Object selection, MessagePage page, String title) {
         this.selection = selection;
         this.page = page;
+        this.title = title;
     }
 
     @Override
     public boolean equals(Object other) {
         return other instanceof ConversationState && java.util.Objects.equals(selection, ((ConversationState) other).selection)
-                && java.util.Objects.equals(page, ((ConversationState) other).page);
+                && java.util.Objects.equals(page, ((ConversationState) other).page)
+                && java.util.Objects.equals(title, ((ConversationState) other).title);
     }
 
     @Override
     public int hashCode() {
-        return java.util.Objects.hash(selection, page);
+        return java.util.Objects.hash(selection, page, title);
     }
 }

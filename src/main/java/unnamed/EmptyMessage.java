@@ -135,7 +135,7 @@ public final class EmptyMessage {
      * while the contacts may not be read, an "Allow contacts" row (onRequestContacts); the pinned
      * favourites (ThreadBatch, to onBatch); "Loading…" until the threads are read, "No conversations
      * yet" when there are none; then one row per thread, its addresses and its last text (to
-     * onThread).
+     * onThread). Addresses show as the contacts' names where the message store finds them.
      */
     public static void threadList(PinnedGroups groups, boolean readGranted, on0 onRequestRead, on0 onRequestDefault,
             zn0 onThread, zn0 onBatch, on0 onNew, boolean canReadContacts, on0 onRequestContacts, Composer composer,
@@ -152,10 +152,11 @@ public final class EmptyMessage {
             } else if (!canReadContacts) {
                 AppHelpers.ActionRow("Allow contacts", null, null, null, false, null, onRequestContacts, null, inner, 0, 318);
             }
+            SmsRepository names = SideRegistry.INSTANCE.getMessageStore((android.content.Context) inner.consume(AndroidLocals.context));
             for (Object item : groups.pinned) {
                 ThreadBatch batch = (ThreadBatch) item;
                 Action open = () -> onBatch.i(batch);
-                AppHelpers.ActionRow(batch.address, null, null, SkIcon.Favorite, false, null, open, null, inner, 0,
+                AppHelpers.ActionRow(names.formatRecipients(java.util.Collections.singletonList(batch.address)), null, null, SkIcon.Favorite, false, null, open, null, inner, 0,
                         2 | 4 | 16 | 32 | 256);
             }
             if (readGranted && !groups.loaded) {
@@ -166,7 +167,7 @@ public final class EmptyMessage {
             for (Object item : groups.others) {
                 RawThread thread = (RawThread) item;
                 Action open = () -> onThread.i(thread);
-                AppHelpers.ActionRow(String.join(", ", thread.addresses), null, thread.snippet, null, thread.unread, null,
+                AppHelpers.ActionRow(names.formatRecipients(thread.addresses), null, thread.snippet, null, thread.unread, null,
                         open, null, inner, 0, 2 | 8 | 32 | 256);
             }
             return kotlin.Unit.INSTANCE;
@@ -256,7 +257,7 @@ public final class EmptyMessage {
     /**
      * One conversation (read from its caller, ScreenContent's conversation screen, which hands it
      * the screen's ConversationState, whether texts may be read, the status line and the actions):
-     * Back, and, where given, Call and Pin; Attach (onAttach), Undo (onUndoDelete), Make default and
+     * the state's title, Back, and, where given, Call and Pin; Attach (onAttach), Undo (onUndoDelete), Make default and
      * Send. Without text access, the notice asking for it and an "Allow text access" row; an
      * "Older messages" row (onLoadOlder) while older ones exist; the page's messages, oldest first
      * (a row hands its message to onMessage); the selected message (a "Delete" row hands it to
@@ -331,7 +332,7 @@ public final class EmptyMessage {
             UiHelpers2.keypadTextFieldFor(draftText == null ? "" : draftText, onText, null, null, null, null, false, false, null, false, inner, 0, 4 | 8 | 16 | 32 | 64 | 128 | 256 | 512);
             return kotlin.Unit.INSTANCE;
         };
-        Screens.scaffold(null, null, left, right, 0, null, null, null,
+        Screens.scaffold(state.title, null, left, right, 0, null, null, null,
                 ComposeUtils.composableLambda(0x436f6e76, content, composer), composer, 100663302, 250);
     }
 

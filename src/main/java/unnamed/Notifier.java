@@ -48,7 +48,8 @@ public final class Notifier {
     }
 
     /**
-     * Shows a just-received SMS on the "messages" channel: the sender as title, the body as text;
+     * Shows a just-received SMS on the "messages" channel: the sender (the contact's name the
+     * message store finds for the address, else the address) as title, the body as text;
      * tapping it opens the app. The id is the thread id narrowed to int when positive, else the hash
      * of the sender's normalized address, the ids the conversation screen cancels on opening.
      * Nothing is shown when the system has no NotificationManager or refuses the post.
@@ -61,7 +62,8 @@ public final class Notifier {
         }
         int id = threadId > 0L ? (int) threadId : SharedHelpers.normalizePhoneNumber(address).hashCode();
         try {
-            manager.notify(id, build(appContext, manager, address, body));
+            String sender = SideRegistry.INSTANCE.getMessageStore(appContext).formatRecipients(java.util.Collections.singletonList(address));
+            manager.notify(id, build(appContext, manager, sender, body));
         } catch (SecurityException denied) {
             // Without POST_NOTIFICATIONS granted the message stays unshown (it is in the inbox).
         }

@@ -13,6 +13,7 @@ import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
+import android.provider.ContactsContract;
 import android.telephony.SmsManager;
 import android.util.LruCache;
 import android.view.KeyEvent;
@@ -42,13 +43,14 @@ public final class ConversationSendTest {
     /** The rows written to the SMS provider. */
     static final List<ContentValues> INSERTED = new CopyOnWriteArrayList<>();
 
-    /** The telephony providers with one thread (3) with +15551234567, whose one text is "See you at 6". */
+    /** The telephony providers with one thread (3) with +15551234567, whose one text is "See you at 6"; as the contacts provider, its phone lookup finds Grace Hopper for any number. */
     public static final class Telephony extends ContentProvider {
         @Override public Cursor query(Uri uri, String[] columns, String selection, String[] args, String order) {
             String path = uri.getAuthority() + uri.getPath();
             Map<String, Object> row = path.equals("mms-sms/canonical-addresses") ? Map.of("_id", 1L, "address", "+15551234567")
                     : path.equals("mms-sms/conversations") ? Map.of("_id", 3L, "date", 1700000000000L, "recipient_ids", "1", "snippet", "See you at 6", "read", 1, "message_count", 1)
                     : path.equals("sms") ? Map.of("_id", 11L, "body", "See you at 6", "type", 1, "date", 1700000000000L, "status", -1, "address", "+15551234567")
+                    : path.startsWith(ContactsContract.AUTHORITY + "/phone_lookup/") ? Map.of("display_name", "Grace Hopper")
                     : Map.of();
             MatrixCursor cursor = new MatrixCursor(columns);
             if (!row.isEmpty()) cursor.addRow(java.util.Arrays.stream(columns).map(row::get).toArray());
@@ -79,7 +81,7 @@ public final class ConversationSendTest {
 
         press(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER);
         String thread = settle(screen, "  [clickable]\n    See you at 6\n"); // the thread's message, read on the IO dispatcher after its actions show
-        assertTrue(thread, thread.startsWith("  [clickable]\n    See you at 6\n") && thread.contains("    Send\n") && !thread.contains("None")); // a received text has no status
+        assertTrue(thread, thread.startsWith("  +15551234567\n  [clickable]\n    See you at 6\n") && thread.contains("    Send\n") && !thread.contains("None")); // a received text has no status
 
         // The message, then the field; multi-tap 4-4 and 4-4-4 (each letter kept once the cycle times out).
         press(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_4, KeyEvent.KEYCODE_4);
@@ -111,6 +113,21 @@ public final class ConversationSendTest {
         MainActivity activity = start(new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:+15551234567?body=Running%20late")));
         String thread = settle(ComposeRootView.of(activity), "See you at 6");
         assertTrue(thread, thread.contains("    See you at 6\n") && thread.contains("\n  Running late\n"));
+    }
+
+    /** With a contact on the thread's number, the thread list and the open conversation's title show the contact's name. */
+    @Test
+    public void theThreadListAndTheConversationShowTheContactsName() throws Exception {
+        Robolectric.setupContentProvider(Telephony.class, ContactsContract.AUTHORITY);
+        MainActivity activity = start(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME));
+        ComposeRootView screen = ComposeRootView.of(activity);
+        press(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER);
+        String list = settle(screen, "See you at 6");
+        assertTrue(list, list.contains("    Grace Hopper\n    See you at 6\n"));
+
+        press(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER);
+        String thread = settle(screen, "    See you at 6\n");
+        assertTrue(thread, thread.startsWith("  Grace Hopper\n  [clickable]\n    See you at 6\n"));
     }
 
     /** MainActivity started by intent with setup done, text and contacts access, the telephony providers set and the message store's name cache emptied. */

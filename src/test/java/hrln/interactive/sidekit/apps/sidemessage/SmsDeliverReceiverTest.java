@@ -9,15 +9,20 @@ import android.app.NotificationManager;
 import android.content.BroadcastReceiver;
 import android.content.ContentValues;
 import android.content.Intent;
+import android.provider.ContactsContract;
 import android.provider.Telephony;
+import android.util.LruCache;
 
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowContentResolver;
+
+import unnamed.SideRegistry;
 
 /** The system's SMS_DELIVER broadcast stores the message in the inbox and notifies the user. */
 @RunWith(RobolectricTestRunner.class)
@@ -29,10 +34,12 @@ public final class SmsDeliverReceiverTest {
             (byte) 0xD2, (byte) 0xBA, (byte) 0xDB, (byte) 0x9D, 0x76, (byte) 0x9F, 0x41, (byte) 0xEC,
             0x30, (byte) 0xBD, 0x0C};
 
-    /** The inbox row gets sender and body, unread and unseen; the notification shows both. */
+    /** The inbox row gets sender and body, unread and unseen; the notification shows the sender's contact name and the body. */
     @Test
     public void aDeliveredSmsIsStoredAndNotified() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        Robolectric.setupContentProvider(ConversationSendTest.Telephony.class, ContactsContract.AUTHORITY);
+        ((LruCache<?, ?>) SideRegistry.INSTANCE.getMessageStore(app).contacts.secondary).evictAll();
         Intent deliver = new Intent(Telephony.Sms.Intents.SMS_DELIVER_ACTION)
                 .putExtra("pdus", new Object[] {PDU})
                 .putExtra("format", "3gpp");
@@ -53,7 +60,7 @@ public final class SmsDeliverReceiverTest {
         assertEquals(Integer.valueOf(0), row.getAsInteger("read"));
 
         Notification shown = shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications().get(0);
-        assertEquals("+15551234567", shown.extras.getString(Notification.EXTRA_TITLE));
+        assertEquals("Grace Hopper", shown.extras.getString(Notification.EXTRA_TITLE));
         assertEquals("Running late", shown.extras.getString(Notification.EXTRA_TEXT));
     }
 }
