@@ -32,6 +32,12 @@ public final class MappedFlow implements Flow {
                 Object result = upstream.collect(new TaggedFlowCollector(23, collector, source), continuation);
                 return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
             }
+            case 10: {
+                // PhonebookViewModel's calls: every upstream change (the call log permission) reads
+                // the latest calls again from the RecentCallsSource (TaggedFlowCollector kind 10).
+                Object result = upstream.collect(new TaggedFlowCollector(10, collector, source), continuation);
+                return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("No flow of kind " + kind);
         }

@@ -20,6 +20,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
@@ -45,10 +46,12 @@ public final class PhonebookViewModel extends ViewModel {
     public final tl2 primaryEnabled = ul2.a(Boolean.FALSE);
     /** Whether the contacts may be read, as the screen's permission effect last wrote it. */
     public final tl2 secondaryEnabled = ul2.a(Boolean.FALSE);
-    /** The Recents screen's {@link RecentsUiState}, following {@link #primaryEnabled}. */
-    public final StateFlow callLogState = FlowKt.stateIn(
-            FlowKt.map(primaryEnabled, (allowed, continuation) -> new RecentsUiState((Boolean) allowed)),
-            ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(), new RecentsUiState(false));
+    /**
+     * The Recents screen's {@link RecentsUiState}, following {@link #primaryEnabled}: the call log,
+     * read again off the main thread each time that changes (MappedFlow kind 10 over a
+     * {@link RecentCallsSource}), joined with {@link #contacts} into rows by {@link ResultMapper}.
+     */
+    public final StateFlow callLogState;
     private boolean allowed;
     private boolean loading;
     private String query = "";
@@ -56,6 +59,12 @@ public final class PhonebookViewModel extends ViewModel {
     public PhonebookViewModel(ResolverWrapper resolver) {
         this.resolver = resolver;
         this.uiState = StateFlowKt.MutableStateFlow(new ContactsUiState(false, false, "", new ArrayList<>(), new ArrayList<>()));
+        RecentCallsSource calls = new RecentCallsSource(new ContentReader(resolver.resolver));
+        Flow rows = FlowKt.flowOn(FlowKt.combine(new MappedFlow(10, primaryEnabled, calls), contacts, new ResultMapper(calls, null)),
+                Dispatchers.getIO());
+        this.callLogState = FlowKt.stateIn(
+                FlowKt.combine(primaryEnabled, rows, (allowed, read, continuation) -> new RecentsUiState((Boolean) allowed, ((CallListState) read).rows)),
+                ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(), new RecentsUiState(false));
     }
 
     /** The contacts permission as the screen sees it; granting it loads the contacts (once). */

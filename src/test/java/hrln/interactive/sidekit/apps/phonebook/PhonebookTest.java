@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
+import android.provider.CallLog;
 import android.provider.ContactsContract;
 import android.view.KeyEvent;
 
@@ -28,11 +29,20 @@ import unnamed.ComposeRootView;
 /** The phone app opened from the launcher's keypad: its phonebook lists the contacts, and the dial pad calls a typed number. */
 @RunWith(RobolectricTestRunner.class)
 public final class PhonebookTest {
-    /** The contacts provider with one starred contact, Ada Lovelace, on 555-0101 (the columns the phonebook asks for). */
+    /**
+     * The contacts provider with one starred contact, Ada Lovelace, on 555-0101 (the columns the phonebook asks for);
+     * as the call log provider, a missed call from 555-0101 a minute ago and an outgoing one to 555-0199 before it.
+     */
     public static final class Contacts extends ContentProvider {
         @Override public Cursor query(Uri uri, String[] columns, String selection, String[] args, String order) {
             MatrixCursor cursor = new MatrixCursor(columns);
-            cursor.addRow(new Object[]{7L, "Ada Lovelace", "555-0101", "+15550101", 2, null, 1, 1});
+            if (CallLog.AUTHORITY.equals(uri.getAuthority())) {
+                long now = System.currentTimeMillis();
+                cursor.addRow(new Object[]{1L, "555-0101", null, CallLog.Calls.MISSED_TYPE, now - 60_000L, 0L});
+                cursor.addRow(new Object[]{2L, "555-0199", null, CallLog.Calls.OUTGOING_TYPE, now - 120_000L, 30L});
+            } else {
+                cursor.addRow(new Object[]{7L, "Ada Lovelace", "555-0101", "+15550101", 2, null, 1, 1});
+            }
             return cursor;
         }
 
@@ -91,6 +101,25 @@ public final class PhonebookTest {
         assertEquals("+44", call.getData().getSchemeSpecificPart());
     }
 
+    /** With the call log allowed, Recents lists the calls, a known number under its contact's name; a call's row opens its caller, whose number calls back. */
+    @Test
+    public void recentsListsTheCallsAndARowCallsBack() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Robolectric.setupContentProvider(Contacts.class, CallLog.AUTHORITY);
+        MainActivity activity = openPhonebook("android.permission.READ_CONTACTS", "android.permission.CALL_PHONE", "android.permission.READ_CALL_LOG");
+        press(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER); // Calls
+        String recents = settle(activity, "Outgoing"); // the call log is read on the IO dispatcher
+        assertTrue(recents, recents.startsWith("  Recents\n") && recents.contains("    Ada Lovelace\n    Missed \u00b7 ")
+                && recents.contains("    555-0199\n    Outgoing \u00b7 "));
+
+        press(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER);
+        assertTrue(settle(activity, "555-0101"), ComposeRootView.of(activity).dump().startsWith("  Ada Lovelace\n"));
+        press(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER); // Call
+        Intent call = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CALL, call.getAction());
+        assertEquals("555-0101", call.getData().getSchemeSpecificPart());
+    }
+
     /** MainActivity as HOME with setup done, the permissions given and the contacts provider set, opened on the phonebook once it lists Ada. */
     private static MainActivity openPhonebook(String... permissions) throws InterruptedException {
         Application app = RuntimeEnvironment.getApplication();
@@ -101,11 +130,17 @@ public final class PhonebookTest {
                 new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME)).setup().get();
         ShadowLooper.idleMainLooper();
         press(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER);
-        for (int i = 0; i < 20 && !ComposeRootView.of(activity).dump().contains("Ada Lovelace"); i++) {
-            Thread.sleep(50); // the contacts are read on the IO dispatcher
+        settle(activity, "Ada Lovelace"); // the contacts are read on the IO dispatcher
+        return activity;
+    }
+
+    /** What the screen shows once it holds text, or after a second. */
+    private static String settle(MainActivity activity, String text) throws InterruptedException {
+        for (int i = 0; i < 20 && !ComposeRootView.of(activity).dump().contains(text); i++) {
+            Thread.sleep(50);
             ShadowLooper.idleMainLooper();
         }
-        return activity;
+        return ComposeRootView.of(activity).dump();
     }
 
     private static void press(MainActivity activity, int... codes) {
