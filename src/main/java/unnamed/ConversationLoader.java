@@ -34,7 +34,7 @@ public final class ConversationLoader extends ViewModel implements ThreadEffect.
     /** Selects the message it gets; null clears the selection (the screen's back handlers). */
     public final UnaryFunction callback = message -> {
         ConversationState shown = (ConversationState) state.getValue();
-        state.setValue(new ConversationState(message, shown.page, shown.title));
+        state.setValue(new ConversationState(message, shown.page, shown.title, shown.pinned));
         return kotlin.Unit.INSTANCE;
     };
     /** Counts the requests to read the messages again (loadLatest), each of which reads the window anew. */
@@ -61,13 +61,21 @@ public final class ConversationLoader extends ViewModel implements ThreadEffect.
                     load.scope = new PageKey(info.count, info.request);
                     try {
                         MessagePage page = (MessagePage) load.t(kotlin.Unit.INSTANCE);
-                        state.setValue(new ConversationState(((ConversationState) state.getValue()).selection, page,
-                                repository.formatRecipients(addresses)));
+                        ConversationState shown = (ConversationState) state.getValue();
+                        state.setValue(new ConversationState(shown.selection, page, repository.formatRecipients(addresses),
+                                shown.pinned));
                     } catch (SecurityException refused) {
                         // Nothing may be read yet.
                     }
                     return kotlin.Unit.INSTANCE;
                 }), kotlinx.coroutines.CoroutineScopeKt.plus(ViewModelScopes.forModel(this), IoDispatcher.INSTANCE));
+        // The pin follows the message store's pinned numbers (togglePin, ActionCoroutine kind 7).
+        kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(repository.pendingFlow,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (pins, continuation) -> {
+                    ConversationState shown = (ConversationState) state.getValue();
+                    state.setValue(new ConversationState(shown.selection, shown.page, shown.title, repository.isBlocked(addresses)));
+                    return kotlin.Unit.INSTANCE;
+                }), ViewModelScopes.forModel(this));
     }
 
     /**

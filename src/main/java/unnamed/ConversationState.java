@@ -16,25 +16,30 @@ public final class ConversationState {
     /** Who the conversation is with (the participants' names or numbers), or null before the first page is read. */
     public final String title;
 
+    /** Whether the conversation is pinned (its one number is among the message store's pins). */
+    public final boolean pinned;
+
     public ConversationState(Object selection) {
-        this(selection, null, null);
+        this(selection, null, null, false);
     }
 
-    public ConversationState(Object selection, MessagePage page, String title) {
+    public ConversationState(Object selection, MessagePage page, String title, boolean pinned) {
         this.selection = selection;
         this.page = page;
         this.title = title;
+        this.pinned = pinned;
     }
 
     @Override
     public boolean equals(Object other) {
         return other instanceof ConversationState && java.util.Objects.equals(selection, ((ConversationState) other).selection)
                 && java.util.Objects.equals(page, ((ConversationState) other).page)
-                && java.util.Objects.equals(title, ((ConversationState) other).title);
+                && java.util.Objects.equals(title, ((ConversationState) other).title)
+                && pinned == ((ConversationState) other).pinned;
     }
 
     @Override
     public int hashCode() {
-        return java.util.Objects.hash(selection, page, title);
+        return java.util.Objects.hash(selection, page, title, pinned);
     }
 }

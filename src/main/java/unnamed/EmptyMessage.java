@@ -257,7 +257,7 @@ public final class EmptyMessage {
     /**
      * One conversation (read from its caller, ScreenContent's conversation screen, which hands it
      * the screen's ConversationState, whether texts may be read, the status line and the actions):
-     * the state's title, Back, and, where given, Call and Pin; Attach (onAttach), Undo (onUndoDelete), Make default and
+     * the state's title, Back, and, where given, Call and Pin ("Unpin" when pinned); Attach (onAttach), Undo (onUndoDelete), Make default and
      * Send. Without text access, the notice asking for it and an "Allow text access" row; an
      * "Older messages" row (onLoadOlder) while older ones exist; the page's messages, oldest first
      * (a row hands its message to onMessage); the selected message (a "Delete" row hands it to
@@ -277,8 +277,9 @@ public final class EmptyMessage {
                     "Call", null, null, onCall, 3692));
         }
         if (onTogglePin != null) {
-            right.add(new SideAction("pin", "Pin", SkIcon.Favorite, false, ColourRef.Primary, 0.0f, ActionPlacement.Up,
-                    "Pin", null, null, onTogglePin, 3692));
+            String pin = state.pinned ? "Unpin" : "Pin";
+            right.add(new SideAction("pin", pin, SkIcon.Favorite, false, ColourRef.Primary, 0.0f, ActionPlacement.Up,
+                    pin, null, null, onTogglePin, 3692));
         }
         right.add(new SideAction("attach", "Attach", SkIcon.PhotoLibrary, false, ColourRef.Primary, 0.0f,
                 ActionPlacement.Up, "Attach", null, null, onAttach, 3692));

@@ -41,7 +41,8 @@ public final class PermissionStateHelper {
             FactoryBuilder builder = new FactoryBuilder(1);
             builder.addInitializer(ClassRefs.classRef(SearchViewModel.class),
                     (kotlin.jvm.functions.Function1<Object, Object>) extras ->
-                            new SearchViewModel(applicationContext.getContentResolver()));
+                            new SearchViewModel(applicationContext.getContentResolver(),
+                                    SideRegistry.INSTANCE.getMessageStore(applicationContext)));
             slot = builder.build();
             composer.updateRememberedValue(slot);
         }

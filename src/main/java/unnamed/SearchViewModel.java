@@ -23,8 +23,8 @@ public final class SearchViewModel extends ViewModel {
     /** Where the threads are read from. */
     public final MmsSmsQueries store;
     /**
-     * The conversation list's {@link PinnedGroups}: the favourite contacts (starred, each as a
-     * ThreadBatch of its number and its one-to-one thread) and the threads (RawThread).
+     * The conversation list's {@link PinnedGroups}: the favourite contacts (starred) and the pinned
+     * numbers, each as a ThreadBatch of its number and its one-to-one thread, and the threads (RawThread).
      */
     public final kotlinx.coroutines.flow.MutableStateFlow threads = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(
             new PinnedGroups(java.util.Collections.emptyList(), java.util.Collections.emptyList(), false));
@@ -37,9 +37,18 @@ public final class SearchViewModel extends ViewModel {
     /** The new-conversation screen's {@link SearchState}: the query and the contacts matching it. */
     public final kotlinx.coroutines.flow.StateFlow search;
 
-    public SearchViewModel(android.content.ContentResolver resolver) {
+    /** The message store, whose pinned numbers (pendingFlow, the conversations' Pin) join the favourites. */
+    public final SmsRepository messages;
+
+    public SearchViewModel(android.content.ContentResolver resolver, SmsRepository messages) {
         this.resolver = resolver;
         this.store = new MmsSmsQueries(resolver);
+        this.messages = messages;
+        kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(messages.pendingFlow,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (pins, continuation) -> {
+                    publishThreads();
+                    return kotlin.Unit.INSTANCE;
+                }), androidx.lifecycle.ViewModelKt.getViewModelScope(this));
         this.search = kotlinx.coroutines.flow.FlowKt.stateIn(
                 kotlinx.coroutines.flow.FlowKt.combine(query, contacts, contactsAllowed,
                         (text, all, allowed, continuation) -> new SearchState((String) text,
@@ -87,7 +96,7 @@ public final class SearchViewModel extends ViewModel {
         });
     }
 
-    /** Builds the conversation list's state from the threads and the contacts last read. */
+    /** Builds the conversation list's state from the threads, the contacts last read and the pinned numbers. */
     private synchronized void publishThreads() {
         java.util.List read = rawThreads;
         java.util.List all = (java.util.List) contacts.getValue();
@@ -99,6 +108,12 @@ public final class SearchViewModel extends ViewModel {
                 if (contact.starred && number != null) {
                     favourites.add(new ThreadBatch(number.number, threadOf(read, number.number)));
                 }
+            }
+        }
+        java.util.List pins = (java.util.List) messages.pendingFlow.getValue();
+        if (pins != null) {
+            for (Object pin : pins) {
+                favourites.add(new ThreadBatch((String) pin, threadOf(read, (String) pin)));
             }
         }
         threads.setValue(new PinnedGroups(favourites, read != null ? read : java.util.Collections.emptyList(),

@@ -130,13 +130,34 @@ public final class ConversationSendTest {
         assertTrue(thread, thread.startsWith("  Grace Hopper\n  [clickable]\n    See you at 6\n"));
     }
 
-    /** MainActivity started by intent with setup done, text and contacts access, the telephony providers set and the message store's name cache emptied. */
+    /** Pin turns to Unpin in the conversation, and back on the messages home the number heads the list as pinned. */
+    @Test
+    public void aPinnedConversationHeadsTheMessagesHome() throws Exception {
+        MainActivity activity = start(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME));
+        ComposeRootView screen = ComposeRootView.of(activity);
+        press(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER);
+        settle(screen, "See you at 6");
+        press(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER);
+        settle(screen, "  [clickable]\n    See you at 6\n");
+        // The message, the field, Back, Call, then Pin.
+        press(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN,
+                KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER);
+        String pinned = settle(screen, "Unpin");
+        assertTrue(pinned, pinned.contains("    Unpin\n") && !pinned.contains("    Pin\n"));
+
+        press(activity, KeyEvent.KEYCODE_BACK);
+        String list = settle(screen, "See you at 6");
+        assertTrue(list, list.contains("  [clickable]\n    +15551234567\n  [clickable]\n    +15551234567\n    See you at 6\n"));
+    }
+
+    /** MainActivity started by intent with setup done, text and contacts access, the telephony providers set and the message store's name cache and pins emptied. */
     private static MainActivity start(Intent intent) {
         Application app = RuntimeEnvironment.getApplication();
         app.getSharedPreferences("sidekit_settings", 0).edit().putBoolean("setup_complete", true).commit();
         shadowOf(app).grantPermissions("android.permission.READ_SMS", "android.permission.SEND_SMS", "android.permission.READ_CONTACTS");
         for (String authority : new String[]{"sms", "mms", "mms-sms"}) Robolectric.setupContentProvider(Telephony.class, authority);
         ((LruCache<?, ?>) SideRegistry.INSTANCE.getMessageStore(app).contacts.secondary).evictAll();
+        SideRegistry.INSTANCE.getMessageStore(app).pendingFlow.setValue(java.util.Collections.emptyList());
         return Robolectric.buildActivity(MainActivity.class, intent).setup().get();
     }
 
