@@ -13,7 +13,10 @@ public final class PermissionStateHelper {
 
     /**
      * rememberSmsRoleState: the READ_SMS permission state (remembered with its request launcher)
-     * and, kept in the next slot while the context stays the same, the SMS role state over it.
+     * and, kept in the next slot while the context stays the same, the SMS role state over it;
+     * its role request goes through a launcher whose result (ActionHandler kind 11) records
+     * whether the role is now held, and on entering the composition it records whether the role
+     * is held and offered (DispatchFunction kind 2).
      */
     public static SmsRoleState smsRole(Composer composer) {
         Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
@@ -25,7 +28,11 @@ public final class PermissionStateHelper {
             slot = new SmsRoleState(context, readPermission);
             composer.updateRememberedValue(slot);
         }
-        return (SmsRoleState) slot;
+        SmsRoleState role = (SmsRoleState) slot;
+        role.roleLauncher = cr1.F(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(),
+                new ActionHandler(role, context, null, 11), composer, 0);
+        Effects.disposableEffect(composer, new DispatchFunction(2, role, context), role, context);
+        return role;
     }
 
     /**

@@ -55,8 +55,9 @@ public final class SendAction implements on0 {
      * Sends the conversation's draft to recipients. With an attachment picked (a content Uri), an
      * MMS carrying it and the draft as its text (SourceFetch's MMS send, off the main thread, while
      * sendingMms is true): once it is handed to the carrier the attachment, the draft and the
-     * status are cleared; a failure's message goes to the status. Without one, an SMS through the
-     * repository (nothing for blank text), and the draft is cleared.
+     * status are cleared; a failure's message, or the notice the send stopped at, goes to the
+     * status. Without one, an SMS through the repository (nothing for blank text), and the draft
+     * is cleared.
      */
     public static void send(ConversationLoader conversation, eh1 pendingAttachment, CoroutineScope scope, eh1 sendingMms,
             Context context, List recipients, eh1 statusText) {
@@ -92,8 +93,9 @@ public final class SendAction implements on0 {
                     conversation.draftState.setValue("");
                     statusText.setValue(null);
                     conversation.loadLatest();
-                } else if (error != null) {
-                    statusText.setValue(error);
+                } else {
+                    // Without an error the send stopped at a notice of what to mend (UserNotice).
+                    statusText.setValue(error != null ? error : UserNotice.latest.getValue());
                 }
                 return kotlin.Unit.INSTANCE;
             }, 3);

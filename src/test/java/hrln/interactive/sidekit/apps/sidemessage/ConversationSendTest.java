@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.app.role.RoleManager;
 import android.content.ContentProvider;
@@ -29,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSmsManager;
 import org.robolectric.shadows.ShadowSubscriptionManager;
@@ -133,12 +135,8 @@ public final class ConversationSendTest {
     /** Pin turns to Unpin in the conversation, and back on the messages home the number heads the list as pinned. */
     @Test
     public void aPinnedConversationHeadsTheMessagesHome() throws Exception {
-        MainActivity activity = start(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME));
+        MainActivity activity = openThread();
         ComposeRootView screen = ComposeRootView.of(activity);
-        press(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER);
-        settle(screen, "See you at 6");
-        press(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER);
-        settle(screen, "  [clickable]\n    See you at 6\n");
         // The message, the field, Back, Call, then Pin.
         press(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN,
                 KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER);
@@ -148,6 +146,43 @@ public final class ConversationSendTest {
         press(activity, KeyEvent.KEYCODE_BACK);
         String list = settle(screen, "See you at 6");
         assertTrue(list, list.contains("  [clickable]\n    +15551234567\n  [clickable]\n    +15551234567\n    See you at 6\n"));
+    }
+
+    /** Without the SMS role Make default asks for it; once given, Attach opens the picker, and Send of a picked file that is no picture, video or audio shows the send's notice. */
+    @Test
+    public void makeDefaultAsksForTheRoleThenAttachAndSendShowTheSendsNotice() throws Exception {
+        RoleManager roles = RuntimeEnvironment.getApplication().getSystemService(RoleManager.class);
+        shadowOf(roles).addAvailableRole(RoleManager.ROLE_SMS);
+        ShadowSubscriptionManager.setDefaultSmsSubscriptionId(1);
+        MainActivity activity = openThread();
+        ComposeRootView screen = ComposeRootView.of(activity);
+        // The message, the field, Back, Call, Pin, Attach, Undo, then Make default.
+        for (int i = 0; i < 8; i++) press(activity, KeyEvent.KEYCODE_DPAD_DOWN);
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
+        ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(RoleManager.ROLE_SMS, request.intent.getStringExtra("android.intent.extra.ROLE_NAME"));
+        shadowOf(roles).addHeldRole(RoleManager.ROLE_SMS);
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, null);
+
+        press(activity, KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_DPAD_CENTER); // Attach
+        ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(screen.dump(), Intent.ACTION_GET_CONTENT, pick.intent.getAction());
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://mms/part/5")));
+        settle(screen, "MMS attachment selected");
+        press(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER); // Send
+        String notice = settle(screen, "Select an image, video or audio file"); // sent on the IO dispatcher
+        assertTrue(notice, notice.contains("\n  Select an image, video or audio file\n"));
+    }
+
+    /** MainActivity as HOME (see {@link #start}) opened on the messages home's one thread once its message shows. */
+    private static MainActivity openThread() throws InterruptedException {
+        MainActivity activity = start(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME));
+        ComposeRootView screen = ComposeRootView.of(activity);
+        press(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER);
+        settle(screen, "See you at 6");
+        press(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER);
+        settle(screen, "  [clickable]\n    See you at 6\n");
+        return activity;
     }
 
     /** MainActivity started by intent with setup done, text and contacts access, the telephony providers set and the message store's name cache and pins emptied. */
