@@ -34,7 +34,7 @@ public final class ConversationLoader extends ViewModel implements ThreadEffect.
     /** Selects the message it gets; null clears the selection (the screen's back handlers). */
     public final UnaryFunction callback = message -> {
         ConversationState shown = (ConversationState) state.getValue();
-        state.setValue(new ConversationState(message, shown.page, shown.title, shown.pinned));
+        state.setValue(new ConversationState(message, shown.page, shown.title, shown.pinned, shown.hidden));
         return kotlin.Unit.INSTANCE;
     };
     /** Counts the requests to read the messages again (loadLatest), each of which reads the window anew. */
@@ -63,7 +63,7 @@ public final class ConversationLoader extends ViewModel implements ThreadEffect.
                         MessagePage page = (MessagePage) load.t(kotlin.Unit.INSTANCE);
                         ConversationState shown = (ConversationState) state.getValue();
                         state.setValue(new ConversationState(shown.selection, page, repository.formatRecipients(addresses),
-                                shown.pinned));
+                                shown.pinned, shown.hidden));
                     } catch (SecurityException refused) {
                         // Nothing may be read yet.
                     }
@@ -73,7 +73,16 @@ public final class ConversationLoader extends ViewModel implements ThreadEffect.
         kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(repository.pendingFlow,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (pins, continuation) -> {
                     ConversationState shown = (ConversationState) state.getValue();
-                    state.setValue(new ConversationState(shown.selection, shown.page, shown.title, repository.isBlocked(addresses)));
+                    state.setValue(new ConversationState(shown.selection, shown.page, shown.title, repository.isBlocked(addresses),
+                            shown.hidden));
+                    return kotlin.Unit.INSTANCE;
+                }), ViewModelScopes.forModel(this));
+        // Deleted messages are not shown while they wait for their undo window (the controller's pendingKeys).
+        kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(controller.pendingKeys,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (keys, continuation) -> {
+                    ConversationState shown = (ConversationState) state.getValue();
+                    state.setValue(new ConversationState(shown.selection, shown.page, shown.title, shown.pinned,
+                            (java.util.Set) keys));
                     return kotlin.Unit.INSTANCE;
                 }), ViewModelScopes.forModel(this));
     }
@@ -88,10 +97,11 @@ public final class ConversationLoader extends ViewModel implements ThreadEffect.
                 .invoke(text);
     }
 
-    /** Deletes message after the undo window (ActionDispatcher kind 10). */
+    /** Deletes message after the undo window (ActionDispatcher kind 10), and clears the selection. */
     public final void delete(DeleteRequest message) {
         new ActionDispatcher(1, this, ConversationLoader.class, "delete",
                 "delete(Lhrln/interactive/sidekit/apps/sidemessage/Message;)V", 0, 10).invoke(message);
+        callback.invoke(null);
     }
 
     /** ActionCoroutine kind 11: a draft not yet begun becomes "". */
@@ -99,9 +109,10 @@ public final class ConversationLoader extends ViewModel implements ThreadEffect.
         new ActionCoroutine(0, this, ConversationLoader.class, "startTyping", "startTyping()V", 0, 11).invoke();
     }
 
-    /** ActionCoroutine kind 9, the screen's undo. */
+    /** The screen's undo: ActionCoroutine kind 9, and the delete waiting in the controller. */
     public final void undoDelete() {
         new ActionCoroutine(0, this, ConversationLoader.class, "undoDelete", "undoDelete()V", 0, 9).invoke();
+        controller.undo();
     }
 
     /** ActionCoroutine kind 7, the one-to-one conversation's pin. */

@@ -19,15 +19,19 @@ public final class ConversationState {
     /** Whether the conversation is pinned (its one number is among the message store's pins). */
     public final boolean pinned;
 
+    /** The keys (DeleteRequest.key) of the messages deleted and waiting for their undo window to pass: not shown. */
+    public final java.util.Set hidden;
+
     public ConversationState(Object selection) {
-        this(selection, null, null, false);
+        this(selection, null, null, false, java.util.Collections.emptySet());
     }
 
-    public ConversationState(Object selection, MessagePage page, String title, boolean pinned) {
+    public ConversationState(Object selection, MessagePage page, String title, boolean pinned, java.util.Set hidden) {
         this.selection = selection;
         this.page = page;
         this.title = title;
         this.pinned = pinned;
+        this.hidden = hidden;
     }
 
     @Override
@@ -35,11 +39,12 @@ public final class ConversationState {
         return other instanceof ConversationState && java.util.Objects.equals(selection, ((ConversationState) other).selection)
                 && java.util.Objects.equals(page, ((ConversationState) other).page)
                 && java.util.Objects.equals(title, ((ConversationState) other).title)
-                && pinned == ((ConversationState) other).pinned;
+                && pinned == ((ConversationState) other).pinned
+                && hidden.equals(((ConversationState) other).hidden);
     }
 
     @Override
     public int hashCode() {
-        return java.util.Objects.hash(selection, page, title, pinned);
+        return java.util.Objects.hash(selection, page, title, pinned, hidden);
     }
 }

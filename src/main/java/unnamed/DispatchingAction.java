@@ -180,7 +180,7 @@ public final class DispatchingAction implements zn0 {
                 final DeleteRequest deleteRequest = (DeleteRequest) o;
                 deleteRequest.getClass();
                 // Keys starting with "m" take the permission coroutine. Other keys are resent only
-                // when they are retryable and their status is Failed.
+                // when they are retryable and their status is Failed, and selected otherwise.
                 if (StringsKt.startsWith(deleteRequest.key, "m")) {
                     UiUtils.launch(scope, null, null, new PermissionCoroutine(context, deleteRequest, mutableValue, null, 0), 3);
                 } else {
@@ -191,6 +191,9 @@ public final class DispatchingAction implements zn0 {
                     recipients.getClass();
                     if (deleteRequest.retryable && deleteRequest.status == SmsResult.Failed) {
                         UiUtils.launch(repository.scope, repository.dispatcher, null, new SendCoroutine(deleteRequest, repository, recipients, longValue, null), 2);
+                    } else {
+                        // Any other text is selected, which offers its Delete.
+                        smsSession.callback.invoke(deleteRequest);
                     }
                 }
                 return instance;

@@ -259,8 +259,8 @@ public final class EmptyMessage {
      * the screen's ConversationState, whether texts may be read, the status line and the actions):
      * the state's title, Back, and, where given, Call and Pin ("Unpin" when pinned); Attach (onAttach), Undo (onUndoDelete), Make default and
      * Send. Without text access, the notice asking for it and an "Allow text access" row; an
-     * "Older messages" row (onLoadOlder) while older ones exist; the page's messages, oldest first
-     * (a row hands its message to onMessage); the selected message (a "Delete" row hands it to
+     * "Older messages" row (onLoadOlder) while older ones exist; the page's messages, oldest first,
+     * but those deleted and waiting for their undo (a row hands its message to onMessage); the selected message (a "Delete" row hands it to
      * onDelete); a "Latest messages" row (onLoadLatest) while newer ones exist; the status line;
      * then the message field (the keypad's, showing the view model's draft), whose first edit runs
      * onStartTyping and each edit goes to onDraftChange.
@@ -315,7 +315,10 @@ public final class EmptyMessage {
             }
             if (page != null) {
                 for (int i = page.messages.size() - 1; i >= 0; i--) {
-                    MessageViews.messageRow((DeleteRequest) page.messages.get(i), true, onMessage, null, inner, 0);
+                    DeleteRequest message = (DeleteRequest) page.messages.get(i);
+                    if (!state.hidden.contains(message.key)) {
+                        MessageViews.messageRow(message, true, onMessage, null, inner, 0);
+                    }
                 }
             }
             Object selected = state.selection;

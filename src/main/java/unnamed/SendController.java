@@ -56,6 +56,25 @@ public final class SendController {
                 SetOps.minus((Set) keys, pending.request.key))) {}
     }
 
+    /** Undoes the waiting request, if any: its timeout is cancelled and its key leaves pendingKeys, so the message shows again. */
+    public final void undo() {
+        PendingDelete pending;
+        synchronized (lock) {
+            pending = (PendingDelete) current.getValue();
+            if (pending == null) {
+                return;
+            }
+            current.setValue(null);
+            if (timeoutJob != null) {
+                timeoutJob.cancel(null);
+                timeoutJob = null;
+            }
+        }
+        Object keys;
+        while (!pendingKeys.compareAndSet(keys = pendingKeys.getValue(),
+                SetOps.minus((Set) keys, pending.request.key))) {}
+    }
+
     /** Commits the waiting request if it is still the one of this generation. */
     public final void commitIfCurrent(long gen) {
         PendingDelete pending;

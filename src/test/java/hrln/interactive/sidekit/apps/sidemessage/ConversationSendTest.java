@@ -174,6 +174,29 @@ public final class ConversationSendTest {
         assertTrue(notice, notice.contains("\n  Select an image, video or audio file\n"));
     }
 
+    /** As the default SMS app a text's row selects it; Delete hides it for its undo window, and Undo shows it again. */
+    @Test
+    public void aDeletedTextHidesUntilUndo() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ShadowTelephony.ShadowSms.setDefaultSmsPackage(app.getPackageName());
+        shadowOf(app.getSystemService(RoleManager.class)).addHeldRole(RoleManager.ROLE_SMS);
+        MainActivity activity = openThread();
+        ComposeRootView screen = ComposeRootView.of(activity);
+        press(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER); // the text
+        String selected = settle(screen, "Delete");
+        assertTrue(selected, selected.contains("  [clickable]\n    Delete\n    See you at 6\n"));
+
+        press(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER); // Delete
+        String deleted = settle(screen, "  +15551234567\n  \n"); // the field follows the title at once
+        assertTrue(deleted, !deleted.contains("See you at 6"));
+
+        // The field, Back, Call, Pin, Attach, then Undo.
+        for (int i = 0; i < 6; i++) press(activity, KeyEvent.KEYCODE_DPAD_DOWN);
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
+        String undone = settle(screen, "  [clickable]\n    See you at 6\n");
+        assertTrue(undone, undone.contains("  [clickable]\n    See you at 6\n") && !undone.contains("Delete"));
+    }
+
     /** MainActivity as HOME (see {@link #start}) opened on the messages home's one thread once its message shows. */
     private static MainActivity openThread() throws InterruptedException {
         MainActivity activity = start(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME));
