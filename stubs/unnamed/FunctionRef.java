@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * Shim: a bound kotlin function reference (kotlin.jvm.internal.FunctionReferenceImpl) taking no
- * argument or one; each call goes to the receiver's method of the referenced name.
+ * argument, one or two; each call goes to the receiver's method of the referenced name.
  */
-public class FunctionRef extends oo0 implements ClickAction, on0, ClickHandler, zn0, do0 {
+public class FunctionRef extends oo0 implements ClickAction, on0, ClickHandler, zn0, do0, TwoArgFunction {
     /** {@code kind} told R8's merged reference classes apart; the call goes by the referenced name. */
     public FunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         super(arity, flags, owner, receiver, name, signature);

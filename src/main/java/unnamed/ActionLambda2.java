@@ -22,7 +22,7 @@ import androidx.collection.MutableScatterSet;
  * opcode picks the case in invoke; each case casts receiver and p to its own types, so a
  * mismatched opcode throws ClassCastException.
  */
-public final class ActionLambda2 extends MethodReferenceBase implements Callback5, zn0 {
+public final class ActionLambda2 extends MethodReferenceBase implements ClickHandler, zn0 {
 	public final int opcode;
 
 	/** invoke(p) under the name zn0's callers use (the calendar header's month arrows call move through it). */

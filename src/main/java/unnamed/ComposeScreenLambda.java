@@ -472,23 +472,23 @@ public final class ComposeScreenLambda implements ThreeArgLambda
                             // Bound to this model instance. It is rebuilt only when
                             // changedInstance reports a different model, so the reference never
                             // calls an old model.
-                            onOpen = new MethodReference(1, model, TranslateViewModel.class, "open",
+                            onOpen = new ActionLambda2(1, model, TranslateViewModel.class, "open",
                                     "open(Lhrln/interactive/sidekit/apps/translate/Translation;)V", 0, 12);
                             composer.updateRememberedValue(onOpen);
                         }
-                        ClickHandler openHandler = (ClickHandler) (FunctionRef) onOpen;
+                        ClickHandler openHandler = (ClickHandler) onOpen;
                         boolean changed1 = composer.changedInstance(model);
                         Object onRemove = composer.rememberedValue();
                         if (changed1 ||
                             onRemove == ComposerEmpty.Empty) {
-                            onRemove = new MethodReference(1, model, TranslateViewModel.class, "remove", "remove(J)V", 0, 13);
+                            onRemove = new ActionLambda2(1, model, TranslateViewModel.class, "remove", "remove(J)V", 0, 13);
                             composer.updateRememberedValue(onRemove);
                         }
                         ScreenParts.showHistory(
                             scope,
                             list,
                             openHandler,
-                            (ClickHandler) (FunctionRef) onRemove,
+                            (ClickHandler) onRemove,
                             composer,
                             flags & 0xe);
                         composer.endGroup(false);
@@ -503,22 +503,22 @@ public final class ComposeScreenLambda implements ThreeArgLambda
                         // Each of the three handlers has its own remembered slot and its own
                         // changedInstance check on the same model, so all three are rebuilt
                         // together when the model changes.
-                        MethodReference reference = new MethodReference(1, model, TranslateViewModel.class, "onMic",
+                        ActionLambda2 reference = new ActionLambda2(1, model, TranslateViewModel.class, "onMic",
                                 "onMic(Lhrln/interactive/sidekit/apps/translate/TranslateSide;)V", 0, 10);
                         composer.updateRememberedValue(reference);
                         onMic = reference;
                     }
-                    ClickHandler micHandler = (ClickHandler) (FunctionRef) onMic;
+                    ClickHandler micHandler = (ClickHandler) onMic;
                     boolean changed1 = composer.changedInstance(model);
                     Object onText = composer.rememberedValue();
                     if (changed1 ||
                         onText == ComposerEmpty.Empty) {
-                        MethodReference reference = new MethodReference(1, model, TranslateViewModel.class, "setText",
+                        ActionLambda2 reference = new ActionLambda2(1, model, TranslateViewModel.class, "setText",
                                 "setText(Ljava/lang/String;)V", 0, 11);
                         composer.updateRememberedValue(reference);
                         onText = reference;
                     }
-                    ClickHandler textHandler = (ClickHandler) (FunctionRef) onText;
+                    ClickHandler textHandler = (ClickHandler) onText;
                     boolean changed2 = composer.changedInstance(model);
                     Object onSpeak = composer.rememberedValue();
                     if (changed2 ||

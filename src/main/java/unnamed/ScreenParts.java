@@ -89,8 +89,9 @@ public final class ScreenParts {
     /**
      * The translate screen's Translate mode (read from its caller, ComposeScreenLambda kind 7): the
      * source side's language and a field holding its text (edits go to onText), then the target
-     * side's language and its text (the translation), then the error line when there is one.
-     * onMic and onSpeak take a side (TranslateSide) that no caller shows, so no button here runs them.
+     * side's language and its text (the translation) with a "Speak" button that hands the target
+     * side to onSpeak (TaskRunnable kind 16), then the error line when there is one. onMic takes a
+     * side that no caller shows, so no button here runs it.
      */
     public static void showInput(ContentScope scope, TranslateUiState state, ClickHandler onMic, ClickHandler onText,
             kotlin.jvm.functions.Function2 onSpeak, Composer composer, int changed) {
@@ -99,6 +100,7 @@ public final class ScreenParts {
         TextFieldCore.stringTextField(state.source.text, onText, null, false, null, composer);
         r12.b(state.target.code, null, typography.i, 0L, 0, null, null, composer, 0, 122);
         r12.b(state.target.text, null, null, 0L, 0, null, null, composer, 0, 126);
+        EmptyMessage.TextButton("Speak", null, new TaskRunnable(onSpeak, state.target, SpeechState.Target, 16), composer, 0, 2);
         composer.startReplaceGroup(state.error != null ? 1 : 0);
         if (state.error != null) {
             r12.b(state.error, null, null, 0L, 0, null, null, composer, 0, 126);

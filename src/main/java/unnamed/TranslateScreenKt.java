@@ -1,10 +1,14 @@
 package unnamed;
 
+import android.content.Context;
+import android.speech.tts.TextToSpeech;
+
 /**
  * The translate screen's body (called as MathUtils.TranslateScreen; ActionLambda kind 1 is its
  * restart lambda), written from its parameters alone: one Column node holding the source side's
  * text and the target side's text as rows, the side now talking marked on its row, and, when the
- * microphone permission is needed, the view model's own note about it.
+ * microphone permission is needed, the view model's own note about it. It also starts the
+ * text-to-speech engine of the view model's speech output.
  */
 public final class TranslateScreenKt {
     private TranslateScreenKt() {
@@ -21,6 +25,11 @@ public final class TranslateScreenKt {
     public static void TranslateScreen(TranslateViewModel viewModel, SpeechState talking, boolean micPermissionNeeded,
             String sourceText, String targetText, Composer composer, int changed) {
         composer.startRestartGroup(TRANSLATE_SCREEN_KEY);
+        // The view model's speech output gets its engine once; TtsInitListener marks it ready.
+        if (viewModel.speech.engine == null) {
+            Context context = ((Context) composer.consume(Locals.CONTEXT)).getApplicationContext();
+            viewModel.speech.engine = new TextToSpeech(context, new TtsInitListener(viewModel.speech));
+        }
         composer.startNode();
         if (composer.inserting) {
             composer.createNode(r11.V);

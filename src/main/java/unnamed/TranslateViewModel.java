@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Locale;
+
 import kotlinx.coroutines.Job;
 import kotlin.enums.EnumEntries;
 
@@ -19,6 +21,13 @@ public final class TranslateViewModel extends BaseViewModel {
    public LanguageCode toLanguage;
    public Job translateJob;
    public Job errorJob;
+   /**
+    * The screen's speech output: the text-to-speech engine the screen starts for it and the request
+    * waiting for that engine; its messages show as the screen's error. No recognition is started
+    * through it, so no recognised text comes back.
+    */
+   public final SpeechController speech = new SpeechController(null,
+           new ActionDispatcher(1, this, TranslateViewModel.class, "showError", "showError(Ljava/lang/String;)V", 0, 16));
 
    public TranslateViewModel(KeyValueStore repository, EditorKeyHandler settings) {
       this.repository = repository;
@@ -42,6 +51,9 @@ public final class TranslateViewModel extends BaseViewModel {
       var1 = this.errorJob;
       if (var1 != null) {
          var1.cancel(null);
+      }
+      if (this.speech.engine != null) {
+         this.speech.engine.shutdown();
       }
    }
 
@@ -176,5 +188,26 @@ public final class TranslateViewModel extends BaseViewModel {
          var10000 = this.uiState;
       } while (!var10000.compareAndSet(var7 = var10000.getValue(), TranslateUiState.copy((TranslateUiState) var7, null, null, null, true, null, null, false, 87)));
       this.translateJob = UtilsKt.launch(ViewModelScopes.scopeOf(this), null, null, new TranslateTask(this, text, fromCode, toCode, mine, null), 3);
+   }
+
+   /**
+    * Speaks the text of the given side in the given language (a side's Language.code): at once
+    * when the engine is ready, else it waits as the controller's request until the engine starts.
+    */
+   public final void speak(String language, SpeechState side) {
+      TranslateUiState state = (TranslateUiState) this.uiState.getValue();
+      String text = side == SpeechState.Source ? state.source.text : state.target.text;
+      Locale locale = null;
+      for (LanguageCode each : LanguageCode.ALL) {
+         if (each.code.equals(language)) {
+            locale = Locale.forLanguageTag(each.code);
+         }
+      }
+      SpeechRequest request = new SpeechRequest(text, locale);
+      if (this.speech.ready && this.speech.engine != null) {
+         this.speech.startSpeaking(this.speech.engine, request);
+      } else {
+         this.speech.request = request;
+      }
    }
 }

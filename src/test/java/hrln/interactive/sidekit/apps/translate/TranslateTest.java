@@ -1,0 +1,92 @@
+package hrln.interactive.sidekit.apps.translate;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.SystemClock;
+import android.speech.tts.TextToSpeech;
+import android.view.KeyEvent;
+
+import hrln.interactive.sidekit.MainActivity;
+import hrln.interactive.sidekit.WebAnswers;
+
+import java.util.Arrays;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowTextToSpeech;
+
+import unnamed.ComposeRootView;
+import unnamed.SideRegistry;
+
+/** The Translate app from the launcher, with the translation service's answer given by a loopback server. */
+@RunWith(RobolectricTestRunner.class)
+public final class TranslateTest {
+    private static final String ANSWER = "{\"responseStatus\":200,\"responseData\":{\"translatedText\":\"ni hao\"}}";
+
+    /**
+     * Digits typed in the source field are sent as English to Chinese, the answer shows on the
+     * target side, and Speak reads it once the text-to-speech engine has started.
+     */
+    @Test
+    public void typedTextIsTranslatedAndSpoken() throws Exception {
+        try (WebAnswers web = WebAnswers.answer(ANSWER)) {
+            MainActivity activity = openTranslate();
+            // The source field, "44" typed, down past Speak and History to Translate.
+            press(activity, 20, 11, 11, 20, 20, 20, 23);
+            String shown = awaitShown(activity, "ni hao");
+            assertEquals(Arrays.asList("/get?q=44&langpair=en%7Czh-CN"), web.requests);
+            assertTrue(shown, shown.contains("  44\n  Chinese\n  ni hao\n  Speak\n"));
+
+            // Up to Speak: the request waits for the engine, which speaks it once started.
+            press(activity, 19, 19, 23);
+            ShadowTextToSpeech engine = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance());
+            engine.getOnInitListener().onInit(TextToSpeech.SUCCESS);
+            assertEquals(Arrays.asList("ni hao"), engine.getSpokenTextList());
+        }
+    }
+
+    /** Home with setup done and no translation history kept from an earlier test; "Tra" typed in the search opens Translate. */
+    private static MainActivity openTranslate() {
+        Context app = RuntimeEnvironment.getApplication();
+        SideRegistry.translations = null;
+        app.getSharedPreferences("sidekit_settings", 0).edit().putBoolean("setup_complete", true).commit();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME)).setup().get();
+        ShadowLooper.idleMainLooper();
+        press(activity, KeyEvent.KEYCODE_8);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        press(activity, KeyEvent.KEYCODE_7, KeyEvent.KEYCODE_7, KeyEvent.KEYCODE_7);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        press(activity, KeyEvent.KEYCODE_2, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER);
+        return activity;
+    }
+
+    /** The screen once it shows {@code text}: the request runs on a background thread. */
+    private static String awaitShown(MainActivity activity, String text) throws InterruptedException {
+        String shown = ComposeRootView.of(activity).dump();
+        for (int tries = 0; tries < 100 && !shown.contains(text); tries++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+            shown = ComposeRootView.of(activity).dump();
+        }
+        return shown;
+    }
+
+    private static void press(MainActivity activity, int... codes) {
+        for (int code : codes) {
+            long now = SystemClock.uptimeMillis();
+            activity.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, code, 0));
+            activity.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_UP, code, 0));
+            ShadowLooper.idleMainLooper();
+        }
+    }
+}
