@@ -200,7 +200,7 @@ public final class TranslateViewModel extends BaseViewModel {
       Locale locale = null;
       for (LanguageCode each : LanguageCode.ALL) {
          if (each.code.equals(language)) {
-            locale = Locale.forLanguageTag(each.code);
+            locale = Locale.forLanguageTag(each.tag);
          }
       }
       SpeechRequest request = new SpeechRequest(text, locale);

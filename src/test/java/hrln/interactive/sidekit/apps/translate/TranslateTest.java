@@ -54,6 +54,23 @@ public final class TranslateTest {
         }
     }
 
+    /**
+     * The From and To keys and the headings name the languages, not the typed text or codes:
+     * stepping From to Chinese moves To on to English.
+     */
+    @Test
+    public void languagesShowByName() {
+        MainActivity activity = openTranslate();
+        // "44" typed in the source field, then down past Speak, History and Translate to From.
+        press(activity, 20, 11, 11, 20, 20, 20, 20);
+        String shown = ComposeRootView.of(activity).dump();
+        assertTrue(shown, shown.contains("From: English\n") && shown.contains("To: Chinese\n"));
+        press(activity, 23);
+        shown = ComposeRootView.of(activity).dump();
+        assertTrue(shown, shown.contains("  Chinese\n  44\n  English\n")
+                && shown.contains("From: Chinese\n") && shown.contains("To: English\n"));
+    }
+
     /** Home with setup done and no translation history kept from an earlier test; "Tra" typed in the search opens Translate. */
     private static MainActivity openTranslate() {
         Context app = RuntimeEnvironment.getApplication();
