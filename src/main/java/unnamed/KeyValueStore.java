@@ -4,6 +4,7 @@ import java.util.Collections;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -11,7 +12,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * A process-wide list store over one AppDataStore file (the sidenotes' notes, the saved
  * translations; ServiceFactory builds one of each). Read from its callers and its neighbour
  * PlaylistStore: it reads the file's list on its scope, off the main thread, and publishes it as
- * {@link #state} (empty until the read is done).
+ * {@link #state} (empty until the read is done); each later change of the list is written back.
  */
 public final class KeyValueStore {
     /** The file the list is read from. */
@@ -36,6 +37,11 @@ public final class KeyValueStore {
         this.flag = flag;
         UiUtils.launch(scope, IoDispatcher.INSTANCE, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> {
             items.setValue(dataStore.readList());
+            // Every later list (added, removed, cleared) is written back to the file.
+            FlowKt.launchIn(FlowKt.onEach(FlowKt.drop(items, 1), (list, continuation) -> {
+                dataStore.writeList(list);
+                return kotlin.Unit.INSTANCE;
+            }), scope);
             return kotlin.Unit.INSTANCE;
         }, 2);
     }

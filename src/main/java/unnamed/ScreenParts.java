@@ -75,8 +75,8 @@ public final class ScreenParts {
             ClickHandler onRemove, Composer composer, int changed) {
         for (Object each : translations) {
             Translation translation = (Translation) each;
-            Action onClick = () -> onOpen.invoke(translation);
-            Action onRemoveClick = () -> onRemove.invoke(translation.id);
+            Action onClick = new SetValueAction((zn0) onOpen, translation, 1);
+            Action onRemoveClick = new SetValueAction((zn0) onRemove, translation, 0);
             eo0 removeButton = (rowScope, innerComposer, innerChanged) -> {
                 EmptyMessage.TextButton("Remove", null, onRemoveClick, (Composer) innerComposer, 0, 2);
                 return kotlin.Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.CancellationException;
 
 import kotlin.ResultKt;
@@ -10,11 +12,13 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * TranslateViewModel.startTranslation's job: translates text from one language to the other off
  * the main thread (MultiTask kind 24, the MyMemory request), then shows the translation on the
- * target side and clears the translating flag; a failure clears the flag and shows its message
+ * target side, clears the translating flag and puts the translation first in the history (the
+ * view model's repository items); a failure clears the flag and shows its message
  * through showError. Read from its launch, TranslateUiState's fields and MultiTask's kind 24.
  * {@link #mine} is kept as given: its one caller passes false and nothing shows what true changes.
  */
@@ -87,6 +91,18 @@ public final class TranslateTask extends SuspendLambda implements Function2<Obje
             current = (TranslateUiState) shown;
         } while (!state.compareAndSet(shown, TranslateUiState.copy(current, null,
                 Language.copy(current.target, null, (String) translated, 1), null, false, null, null, false, 117)));
+        // The finished translation heads the history, which the store writes to translations.bin.
+        long now = System.currentTimeMillis();
+        Translation finished = new Translation(now, text, (String) translated, from, to, now);
+        MutableStateFlow<List> history = viewModel.repository.items;
+        List kept;
+        List<Object> added;
+        do {
+            kept = history.getValue();
+            added = new ArrayList<>();
+            added.add(finished);
+            added.addAll(kept);
+        } while (!history.compareAndSet(kept, added));
         return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,10 @@ import android.view.KeyEvent;
 import hrln.interactive.sidekit.MainActivity;
 import hrln.interactive.sidekit.WebAnswers;
 
+import java.io.File;
 import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
@@ -24,8 +27,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
+import unnamed.AppDataStore;
 import unnamed.ComposeRootView;
 import unnamed.SideRegistry;
+import unnamed.Translation;
 
 /** The Translate app from the launcher, with the translation service's answer given by a loopback server. */
 @RunWith(RobolectricTestRunner.class)
@@ -54,6 +59,28 @@ public final class TranslateTest {
         }
     }
 
+    /** A finished translation is listed under History and written to translations.bin. */
+    @Test
+    public void finishedTranslationIsKeptInTheHistory() throws Exception {
+        try (WebAnswers web = WebAnswers.answer(ANSWER)) {
+            MainActivity activity = openTranslate();
+            press(activity, 20, 11, 11, 20, 20, 20, 23);
+            awaitShown(activity, "ni hao");
+            // Up from Translate to History.
+            press(activity, 19, 23);
+            String shown = ComposeRootView.of(activity).dump();
+            assertTrue(shown, shown.contains("  Translations\n") && shown.contains("    44\n    ni hao\n"));
+            File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), "translations.bin");
+            List kept = Collections.emptyList();
+            for (int tries = 0; tries < 100 && kept.isEmpty(); tries++) {
+                Thread.sleep(50);
+                kept = file.exists() ? new AppDataStore(file, 9).readList() : kept;
+            }
+            assertEquals(1, kept.size());
+            assertEquals("ni hao", ((Translation) kept.get(0)).translatedText);
+        }
+    }
+
     /**
      * The From and To keys and the headings name the languages, not the typed text or codes:
      * stepping From to Chinese moves To on to English.
@@ -71,10 +98,11 @@ public final class TranslateTest {
                 && shown.contains("From: Chinese\n") && shown.contains("To: English\n"));
     }
 
-    /** Home with setup done and no translation history kept from an earlier test; "Tra" typed in the search opens Translate. */
+    /** Home with setup done and no translation history kept from an earlier test (store and file); "Tra" typed in the search opens Translate. */
     private static MainActivity openTranslate() {
         Context app = RuntimeEnvironment.getApplication();
         SideRegistry.translations = null;
+        new File(app.getFilesDir(), "translations.bin").delete();
         app.getSharedPreferences("sidekit_settings", 0).edit().putBoolean("setup_complete", true).commit();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class,
                 new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME)).setup().get();
