@@ -139,8 +139,9 @@ public final class ComposeLambdaWrapper implements eo0, do0 {
     /**
      * Kind 27, the trip list's footer (after every route's rows): "Loading…" while the trip store's
      * file is not read yet (third, its loaded flag), and on the departures and journeys routes
-     * (second) the last search's status message (fourth, JourneySearchViewModel.messages, set by
-     * those searches), in the muted style.
+     * and on the plan route the searches start from (second) the last search's status message
+     * (fourth, JourneySearchViewModel.messages, set by those searches, or why one was refused), in
+     * the muted style.
      */
     private void tripFooter(Composer composer) {
         String route = (String) second;
@@ -151,7 +152,7 @@ public final class ComposeLambdaWrapper implements eo0, do0 {
             AppHelpers.ActionRow("Loading\u2026", null, null, null, false, null, null, null, composer, 0, 0);
         }
         composer.endReplaceGroup();
-        boolean searchRoute = "departures".equals(route) || "journeys".equals(route);
+        boolean searchRoute = "departures".equals(route) || "journeys".equals(route) || "plan".equals(route);
         composer.startReplaceGroup(searchRoute && message != null ? 1 : 0);
         if (searchRoute && message != null) {
             r12.b(String.valueOf(message), null, ((og2) composer.consume(ng2.b)).i, ((sf2) composer.consume(ng2.a)).u, 0,

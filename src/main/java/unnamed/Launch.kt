@@ -7,7 +7,8 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * The transit search block handed to [JourneySearchViewModel.launch]: runs
  * [journeySearchCoroutine] for [index] (0 departures from the From stop, any other value journeys
- * from From to To) and then [onClose]. A plain (scope, continuation) function, as launch takes it.
+ * from From to To) and then [onClose]; the message of a search refused for want of a chosen stop
+ * becomes the view model's message. A plain (scope, continuation) function, as launch takes it.
  */
 class Launch(
     private val viewModel: JourneySearchViewModel,
@@ -16,6 +17,12 @@ class Launch(
     private val index: Int,
 ) : Function2<CoroutineScope, Continuation<Any?>, Any?> {
     override fun invoke(scope: CoroutineScope, continuation: Continuation<Any?>): Any? =
-        (suspend { journeySearchCoroutine(index, viewModel) { onClose.invoke() } })
-            .startCoroutineUninterceptedOrReturn(continuation)
+        (suspend {
+            try {
+                journeySearchCoroutine(index, viewModel) { onClose.invoke() }
+            } catch (missingStop: IllegalStateException) {
+                // A stop not chosen yet (Logger.fail) is told as the screen's message.
+                viewModel.messages.value = missingStop.message
+            }
+        }).startCoroutineUninterceptedOrReturn(continuation)
 }

@@ -7,7 +7,8 @@ import kotlin.Unit;
  * The saved-trips list's rows (RouteSectionBuilder, kind 1, the only kind built): row index shows
  * that trip as "from → to" with its time; choosing it selects the trip (which fills the plan form)
  * and opens the trip graph's detail route, the route that shows the selected trip. Read from the
- * caller and the detail route's content; the scroll, focus and list states are kept as captured.
+ * caller and the detail route's content. Its "Delete" button removes the trip, with the screen's
+ * pending undo kept in listState; the scroll and focus states are kept as captured.
  */
 public final class RoutesLambda implements fo0 {
     /** The saved trips ({@link ListItem}). */
@@ -51,8 +52,14 @@ public final class RoutesLambda implements fo0 {
             };
             composer.updateRememberedValue(open);
         }
-        AppHelpers.ActionRow(trip.from + " \u2192 " + trip.to, null, trip.time, null, false, null, (Action) open, null,
-                composer, 0, 2 | 8 | 16 | 32 | 256);
+        // Delete removes the trip from the store and leaves its undo in listState (TaskRunnable kind 18).
+        Action delete = new TaskRunnable(viewModel, trip, listState, 18);
+        eo0 deleteButton = (rowScope, innerComposer, innerChanged) -> {
+            EmptyMessage.TextButton("Delete", null, delete, (Composer) innerComposer, 0, 2);
+            return Unit.INSTANCE;
+        };
+        AppHelpers.ActionRow(trip.from + " \u2192 " + trip.to, null, trip.time, null, false, null, (Action) open,
+                deleteButton, composer, 0, 2 | 8 | 16 | 32);
         return Unit.INSTANCE;
     }
 }

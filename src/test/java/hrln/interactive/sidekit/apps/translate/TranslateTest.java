@@ -3,12 +3,12 @@ package hrln.interactive.sidekit.apps.translate;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static hrln.interactive.sidekit.KeypadSteps.awaitShown;
+import static hrln.interactive.sidekit.KeypadSteps.openApp;
+import static hrln.interactive.sidekit.KeypadSteps.press;
 
 import android.content.Context;
-import android.content.Intent;
-import android.os.SystemClock;
 import android.speech.tts.TextToSpeech;
-import android.view.KeyEvent;
 
 import hrln.interactive.sidekit.MainActivity;
 import hrln.interactive.sidekit.WebAnswers;
@@ -17,14 +17,11 @@ import java.io.File;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
 import unnamed.AppDataStore;
@@ -103,35 +100,6 @@ public final class TranslateTest {
         Context app = RuntimeEnvironment.getApplication();
         SideRegistry.translations = null;
         new File(app.getFilesDir(), "translations.bin").delete();
-        app.getSharedPreferences("sidekit_settings", 0).edit().putBoolean("setup_complete", true).commit();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
-                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME)).setup().get();
-        ShadowLooper.idleMainLooper();
-        press(activity, KeyEvent.KEYCODE_8);
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        press(activity, KeyEvent.KEYCODE_7, KeyEvent.KEYCODE_7, KeyEvent.KEYCODE_7);
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        press(activity, KeyEvent.KEYCODE_2, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER);
-        return activity;
-    }
-
-    /** The screen once it shows {@code text}: the request runs on a background thread. */
-    private static String awaitShown(MainActivity activity, String text) throws InterruptedException {
-        String shown = ComposeRootView.of(activity).dump();
-        for (int tries = 0; tries < 100 && !shown.contains(text); tries++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper();
-            shown = ComposeRootView.of(activity).dump();
-        }
-        return shown;
-    }
-
-    private static void press(MainActivity activity, int... codes) {
-        for (int code : codes) {
-            long now = SystemClock.uptimeMillis();
-            activity.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, code, 0));
-            activity.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_UP, code, 0));
-            ShadowLooper.idleMainLooper();
-        }
+        return openApp("tra");
     }
 }

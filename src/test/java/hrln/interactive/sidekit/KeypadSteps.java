@@ -1,0 +1,73 @@
+package hrln.interactive.sidekit;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.SystemClock;
+import android.view.KeyEvent;
+
+import java.util.concurrent.TimeUnit;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import unnamed.ComposeRootView;
+
+/** Steps the app tests take on the keypad: the home started as a user finds it, keys, letters, waits. */
+public final class KeypadSteps {
+    private KeypadSteps() {
+    }
+
+    /** MainActivity started as the home, with setup done. */
+    public static MainActivity startHome() {
+        Context app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("sidekit_settings", 0).edit().putBoolean("setup_complete", true).commit();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME)).setup().get();
+        ShadowLooper.idleMainLooper();
+        return activity;
+    }
+
+    /** The home started, {@code letters} typed in its app search by multi-tap, and the first match opened. */
+    public static MainActivity openApp(String letters) {
+        MainActivity activity = startHome();
+        String[] keys = {"", "", "abc", "def", "ghi", "jkl", "mno", "pqrs", "tuv", "wxyz"};
+        for (char letter : letters.toCharArray()) {
+            for (int digit = 2; digit < keys.length; digit++) {
+                for (int tap = 0; tap <= keys[digit].indexOf(letter); tap++) {
+                    press(activity, KeyEvent.KEYCODE_0 + digit);
+                }
+            }
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        }
+        press(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER);
+        return activity;
+    }
+
+    /** Each key pressed and released, stamped with the uptime clock the multi-tap timeout reads. */
+    public static void press(MainActivity activity, int... codes) {
+        for (int code : codes) {
+            long now = SystemClock.uptimeMillis();
+            activity.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, code, 0));
+            activity.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_UP, code, 0));
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
+    /** One multi-tap letter: the key pressed as often as given, then the pause that ends the letter. */
+    public static void type(MainActivity activity, int... codes) {
+        press(activity, codes);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+    }
+
+    /** The screen once it shows {@code text}, for work done on a background thread (up to 5 s). */
+    public static String awaitShown(MainActivity activity, String text) throws InterruptedException {
+        String shown = ComposeRootView.of(activity).dump();
+        for (int tries = 0; tries < 100 && !shown.contains(text); tries++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+            shown = ComposeRootView.of(activity).dump();
+        }
+        return shown;
+    }
+}
