@@ -73,7 +73,10 @@ public final class ComposeRootView extends View implements NodeTreeOwner, OwnerH
         }
     }
 
-    /** Gives node focus, telling the node that had it and node itself. */
+    /**
+     * Gives node focus, telling the node that had it and node itself, then the focus listeners
+     * around them whose having a focused node inside changed.
+     */
     @Override
     public boolean focus(PlainLayoutNode node) {
         if (node.root() != root || !node.isFocusable()) {
@@ -84,10 +87,38 @@ public final class ComposeRootView extends View implements NodeTreeOwner, OwnerH
             focusedNode = node;
             if (previous != null) {
                 previous.onFocusChanged(false);
+                tellEnclosing(previous, node, false);
             }
             node.onFocusChanged(true);
+            tellEnclosing(node, previous, true);
         }
         return true;
+    }
+
+    /**
+     * Tells the focus listeners (onFocusChanged) of the nodes enclosing from, up to the first that
+     * also encloses other, that a node inside them gained or lost focus, as Compose reports a
+     * focused child (ActiveParent).
+     */
+    private static void tellEnclosing(PlainLayoutNode from, PlainLayoutNode other, boolean focused) {
+        for (PlainLayoutNode enclosing = from.parent; enclosing != null; enclosing = enclosing.parent) {
+            if (other != null && encloses(enclosing, other)) {
+                return;
+            }
+            for (KeyModifiers.FocusChangeElement listener : enclosing.elementsOf(KeyModifiers.FocusChangeElement.class)) {
+                listener.onChildFocusChanged(focused);
+            }
+        }
+    }
+
+    /** Whether node lies strictly inside enclosing. */
+    private static boolean encloses(PlainLayoutNode enclosing, PlainLayoutNode node) {
+        for (PlainLayoutNode parent = node.parent; parent != null; parent = parent.parent) {
+            if (parent == enclosing) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** After the tree changed: a focused node no longer in the tree loses focus. */

@@ -9,6 +9,11 @@ public enum FocusStatus implements FocusStateValue, LoadResult {
         return this == Active || this == Captured;
     }
 
+    @Override
+    public boolean hasFocus() {
+        return this != Inactive;
+    }
+
     /** The keypad field's focus listener (DispatchingAction kind 16) reads the state as a LoadResult: focused. */
     @Override
     public boolean isSuccess() {

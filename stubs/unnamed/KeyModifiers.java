@@ -78,6 +78,11 @@ public final class KeyModifiers {
             listener.invoke(focused ? FocusStatus.Active : FocusStatus.Inactive);
         }
 
+        /** A node inside this one gained focus (ActiveParent) or lost it. */
+        public void onChildFocusChanged(boolean focused) {
+            listener.invoke(focused ? FocusStatus.ActiveParent : FocusStatus.Inactive);
+        }
+
         @Override
         public boolean equals(Object other) {
             return other instanceof FocusChangeElement && ((FocusChangeElement) other).listener == listener;

@@ -4,4 +4,9 @@ package unnamed;
 public interface StateEvent {
     /** Whether this target has focus (FocusState.isFocused). */
     boolean active();
+
+    /** Whether this target or one inside it has focus (FocusState.hasFocus). */
+    default boolean hasFocus() {
+        return active();
+    }
 }

@@ -3,9 +3,9 @@ package unnamed;
 /**
  * The browser page screen's content (read from its caller, WebBrowserScreens.showPageActions, and
  * the address bar it holds): the address bar (showPageContent) in a Box that the bar's focus
- * requester (slot) focuses; the Box's focus sets editing, so a click on the bar or Search starts
- * editing and losing focus ends it. The bar shows the typed query (edits go to the query state)
- * and Go runs onSubmit. The tab's page itself is the tracker's WebView, which is not a node of the
+ * requester (slot) focuses; focus on the Box or inside it (the address field) sets editing, so a
+ * click on the bar or Search starts editing and focus leaving the bar ends it. The bar shows the
+ * typed query (edits go to the query state) and Go runs onSubmit. The tab's page itself is the tracker's WebView, which is not a node of the
  * plain tree; webTab and state are kept as given.
  */
 public final class PageActionsLambda implements ThreeArgLambda {
@@ -37,11 +37,11 @@ public final class PageActionsLambda implements ThreeArgLambda {
     @Override
     public Object invoke(Object padding, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        Modifier2 bar = FocusModifiers.withRequester(FocusModifiers.focusable(
+        Modifier2 bar = FocusModifiers.withRequester(
                 KeyModifiers.onFocusChanged(od1.d, focus -> {
-                    editing.setValue(((FocusStateValue) focus).active());
+                    editing.setValue(((FocusStateValue) focus).hasFocus());
                     return kotlin.Unit.INSTANCE;
-                }), true), slot);
+                }), slot);
         Callback6 onQueryChange = text -> {
             query.setValue(text);
             return kotlin.Unit.INSTANCE;
