@@ -41,6 +41,11 @@ public final class AppHelpers {
         return PermissionUtil.hasPermissions(context, permissions);
     }
 
+    /** The weather search's towns named like text (TaskContinuation2 kind 17): PlaceSearch's lookup. */
+    public static Object searchPlaces(String text, kotlin.coroutines.Continuation<? super List<Place>> continuation) {
+        return PlaceSearch.INSTANCE.search(text, continuation);
+    }
+
     /** Calls number at once (ACTION_CALL on a tel: URI); the caller holds CALL_PHONE. */
     public static void dial(Context context, String number) {
         context.startActivity(new android.content.Intent(android.content.Intent.ACTION_CALL,

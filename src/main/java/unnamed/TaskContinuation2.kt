@@ -1626,7 +1626,7 @@ class TaskContinuation2 : ContinuationBase, TwoArgFunction {
                         val text = query.getValue() as String
                         this.param = places
                         this.label = 1
-                        found = PlaceSearch.searchPlaces(text, this)
+                        found = AppHelpers.searchPlaces(text, this)
                         if (found === suspended) {
                             return suspended
                         }

@@ -1,84 +1,101 @@
 package hrln.interactive.sidekit;
 
-import com.sun.net.httpserver.HttpServer;
-
-import java.io.IOException;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.FileNotFoundException;
+import java.io.InputStream;
 import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
-import java.net.Proxy;
+import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLConnection;
 import java.net.URLStreamHandler;
 import java.nio.charset.StandardCharsets;
-import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.function.BiFunction;
 
 /**
- * Answers the app's web requests from this machine: an HTTP server on loopback that gives one body
- * to every request, and an https handler that sends each https address the app opens to that
- * server (same path and query). No request leaves the machine: with no server running, an https
- * address fails to connect.
+ * The tests' web: a URL handler for http and https, installed once for the test run, that answers
+ * each request the app makes from the answer a test gave for its host, in place of the servers;
+ * nothing leaves the machine. A host without an answer gets 404.
  */
-public final class WebAnswers implements AutoCloseable {
-    /** The system property holding the running server's port; the https handler reads it. */
-    private static final String PORT = "sidekit.test.web.port";
+public final class WebAnswers {
+    /** The answer for each host: (URL, request body) to the response body, or null for 404. */
+    private static final Map<String, BiFunction<URL, String, byte[]>> ANSWERS = new ConcurrentHashMap<>();
 
-    private final HttpServer server;
-    /** The path and query of each request received, in order. */
-    public final List<String> requests = new CopyOnWriteArrayList<>();
+    static {
+        URL.setURLStreamHandlerFactory(protocol -> protocol.equals("http") || protocol.equals("https")
+                ? new URLStreamHandler() {
+                    @Override
+                    protected URLConnection openConnection(URL url) {
+                        return new AnsweredConnection(url);
+                    }
+                } : null);
+    }
 
-    private WebAnswers(String body) throws IOException {
-        installHttpsHandler();
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        server.createContext("/", exchange -> {
-            requests.add(exchange.getRequestURI().toString());
-            byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
-            exchange.getResponseHeaders().add("Content-Type", "application/json");
-            exchange.sendResponseHeaders(200, bytes.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(bytes);
+    private WebAnswers() {
+    }
+
+    /** Forgets every answer given before (as a fresh test run would have none). */
+    public static void reset() {
+        ANSWERS.clear();
+    }
+
+    /** Answers host's requests with what answer gives for the request's URL and body. */
+    public static void answer(String host, BiFunction<URL, String, byte[]> answer) {
+        ANSWERS.put(host, answer);
+    }
+
+    /** A connection answered from {@link #ANSWERS}: 200 with the answer's body, or 404 without one. */
+    private static final class AnsweredConnection extends HttpURLConnection {
+        /** The request body the app writes. */
+        private final ByteArrayOutputStream sent = new ByteArrayOutputStream();
+        /** The response body, worked out at the first read of the response. */
+        private byte[] body;
+
+        AnsweredConnection(URL url) {
+            super(url);
+        }
+
+        @Override
+        public void connect() {
+            connected = true;
+        }
+
+        @Override
+        public void disconnect() {
+        }
+
+        @Override
+        public boolean usingProxy() {
+            return false;
+        }
+
+        @Override
+        public OutputStream getOutputStream() {
+            return sent;
+        }
+
+        @Override
+        public int getResponseCode() {
+            return body() == null ? HTTP_NOT_FOUND : HTTP_OK;
+        }
+
+        @Override
+        public InputStream getInputStream() throws FileNotFoundException {
+            if (body() == null) {
+                throw new FileNotFoundException(url.toString());
             }
-        });
-        server.start();
-        System.setProperty(PORT, Integer.toString(server.getAddress().getPort()));
-    }
-
-    /** Starts answering every https request with {@code body}. */
-    public static WebAnswers answer(String body) throws IOException {
-        return new WebAnswers(body);
-    }
-
-    /** Stops the server; https addresses fail again. */
-    @Override
-    public void close() {
-        System.clearProperty(PORT);
-        server.stop(0);
-    }
-
-    /**
-     * Sets the JVM's https handler once (a second set throws, as when another class loader's copy
-     * of this class set it first; that copy reads the same property).
-     */
-    private static void installHttpsHandler() {
-        try {
-            URL.setURLStreamHandlerFactory(protocol -> "https".equals(protocol) ? new LoopbackHandler() : null);
-        } catch (Error alreadySet) {
-            // Set by an earlier test: it forwards to whatever port the property names.
-        }
-    }
-
-    /** Opens an https address as the same path on the loopback server. */
-    private static final class LoopbackHandler extends URLStreamHandler {
-        @Override
-        protected URLConnection openConnection(URL address) throws IOException {
-            return openConnection(address, Proxy.NO_PROXY);
+            return new ByteArrayInputStream(body);
         }
 
-        @Override
-        protected URLConnection openConnection(URL address, Proxy proxy) throws IOException {
-            String port = System.getProperty(PORT, "1");
-            return new URL("http", "127.0.0.1", Integer.parseInt(port), address.getFile()).openConnection(Proxy.NO_PROXY);
+        /** The answer to this request, asked for once. */
+        private byte[] body() {
+            BiFunction<URL, String, byte[]> answer = ANSWERS.get(url.getHost());
+            if (body == null && answer != null) {
+                body = answer.apply(url, sent.toString(StandardCharsets.UTF_8));
+            }
+            return body;
         }
     }
 }

@@ -14,9 +14,11 @@ import hrln.interactive.sidekit.MainActivity;
 import hrln.interactive.sidekit.WebAnswers;
 
 import java.io.File;
+import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,7 +31,7 @@ import unnamed.ComposeRootView;
 import unnamed.SideRegistry;
 import unnamed.Translation;
 
-/** The Translate app from the launcher, with the translation service's answer given by a loopback server. */
+/** The Translate app from the launcher, with the translation service's answer given by the tests' web (WebAnswers). */
 @RunWith(RobolectricTestRunner.class)
 public final class TranslateTest {
     private static final String ANSWER = "{\"responseStatus\":200,\"responseData\":{\"translatedText\":\"ni hao\"}}";
@@ -40,42 +42,40 @@ public final class TranslateTest {
      */
     @Test
     public void typedTextIsTranslatedAndSpoken() throws Exception {
-        try (WebAnswers web = WebAnswers.answer(ANSWER)) {
-            MainActivity activity = openTranslate();
-            // The source field, "44" typed, down past Speak and History to Translate.
-            press(activity, 20, 11, 11, 20, 20, 20, 23);
-            String shown = awaitShown(activity, "ni hao");
-            assertEquals(Arrays.asList("/get?q=44&langpair=en%7Czh-CN"), web.requests);
-            assertTrue(shown, shown.contains("  44\n  Chinese\n  ni hao\n  Speak\n"));
+        List<String> requests = answerTranslations();
+        MainActivity activity = openTranslate();
+        // The source field, "44" typed, down past Speak and History to Translate.
+        press(activity, 20, 11, 11, 20, 20, 20, 23);
+        String shown = awaitShown(activity, "ni hao");
+        assertEquals(Arrays.asList("/get?q=44&langpair=en%7Czh-CN"), requests);
+        assertTrue(shown, shown.contains("  44\n  Chinese\n  ni hao\n  Speak\n"));
 
-            // Up to Speak: the request waits for the engine, which speaks it once started.
-            press(activity, 19, 19, 23);
-            ShadowTextToSpeech engine = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance());
-            engine.getOnInitListener().onInit(TextToSpeech.SUCCESS);
-            assertEquals(Arrays.asList("ni hao"), engine.getSpokenTextList());
-        }
+        // Up to Speak: the request waits for the engine, which speaks it once started.
+        press(activity, 19, 19, 23);
+        ShadowTextToSpeech engine = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance());
+        engine.getOnInitListener().onInit(TextToSpeech.SUCCESS);
+        assertEquals(Arrays.asList("ni hao"), engine.getSpokenTextList());
     }
 
     /** A finished translation is listed under History and written to translations.bin. */
     @Test
     public void finishedTranslationIsKeptInTheHistory() throws Exception {
-        try (WebAnswers web = WebAnswers.answer(ANSWER)) {
-            MainActivity activity = openTranslate();
-            press(activity, 20, 11, 11, 20, 20, 20, 23);
-            awaitShown(activity, "ni hao");
-            // Up from Translate to History.
-            press(activity, 19, 23);
-            String shown = ComposeRootView.of(activity).dump();
-            assertTrue(shown, shown.contains("  Translations\n") && shown.contains("    44\n    ni hao\n"));
-            File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), "translations.bin");
-            List kept = Collections.emptyList();
-            for (int tries = 0; tries < 100 && kept.isEmpty(); tries++) {
-                Thread.sleep(50);
-                kept = file.exists() ? new AppDataStore(file, 9).readList() : kept;
-            }
-            assertEquals(1, kept.size());
-            assertEquals("ni hao", ((Translation) kept.get(0)).translatedText);
+        answerTranslations();
+        MainActivity activity = openTranslate();
+        press(activity, 20, 11, 11, 20, 20, 20, 23);
+        awaitShown(activity, "ni hao");
+        // Up from Translate to History.
+        press(activity, 19, 23);
+        String shown = ComposeRootView.of(activity).dump();
+        assertTrue(shown, shown.contains("  Translations\n") && shown.contains("    44\n    ni hao\n"));
+        File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), "translations.bin");
+        List kept = Collections.emptyList();
+        for (int tries = 0; tries < 100 && kept.isEmpty(); tries++) {
+            Thread.sleep(50);
+            kept = file.exists() ? new AppDataStore(file, 9).readList() : kept;
         }
+        assertEquals(1, kept.size());
+        assertEquals("ni hao", ((Translation) kept.get(0)).translatedText);
     }
 
     /**
@@ -93,6 +93,16 @@ public final class TranslateTest {
         shown = ComposeRootView.of(activity).dump();
         assertTrue(shown, shown.contains("  Chinese\n  44\n  English\n")
                 && shown.contains("From: Chinese\n") && shown.contains("To: English\n"));
+    }
+
+    /** The translation service answers every request with ANSWER; the list keeps each request's path and query. */
+    private static List<String> answerTranslations() {
+        List<String> requests = new CopyOnWriteArrayList<>();
+        WebAnswers.answer("api.mymemory.translated.net", (url, body) -> {
+            requests.add(url.getFile());
+            return ANSWER.getBytes(StandardCharsets.UTF_8);
+        });
+        return requests;
     }
 
     /** Home with setup done and no translation history kept from an earlier test (store and file); "Tra" typed in the search opens Translate. */
