@@ -295,12 +295,12 @@ public final class ForecastScreenLambda implements ComposableFunction {
                     boolean storeChanged = composer.h(store);
                     Object selectRef = composer.K();
                     if (storeChanged || selectRef == oz.a) {
-                        FunctionRef reference = new FunctionRef(1, store, PlacesStore.class, "select",
+                        ActionDispatcher reference = new ActionDispatcher(1, viewModel.repository, PlacesStore.class, "select",
                                 "select(Lorg/example/sidekit/apps/maps/Place;)V", 0, 12);
                         composer.g0(reference);
                         selectRef = reference;
                     }
-                    Callback5 onSelectPlace = (Callback5) (FunctionRef) selectRef;
+                    Callback5 onSelectPlace = (Callback5) selectRef;
                     Object hintSetter = composer.K();
                     if (hintSetter == oz.a) {
                         hintSetter = new StateValueSetter(hint, 16);

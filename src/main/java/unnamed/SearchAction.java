@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * The weather search screen's pick (read from its use as SearchScreen's onPick on the "search"
  * route, reached from the locations list's Add): the picked place is saved first among the places
- * and selected ({@link PlacesCodec#withPlace}), then the search screen is left.
+ * and selected ({@link WeatherRepository#schedulePlaces}), then the search screen is left.
  */
 public final class SearchAction implements ClickHandler {
     public final int kind;
@@ -21,7 +21,7 @@ public final class SearchAction implements ClickHandler {
     @Override
     public Object invoke(Object picked) {
         Place place = (Place) picked;
-        viewModel.locations.store.update(codec -> ((PlacesCodec) codec).withPlace(place));
+        viewModel.repository.schedulePlaces(place);
         navController.popBackStack();
         return Unit.INSTANCE;
     }

@@ -2,9 +2,13 @@ package hrln.interactive.sidekit.apps.weather;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
 import android.view.KeyEvent;
 
 import hrln.interactive.sidekit.MainActivity;
@@ -77,6 +81,26 @@ public final class WeatherTest {
         String home = ComposeRootView.of(activity).dump();
         assertTrue(home, home.startsWith("  Gap, Provence, France\n  21°\n  Clear\n  Feels 20°\n  High 24°\n  Low 15°\n"));
         assertTrue(asked.get(1), asked.get(1).startsWith("https://api.open-meteo.com/v1/forecast?latitude=44.56&longitude=6.08&"));
+    }
+
+    /** Nearby with approximate location granted: the device's place is saved and selected as "Current location", and home shows its forecast. */
+    @Test
+    public void nearbyShowsTheForecastHere() throws InterruptedException {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions("android.permission.ACCESS_COARSE_LOCATION");
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(-33.87);
+        here.setLongitude(151.21);
+        here.setTime(System.currentTimeMillis());
+        shadowOf(app.getSystemService(LocationManager.class)).simulateLocation(here);
+        press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER);
+        String places = ComposeRootView.of(activity).dump();
+        assertTrue(places, places.startsWith("  Locations\n  Approximate location\n  [clickable]\n    Current location\n    Selected\n"));
+
+        press(KeyEvent.KEYCODE_BACK);
+        String home = ComposeRootView.of(activity).dump();
+        assertTrue(home, home.startsWith("  Current location\n  21°\n  Clear\n"));
+        assertTrue(asked.get(0), asked.get(0).startsWith("https://api.open-meteo.com/v1/forecast?latitude=-33.87&longitude=151.21&"));
     }
 
     private void press(int... codes) throws InterruptedException {
