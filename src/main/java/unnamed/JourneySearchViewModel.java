@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * through the repository, the selected saved journey, and the status message. Saved journeys and
  * recent places live in the shared trip store.
  */
-public final class JourneySearchViewModel extends ViewModel {
+public final class JourneySearchViewModel extends ViewModel implements StopPickerModel {
     /** The shared file store of saved journeys and recent places. */
     public final TripFileStore store;
     /** Fetches departures and journeys from the transit service. */
@@ -39,7 +39,7 @@ public final class JourneySearchViewModel extends ViewModel {
     /** Whether a stop picked from the search results fills From (true) or To (false). */
     public final ObservableState selectingOrigin = Intercepted.newState(Boolean.TRUE);
     /** Stops found by the stop search. */
-    public final ObservableState stops = Intercepted.newState(EmptyList.INSTANCE);
+    public final MutableStateFlow stops = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
     /** Departures from the From stop. */
     public final ObservableState departures = Intercepted.newState(EmptyList.INSTANCE);
     /** Journey options (TripOption) found from From to To. */
@@ -53,13 +53,31 @@ public final class JourneySearchViewModel extends ViewModel {
     /** Title of the journey being saved ("from – to"). */
     public final ObservableState title = Intercepted.newState("");
     /** Status message shown on the screen (last search result), or null. */
-    public final MutableStateFlow messages = StateFlowKt.MutableStateFlow(null);
+    public final ValueFlow messages = ValueFlows.wrap(null);
     /** Itinerary of the journey being planned: one line per step. */
     public String steps = "";
 
     public JourneySearchViewModel(TripFileStore store, Repository repository) {
         this.store = store;
         this.repository = repository;
+    }
+
+    /** The stop search's source: the transit repository. */
+    @Override
+    public Repository getRepository() {
+        return repository;
+    }
+
+    /** The stops the stop search found. */
+    @Override
+    public MutableStateFlow getStops() {
+        return stops;
+    }
+
+    /** The stop search's prompt: the screen's status message. */
+    @Override
+    public ValueFlow getPrompt() {
+        return messages;
     }
 
     /**

@@ -118,8 +118,8 @@ enum class LoadStatus {
 class AnimationRunResult(@JvmField val endState: AnimState, @JvmField val endReason: LoadStatus)
 
 /**
- * The stop picker's owner (read from StopSearch, which nothing makes yet): the source searched,
- * the stops found and the prompt shown.
+ * The stop picker's owner (read from StopSearch, which the trip plan's Find From/To stop runs on
+ * JourneySearchViewModel): the source searched, the stops found and the prompt shown.
  */
 interface StopPickerModel {
     val repository: StopSearchSource
@@ -129,6 +129,7 @@ interface StopPickerModel {
 
 /** Finds the transit stops matching a typed query (read from StopSearch's search on the IO dispatcher). */
 fun interface StopSearchSource {
+    @Throws(java.io.IOException::class, org.json.JSONException::class)
     fun searchStops(query: String): List<*>
 }
 

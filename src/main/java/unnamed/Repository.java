@@ -9,11 +9,11 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Transit repository of the trip planning screens (one per navigation table build): fetches
- * departures from a stop and journeys between two stops from the transit service through
+ * Transit repository of the trip planning screens (one per navigation table build): finds stops by
+ * name and fetches departures from a stop and journeys between two stops from the transit service through
  * {@link MmsHelper#postJson}. Its clock gives "now" in the service's (Sydney) zone.
  */
-public final class Repository {
+public final class Repository implements StopSearchSource {
     /** Source of the current time in {@link JourneyParser#zone}, read when no trip time is typed. */
     public final SydneyClock clock = new SydneyClock();
 
@@ -48,16 +48,9 @@ public final class Repository {
                 .put("stopId", stop.id)
                 .put("type", stop.type)
                 .put("departureDateTime", ((ZonedDateTime) clock.now()).toOffsetDateTime().toString());
-        JSONObject response = MmsHelper.postJson("https://transportnsw.info/api/graphql", null,
-                new JSONObject()
-                        .put("query", "query SidekitDepartures($input: DepartureInput!){widgets{departures(input:$input){routeNumber destination{name} departureTimePlanned departureTimeEstimated platform isCancelled}}}")
-                        .put("variables", new JSONObject().put("input", input)));
-        // Any "errors" key fails the whole request, as for journeys.
-        if (response.has("errors")) {
-            throw new IOException("Departure service could not answer for this stop. Try again.");
-        }
-        List<Object> items = JourneyParser.toList(response.getJSONObject("data").getJSONObject("widgets")
-                .optJSONArray("departures"));
+        List<Object> items = JourneyParser.toList(widgets(
+                "query SidekitDepartures($input: DepartureInput!){widgets{departures(input:$input){routeNumber destination{name} departureTimePlanned departureTimeEstimated platform isCancelled}}}",
+                input, "Departure service could not answer for this stop. Try again.").optJSONArray("departures"));
         ArrayList<TransitDeparture> departures = new ArrayList<>(items.size());
         for (Object item : items) {
             JSONObject departure = (JSONObject) item;
@@ -76,5 +69,35 @@ public final class Repository {
                     departure.optBoolean("isCancelled")));
         }
         return departures;
+    }
+
+    /**
+     * The stops (TransitStop) whose name matches query, asked of the same transit service (written
+     * from the shape of TransitStop, as the trip store keeps it: id, name and type).
+     */
+    @Override
+    public final List searchStops(String query) throws IOException, JSONException {
+        List<Object> items = JourneyParser.toList(widgets(
+                "query SidekitStops($input: StopSearchInput!){widgets{stops(input:$input){id name type}}}",
+                new JSONObject().put("query", query), "Stop service could not search for this name. Try again.")
+                .optJSONArray("stops"));
+        ArrayList<TransitStop> stops = new ArrayList<>(items.size());
+        for (Object item : items) {
+            stops.add(TransitStopCodec.fromJson((JSONObject) item));
+        }
+        return stops;
+    }
+
+    /**
+     * Posts query with input to the transit service and gives its answer's widgets; an answer with
+     * any "errors" key fails the whole request (as for journeys) with failure.
+     */
+    private static JSONObject widgets(String query, JSONObject input, String failure) throws IOException, JSONException {
+        JSONObject response = MmsHelper.postJson("https://transportnsw.info/api/graphql", null,
+                new JSONObject().put("query", query).put("variables", new JSONObject().put("input", input)));
+        if (response.has("errors")) {
+            throw new IOException(failure);
+        }
+        return response.getJSONObject("data").getJSONObject("widgets");
     }
 }

@@ -5,9 +5,9 @@ import kotlin.Unit;
 /**
  * Click actions of the trip planning screens, chosen by kind (read from the rows and side actions
  * that build them): 0 and 7 find journeys from From to To and open the journeys route; 1 and 8 fetch
- * departures from the From stop and open the departures route; 2 and 5 pick the From stop, 3 and 6
- * the To stop, on the stops route; 4 edits the selected saved journey and 9 plans it again, both on
- * the plan route with the form filled from it.
+ * departures from the From stop and open the departures route; 2 and 5 find the stops named like
+ * the From text, 3 and 6 like the To text, and open the stops route to pick one; 4 edits the
+ * selected saved journey and 9 plans it again, both on the plan route with the form filled from it.
  */
 public final class TripActionLambda implements Action {
     public final JourneySearchViewModel viewModel;
@@ -40,12 +40,12 @@ public final class TripActionLambda implements Action {
             case 2:
             case 5:
                 viewModel.selectingOrigin.setValue(Boolean.TRUE);
-                open("/stops");
+                findStops((String) viewModel.fromQuery.getValue());
                 break;
             case 3:
             case 6:
                 viewModel.selectingOrigin.setValue(Boolean.FALSE);
-                open("/stops");
+                findStops((String) viewModel.toQuery.getValue());
                 break;
             default:
                 // 4 (Edit) and 9 (Plan again): the plan form takes the selected saved journey.
@@ -54,6 +54,15 @@ public final class TripActionLambda implements Action {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    /** Runs the stop search for query in the view model's scope; the stops route opens once the stops arrive. */
+    private void findStops(String query) {
+        StopSearch search = new StopSearch(viewModel, query, () -> {
+            open("/stops");
+            return Unit.INSTANCE;
+        });
+        viewModel.launch((scope, continuation) -> search.run((kotlin.coroutines.Continuation) continuation));
     }
 
     /** Navigates to the trip graph's screen. */

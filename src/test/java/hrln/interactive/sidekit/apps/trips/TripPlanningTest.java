@@ -10,10 +10,15 @@ import static hrln.interactive.sidekit.KeypadSteps.type;
 import android.content.Context;
 import android.view.KeyEvent;
 
+import hrln.interactive.sidekit.Keypad;
 import hrln.interactive.sidekit.MainActivity;
+import hrln.interactive.sidekit.WebAnswers;
 
 import java.io.File;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,11 +26,77 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import unnamed.ComposeRootView;
 import unnamed.TripFileStore;
 
 /** The Trip planning app from the launcher. */
 @RunWith(RobolectricTestRunner.class)
 public final class TripPlanningTest {
+    /** The transit service's answer to each query: the stops named Gap or Bow, a journey between them, a departure. */
+    private static String answer(String request) {
+        if (request.contains("SidekitStops")) {
+            String stop = request.contains("\"query\":\"Gap\"") ? "\"id\":\"200060\",\"name\":\"Gap Station\"" : "\"id\":\"200070\",\"name\":\"Bow Wharf\"";
+            return "{\"data\":{\"widgets\":{\"stops\":[{" + stop + ",\"type\":\"stop\"}]}}}";
+        }
+        if (request.contains("SidekitJourneys")) {
+            return "{\"data\":{\"widgets\":{\"tripOptions\":[{\"id\":\"t1\",\"departureTime\":\"08:00\",\"arrivalTime\":\"08:30\","
+                    + "\"isRealTime\":false,\"legs\":[{\"mode\":1,\"routeNumber\":\"T1\",\"origin\":{\"name\":\"Gap Station\"},"
+                    + "\"destination\":{\"name\":\"Bow Wharf\"},\"departureTime\":\"08:00\",\"arrivalTime\":\"08:30\",\"isRealTime\":false}]}]}}}";
+        }
+        return "{\"data\":{\"widgets\":{\"departures\":[{\"routeNumber\":\"T1\",\"destination\":{\"name\":\"Bow Wharf\"},"
+                + "\"departureTimePlanned\":\"08:00\",\"departureTimeEstimated\":null,\"platform\":\"2\",\"isCancelled\":false}]}}}";
+    }
+
+    /**
+     * Plan: "Gap" typed in From and "Bow" in To (multi-tap); Find From stop lists the service's stop for "Gap", chosen it
+     * fills From; Find To stop likewise for "Bow"; Find journeys lists the journey between the chosen stops, and
+     * Departures from here the chosen From stop's departures.
+     */
+    @Test
+    public void typedStopsAreFoundAndTheirJourneysAndDeparturesListed() throws InterruptedException {
+        List<String> asked = new ArrayList<>();
+        WebAnswers.reset();
+        WebAnswers.answer("transportnsw.info", (url, body) -> {
+            asked.add(body);
+            return answer(body).getBytes(StandardCharsets.UTF_8);
+        });
+        MainActivity activity = Keypad.startHome();
+        // Down past the search field to Trip planning (the fifteenth app), open it; down past the empty list and Saved to Plan.
+        Keypad.down(activity, 16);
+        Keypad.press(activity, KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN,
+                KeyEvent.KEYCODE_DPAD_CENTER);
+        // The plan opens in From: "Gap"; down into To: "Bow"; down past the time and Notes fields to Find From stop.
+        Keypad.press(activity, KeyEvent.KEYCODE_4, KeyEvent.KEYCODE_2, KeyEvent.KEYCODE_7, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN,
+                KeyEvent.KEYCODE_2, KeyEvent.KEYCODE_2, KeyEvent.KEYCODE_6, KeyEvent.KEYCODE_6, KeyEvent.KEYCODE_6, KeyEvent.KEYCODE_9);
+        Keypad.down(activity, 5);
+        Keypad.press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
+        String stops = ComposeRootView.of(activity).dump();
+        assertTrue(stops, stops.startsWith("  Trip Planning\n  [clickable]\n    Gap Station\n  [clickable]\n    Back\n"));
+        assertTrue(asked.get(0), asked.get(0).contains("\"variables\":{\"input\":{\"query\":\"Gap\"}}"));
+
+        // Choose it (back on the plan, in From); down to Find To stop and choose its stop.
+        Keypad.press(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER);
+        Keypad.down(activity, 8);
+        Keypad.press(activity, KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER);
+        String plan = ComposeRootView.of(activity).dump();
+        assertTrue(plan, plan.contains("  > Gap Station\n  [focusable]\n    To\n    Bow Wharf\n"));
+
+        // Find journeys.
+        Keypad.down(activity, 9);
+        Keypad.press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
+        String journeys = ComposeRootView.of(activity).dump();
+        assertTrue(journeys, journeys.contains("    08:00–08:30 · T1\n    Gap Station → Bow Wharf · Scheduled\n"));
+        assertTrue(asked.get(2), asked.get(2).contains("\"from\":\"200060\",\"to\":\"200070\""));
+
+        // Back on the plan, Departures from here.
+        Keypad.press(activity, KeyEvent.KEYCODE_BACK);
+        Keypad.down(activity, 10);
+        Keypad.press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
+        String departures = ComposeRootView.of(activity).dump();
+        assertTrue(departures, departures.startsWith("  Trip Planning\n  T1 → Bow Wharf\n  08:00 · 2\n  Updated "));
+        assertTrue(asked.get(3), asked.get(3).contains("\"stopId\":\"200060\""));
+    }
+
     /** "Find journeys" on the plan with no stop chosen says so on the screen. */
     @Test
     public void findJourneysWithoutAStopShowsWhy() throws Exception {

@@ -5,12 +5,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.Context;
-import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
 import android.view.KeyEvent;
 
+import hrln.interactive.sidekit.Keypad;
 import hrln.interactive.sidekit.MainActivity;
 import hrln.interactive.sidekit.WebAnswers;
 
@@ -21,10 +20,8 @@ import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.ComposeRootView;
 import unnamed.WeatherRepository;
@@ -53,13 +50,10 @@ public final class WeatherTest {
             asked.add(url.toString());
             return FORECAST.getBytes(StandardCharsets.UTF_8);
         });
-        Context app = RuntimeEnvironment.getApplication();
-        app.getSharedPreferences("sidekit_settings", 0).edit().putBoolean("setup_complete", true).commit();
-        activity = Robolectric.buildActivity(MainActivity.class,
-                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME)).setup().get();
+        activity = Keypad.startHome();
         // Down past the search field to Sideweather (the sixteenth app), open it; down past Hourly and 5-day to Locations.
-        for (int i = 0; i < 17; i++) press(KeyEvent.KEYCODE_DPAD_DOWN);
-        press(KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN,
+        Keypad.down(activity, 17);
+        Keypad.press(activity, KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN,
                 KeyEvent.KEYCODE_DPAD_CENTER);
     }
 
@@ -71,13 +65,13 @@ public final class WeatherTest {
             return ("{\"results\":[{\"name\":\"Gap\",\"latitude\":44.56,\"longitude\":6.08,\"country\":\"France\","
                     + "\"admin1\":\"Provence\"}]}").getBytes(StandardCharsets.UTF_8);
         });
-        press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_DOWN,
+        Keypad.press(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_DOWN,
                 KeyEvent.KEYCODE_4, KeyEvent.KEYCODE_2, KeyEvent.KEYCODE_7, KeyEvent.KEYCODE_ENTER);
         String found = ComposeRootView.of(activity).dump();
         assertTrue(found, found.contains("  Select a place\n  [clickable]\n    Gap, Provence, France\n"));
         assertEquals("https://geocoding-api.open-meteo.com/v1/search?name=427&count=10&language=en&format=json", asked.get(0));
 
-        press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_BACK);
+        Keypad.press(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_BACK);
         String home = ComposeRootView.of(activity).dump();
         assertTrue(home, home.startsWith("  Gap, Provence, France\n  21°\n  Clear\n  Feels 20°\n  High 24°\n  Low 15°\n"));
         assertTrue(asked.get(1), asked.get(1).startsWith("https://api.open-meteo.com/v1/forecast?latitude=44.56&longitude=6.08&"));
@@ -93,26 +87,13 @@ public final class WeatherTest {
         here.setLongitude(151.21);
         here.setTime(System.currentTimeMillis());
         shadowOf(app.getSystemService(LocationManager.class)).simulateLocation(here);
-        press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER);
+        Keypad.press(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER);
         String places = ComposeRootView.of(activity).dump();
         assertTrue(places, places.startsWith("  Locations\n  Approximate location\n  [clickable]\n    Current location\n    Selected\n"));
 
-        press(KeyEvent.KEYCODE_BACK);
+        Keypad.press(activity, KeyEvent.KEYCODE_BACK);
         String home = ComposeRootView.of(activity).dump();
         assertTrue(home, home.startsWith("  Current location\n  21°\n  Clear\n"));
         assertTrue(asked.get(0), asked.get(0).startsWith("https://api.open-meteo.com/v1/forecast?latitude=-33.87&longitude=151.21&"));
-    }
-
-    private void press(int... codes) throws InterruptedException {
-        for (int code : codes) {
-            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
-            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
-            // The searches and forecasts are fetched on the IO dispatcher.
-            for (int i = 0; i < 4; i++) {
-                ShadowLooper.idleMainLooper();
-                Thread.sleep(40);
-            }
-            ShadowLooper.idleMainLooper();
-        }
     }
 }
