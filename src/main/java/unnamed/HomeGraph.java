@@ -7,8 +7,8 @@ import java.util.Arrays;
  * Kind 1, the weather graph: one destination per weather screen ("home", "search", "locations",
  * "hourly", "five-day", the names ForecastScreenLambda's kind 1 and PathRequestTask navigate by), at
  * route + "/" + name, each composed by ForecastScreenLambda kind 1 (the same shape as the trip
- * planning graph of ActionHandler kind 24). Kind 0 (the maps graph) has no screens in the project:
- * its start destination (route + "/home") composes nothing, the plainest graph that navigates.
+ * planning graph of ActionHandler kind 24). Kind 0, the maps graph: its start destination
+ * (route + "/home") is the map (MapScreen), Back popping it.
  */
 public final class HomeGraph implements zn0 {
     public final int kind;
@@ -25,7 +25,13 @@ public final class HomeGraph implements zn0 {
     public Object i(Object obj) {
         ti1 builder = (ti1) obj;
         if (kind != 1) {
-            Preferences.composable(builder, route + "/home", null, (kotlin.jvm.functions.Function4) (scope, entry, composer, changed) -> y13.a, 254);
+            Preferences.composable(builder, route + "/home", null, (kotlin.jvm.functions.Function4) (scope, entry, composer, changed) -> {
+                MapScreen.MapHome(() -> {
+                    navController.popBackStack();
+                    return y13.a;
+                }, (Composer) composer, 0);
+                return y13.a;
+            }, 254);
             return y13.a;
         }
         for (String screen : Arrays.asList("home", "search", "locations", "hourly", "five-day")) {

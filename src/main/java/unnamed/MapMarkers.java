@@ -17,9 +17,9 @@ public final class MapMarkers {
     public static void drawMarker(MapCamera camera, PaintScope canvas, MapColors colors, int tileCount, Place place, long color) {
         double count = tileCount;
         // Slippy-map tile coordinates of the place (x east from -180°, y south from the top of the mercator square).
-        double x = (place.longitude + 180.0) / 360.0 * count;
-        double latRad = Math.toRadians(place.latitude);
-        double y = (1.0 - Math.log(Math.tan(latRad) + 1.0 / Math.cos(latRad)) / Math.PI) / 2.0 * count;
+        MapCamera at = MapScreen.cameraAt(place, camera.zoom);
+        double x = at.x;
+        double y = at.y;
         long size = canvas.getSize();
         double halfWidth = Float.intBitsToFloat((int) (size >> 32)) / 2.0F;
         double halfHeight = Float.intBitsToFloat((int) (size & 0xffffffffL)) / 2.0F;
