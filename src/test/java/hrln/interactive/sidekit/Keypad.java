@@ -1,10 +1,7 @@
 package hrln.interactive.sidekit;
 
-import android.content.Intent;
 import android.view.KeyEvent;
 
-import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -18,10 +15,7 @@ public final class Keypad {
 
     /** MainActivity started as HOME, setup finished, on the home's list of apps. */
     public static MainActivity startHome() {
-        RuntimeEnvironment.getApplication().getSharedPreferences("sidekit_settings", 0).edit()
-                .putBoolean("setup_complete", true).commit();
-        return Robolectric.buildActivity(MainActivity.class,
-                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME)).setup().get();
+        return KeypadSteps.startHome();
     }
 
     /** Presses each key (down and up) on activity, then waits for what it started. */
