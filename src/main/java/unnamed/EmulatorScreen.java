@@ -9,8 +9,9 @@ import kotlin.jvm.functions.Function1;
  * a screen titled "Emulator" with the back action, whose list is the library's own content
  * builder (DispatchingAction kind 4: header, the optional title line, the empty-library message,
  * a row per ROM of the RomLibrary that starts the emulator on it, the controls footer and the
- * licences row). The ROMs are read once per context; the "Add ROM" import is not here: its job
- * (RomImportJob) is not in the project.
+ * licences row). The ROMs are read once per context. Its "Add ROM" action (TaskRunner2 kind 3) opens
+ * the document picker unless an import runs; the picked ROM goes to the library's import
+ * (LambdaDispatcher kind 5), which lists it and shows a failure's message as the title line.
  */
 public final class EmulatorScreen {
     private EmulatorScreen() {
@@ -43,6 +44,22 @@ public final class EmulatorScreen {
             composer.updateRememberedValue(contentSlot);
         }
         Function1<Object, Object> items = (Function1<Object, Object>) contentSlot;
+        Object importingSlot = composer.rememberedValue();
+        if (importingSlot == Composables.EMPTY) {
+            importingSlot = States.newState(false);
+            composer.updateRememberedValue(importingSlot);
+        }
+        MutableValue importing = (MutableValue) importingSlot;
+        kotlinx.coroutines.CoroutineScope scope = Effects.rememberCoroutineScope(composer);
+        Object importSlot = composer.rememberedValue();
+        if (contextChanged || importSlot == Composables.EMPTY) {
+            importSlot = new LambdaDispatcher(scope, library, importing, roms, title, 5);
+            composer.updateRememberedValue(importSlot);
+        }
+        ga1 picker = ModifierUtil.rememberLauncher(new androidx.activity.result.contract.ActivityResultContracts.OpenDocument(),
+                (Callback5) importSlot, composer, 0);
+        SideAction addRom = new SideAction("add", "Add ROM", SkIcon.Add, true, null, 0.0F, ActionPlacement.Forward,
+                "Add ROM", null, null, new TaskRunner2(3, picker, importing), 3696);
         ListState listState = ListStates.remember(composer);
         ThreeArgLambda content = new ThreeArgLambda() {
             @Override
@@ -53,7 +70,7 @@ public final class EmulatorScreen {
         };
         Screens.scaffold("Emulator", null,
                 KtUtil.singletonList(EditorKeyHandler.buildBackAction("back", "Back", onBack)),
-                null, 0, null, null, null, KtUtil.composableLambda(0x456d756c, content, composer), composer,
+                KtUtil.singletonList(addRom), 0, null, null, null, KtUtil.composableLambda(0x456d756c, content, composer), composer,
                 100663302, 250);
     }
 }

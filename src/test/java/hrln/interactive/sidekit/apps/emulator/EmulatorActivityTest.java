@@ -4,10 +4,20 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ContentProvider;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.view.KeyEvent;
+
+import hrln.interactive.sidekit.MainActivity;
+
+import java.io.ByteArrayInputStream;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -19,8 +29,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+
+import unnamed.ComposeRootView;
 
 /**
  * The emulator opens the library ROM named by its "game" extra. The native mGBA core is not on the
@@ -30,6 +43,50 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "hrln.interactive.sidekit.apps.emulator")
 public final class EmulatorActivityTest {
+    /** The document picker's provider: a picked document's display name. */
+    public static final class Documents extends ContentProvider {
+        @Override public Cursor query(Uri uri, String[] columns, String selection, String[] args, String order) {
+            MatrixCursor cursor = new MatrixCursor(new String[]{"_display_name"});
+            cursor.addRow(new Object[]{"Pocket Puzzle.gb"});
+            return cursor;
+        }
+        @Override public boolean onCreate() { return true; }
+        @Override public String getType(Uri uri) { return null; }
+        @Override public Uri insert(Uri uri, android.content.ContentValues values) { return null; }
+        @Override public int delete(Uri uri, String selection, String[] args) { return 0; }
+        @Override public int update(Uri uri, android.content.ContentValues values, String selection, String[] args) { return 0; }
+    }
+
+    /**
+     * Emulator from the home, Add ROM: the document picker opens; the ROM picked there is copied
+     * into the library and listed under its name, and its row starts the emulator on it.
+     */
+    @Test
+    public void romAddedFromThePickerOpensFromTheLibrary() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("sidekit_settings", 0).edit().putBoolean("setup_complete", true).commit();
+        Robolectric.setupContentProvider(Documents.class, "documents");
+        Uri picked = Uri.parse("content://documents/pocket");
+        shadowOf(app.getContentResolver()).registerInputStream(picked, new ByteArrayInputStream(new byte[512]));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME)).setup().get();
+        press(activity, KeyEvent.KEYCODE_DPAD_DOWN, 22); // the search field, Phone ... Emulator
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER, 1);
+        press(activity, KeyEvent.KEYCODE_DPAD_DOWN, 3); // About mGBA & licenses, Back, Add ROM
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER, 1);
+        ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, request.intent.getAction());
+
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(picked));
+        press(activity, KeyEvent.KEYCODE_DPAD_UP, 3); // Back, About mGBA & licenses, the new ROM
+        String library = ComposeRootView.of(activity).dump();
+        assertTrue(library, library.contains("> [clickable]\n    Pocket Puzzle\n"));
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER, 1);
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(EmulatorActivity.class.getName(), started.getComponent().getClassName());
+        assertTrue(new File(new File(app.getFilesDir(), "emulator"), started.getStringExtra("game")).length() == 512);
+    }
+
     /**
      * Started as the library row starts it, the activity finds the ROM, titles the screen with the
      * ROM's saved title, and, the core not opening it, stays paused behind the cannot-play dialog,
@@ -57,5 +114,17 @@ public final class EmulatorActivityTest {
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         ShadowLooper.idleMainLooper();
         assertTrue(activity.isFinishing());
+    }
+
+    /** Presses a key the given number of times, letting the library's import finish after each. */
+    private static void press(MainActivity activity, int code, int times) throws InterruptedException {
+        for (int i = 0; i < times; i++) {
+            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
+            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
+            for (int pass = 0; pass < 3; pass++) {
+                ShadowLooper.idleMainLooper();
+                Thread.sleep(20);
+            }
+        }
     }
 }
