@@ -82,9 +82,15 @@ public final class MapsTest {
                             throw new AssertionError(method.getName());
                     }
                 });
-        for (PlainLayoutNode node : ComposeRootView.of(activity).nodes()) {
-            for (DrawModifiers.DrawBehind draw : node.elementsOf(DrawModifiers.DrawBehind.class)) {
-                draw.onDraw.invoke(canvas);
+        // The last tile may still be on its way from the cache to the map: draw again until it is in.
+        for (int i = 0; i < 100 && drawn.size() != 10; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+            drawn.clear();
+            for (PlainLayoutNode node : ComposeRootView.of(activity).nodes()) {
+                for (DrawModifiers.DrawBehind draw : node.elementsOf(DrawModifiers.DrawBehind.class)) {
+                    draw.onDraw.invoke(canvas);
+                }
             }
         }
         assertEquals(drawn.toString(), 10, drawn.size());
