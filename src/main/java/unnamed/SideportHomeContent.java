@@ -47,7 +47,7 @@ public final class SideportHomeContent implements ThreeArgLambda {
         }
         for (Object element : (List) apps.getValue()) {
             AppEntry app = (AppEntry) element;
-            Action open = () -> onOpenRecipe.invoke(app);
+            Action open = () -> onOpenRecipe.invoke(app.packageName);
             AppHelpers.ActionRow(app.label, null, null, null, false, null, open, null, composer, 0, 2 | 4 | 8 | 16 | 32 | 256);
         }
         return kotlin.Unit.INSTANCE;

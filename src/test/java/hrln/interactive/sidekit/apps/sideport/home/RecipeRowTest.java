@@ -1,0 +1,53 @@
+package hrln.interactive.sidekit.apps.sideport.home;
+
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.KeyEvent;
+
+import hrln.interactive.sidekit.MainActivity;
+
+import java.lang.reflect.Field;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import unnamed.ComposeRootView;
+import unnamed.SideportRecipes;
+
+/** Sideport's home lists the apps added to it; a row opens that app's recipe screen. */
+@RunWith(RobolectricTestRunner.class)
+public final class RecipeRowTest {
+    /** Sideport (the eighteenth app), down past the service and notification rows to Notes, open it: Notes' recipe screen. */
+    @Test
+    public void recipeRowOpensTheRecipeScreen() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        // A fresh process: no recipe store kept from an earlier test.
+        Field kept = SideportRecipes.Companion.class.getDeclaredField("store");
+        kept.setAccessible(true);
+        kept.set(SideportRecipes.companion, null);
+        app.getSharedPreferences("sideport_recipes", 0).edit()
+                .putString("apps", "[{\"component\":\"com.example.notes/.Main\",\"label\":\"Notes\"}]").commit();
+        app.getSharedPreferences("sidekit_settings", 0).edit().putBoolean("setup_complete", true).commit();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME)).setup().get();
+        ShadowLooper.idleMainLooper();
+        press(activity, 20, 20, 20, 20, 20, 20, 20, 20, 20, 20, 20, 20, 20, 20, 20, 20, 20, 20, 20, 23, 20, 20, 20, 23);
+
+        String dump = ComposeRootView.of(activity).dump();
+        assertTrue(dump, dump.startsWith("  Notes\n") && dump.contains("    Launch\n") && dump.contains("    Remove\n"));
+    }
+
+    private static void press(MainActivity activity, int... codes) {
+        for (int code : codes) {
+            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
+            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
+            ShadowLooper.idleMainLooper();
+        }
+    }
+}
