@@ -932,6 +932,7 @@ public abstract class SideportUtils {
             Lifecycle lifecycle = ((LifecycleOwner) composer.j(l71.a)).getLifecycle();
             FilterState live = ShapeRef.collectAsStateWithLifecycle(launcherApps, kd0.d, lifecycle, Lifecycle.State.STARTED, Dispatchers2.DEFAULT, composer, 48);
             FilterState recipes = ShapeRef.collectAsState((StateFlowState) registry.entries, composer);
+            FilterState installStatus = ShapeRef.collectAsState(TextFileReader.INSTANCE.getScope(), composer);
             Object rememberedQuery = composer.K();
             if (rememberedQuery == empty) {
                 rememberedQuery = States.newState("");
@@ -999,7 +1000,7 @@ public abstract class SideportUtils {
                             ActionPlacement.Back, null, null, null, onReturn, 3960)), null, 0, null, null, null,
                     ComposeUtils.rememberCachedState(162759155, new SideportAddAppContent(
                             registry, onReturn, listState, launcher, onLaunchRecipe, searchQuery,
-                            context, visibleApps), composer),
+                            context, visibleApps, installStatus), composer),
                     composer, 100663302, 250);
         } else {
             composer.Q();
