@@ -138,6 +138,13 @@ public final class Checks {
             false);
 
     /**
+     * The banking erase screen's content among the holder's composable singletons
+     * (AppUiUtils.EraseConfirmation's): OnboardingTextContent variant 3, a list of the one line
+     * saying the data can't be decrypted and the Options key can erase it.
+     */
+    public static final wx eraseContent = new wx(0x45726173, new OnboardingTextContent(3), false);
+
+    /**
      * The suspend function ResultContinuation3 re-enters with two arguments, keeping a value ref
      * across its suspension (read from its fields): handed on to kotlinx Flow.firstOrNull(predicate),
      * the closest function of that shape; the plainest form.

@@ -32,7 +32,8 @@ public enum AppShortcut {
     WebBrowser("Browser", SkIcon.TravelExplore),
     Emulator("Emulator", SkIcon.SmartDisplay),
     Settings("Settings", SkIcon.Settings),
-    Notes("Notes", SkIcon.Docs);
+    Notes("Notes", SkIcon.Docs),
+    Banking("Banking", SkIcon.AccountBalanceWallet);
 
     /** The dock shown while the home order gives none. */
     public static final List<AppShortcut> defaultDock =
@@ -61,6 +62,8 @@ public enum AppShortcut {
                 return FilesRoutes.base;
             case Notes:
                 return EditRoutes.root;
+            case Banking:
+                return InboxRoutes.base;
             default:
                 return AppScreen.valueOf(name()).route();
         }

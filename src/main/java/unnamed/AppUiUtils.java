@@ -2367,7 +2367,7 @@ public abstract class AppUiUtils {
             Function0 onStartErase = (Function0) startValue;
             Screens.scaffold("Banking", null, actions,
                     ListUtils.listOfOne(new SideAction("erase", "Erase and start over", eraseIcon, false, destructive, 0.0F, null, null, null, null,
-                    onStartErase, 4072)), 0, null, null, null, ShapeRef.EMPTY_CONTENT, composer, 100663302, 242); // the erase screen's content captures nothing and shows no text of its own: the bare screen
+                    onStartErase, 4072)), 0, null, null, null, Checks.eraseContent, composer, 100663302, 242);
         } else {
             composer.skipToGroupEnd();
         }

@@ -15,7 +15,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
 /**
  * The process-wide bank-book store (MmsHelper.workerFactory), kept sealed in "banking.sealed"
  * (storage: a MultiHolder of the file and its cipher). On its scope it first reads the book
- * (SyncTaskLambda's body 1; null while unread or when the file is unreadable), then writes the
+ * (SyncTaskLambda's body 1; null while unread or when the file is unreadable, which {@link #unreadable}
+ * then tells), then writes the
  * book back each time a writer signals {@link #refreshes}. Writers change the book under this
  * object's monitor, publishing it to {@link #state} and {@link #snapshot}.
  */
@@ -26,6 +27,8 @@ public final class WorkerFactoryCache {
     public final CoroutineScope scope;
     /** The current book (BankBook), null until read. */
     public final MutableStateFlow state = StateFlowKt.MutableStateFlow(null);
+    /** True (a Boolean) once the book was read and the sealed file turned out unreadable. */
+    public final MutableStateFlow unreadable = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     /** The current book, for readers outside coroutines. */
     public final AtomicReference snapshot = new AtomicReference(null);
     /** Signalled after each change; each signal writes the current book. */
@@ -44,6 +47,7 @@ public final class WorkerFactoryCache {
                 if (snapshot.get() == null) {
                     snapshot.set(book);
                     state.setValue(book);
+                    unreadable.setValue(book == null);
                 }
             }
             FlowKt.launchIn(FlowKt.onEach(FlowKt.receiveAsFlow(refreshes), (signal, cont) -> {
@@ -95,6 +99,15 @@ public final class WorkerFactoryCache {
         snapshot.set(null);
         state.setValue(null);
         return true;
+    }
+
+    /** Erases an unreadable book (the erase screen's Erase): deletes its sealed file and starts an empty book. */
+    public final synchronized void erase() {
+        ((FileStore) storage.secondary).file.delete();
+        BankBook empty = new BankBook(null, null, 7);
+        snapshot.set(empty);
+        state.setValue(empty);
+        unreadable.setValue(Boolean.FALSE);
     }
 
     /** Seals the current book and replaces the file with it (a failed write keeps the old file). */
