@@ -437,6 +437,21 @@ public final class ScreenContentLambda2 implements ThreeArgLambda {
                     intValue |= composer.changed(dpPadding) ? 4 : 2;
                 }
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
+                    Note2 editing = ((VaultState) ((MutableValue) state).getValue()).editing;
+                    if (editing != null) {
+                        // A note open for editing shows its editor, which hands each body change
+                        // to the vault's model (ActionDispatcher kind 19).
+                        composer.startReplaceGroup(-1815052398);
+                        boolean holderChanged = composer.changedInstance(editorState);
+                        Object onBodyChange = composer.rememberedValue();
+                        if (holderChanged || onBodyChange == empty) {
+                            onBodyChange = new ActionDispatcher(1, editorState, SelectionHolder.class, "editBody", "editBody(Ljava/lang/String;)V", 0, 19);
+                            composer.updateRememberedValue(onBodyChange);
+                        }
+                        VaultScreenKt.InfoScreen(editing, (ClickHandler) onBodyChange, composer, 0);
+                        composer.endReplaceGroup();
+                        return unit;
+                    }
                     // state2 is not keyed, so the dispatcher keeps the state2 it was built with
                     // until another key changes.
                     boolean changed = composer.changed(state) | composer.changed(checker) | composer.changedInstance(editorState) | composer.changed(scopeProvider);
