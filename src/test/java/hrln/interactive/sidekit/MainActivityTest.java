@@ -89,8 +89,8 @@ public final class MainActivityTest {
                 new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME)).setup().get();
         ShadowLooper.idleMainLooper();
 
-        // The search field, the app's own 23 apps, then the installed one.
-        for (int i = 0; i < 25; i++) {
+        // The search field, the app's own 24 apps, then the installed one.
+        for (int i = 0; i < 26; i++) {
             press(activity, KeyEvent.KEYCODE_DPAD_DOWN);
         }
         String home = ComposeRootView.of(activity).dump();

@@ -43,7 +43,7 @@ public final class BankingEraseTest {
                 new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME)).setup().get();
         ShadowLooper.idleMainLooper();
         ComposeRootView screen = ComposeRootView.of(activity);
-        press(activity, 20, 20, 20, 20, 20, 20, 20, 20, 20, 20, 20, 20, 20, 20, 20, 20, 20, 20, 20, 20, 20, 20, 20, 20, 23);
+        press(activity, 20, 20, 20, 20, 20, 20, 20, 20, 20, 20, 20, 20, 20, 20, 20, 20, 20, 20, 20, 20, 20, 20, 20, 20, 20, 23);
         settle(screen);
         String erase = screen.dump();
         // Down past the message and Leave to "Erase and start over"; its confirm step focuses Erase.
