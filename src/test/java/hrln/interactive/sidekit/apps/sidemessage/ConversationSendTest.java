@@ -19,8 +19,12 @@ import android.telephony.SmsManager;
 import android.util.LruCache;
 import android.view.KeyEvent;
 
+import androidx.core.content.FileProvider;
+
 import hrln.interactive.sidekit.MainActivity;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -50,6 +54,7 @@ public final class ConversationSendTest {
         @Override public Cursor query(Uri uri, String[] columns, String selection, String[] args, String order) {
             String path = uri.getAuthority() + uri.getPath();
             Map<String, Object> row = path.equals("mms-sms/canonical-addresses") ? Map.of("_id", 1L, "address", "+15551234567")
+                    : path.equals("mms-sms/threadID") ? Map.of("_id", 3L)
                     : path.equals("mms-sms/conversations") ? Map.of("_id", 3L, "date", 1700000000000L, "recipient_ids", "1", "snippet", "See you at 6", "read", 1, "message_count", 1)
                     : path.equals("sms") ? Map.of("_id", 11L, "body", "See you at 6", "type", 1, "date", 1700000000000L, "status", -1, "address", "+15551234567")
                     : path.startsWith(ContactsContract.AUTHORITY + "/phone_lookup/") ? Map.of("display_name", "Grace Hopper")
@@ -61,7 +66,7 @@ public final class ConversationSendTest {
 
         @Override public Uri insert(Uri uri, ContentValues values) { INSERTED.add(values); return Uri.withAppendedPath(uri, "12"); }
         @Override public boolean onCreate() { return true; }
-        @Override public String getType(Uri uri) { return null; }
+        @Override public String getType(Uri uri) { return uri.getPath().equals("/part/7") ? "image/png" : null; }
         @Override public int delete(Uri uri, String selection, String[] args) { return 0; }
         @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 1; }
     }
@@ -148,9 +153,9 @@ public final class ConversationSendTest {
         assertTrue(list, list.contains("  [clickable]\n    +15551234567\n  [clickable]\n    +15551234567\n    See you at 6\n"));
     }
 
-    /** Without the SMS role Make default asks for it; once given, Attach opens the picker, and Send of a picked file that is no picture, video or audio shows the send's notice. */
+    /** Without the SMS role Make default asks for it; once given, Attach opens the picker, Send of a picked file that is no picture, video or audio shows the send's notice, and Send of a picked picture sends it as an MMS. */
     @Test
-    public void makeDefaultAsksForTheRoleThenAttachAndSendShowTheSendsNotice() throws Exception {
+    public void makeDefaultAsksForTheRoleThenAttachAndSendSendThePictureAsAnMms() throws Exception {
         RoleManager roles = RuntimeEnvironment.getApplication().getSystemService(RoleManager.class);
         shadowOf(roles).addAvailableRole(RoleManager.ROLE_SMS);
         ShadowSubscriptionManager.setDefaultSmsSubscriptionId(1);
@@ -172,6 +177,21 @@ public final class ConversationSendTest {
         press(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER); // Send
         String notice = settle(screen, "Select an image, video or audio file"); // sent on the IO dispatcher
         assertTrue(notice, notice.contains("\n  Select an image, video or audio file\n"));
+        // A picked picture (the provider's part 7, a PNG): Send stores it in the outbox and hands its PDU file to SmsManager.
+        press(activity, KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_DPAD_CENTER); // Attach
+        Uri picture = Uri.parse("content://mms/part/7");
+        shadowOf(activity.getContentResolver()).registerInputStream(picture, new ByteArrayInputStream(new byte[]{(byte) 0x89, 'P', 'N', 'G'}));
+        ByteArrayOutputStream storedPart = new ByteArrayOutputStream(); // the outbox part's data (every insert answers row 12)
+        shadowOf(activity.getContentResolver()).registerOutputStream(Uri.parse("content://mms/12/part/12"), storedPart);
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(picture));
+        settle(screen, "MMS attachment selected");
+        press(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER); // Send
+        ShadowSmsManager sms = shadowOf(activity.getSystemService(SmsManager.class).createForSubscriptionId(1));
+        for (int i = 0; i < 40 && sms.getLastSentMultimediaMessageParams() == null; i++) Thread.sleep(50); // sent on the IO dispatcher
+        String sent = settle(screen, "    See you at 6\n  \n"); // the status line cleared
+        assertTrue(sent, sent.contains("    See you at 6\n  \n"));
+        assertEquals("3 128 4 hrln.interactive.sidekit.mms", INSERTED.get(0).getAsLong("thread_id") + " " + INSERTED.get(0).getAsInteger("m_type") + " "
+                + storedPart.size() + " " + sms.getLastSentMultimediaMessageParams().getContentUri().getAuthority());
     }
 
     /** As the default SMS app a text's row selects it; Delete hides it for its undo window, and Undo shows it again. */
@@ -198,7 +218,7 @@ public final class ConversationSendTest {
     }
 
     /** MainActivity as HOME (see {@link #start}) opened on the messages home's one thread once its message shows. */
-    private static MainActivity openThread() throws InterruptedException {
+    private static MainActivity openThread() throws Exception {
         MainActivity activity = start(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME));
         ComposeRootView screen = ComposeRootView.of(activity);
         press(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER);
@@ -208,14 +228,19 @@ public final class ConversationSendTest {
         return activity;
     }
 
-    /** MainActivity started by intent with setup done, text and contacts access, the telephony providers set and the message store's name cache and pins emptied. */
-    private static MainActivity start(Intent intent) {
+    /** MainActivity started by intent with setup done, text and contacts access, the telephony providers set, and the message store's name cache and pins, the written rows and FileProvider's folders emptied. */
+    private static MainActivity start(Intent intent) throws ReflectiveOperationException {
         Application app = RuntimeEnvironment.getApplication();
         app.getSharedPreferences("sidekit_settings", 0).edit().putBoolean("setup_complete", true).commit();
         shadowOf(app).grantPermissions("android.permission.READ_SMS", "android.permission.SEND_SMS", "android.permission.READ_CONTACTS");
         for (String authority : new String[]{"sms", "mms", "mms-sms"}) Robolectric.setupContentProvider(Telephony.class, authority);
         ((LruCache<?, ?>) SideRegistry.INSTANCE.getMessageStore(app).contacts.secondary).evictAll();
         SideRegistry.INSTANCE.getMessageStore(app).pendingFlow.setValue(java.util.Collections.emptyList());
+        INSERTED.clear();
+        // FileProvider keeps each authority's folders process-wide, and each test has its own data folder.
+        java.lang.reflect.Field folders = FileProvider.class.getDeclaredField("sCache");
+        folders.setAccessible(true);
+        ((Map<?, ?>) folders.get(null)).clear();
         return Robolectric.buildActivity(MainActivity.class, intent).setup().get();
     }
 
