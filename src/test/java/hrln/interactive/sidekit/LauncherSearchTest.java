@@ -25,11 +25,7 @@ public final class LauncherSearchTest {
      */
     @Test
     public void typedDigitsFilterTheAppsAndTheCentreKeyOpensTheMatch() {
-        Context app = RuntimeEnvironment.getApplication();
-        app.getSharedPreferences("sidekit_settings", 0).edit().putBoolean("setup_complete", true).commit();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
-                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME)).setup().get();
-        ShadowLooper.idleMainLooper();
+        MainActivity activity = home();
         ComposeRootView screen = ComposeRootView.of(activity);
 
         for (int i = 0; i < 3; i++) press(activity, KeyEvent.KEYCODE_8);
@@ -42,6 +38,28 @@ public final class LauncherSearchTest {
         press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
         String vault = screen.dump();
         assertTrue(vault, vault.startsWith("  Vault\n") && vault.contains("Protected by your device lock."));
+    }
+
+    /** Typing "th" (8, then 4 twice) in the search field suggests words from the built-in word list. */
+    @Test
+    public void typedLettersSuggestBuiltInWords() {
+        MainActivity activity = home();
+
+        press(activity, KeyEvent.KEYCODE_8);
+        press(activity, KeyEvent.KEYCODE_4);
+        press(activity, KeyEvent.KEYCODE_4);
+        String typed = ComposeRootView.of(activity).dump();
+        assertTrue(typed, typed.contains("  [clickable]\n    Than\n") && typed.contains("> Th\n"));
+    }
+
+    /** MainActivity started as the phone's home, with setup finished. */
+    private static MainActivity home() {
+        Context app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("sidekit_settings", 0).edit().putBoolean("setup_complete", true).commit();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME)).setup().get();
+        ShadowLooper.idleMainLooper();
+        return activity;
     }
 
     /** A key press as the keypad sends it, stamped with the uptime clock the multi-tap timeout reads. */
