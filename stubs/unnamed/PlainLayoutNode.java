@@ -167,10 +167,29 @@ public class PlainLayoutNode {
 
     /**
      * Whether the node can take focus: one of its elements is a focus target or a click handler
-     * (Compose's clickable is focusable when keys drive the screen).
+     * (Compose's clickable is focusable when keys drive the screen). A row whose focus border
+     * (AppHelpers.applyFocusBorder) surrounds a text field leaves focus to the field, so the keys
+     * typed there reach it.
      */
     public boolean isFocusable() {
-        return !elementsOf(NodeFocusTarget.class).isEmpty() || isClickable();
+        return !elementsOf(NodeFocusTarget.class).isEmpty() && !bordersTextField() || isClickable();
+    }
+
+    /** Whether the node's only focus targets are focus borders and a text field lies in its subtree. */
+    private boolean bordersTextField() {
+        for (NodeFocusTarget target : elementsOf(NodeFocusTarget.class)) {
+            if (!(target instanceof FocusBorderElement)) {
+                return false;
+            }
+        }
+        List<PlainLayoutNode> subtree = new ArrayList<>();
+        addSubtreeTo(subtree);
+        for (PlainLayoutNode node : subtree) {
+            if (!node.elementsOf(TextFieldCore.FieldInputElement.class).isEmpty()) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Whether the node reacts to clicks. */

@@ -261,11 +261,16 @@ public final class ComposeLambdaWrapper implements eo0, do0 {
         AppHelpers.ActionRow("To", null, text, SkIcon.Search, false, null, select, null, composer, 0, 0);
     }
 
-    /** The goal box: the goal's current text; a click runs the save action (third). */
+    /** The goal box: a single-line keypad field holding the goal's text (first), each edit kept in it for Save. */
     private void goalRow(Composer composer) {
-        Object goal = ((MutableValue5) first).getValue();
-        AppHelpers.ActionRow(goal == null ? "" : String.valueOf(goal), null, null, null, false, null, (Action) third,
-                null, composer, 0, 0);
+        MutableValue5 goal = (MutableValue5) first;
+        Object value = goal.getValue();
+        kotlin.jvm.functions.Function1<Object, Object> onEdit = text -> {
+            goal.setValue(text);
+            return Unit.INSTANCE;
+        };
+        UiHelpers2.keypadTextFieldFor(value == null ? "" : String.valueOf(value), onEdit, null, null, null, null, false,
+                true, null, false, composer, 0, 4 | 8 | 16 | 32 | 64 | 256 | 512);
     }
 
     /** Each captured state's current value as a line of text (nulls and non-states skipped). */

@@ -39,6 +39,8 @@ public final class StepRolloverReceiverTest {
      */
     @Test
     public void aNewDayMovesTheFinishedDayIntoTheHistory() throws Exception {
+        // A fresh process: no health store kept from an earlier test (it would still read that test's files).
+        HealthStore.instance = null;
         Application app = RuntimeEnvironment.getApplication();
         HealthStore.instance = null;
         shadowOf(app).grantPermissions("android.permission.ACTIVITY_RECOGNITION");

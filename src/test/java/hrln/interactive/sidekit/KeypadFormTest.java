@@ -1,0 +1,103 @@
+package hrln.interactive.sidekit;
+
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.SystemClock;
+import android.view.KeyEvent;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.time.LocalDate;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import unnamed.ComposeRootView;
+import unnamed.HealthStore;
+
+/** Forms of keypad fields: what is typed lands in the field that has focus. */
+@RunWith(RobolectricTestRunner.class)
+public final class KeypadFormTest {
+    /** Trip planning's "Plan" form: 2 types A in From (focused on opening); down to To, 3 types D there. */
+    @Test
+    public void tripFormTypesIntoTheFocusedField() {
+        MainActivity activity = home("MultiTap");
+        // Trip planning, the fifteenth app; down past the saved-trips notice and Saved to Plan.
+        press(activity, 20, 20, 20, 20, 20, 20, 20, 20, 20, 20, 20, 20, 20, 20, 20, 20, 23, 20, 20, 20, 23);
+        press(activity, KeyEvent.KEYCODE_2, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_3, KeyEvent.KEYCODE_DPAD_DOWN);
+
+        String form = ComposeRootView.of(activity).dump();
+        assertTrue(form, form.startsWith("  Plan a trip\n  From\n  A\n  To\n  D\n"));
+    }
+
+    /**
+     * Health's Goals, with today's step ledger saved (goal 9000): the goal box is a keypad field holding
+     * 9000; cleared and typed 12000 in digits, Save keeps it in the ledger.
+     */
+    @Test
+    public void dailyGoalIsTypedAndSaved() throws Exception {
+        // A fresh process: no health store kept from an earlier test.
+        HealthStore.instance = null;
+        File ledger = new File(RuntimeEnvironment.getApplication().getFilesDir(), "health.json");
+        Files.write(ledger.toPath(), ("{\"day\":\"" + LocalDate.now() + "\",\"counter\":1000,\"boot\":0,\"today\":0,"
+                + "\"approximate\":false,\"goal\":9000,\"history\":[]}").getBytes(StandardCharsets.UTF_8));
+        MainActivity activity = home("Numeric");
+        // Health, the thirteenth app; once its ledger is read, down past its rows and History to Goals, into the goal box.
+        press(activity, 20, 20, 20, 20, 20, 20, 20, 20, 20, 20, 20, 20, 20, 20, 23);
+        awaitScreen(activity, "0 / 9000\n");
+        press(activity, 20, 20, 20, 20, 20, 23, 20);
+        press(activity, KeyEvent.KEYCODE_DEL, KeyEvent.KEYCODE_DEL, KeyEvent.KEYCODE_DEL, KeyEvent.KEYCODE_DEL);
+        press(activity, KeyEvent.KEYCODE_1, KeyEvent.KEYCODE_2, KeyEvent.KEYCODE_0, KeyEvent.KEYCODE_0, KeyEvent.KEYCODE_0);
+        String typed = ComposeRootView.of(activity).dump();
+        assertTrue(typed, typed.contains("> 12000\n"));
+
+        // Down past the notice and Cancel to Save.
+        press(activity, 20, 20, 20, 23);
+        String json = "";
+        for (long deadline = System.currentTimeMillis() + 10_000L; !json.contains("\"goal\":12000") && System.currentTimeMillis() < deadline; ) {
+            Thread.sleep(10L);
+            ShadowLooper.idleMainLooper();
+            json = new String(Files.readAllBytes(ledger.toPath()), StandardCharsets.UTF_8);
+        }
+        assertTrue(json, json.contains("\"goal\":12000"));
+    }
+
+    /** Idles the main looper until the screen shows text (the health store reads and writes in the background). */
+    private static void awaitScreen(MainActivity activity, String text) throws InterruptedException {
+        String shown = ComposeRootView.of(activity).dump();
+        for (long deadline = System.currentTimeMillis() + 10_000L; !shown.contains(text) && System.currentTimeMillis() < deadline; ) {
+            Thread.sleep(10L);
+            ShadowLooper.idleMainLooper();
+            shown = ComposeRootView.of(activity).dump();
+        }
+        assertTrue(shown, shown.contains(text));
+    }
+
+    /** MainActivity started as the phone's home, with setup finished and the keypad in the given input mode. */
+    private static MainActivity home(String inputMode) {
+        Context app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("sidekit_settings", 0).edit().putBoolean("setup_complete", true)
+                .putString("input_mode", inputMode).commit();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME)).setup().get();
+        ShadowLooper.idleMainLooper();
+        return activity;
+    }
+
+    /** Key presses as the keypad sends them, stamped with the uptime clock the multi-tap timeout reads. */
+    private static void press(MainActivity activity, int... codes) {
+        for (int code : codes) {
+            long now = SystemClock.uptimeMillis();
+            activity.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, code, 0));
+            activity.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_UP, code, 0));
+            ShadowLooper.idleMainLooper();
+        }
+    }
+}
