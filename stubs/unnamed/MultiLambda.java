@@ -7,8 +7,9 @@ import kotlin.jvm.functions.Function2;
  * Compose's materialize fold step (each ComposedModifier element replaced by what its factory
  * makes, materialized again, chained onto the accumulated modifier); mode 11 is DialogHost's
  * restart lambda (composes DialogHost again for its navigator). Mode 2 is NotificationArea's
- * second child content, whose body its caller does not show, so it has none here. It calls
- * project code, so it lives in the project's sources.
+ * second child content beside the option cards, measured by NotificationMeasurePolicy with the
+ * cards' gap and inset; its body its caller does not show, and the plain host draws nothing for
+ * it, so it composes nothing. It calls project code, so it lives in the project's sources.
  */
 public final class MultiLambda implements Function2<Object, Object, Object> {
     /** Which lambda this is. */
@@ -45,6 +46,8 @@ public final class MultiLambda implements Function2<Object, Object, Object> {
             }
             case 11:
                 AppUiUtils.DialogHost((DialogNavigator) captured, (ComposerImpl) first, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            case 2:
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("MultiLambda mode " + mode + " has no body its callers show");

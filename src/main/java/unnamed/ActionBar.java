@@ -17,7 +17,7 @@ public final class ActionBar {
     }
 
     /** The current OptionsMenuController, or null. */
-    public static final StaticLocal menuLocal = new StaticLocal(null);
+    public static final StaticLocal menuLocal = new StaticLocal((kotlin.jvm.functions.Function0<Object>) () -> null);
 
     /**
      * The keypad field's bar (ListRenderLambda recomposes it): one row node holding a soft-key

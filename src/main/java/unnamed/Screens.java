@@ -26,6 +26,7 @@ public final class Screens {
     private static final int BAR_KEY = 0x42617220;
     private static final int ACTION_KEY = 0x41637420;
     private static final int BACK_KEY = 0x4261636B;
+    private static final int OPTIONS_KEY = 0x4F707473;
 
     private Screens() {
     }
@@ -45,6 +46,7 @@ public final class Screens {
         Object shownHeader = (defaults & 64) != 0 ? null : header;
         SideAction shownExtra = (defaults & 128) != 0 ? null : extraAction;
         SideAction call = callAction(leftActions, rightActions);
+        registerOptions(rightActions, composer);
         startContainer(call == null ? shown : ModifierElement.chain(shown, new CallKeyElement(call.onClick)), composer);
         composer.startReplaceGroup(TITLE_KEY);
         if (title != null) {
@@ -118,6 +120,51 @@ public final class Screens {
             }
             return true;
         }
+    }
+
+    /**
+     * Registers the screen with the frame's options menu controller (ActionBar.menuLocal; none
+     * outside a frame) as a root entry while the screen is shown, its options being rightActions:
+     * the options hotkey opens them, and a chosen one runs. The scaffold's bar draws the screen's soft
+     * keys itself, so the entry's own bar actions (primary) and extra action stay empty. The entry
+     * is updated after each composition and removed when the screen leaves. The options list is
+     * kept while it shows the same actions (SideAction.sameAs), so that the open menu, which reads
+     * it, is not recomposed by each new but equal list.
+     */
+    private static void registerOptions(List<?> rightActions, Composer composer) {
+        OptionsMenuController menu = (OptionsMenuController) composer.consume(ActionBar.menuLocal);
+        composer.startReplaceGroup(OPTIONS_KEY);
+        if (menu != null) {
+            Object slot = composer.rememberedValue();
+            if (slot == Composables.EMPTY) {
+                slot = new StateHolder();
+                composer.updateRememberedValue(slot);
+            }
+            StateHolder entry = (StateHolder) slot;
+            Object kept = composer.rememberedValue();
+            List<?> options = rightActions == null ? kd0.d : rightActions;
+            if (kept == Composables.EMPTY || !sameActions((List<?>) kept, options)) {
+                composer.updateRememberedValue(options);
+                kept = options;
+            }
+            ActionHandler update = new ActionHandler(kd0.d, kept, null, 6);
+            Effects.sideEffect(composer, new TaskRunnable(update, entry, menu, 4));
+            Effects.disposableEffect(composer, new DispatchingAction(update, entry, menu.rootEntries, menu), menu, entry);
+        }
+        composer.endReplaceGroup();
+    }
+
+    /** Whether the two lists show the same actions, pairwise (SideAction.sameAs). */
+    private static boolean sameActions(List<?> kept, List<?> options) {
+        if (kept.size() != options.size()) {
+            return false;
+        }
+        for (int i = 0; i < kept.size(); i++) {
+            if (!((SideAction) kept.get(i)).sameAs((SideAction) options.get(i))) {
+                return false;
+            }
+        }
+        return true;
     }
 
     /**

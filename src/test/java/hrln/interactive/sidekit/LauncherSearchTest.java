@@ -2,16 +2,12 @@ package hrln.interactive.sidekit;
 
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
-import android.content.Intent;
 import android.os.SystemClock;
 import android.view.KeyEvent;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.ComposeRootView;
@@ -25,7 +21,7 @@ public final class LauncherSearchTest {
      */
     @Test
     public void typedDigitsFilterTheAppsAndTheCentreKeyOpensTheMatch() {
-        MainActivity activity = home();
+        MainActivity activity = MainActivityTest.home();
         ComposeRootView screen = ComposeRootView.of(activity);
 
         for (int i = 0; i < 3; i++) press(activity, KeyEvent.KEYCODE_8);
@@ -43,23 +39,13 @@ public final class LauncherSearchTest {
     /** Typing "th" (8, then 4 twice) in the search field suggests words from the built-in word list. */
     @Test
     public void typedLettersSuggestBuiltInWords() {
-        MainActivity activity = home();
+        MainActivity activity = MainActivityTest.home();
 
         press(activity, KeyEvent.KEYCODE_8);
         press(activity, KeyEvent.KEYCODE_4);
         press(activity, KeyEvent.KEYCODE_4);
         String typed = ComposeRootView.of(activity).dump();
         assertTrue(typed, typed.contains("  [clickable]\n    Than\n") && typed.contains("> Th\n"));
-    }
-
-    /** MainActivity started as the phone's home, with setup finished. */
-    private static MainActivity home() {
-        Context app = RuntimeEnvironment.getApplication();
-        app.getSharedPreferences("sidekit_settings", 0).edit().putBoolean("setup_complete", true).commit();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
-                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME)).setup().get();
-        ShadowLooper.idleMainLooper();
-        return activity;
     }
 
     /** A key press as the keypad sends it, stamped with the uptime clock the multi-tap timeout reads. */

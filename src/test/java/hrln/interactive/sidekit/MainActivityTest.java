@@ -42,11 +42,7 @@ public final class MainActivityTest {
      */
     @Test
     public void homeListsTheAppsAndTheCentreKeyOpensOne() {
-        Context app = RuntimeEnvironment.getApplication();
-        app.getSharedPreferences("sidekit_settings", 0).edit().putBoolean("setup_complete", true).commit();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
-                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME)).setup().get();
-        ShadowLooper.idleMainLooper();
+        MainActivity activity = home();
         ComposeRootView screen = ComposeRootView.of(activity);
         String home = screen.dump();
         assertTrue(home, home.startsWith("  Search apps\n") && home.contains("    Phone\n  [clickable]\n    Messages\n")
@@ -67,6 +63,26 @@ public final class MainActivityTest {
     }
 
     /**
+     * The options hotkey (MENU) opens the home screen's options after everything else: the layout
+     * switch ("List"), Settings and Close; up to Settings and the centre key runs it.
+     */
+    @Test
+    public void theOptionsKeyOpensTheScreensOptionsAndRunsOne() {
+        MainActivity activity = home();
+        ComposeRootView screen = ComposeRootView.of(activity);
+
+        press(activity, KeyEvent.KEYCODE_MENU);
+        String options = screen.dump();
+        assertTrue(options, options.endsWith("    List\n  [clickable]\n  [List]\n  [clickable]\n  [clickable]\n"));
+
+        press(activity, KeyEvent.KEYCODE_DPAD_UP);
+        press(activity, KeyEvent.KEYCODE_DPAD_UP);
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
+        String settings = screen.dump();
+        assertTrue(settings, settings.startsWith("  Settings\n") && !settings.contains("[List]"));
+    }
+
+    /**
      * An installed app (a launcher activity LauncherApps lists) follows the app's own apps on the
      * home list; the centre key on it starts its main activity through LauncherApps.
      */
@@ -84,10 +100,7 @@ public final class MainActivityTest {
                 ClassParameter.from(Context.class, app), ClassParameter.from(LauncherActivityInfoInternal.class,
                         new LauncherActivityInfoInternal(activityInfo, null, Process.myUserHandle())));
         Shadows.shadowOf(app.getSystemService(LauncherApps.class)).addActivity(Process.myUserHandle(), launcherInfo);
-        app.getSharedPreferences("sidekit_settings", 0).edit().putBoolean("setup_complete", true).commit();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
-                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME)).setup().get();
-        ShadowLooper.idleMainLooper();
+        MainActivity activity = home();
 
         // The search field, the app's own 24 apps, then the installed one.
         for (int i = 0; i < 26; i++) {
@@ -110,6 +123,16 @@ public final class MainActivityTest {
         protected void startMainActivity(ComponentName component, UserHandle user, Rect sourceBounds, Bundle options) {
             started = component;
         }
+    }
+
+    /** MainActivity started as the phone's home, with setup finished. */
+    static MainActivity home() {
+        Context app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("sidekit_settings", 0).edit().putBoolean("setup_complete", true).commit();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME)).setup().get();
+        ShadowLooper.idleMainLooper();
+        return activity;
     }
 
     private static void press(MainActivity activity, int code) {
