@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The content of AppUiUtils.EntryField's surface (read from that caller's shape and the project's
- * labelled field, AppHelpers.labeledField): the label in the subtitle style, the hint as text while
- * the field is empty, then a single-line field holding text whose edits go to onTextChange, focused
- * through focusRequester, Enter running onImeAction. emphasized and numeric (the keyboard kind) are
- * kept for the caller; the plain field has no style or keyboard to give them to. The surface's
- * scope is not read.
+ * labelled field, AppHelpers.labeledField): the label in the subtitle style, then a single-line
+ * keypad field holding text whose edits go to onTextChange, tagged with hint (its callers give
+ * test tags: "banking_account_name", "banking_payee"...), focused through focusRequester, Enter
+ * running onImeAction. emphasized and numeric (the keyboard kind) are kept for the caller; the
+ * keypad field has no style or keyboard to give them to. The surface's scope is not read.
  */
 public final class FieldContent implements Function3<Object, Object, Object, Object> {
     public final String text;
@@ -41,11 +41,9 @@ public final class FieldContent implements Function3<Object, Object, Object, Obj
             r12.b(label, null, ((og2) composer.consume(ng2.b)).i, ((sf2) composer.consume(ng2.a)).u, 0, null, null,
                     composer, 0, 114);
         }
-        if (text.isEmpty() && hint != null) {
-            r12.b(hint, null, null, 0L, 0, null, null, composer, 0, 126);
-        }
-        TextFieldCore.stringTextField(text, onTextChange, FocusModifiers.withRequester(od1.d, focusRequester), true,
-                onImeAction, composer);
+        // Left out (defaults bits): style, placeholder, focus, trackIme and autoFocus.
+        UiHelpers2.keypadTextFieldFor(text, onTextChange, Semantics.testTag(FocusModifiers.withRequester(od1.d, focusRequester), hint),
+                null, null, null, false, true, onImeAction, false, composer, 0, 8 | 16 | 32 | 64 | 512);
         return kotlin.Unit.INSTANCE;
     }
 }
