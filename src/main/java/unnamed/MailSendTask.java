@@ -67,7 +67,7 @@ public final class MailSendTask implements Function2<Object, Object, Object> {
             return;
         }
         MailSession session = (MailSession) ((ClickHandler) viewModel.scope.secondary).invoke(account);
-        Transport transport = session.session.getTransport(account.smtpPort == 465 ? "smtps" : "smtp");
+        Transport transport = session.openTransport(account.smtpPort);
         transport.connect(account.smtpHost, account.smtpPort, account.username, account.password);
         try {
             for (Object item : outbox) {

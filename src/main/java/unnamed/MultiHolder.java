@@ -1061,7 +1061,7 @@ public class MultiHolder implements Cancellable, SQLiteDriver, EmojiCallback, Ke
     public MultiHolder(JsonStore store) {
         this.kind = 17;
         KeyHolder box = new KeyHolder(14, store);
-        ActionBlock action = new ActionBlock(29);
+        Bounds action = new Bounds(29); // the mail session factory (Bounds builds it for any kind past 28)
         this.primary = box;
         this.secondary = action;
     }

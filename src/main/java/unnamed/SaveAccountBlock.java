@@ -1,12 +1,18 @@
 package unnamed;
 
+import javax.mail.Store;
+import javax.mail.Transport;
+
 import kotlin.jvm.functions.Function2;
 
 import org.json.JSONObject;
 
 /**
- * The block MultiHolder.launchAccountTask runs on the worker dispatcher: writes the mail account
- * into the account store, in the fields MultiHolder.loadAccount reads back.
+ * The block MultiHolder.launchAccountTask runs on the worker dispatcher: checks the typed account
+ * against both servers (the IMAP store and the SMTP transport of the mail session the holder's
+ * session factory builds, each connected with the account's host, port, user name and password)
+ * and writes the account into the account store, in the fields MultiHolder.loadAccount reads back,
+ * only when both accept it. A refusal or failure is thrown to the form, which shows its error.
  */
 public final class SaveAccountBlock implements Function2<Object, Object, Object> {
     /** The account to keep. */
@@ -19,10 +25,17 @@ public final class SaveAccountBlock implements Function2<Object, Object, Object>
         this.holder = holder;
     }
 
-    /** Writes the account; the block does not suspend. */
+    /** Connects to both servers, then writes the account; the block does not suspend. */
     @Override
     public Object invoke(Object scope, Object continuation) {
         try {
+            MailSession session = (MailSession) ((ClickHandler) holder.secondary).invoke(account);
+            Store store = session.openStore();
+            store.connect(account.imapHost, account.imapPort, account.username, account.password);
+            store.close();
+            Transport transport = session.openTransport(account.smtpPort);
+            transport.connect(account.smtpHost, account.smtpPort, account.username, account.password);
+            transport.close();
             JSONObject object = new JSONObject()
                     .put("email", account.email)
                     .put("username", account.username)
