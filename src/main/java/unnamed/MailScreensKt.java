@@ -17,8 +17,11 @@ public final class MailScreensKt {
     public static final String home = MAIL_PATH + "/home";
     /** The mail folders list (ScreenRouter kind 23). */
     public static final String list = MAIL_PATH + "/folders";
-    /** A folder's messages (ScreenRouter kind 24). */
-    public static final String detail = MAIL_PATH + "/detail";
+    /**
+     * A folder's messages (ScreenRouter kind 24); its "folder" query argument names the folder's
+     * MessageStatus, as in "/detail?folder=" + name (the folders list's rows open it so).
+     */
+    public static final String detail = MAIL_PATH + "/detail?folder={folder}";
     /**
      * The compose screen; its optional "id" query argument names the draft or message to edit,
      * as in "/compose?id=" + id. Without the query the draft is new.

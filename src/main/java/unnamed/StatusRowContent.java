@@ -19,7 +19,7 @@ public final class StatusRowContent implements eo0 {
     public Object d(Object scope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         Action open = () -> {
-            NavHostController.navigateTo(navController, MailScreensKt.detail + "?folder=" + status.name());
+            NavHostController.navigateTo(navController, MailScreensKt.base + "/detail?folder=" + status.name());
             return kotlin.Unit.INSTANCE;
         };
         r12.a(SkIcon.ArrowRightAlt, ClickModifiers.clickable(od1.d, true, null, null, open, 6), 24.0F, 0L,
