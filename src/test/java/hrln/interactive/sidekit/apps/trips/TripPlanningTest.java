@@ -66,9 +66,9 @@ public final class TripPlanningTest {
         Keypad.press(activity, KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN,
                 KeyEvent.KEYCODE_DPAD_CENTER);
         // The plan opens in From: "Gap"; down into To: "Bow"; down past the time and Notes fields to Find From stop.
-        Keypad.press(activity, KeyEvent.KEYCODE_4, KeyEvent.KEYCODE_2, KeyEvent.KEYCODE_7, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN,
+        Keypad.press(activity, KeyEvent.KEYCODE_4, KeyEvent.KEYCODE_2, KeyEvent.KEYCODE_7, KeyEvent.KEYCODE_DPAD_DOWN,
                 KeyEvent.KEYCODE_2, KeyEvent.KEYCODE_2, KeyEvent.KEYCODE_6, KeyEvent.KEYCODE_6, KeyEvent.KEYCODE_6, KeyEvent.KEYCODE_9);
-        Keypad.down(activity, 5);
+        Keypad.down(activity, 3);
         Keypad.press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
         String stops = ComposeRootView.of(activity).dump();
         assertTrue(stops, stops.startsWith("  Trip Planning\n  [clickable]\n    Gap Station\n  [clickable]\n    Back\n"));
@@ -76,13 +76,13 @@ public final class TripPlanningTest {
 
         // Choose it (back on the plan, in From); down to Find To stop and choose its stop.
         Keypad.press(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER);
-        Keypad.down(activity, 8);
+        Keypad.down(activity, 5);
         Keypad.press(activity, KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER);
         String plan = ComposeRootView.of(activity).dump();
-        assertTrue(plan, plan.contains("  > Gap Station\n  [focusable]\n    To\n    Bow Wharf\n"));
+        assertTrue(plan, plan.contains("> Gap Station\n  To\n  Bow Wharf\n"));
 
         // Find journeys.
-        Keypad.down(activity, 9);
+        Keypad.down(activity, 6);
         Keypad.press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
         String journeys = ComposeRootView.of(activity).dump();
         assertTrue(journeys, journeys.contains("    08:00–08:30 · T1\n    Gap Station → Bow Wharf · Scheduled\n"));
@@ -90,7 +90,7 @@ public final class TripPlanningTest {
 
         // Back on the plan, Departures from here.
         Keypad.press(activity, KeyEvent.KEYCODE_BACK);
-        Keypad.down(activity, 10);
+        Keypad.down(activity, 7);
         Keypad.press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
         String departures = ComposeRootView.of(activity).dump();
         assertTrue(departures, departures.startsWith("  Trip Planning\n  T1 → Bow Wharf\n  08:00 · 2\n  Updated "));
@@ -102,7 +102,7 @@ public final class TripPlanningTest {
     public void findJourneysWithoutAStopShowsWhy() throws Exception {
         MainActivity activity = openPlan();
         // Down from the From field past To, time, notes and the two stop searches to Find journeys.
-        press(activity, 20, 20, 20, 20, 20, 20, 20, 20, 20, 23);
+        press(activity, 20, 20, 20, 20, 20, 20, 23);
         String shown = awaitShown(activity, "first");
         assertTrue(shown, shown.contains("  Departures from here\n    Next services from your selected From stop\n"
                 + "  Search and choose your From stop first\n"));
@@ -113,10 +113,10 @@ public final class TripPlanningTest {
     public void savedTripIsDeleted() throws Exception {
         MainActivity activity = openPlan();
         type(activity, KeyEvent.KEYCODE_2);
-        press(activity, 20, 20);
+        press(activity, 20);
         type(activity, KeyEvent.KEYCODE_2, KeyEvent.KEYCODE_2);
         // Down from the To field to Save.
-        press(activity, 20, 20, 20, 20, 20, 20, 20, 20, 20, 20, 23);
+        press(activity, 20, 20, 20, 20, 20, 20, 20, 20, 23);
         String shown = awaitShown(activity, "Delete");
         assertTrue(shown, shown.contains("    A \u2192 B\n    \n    Delete\n"));
         File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), "trips.json");
