@@ -463,13 +463,42 @@ public final class AppHelpers {
     }
 
     /**
-     * The banking "Up · read-only" screen ("banking/up"; read from its caller, which gives it only
-     * the action back from the screen, and from the side action that opens it, labelled
-     * "Up · read-only"): that title and a row labelled "Back", as the app's back actions are, running onBack.
+     * The banking "Up · read-only" screen ("banking/up"): ContentBuilderLambda's Up content (the
+     * sync's status, the personal token field, then the last fetch's time, accounts, transactions and
+     * Load more) in a list; Sync runs UpSync.sync with the typed token, merging the fetch into
+     * editor's book; Back runs onBack. The saved token and fetch are restored when the screen opens.
      */
-    public static void UpBankingScreen(on0 onBack, Composer composer, int changed) {
-        TitleText("Up \u00b7 read-only", null, composer, 0);
-        ActionRow("Back", null, null, SkIcon.ArrowLeftAlt, false, null, onBack, null, composer, 0, 2 | 4 | 256);
+    public static void UpBankingScreen(BankEditor editor, on0 onBack, Composer composer, int changed) {
+        ObservableState status = States.remember("Not synced", composer);
+        ObservableState tokenInput = States.remember("", composer);
+        ObservableState page = States.remember(null, composer);
+        ObservableState account = States.remember(null, composer);
+        ObservableState savedToken = States.remember(null, composer);
+        kotlinx.coroutines.CoroutineScope scope = Effects.newCoroutineScope(composer);
+        Object slot = composer.rememberedValue();
+        if (slot == Composables.EMPTY) {
+            Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
+            slot = new UpSync(new JsonStore(context, "up"), editor);
+            ((UpSync) slot).restore(savedToken, page);
+            composer.updateRememberedValue(slot);
+        }
+        UpSync sync = (UpSync) slot;
+        kotlin.jvm.functions.Function0<Object> onSync = () -> {
+            sync.sync(scope, status, tokenInput, savedToken, page);
+            return kotlin.Unit.INSTANCE;
+        };
+        List<Object> left = Collections.singletonList(new SideAction("back", "Back", SkIcon.ArrowLeftAlt, false, null, 0.0F,
+                ActionPlacement.Back, null, null, null, onBack, 3960));
+        List<Object> right = Collections.singletonList(new SideAction("sync", "Sync", null, false, null, 0.0F, null, null,
+                null, null, onSync, 4092));
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (padding, nextComposer, nextChanged) -> {
+            Composer c = (Composer) nextComposer;
+            LauncherWidgets.lazyList((DpPadding) padding, null, ModifierDefaults.createModifier(c),
+                    new ContentBuilderLambda(status, tokenInput, page, account, scope, sync, savedToken, 9), c, 0, 2);
+            return kotlin.Unit.INSTANCE;
+        };
+        Screens.scaffold("Up", null, left, right, 0, null, null, null, content, composer, changed,
+                2 | 16 | 32 | 64 | 128);
     }
 
     /**

@@ -103,6 +103,75 @@ public final class BankEditor extends ViewModel {
     }
 
     /**
+     * Merges an Up fetch into the book: each Up account is the book's account of the same name (added
+     * when there is none), each Up transaction the transaction of that account noted with its Up id
+     * (added, or replaced as Up now gives it), and each account opens with the balance that makes its
+     * book balance Up's balance. Ends the undo.
+     */
+    public final void mergeUp(TransactionPage page) {
+        synchronized (cache) {
+            BankBook book = cache.current();
+            if (book == null) {
+                return;
+            }
+            ArrayList accounts = new ArrayList(book.accounts);
+            ArrayList transactions = new ArrayList(book.transactions);
+            java.util.Map<String, Account> byUpId = new java.util.HashMap<>();
+            for (Object item : page.accounts) {
+                AccountRecord record = (AccountRecord) item;
+                Account account = null;
+                for (Object existing : accounts) {
+                    if (((Account) existing).name.equals(record.name)) {
+                        account = (Account) existing;
+                    }
+                }
+                if (account == null) {
+                    account = new Account(cache.nextId(), 0L, ((Number) cache.clock.invoke()).longValue(), record.name);
+                    accounts.add(account);
+                }
+                byUpId.put(record.id, account);
+            }
+            for (Object item : page.transactions) {
+                UpTransaction upTransaction = (UpTransaction) item;
+                Account account = byUpId.get(upTransaction.accountId);
+                if (account == null) {
+                    continue;
+                }
+                int index = -1;
+                for (int i = 0; i < transactions.size(); i++) {
+                    Transaction existing = (Transaction) transactions.get(i);
+                    if (existing.accountId == account.id && upTransaction.id.equals(existing.note)) {
+                        index = i;
+                    }
+                }
+                long id = index < 0 ? cache.nextId() : ((Transaction) transactions.get(index)).id;
+                Transaction merged = new Transaction(id, account.id, upTransaction.description, upTransaction.cents, upTransaction.id,
+                        java.time.OffsetDateTime.parse(upTransaction.createdAt).toInstant().toEpochMilli());
+                if (index < 0) {
+                    transactions.add(merged);
+                } else {
+                    transactions.set(index, merged);
+                }
+            }
+            for (Object item : page.accounts) {
+                AccountRecord record = (AccountRecord) item;
+                long id = byUpId.get(record.id).id;
+                long recorded = 0L;
+                for (Object transaction : transactions) {
+                    recorded += ((Transaction) transaction).accountId == id ? ((Transaction) transaction).cents : 0L;
+                }
+                for (int i = 0; i < accounts.size(); i++) {
+                    Account account = (Account) accounts.get(i);
+                    if (account.id == id) {
+                        accounts.set(i, new Account(id, record.cents - recorded, account.createdAt, account.name));
+                    }
+                }
+            }
+            publish(book, BankBook.copy(book, accounts, transactions, null, 4), null);
+        }
+    }
+
+    /**
      * Locks the banking data (the screens' Lock action): the book is written to its sealed file and
      * dropped from memory, and the process-wide store is forgotten, so the next banking screen
      * reads (decrypts) the file again; the undo ends. When the write fails nothing is dropped.

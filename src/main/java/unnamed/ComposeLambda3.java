@@ -57,7 +57,7 @@ public final class ComposeLambda3 implements go0 {
 					$composer.g0(remembered);
 				}
 
-				AppHelpers.UpBankingScreen((on0) remembered, $composer, 0);
+				AppHelpers.UpBankingScreen(editor, (on0) remembered, $composer, 0);
 				return y13.a;
 			}
 

@@ -544,7 +544,7 @@ public final class ContentBuilderLambda implements Callback5 {
                 MutableValue itemState = (MutableValue) this.context;
                 MutableValue searchQuery = (MutableValue) this.third;
                 CoroutineScope onDismiss = (CoroutineScope) this.fourth;
-                SortOption currentSort = (SortOption) this.fifth;
+                UpSync currentSort = (UpSync) this.fifth;
                 MutableValue showSortMenu = (MutableValue) this.last;
                 
                 ComposeContentHolder holder = (ComposeContentHolder) arg;
@@ -558,37 +558,36 @@ public final class ContentBuilderLambda implements Callback5 {
                 Cancelable categoryGroup = new Cancelable(1462175885, categoryContent, true);
                 d41.i0(holder, null, categoryGroup, 3);
                 
-                ListingState state = (ListingState) itemState.getValue();
-                // With no listing state, only the picker and category groups are shown.
+                TransactionPage state = (TransactionPage) itemState.getValue();
+                // Before a fetch, only the status line and the token field are shown.
                 if (state != null) {
                     LambdaWrapper safeItem = new LambdaWrapper(1, state);
                     Cancelable safeGroup = new Cancelable(-841371868, safeItem, true);
                     d41.i0(holder, null, safeGroup, 3);
                     
-                    // This count comes from `state.items`, while the filtered list below is built
-                    // from `state.entries`.
-                    int keyedCount = state.items.size();
+                    // This count comes from `state.accounts`, while the filtered list below is built
+                    // from `state.transactions`.
+                    int keyedCount = state.accounts.size();
                     CountContent keyedContent = new CountContent(4, state, searchQuery);
                     Cancelable keyedGroup = new Cancelable(-1840052741, keyedContent, true);
                     ComposeContentHolder.addGroupDefault(holder, keyedCount, null, keyedGroup, 6);
                     
-                    Iterable filteredItems = state.entries;
+                    Iterable filteredItems = state.transactions;
                     ArrayList list = new ArrayList();
                     
-                    // Keep only entries of the selected category, or all when none is selected
+                    // Keep only the chosen account's transactions, or all when none is chosen
                     Iterator filterIter = filteredItems.iterator();
                     while (filterIter.hasNext()) {
                         Object item = filterIter.next();
-                        ListingItem listingItem = (ListingItem) item;
+                        UpTransaction listingItem = (UpTransaction) item;
 
                         boolean shouldInclude = true;
-                        // The category is read again for every entry, and a null value keeps every
-                        // entry. An entry with a null category makes `equals` throw when a
-                        // category is set.
+                        // The chosen account's id is read again for every transaction, and a null
+                        // value keeps every transaction.
                         String category = (String) searchQuery.getValue();
                         
                         if (category != null) {
-                            boolean matchesCategory = listingItem.category.equals(category);
+                            boolean matchesCategory = listingItem.accountId.equals(category);
                             if (!matchesCategory) {
                                 shouldInclude = false;
                             }
@@ -610,8 +609,8 @@ public final class ContentBuilderLambda implements Callback5 {
                     Cancelable emptyGroup = new Cancelable(-1108220444, emptyContent, true);
                     ComposeContentHolder.addGroupDefault(holder, contentCount, null, emptyGroup, 6);
                     
-                    Object selection = state.selection;
-                    // Options for the selection are shown only when something is selected.
+                    Object selection = state.nextLink;
+                    // Load more shows only while the fetch has a next page.
                     if (selection != null) {
                         OptionsContent selectionContent = new OptionsContent(0, onDismiss, showSortMenu, selectedCategory, showPicker, itemState, searchQuery, currentSort);
                         Cancelable selectionGroup = new Cancelable(1905629074, selectionContent, true);

@@ -5,9 +5,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function4;
 
 /**
- * The rows of a category-filtered listing (ContentBuilderLambda's last kind, the one kind made: 4).
- * Read from shape alone: the item at the group's index as a row showing its category, the only
- * thing a ListingItem holds.
+ * The Up screen's transaction rows (ContentBuilderLambda's Up content, kind 4): the transaction at
+ * the group's index as a row of its description and amount.
  */
 public final class ItemFilterContent implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
@@ -18,10 +17,11 @@ public final class ItemFilterContent implements Function4<Object, Object, Object
         this.list = list;
     }
 
+    /** Composes the transaction row at index. */
     @Override
     public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
-        ListingItem item = (ListingItem) list.get((Integer) index);
-        TextViews.text(item.category, null, null, 0L, 0, null, null, (Composer) composer, 0, 126);
+        UpTransaction item = (UpTransaction) list.get((Integer) index);
+        AppHelpers.SettingLine(item.description, MmsHelper.formatCurrency(item.cents), (Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class LambdaWrapper implements ThreeArgLambda {
                 return UnitValue.INSTANCE;
             }
             case 1: {
-                ListingState savedAt = (ListingState) this.payload;
+                TransactionPage savedAt = (TransactionPage) this.payload;
                 TimelineState anim = (TimelineState) a;
                 UiComposer comp = (UiComposer) b;
                 flags = ((Integer) c).intValue();

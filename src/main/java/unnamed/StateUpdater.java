@@ -7,7 +7,7 @@ import kotlin.Unit;
  * One class serves many callbacks, and kind picks the branch. Each call site must pass the kind
  * whose case expects its argument type, or the cast throws ClassCastException.
  */
-public final class StateUpdater implements Callback5 {
+public final class StateUpdater implements ClickHandler {
     public final int kind;
     public final MutableValue state;
 
