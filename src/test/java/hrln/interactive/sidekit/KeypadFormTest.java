@@ -20,7 +20,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.ComposeRootView;
+import unnamed.DeviceKeyStore;
 import unnamed.HealthStore;
+import unnamed.MmsHelper;
 
 /** Forms of keypad fields: what is typed lands in the field that has focus. */
 @RunWith(RobolectricTestRunner.class)
@@ -69,7 +71,28 @@ public final class KeypadFormTest {
         assertTrue(json, json.contains("\"goal\":12000"));
     }
 
-    /** Idles the main looper until the screen shows text (the health store reads and writes in the background). */
+    /**
+     * Banking (the last app), Add account: "Fund" typed in the name field, 50 (cents) in the balance
+     * field below it, each digit closing its key's multi-tap cycle; Save lists the account with $0.50.
+     */
+    @Test
+    public void bankAccountFormTypesIntoEachField() throws Exception {
+        DeviceKeyStore.install();
+        // A fresh process: no bank-book store kept from an earlier test.
+        MmsHelper.workerFactory = null;
+        MainActivity activity = home("MultiTap");
+        press(activity, 20, 20, 20, 20, 20, 20, 20, 20, 20, 20, 20, 20, 20, 20, 20, 20, 20, 20, 20, 20, 20, 20, 20, 20, 20, 23);
+        awaitScreen(activity, "Add account\n");
+        // Down to Add account, into the name field: 3-3-3 is F, 8-8 u, 6-6 n, 3 d.
+        press(activity, 20, 23, 20, KeyEvent.KEYCODE_3, KeyEvent.KEYCODE_3, KeyEvent.KEYCODE_3, KeyEvent.KEYCODE_8,
+                KeyEvent.KEYCODE_8, KeyEvent.KEYCODE_6, KeyEvent.KEYCODE_6, KeyEvent.KEYCODE_3);
+        // Down to the balance: 5 pressed four times is 5, 0 twice is 0; down past it and the notice to Save.
+        press(activity, 20, KeyEvent.KEYCODE_5, KeyEvent.KEYCODE_5, KeyEvent.KEYCODE_5, KeyEvent.KEYCODE_5,
+                KeyEvent.KEYCODE_0, KeyEvent.KEYCODE_0, 20, 20, 20, 23);
+        awaitScreen(activity, "  Banking\n  Fund\n  $0.50\n");
+    }
+
+    /** Idles the main looper until the screen shows text (the health and bank-book stores read and write in the background). */
     private static void awaitScreen(MainActivity activity, String text) throws InterruptedException {
         String shown = ComposeRootView.of(activity).dump();
         for (long deadline = System.currentTimeMillis() + 10_000L; !shown.contains(text) && System.currentTimeMillis() < deadline; ) {
