@@ -14,6 +14,11 @@ public final class HealthStore {
     public final File file;
     public final CoroutineScope scope;
     public final int kind;
+    /**
+     * The step ledger's flows, one set for every StepRepository over this store: the Goals route's
+     * save reaches the Health home that collects them.
+     */
+    public final StepRepository.Source source = new StepRepository.Source();
 
     public HealthStore(File file, CoroutineScope scope, int kind) {
         this.file = file;

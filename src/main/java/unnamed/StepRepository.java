@@ -22,8 +22,8 @@ public final class StepRepository {
 
     /** The store whose file and scope are used. */
     public final HealthStore store;
-    /** The flows of the ledger. */
-    public final Source source = new Source();
+    /** The flows of the ledger: the store's, which every health screen collects. */
+    public final Source source;
 
     /** The flows the health screen collects. */
     public static final class Source {
@@ -38,6 +38,7 @@ public final class StepRepository {
 
     public StepRepository(HealthStore store) {
         this.store = store;
+        this.source = store.source;
         run(() -> {
         });
     }
@@ -89,7 +90,7 @@ public final class StepRepository {
     /** Runs work in the store's scope (its file work runs there), one at a time, after the file is read. */
     private void run(Runnable work) {
         BuildersKt.launch(store.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> {
-            synchronized (this) {
+            synchronized (store) {
                 if (!loaded) {
                     load();
                 }

@@ -41,7 +41,7 @@ public final class KeypadFormTest {
 
     /**
      * Health's Goals, with today's step ledger saved (goal 9000): the goal box is a keypad field holding
-     * 9000; cleared and typed 12000 in digits, Save keeps it in the ledger.
+     * 9000; cleared and typed 12000 in digits, Save keeps it in the ledger and the Health home shows it.
      */
     @Test
     public void dailyGoalIsTypedAndSaved() throws Exception {
@@ -69,6 +69,8 @@ public final class KeypadFormTest {
             json = new String(Files.readAllBytes(ledger.toPath()), StandardCharsets.UTF_8);
         }
         assertTrue(json, json.contains("\"goal\":12000"));
+        // Save went back to the Health home, which shows the new goal.
+        awaitScreen(activity, "0 / 12000\n");
     }
 
     /**
