@@ -30,8 +30,16 @@ public class StateCell implements StateFlow2, ValueFlow {
         flow.setValue(value);
     }
 
+    /**
+     * Compares and sets; a null expect sets update outright, as StateFlowImpl.updateState(null, …),
+     * which the callers' compareAndSet(null, …) stands for.
+     */
     @Override
     public boolean compareAndSet(Object expect, Object update) {
+        if (expect == null) {
+            flow.setValue(update);
+            return true;
+        }
         return flow.compareAndSet(expect, update);
     }
 

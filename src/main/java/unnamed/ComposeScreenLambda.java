@@ -671,11 +671,11 @@ public final class ComposeScreenLambda implements ThreeArgLambda
                 Object onDelete = composer.rememberedValue();
                 if (changed ||
                     onDelete == ComposerEmpty.Empty) {
-                    MethodReference reference = new MethodReference(1, model, ComposeDraftViewModel.class, "delete", "delete(J)V", 0, 1);
+                    ActionDispatcher reference = new ActionDispatcher(1, model, ComposeDraftViewModel.class, "delete", "delete(J)V", 0, 1);
                     composer.updateRememberedValue(reference);
                     onDelete = reference;
                 }
-                ClickHandler deleteHandler = (ClickHandler) (FunctionRef) onDelete;
+                ClickHandler deleteHandler = (ClickHandler) onDelete;
                 boolean changed1 = composer.changedInstance(navigator);
                 Object onOpen = composer.rememberedValue();
                 if (changed1 ||

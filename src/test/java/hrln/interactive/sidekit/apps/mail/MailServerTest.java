@@ -96,6 +96,18 @@ public final class MailServerTest {
         assertTrue(mail, mail.contains("  alice@localhost\n  To\n  user@localhost\n  Lunch\n  See you at noon\n"));
     }
 
+    /** Mail, Refresh inbox, then Delete (the delete key) on the listed mail: its row is gone, and Undo puts it back. */
+    @Test
+    public void deleteOnAnInboxRowRemovesItAndUndoRestoresIt() throws Exception {
+        refreshLunch();
+        press(19, 19, 19, 67);
+        String deleted = screen.dump();
+        assertTrue(deleted, deleted.startsWith("  Mail\n  [clickable]\n    Undo\n") && !deleted.contains("Lunch"));
+        press(20, 23);
+        String restored = screen.dump();
+        assertTrue(restored, restored.contains("    Lunch\n    alice@localhost\n") && !restored.contains("Undo"));
+    }
+
     /** Mail, Folders after a refresh: the folders are listed with their counts, and the Inbox opens on the server's mail. */
     @Test
     public void foldersListAndOpen() throws Exception {
