@@ -43,6 +43,18 @@ public final class ComposeRootView extends View implements NodeTreeOwner, OwnerH
         requestFocus();
     }
 
+    /**
+     * Disposes the composition when the view leaves its window (Compose's default
+     * DisposeOnDetachedFromWindow strategy), so that a destroyed activity's screen no longer
+     * recomposes on the app's state changes.
+     */
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        CompositionObserver.forget(composer);
+        composer.dispose();
+    }
+
     /** The host set as the activity's content view, or null. */
     public static ComposeRootView of(android.app.Activity activity) {
         android.view.ViewGroup content = activity.findViewById(android.R.id.content);
