@@ -11,6 +11,7 @@ import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.view.KeyEvent;
 
+import hrln.interactive.sidekit.KeypadSteps;
 import hrln.interactive.sidekit.MainActivity;
 
 import java.io.File;
@@ -61,10 +62,7 @@ public final class HealthTest {
         // Down past the steps, the sensor note and heart rate to History.
         press(activity, 20, 20, 20, 20, 23);
         // The store reads health.json on its own dispatcher: wait for the read to reach the screen.
-        for (int tries = 0; tries < 50 && !ComposeRootView.of(activity).dump().contains("4200"); tries++) {
-            Thread.sleep(100);
-            ShadowLooper.idleMainLooper();
-        }
+        KeypadSteps.awaitShown(activity, "4200");
         assertEquals("  Step history\n  [focusable]\n    " + LocalDate.now() + "\n    321\n  [focusable]\n    2000-01-02\n    ~5100\n"
                 + "  [focusable]\n    2000-01-01\n    4200\n  [clickable]\n    Back\n", ComposeRootView.of(activity).dump());
         // Back, down to Goals.
