@@ -13,8 +13,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The app's screen frame (the launcher home and the mail account screen use it): one node holding
- * the title, an optional header, the screen's content and the soft-key bar of actions (the Call
- * key runs the bar's "call" action); and the
+ * the title, an optional header, the screen's content and the soft-key bar of actions; and the
  * back handler those screens put on the back key. Plain
  * layout: the nodes are composed in that order and nothing is measured, so the content's padding
  * for the bar is the constraints' minimum, zero.
@@ -45,9 +44,8 @@ public final class Screens {
         Modifier2 shown = (defaults & 2) != 0 || modifier == null ? od1.d : modifier;
         Object shownHeader = (defaults & 64) != 0 ? null : header;
         SideAction shownExtra = (defaults & 128) != 0 ? null : extraAction;
-        SideAction call = callAction(leftActions, rightActions);
         registerOptions(rightActions, composer);
-        startContainer(call == null ? shown : ModifierElement.chain(shown, new CallKeyElement(call.onClick)), composer);
+        startContainer(shown, composer);
         composer.startReplaceGroup(TITLE_KEY);
         if (title != null) {
             r12.b(title, null, null, 0L, 1, null, null, composer, 0, 2 | 4 | 8 | 32 | 64);
@@ -85,40 +83,6 @@ public final class Screens {
                 return kotlin.Unit.INSTANCE;
             };
             scope.block = rerun;
-        }
-    }
-
-    /** The bar's action named "call" (the dial pad's and a conversation's Call), or null when it has none. */
-    private static SideAction callAction(List<?> leftActions, List<?> rightActions) {
-        for (List<?> actions : new List<?>[] {leftActions, rightActions}) {
-            if (actions != null) {
-                for (Object action : actions) {
-                    if ("call".equals(((SideAction) action).name)) {
-                        return (SideAction) action;
-                    }
-                }
-            }
-        }
-        return null;
-    }
-
-    /** The phone's Call key on a screen whose bar has a Call action: its release runs that action. */
-    public static final class CallKeyElement extends ModifierElement implements NodeKeyHandler {
-        public final Function0<?> onCall;
-
-        public CallKeyElement(Function0<?> onCall) {
-            this.onCall = onCall;
-        }
-
-        @Override
-        public boolean onKey(android.view.KeyEvent event) {
-            if (event.getKeyCode() != android.view.KeyEvent.KEYCODE_CALL) {
-                return false;
-            }
-            if (event.getAction() == android.view.KeyEvent.ACTION_UP) {
-                onCall.invoke();
-            }
-            return true;
         }
     }
 

@@ -60,11 +60,9 @@ public final class MainActivity extends ComposeActivity {
         if (mapKey != null) {
             // Menu and end-call keys reset the input and open the options menu.
             if (mapKey.getKeyCode() != 6 && mapKey.getKeyCode() != 82) {
-                // The call key (5) is always consumed, once the screen (the dial pad's Call) has had it. Other keys go to the
-                // controller first and reach the default dispatch only if it declines.
-                if (mapKey.getKeyCode() == 5) {
-                    super.dispatchKeyEvent(mapKey);
-                } else if (!getController().consume(mapKey) && !super.dispatchKeyEvent(mapKey)) {
+                // The call key (5) is always consumed. Other keys go to the controller first and
+                // reach the default dispatch only if it declines.
+                if (mapKey.getKeyCode() != 5 && !getController().consume(mapKey) && !super.dispatchKeyEvent(mapKey)) {
                     return false;
                 }
             } else if (mapKey.getAction() == 1 && !mapKey.isCanceled()) {

@@ -77,9 +77,9 @@ public final class PhonebookTest {
         assertEquals("tel:5551234567", call.getData().toString());
     }
 
-    /** On the dial pad a held 0 types '+' and the phone's Call key calls the typed number. */
+    /** On the dial pad a held 0 types '+' and Call calls the typed number with it. */
     @Test
-    public void aHeldZeroTypesPlusAndTheCallKeyCalls() throws Exception {
+    public void aHeldZeroTypesPlusAndCallCallsIt() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         MainActivity activity = openPhonebook("android.permission.READ_CONTACTS", "android.permission.CALL_PHONE");
         ComposeRootView screen = ComposeRootView.of(activity);
@@ -95,7 +95,9 @@ public final class PhonebookTest {
         String dial = screen.dump();
         assertTrue(dial, dial.startsWith("  Dial\n  +44\n"));
 
-        press(activity, KeyEvent.KEYCODE_CALL);
+        // From the pad's first key past the twelve keys and Back to Call.
+        for (int i = 0; i < 13; i++) press(activity, KeyEvent.KEYCODE_DPAD_DOWN);
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
         Intent call = shadowOf(app).getNextStartedActivity();
         assertEquals(Intent.ACTION_CALL, call.getAction());
         assertEquals("+44", call.getData().getSchemeSpecificPart());
