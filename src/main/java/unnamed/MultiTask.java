@@ -494,8 +494,8 @@ public final class MultiTask implements ClickAction {
                     // The text is cut to 500 characters before encoding. The two codes are joined
                     // with "|" and encoded as a single langpair value.
                     String encode = URLEncoder.encode(StringUtils2.take(500, text), "UTF-8");
-                    String str2 = languageCode.tag;
-                    String str3 = languageCode2.tag;
+                    String str2 = languageCode.code;
+                    String str3 = languageCode2.code;
                     StringBuilder sb = new StringBuilder();
                     sb.append("q=")
                             .append(encode)

@@ -556,8 +556,8 @@ public final class ScreenLambda implements ComposableFunction {
                 // Only Translate mode gets source, target, swap, large-text and clear actions.
                 if (((TranslateUiState) collectAsState.getValue()).mode == DisplayMode.Translate) {
                     $composer.startGroup(513514469);
-                    // Example: a source language of "German" gives the label "From: German".
-                    String sourceLabel = StringUtils.concat("From: ", ((TranslateUiState) collectAsState.getValue()).source.code);
+                    // Example: a source text of "German" gives the label "From: German".
+                    String sourceLabel = StringUtils.concat("From: ", ((TranslateUiState) collectAsState.getValue()).source.text);
                     changed = $composer.changed(vm);
                     Object cached10 = $composer.nextSlot();
                     if (changed || cached10 == Composables.EMPTY) {
@@ -568,7 +568,7 @@ public final class ScreenLambda implements ComposableFunction {
                             "source", sourceLabel,
                             null, false, null, 0.0f, null, null, null, null, (Action) cached10, 4092);
 
-                    String targetLabel = StringUtils.concat("To: ", ((TranslateUiState) collectAsState.getValue()).target.code);
+                    String targetLabel = StringUtils.concat("To: ", ((TranslateUiState) collectAsState.getValue()).target.text);
                     changed = $composer.changed(vm);
                     Object cached11 = $composer.nextSlot();
                     if (changed || cached11 == Composables.EMPTY) {

@@ -96,9 +96,9 @@ public final class ScreenParts {
     public static void showInput(ContentScope scope, TranslateUiState state, ClickHandler onMic, ClickHandler onText,
             kotlin.jvm.functions.Function2 onSpeak, Composer composer, int changed) {
         og2 typography = (og2) composer.consume(ng2.b);
-        r12.b(state.source.code, null, typography.i, 0L, 0, null, null, composer, 0, 122);
+        r12.b(LanguageCode.of(state.source.code).text, null, typography.i, 0L, 0, null, null, composer, 0, 122);
         TextFieldCore.stringTextField(state.source.text, onText, null, false, null, composer);
-        r12.b(state.target.code, null, typography.i, 0L, 0, null, null, composer, 0, 122);
+        r12.b(LanguageCode.of(state.target.code).text, null, typography.i, 0L, 0, null, null, composer, 0, 122);
         r12.b(state.target.text, null, null, 0L, 0, null, null, composer, 0, 126);
         EmptyMessage.TextButton("Speak", null, new TaskRunnable(onSpeak, state.target, SpeechState.Target, 16), composer, 0, 2);
         composer.startReplaceGroup(state.error != null ? 1 : 0);

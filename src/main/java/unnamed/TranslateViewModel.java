@@ -197,12 +197,7 @@ public final class TranslateViewModel extends BaseViewModel {
    public final void speak(String language, SpeechState side) {
       TranslateUiState state = (TranslateUiState) this.uiState.getValue();
       String text = side == SpeechState.Source ? state.source.text : state.target.text;
-      Locale locale = null;
-      for (LanguageCode each : LanguageCode.ALL) {
-         if (each.code.equals(language)) {
-            locale = Locale.forLanguageTag(each.tag);
-         }
-      }
+      Locale locale = Locale.forLanguageTag(LanguageCode.of(language).code);
       SpeechRequest request = new SpeechRequest(text, locale);
       if (this.speech.ready && this.speech.engine != null) {
          this.speech.startSpeaking(this.speech.engine, request);

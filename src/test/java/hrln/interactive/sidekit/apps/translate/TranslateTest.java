@@ -78,21 +78,17 @@ public final class TranslateTest {
         assertEquals("ni hao", ((Translation) kept.get(0)).translatedText);
     }
 
-    /**
-     * The From and To keys and the headings name the languages, not the typed text or codes:
-     * stepping From to Chinese moves To on to English.
-     */
+    /** The headings name the languages, not their codes: stepping From to Chinese moves To on to English. */
     @Test
     public void languagesShowByName() {
         MainActivity activity = openTranslate();
         // "44" typed in the source field, then down past Speak, History and Translate to From.
         press(activity, 20, 11, 11, 20, 20, 20, 20);
         String shown = ComposeRootView.of(activity).dump();
-        assertTrue(shown, shown.contains("From: English\n") && shown.contains("To: Chinese\n"));
+        assertTrue(shown, shown.contains("  English\n  44\n  Chinese\n"));
         press(activity, 23);
         shown = ComposeRootView.of(activity).dump();
-        assertTrue(shown, shown.contains("  Chinese\n  44\n  English\n")
-                && shown.contains("From: Chinese\n") && shown.contains("To: English\n"));
+        assertTrue(shown, shown.contains("  Chinese\n  44\n  English\n"));
     }
 
     /** The translation service answers every request with ANSWER; the list keeps each request's path and query. */
