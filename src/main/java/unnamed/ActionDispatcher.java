@@ -211,7 +211,7 @@ public final class ActionDispatcher extends BoundMethodReference implements Unar
                 }
                 case 12: {
                     Place place = (Place) o;
-                    ((WeatherRepository) this.receiver).schedulePlaces(place);
+                    ((PlacesStore) this.receiver).schedulePlaces(place);
                     return VoidResult.INSTANCE;
                 }
                 case 13: {

@@ -295,7 +295,7 @@ public final class ForecastScreenLambda implements ComposableFunction {
                     boolean storeChanged = composer.h(store);
                     Object selectRef = composer.K();
                     if (storeChanged || selectRef == oz.a) {
-                        ActionDispatcher reference = new ActionDispatcher(1, viewModel.repository, PlacesStore.class, "select",
+                        ActionDispatcher reference = new ActionDispatcher(1, store, PlacesStore.class, "select",
                                 "select(Lorg/example/sidekit/apps/maps/Place;)V", 0, 12);
                         composer.g0(reference);
                         selectRef = reference;

@@ -37,6 +37,11 @@ public final class PlacesStore {
         store.update(codec -> PlacesCodec.copy((PlacesCodec) codec, null, key, false, 5));
     }
 
+    /** Saves place first among the places and makes it the selected one (PlacesCodec.withPlace). */
+    public final void schedulePlaces(Place place) {
+        store.update(codec -> ((PlacesCodec) codec).withPlace(place));
+    }
+
     /** Flips the unit flag (Fahrenheit when set), keeping places and selection. */
     public final void toggleUnits() {
         store.update(codec -> PlacesCodec.copy((PlacesCodec) codec, null, null, !((PlacesCodec) codec).strict, 3));
