@@ -44,7 +44,8 @@ import unnamed.DeviceKeyStore;
 /**
  * The README's start (tools/start.sh), not a test: MainActivity started as HOME with nothing preset,
  * the keys named in the arguments (or on standard input, one a line) pressed one by one, and after
- * the start and each key the screen's dump plus a line for each intent the app started. An activity
+ * the start and each key the screen's dump plus a line for each intent the app started (a line PAUSE
+ * or PAUSE:MS lets that time pass on the app's clock before the next key). An activity
  * of the app's own that it starts comes to the front, as on a phone: the keys go to it (to its dialog
  * while one shows) until it finishes, and MainActivity is in front again. The host parts stand in as
  * in the tests: the device key store, and the emulator's native core (its package instrumented, the
@@ -55,6 +56,9 @@ import unnamed.DeviceKeyStore;
 public final class Start {
     /** A long press holds the key past every long-press time the app reads (the keypad's, the call key's 600 ms). */
     private static final long HOLD_MILLIS = 1000;
+
+    /** A PAUSE line's wait, past the 900 ms within which multi-tap takes a key's next press as the same letter. */
+    private static final long PAUSE_MILLIS = 1000;
 
     /**
      * Runs the start under Robolectric with the keys of the arguments; exits 1 when the app throws,
@@ -86,7 +90,7 @@ public final class Start {
     /** The activities started, MainActivity at the bottom, the one in front on top. */
     private final Deque<ActivityController<? extends Activity>> activities = new ArrayDeque<>();
 
-    /** Starts the launcher, then presses each key named (NAME or NAME:long) and shows what follows. */
+    /** Starts the launcher, then presses each key named (NAME or NAME:long) or pauses (PAUSE, PAUSE:MS) and shows what follows. */
     @Test
     public void start() throws Exception {
         DeviceKeyStore.install();
@@ -104,6 +108,12 @@ public final class Start {
         BufferedReader in = new BufferedReader(keys != null ? new StringReader(keys) : new InputStreamReader(System.in));
         for (String line = in.readLine(); line != null; line = in.readLine()) {
             String name = line.trim().toUpperCase();
+            if (name.equals("PAUSE") || name.startsWith("PAUSE:")) { // time passes on the app's clock before the next key
+                System.out.println("-- " + line.trim());
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(name.equals("PAUSE") ? PAUSE_MILLIS : Long.parseLong(name.substring(6))));
+                show(application);
+                continue;
+            }
             boolean held = name.endsWith(":LONG");
             name = held ? name.substring(0, name.length() - 5) : name;
             int code = KeyEvent.keyCodeFromString(name.startsWith("KEYCODE_") ? name : "KEYCODE_" + name);
