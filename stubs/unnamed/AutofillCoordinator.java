@@ -4,8 +4,7 @@ import androidx.collection.MutableIntSet;
 
 /**
  * Stand-in for Compose's AndroidAutofillManager as the applier uses it: the host view, the platform
- * autofill manager it tells which nodes are tracked, and the ids of the nodes now tracked. It holds
- * project classes, so it lives in the project's sources.
+ * autofill manager it tells which nodes are tracked, and the ids of the nodes now tracked.
  */
 public final class AutofillCoordinator {
     /** The host view. */

@@ -4,8 +4,7 @@ package unnamed;
  * Stand-in for the block Compose's MultiParagraph.fillBoundingBoxes hands each paragraph of the
  * range: it has the paragraph ({@link PlacedLine}) write the boxes of its part of the range into
  * the array from the current position, moves them down by the height of the paragraphs already
- * written, and advances the position and height. It reads the project's PlacedLine and LineBox,
- * so it lives in the project's sources.
+ * written, and advances the position and height.
  */
 public final class BoundingBoxCollector implements kotlin.jvm.functions.Function1<Object, Object> {
     /** The packed text range whose boxes are collected. */

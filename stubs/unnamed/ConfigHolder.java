@@ -2,9 +2,8 @@ package unnamed;
 
 /**
  * Stand-in for Compose's TextStyle (androidx.compose.ui.text.TextStyle): the style a text is shown
- * in, kept as given (nothing is measured). It holds the project's {@link FontWeight}, so it lives
- * in the project's sources. The other names callers give it (aw2, TextStyle, LabelStyle)
- * are thin subclasses.
+ * in, kept as given (nothing is measured). The other names callers give it (aw2, TextStyle,
+ * LabelStyle) are thin subclasses.
  */
 public class ConfigHolder {
     /** TextUnit.Unspecified, packed. */

@@ -8,8 +8,7 @@ import java.util.List;
 /**
  * Stand-in for Compose's AndroidContentCaptureManager as its translation callbacks use it: the
  * translation status shown, and the current semantics nodes of the host's plain node tree by id,
- * whose translation actions the callbacks run. It reads the project's {@link PlainLayoutNode}, so
- * it lives in the project's sources.
+ * whose translation actions the callbacks run.
  */
 public class ContentCaptureController {
     /** Whether the original or the translated text shows. */

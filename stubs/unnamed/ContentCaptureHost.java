@@ -10,8 +10,7 @@ import java.util.List;
  * ({@link DispatchRunnable} kind 2) uses it, on top of {@link ContentCaptureController} (which
  * finds the current semantics nodes of the plain node tree): the owner, the semantics nodes as
  * last committed (by id), the queued content capture events and the channel that wakes their
- * flusher, the committed and pending snapshot times, and whether a check is pending. It holds
- * project classes, so it lives in the project's sources.
+ * flusher, the committed and pending snapshot times, and whether a check is pending.
  */
 public final class ContentCaptureHost extends ContentCaptureController {
     /** The owner whose tree is captured. */

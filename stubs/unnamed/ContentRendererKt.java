@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function2;
 /**
  * Stand-in for Compose's ProvideCommonCompositionLocals as ContentRunner calls it: composes the
  * content with the owner's density provided as LocalDensity ({@link LocalKeys#LOCAL_DENSITY}).
- * It reads the project's {@link RectOwner}, so it lives in the project's sources.
  */
 public final class ContentRendererKt {
     private ContentRendererKt() {

@@ -4,9 +4,9 @@ import java.util.HashMap;
 import java.util.concurrent.locks.ReentrantLock;
 
 /**
- * Stand-in for androidx.room's ExclusiveLock (lives in src because its file lock is the project's
- * own copy of Room's FileLock, MultiHolder(String)): one in-process lock shared by every user of the
- * same database file, plus, when asked for, a lock on the file's ".lck" sibling across processes.
+ * Stand-in for androidx.room's ExclusiveLock (its file lock is the project's own copy of Room's
+ * FileLock, MultiHolder(String)): one in-process lock shared by every user of the same database
+ * file, plus, when asked for, a lock on the file's ".lck" sibling across processes.
  */
 public final class DatabaseLock {
     private static final HashMap<String, ReentrantLock> LOCKS = new HashMap<>();

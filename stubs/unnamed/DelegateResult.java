@@ -2,7 +2,6 @@ package unnamed;
 
 /**
  * Stand-in for Compose's TextFieldCharSequence under the name its callers use; see {@link TextSnapshot}.
- * It names the project's pair class (ht1), so it lives in the project's sources.
  */
 public final class DelegateResult extends TextSnapshot {
     /**

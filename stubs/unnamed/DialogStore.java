@@ -5,8 +5,7 @@ import android.view.View;
 /**
  * Stand-in for Compose's PopupLayout as the popup setup ({@link TaskRunner2} kind 21) reads it:
  * the host the popup is laid over, with the host's size kept as observable state (a
- * {@link SizeValue}, null until the host is measured). It holds the project's state class, so it
- * lives in the project's sources.
+ * {@link SizeValue}, null until the host is measured).
  */
 public final class DialogStore {
     /** The host the popup belongs to. */

@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for the modifier element of Compose's AndroidDragAndDropManager: it puts the manager's
- * root drag-and-drop node ({@link DragEventDispatcher#dragState}) on the root layout node. It reads
- * the project's dispatcher, so it lives in the project's sources.
+ * root drag-and-drop node ({@link DragEventDispatcher#dragState}) on the root layout node.
  */
 public final class DragRootModifier extends ModifierNodeElement<DragAndDropNode> {
     /** The manager whose root node this element places. */

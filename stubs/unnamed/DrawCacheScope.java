@@ -4,8 +4,7 @@ package unnamed;
  * Stand-in for Compose's CacheDrawScope: the scope a drawWithCache block builds its draw result in.
  * It keeps the draw node it serves ({@link #node}, set by the node), reads the density from the
  * composition locals of that node's layout node (LocalDensity's default where there are none), and
- * keeps the result onDrawWithContent makes, which the node then draws with. It reads the project's
- * DrawNode and PlainLayoutNode, so it lives in the project's sources.
+ * keeps the result onDrawWithContent makes, which the node then draws with.
  */
 public final class DrawCacheScope implements Density {
     /** The draw node this scope builds for (its size and layout direction are the cache parameters). */

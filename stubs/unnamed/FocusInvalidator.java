@@ -5,8 +5,7 @@ import androidx.collection.MutableScatterSet;
 /**
  * Stand-in for Compose's FocusInvalidationManager: the focus targets and focus event nodes waiting
  * to have their focus state brought up to date, and whether that run is pending. The run itself
- * (ActionRunnable's invalidation) reads and clears these. It names the project's FocusTracker, so it
- * lives in the project's sources.
+ * (ActionRunnable's invalidation) reads and clears these.
  */
 public final class FocusInvalidator {
     /** The focus owner the run asks for the active target. */

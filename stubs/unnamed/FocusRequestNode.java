@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for Compose's FocusRequesterModifierNode: a modifier node through which a focus request
- * reaches the focus target it was given. It names the project's FocusTarget, so it lives in the
- * project's sources.
+ * reaches the focus target it was given.
  */
 public class FocusRequestNode extends ElementNode {
     /** The focus target requests go to. */

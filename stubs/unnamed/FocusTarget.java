@@ -3,8 +3,7 @@ package unnamed;
 /**
  * Stand-in for Compose's FocusTargetNode: the modifier node that makes its layout node focusable
  * and keeps its focus state. The plain node tree tells it when focus comes or goes (as a
- * {@link NodeFocusTarget}); a focus request goes to its layout node, which asks the host. It reads
- * the project's {@link PlainLayoutNode} and host, so it lives in the project's sources.
+ * {@link NodeFocusTarget}); a focus request goes to its layout node, which asks the host.
  */
 public class FocusTarget extends ElementNode implements NodeFocusTarget, FocusRequestTarget {
     /** This node (Modifier.Node.node), under the focus target's own type. */

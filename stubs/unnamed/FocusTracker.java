@@ -6,8 +6,7 @@ import java.util.List;
 /**
  * Stand-in for Compose's FocusOwner (FocusOwnerImpl): what the focus machinery asks for the focused
  * target. It keeps the root focus target and finds the active one by walking the plain node tree
- * under its root layout node. It reads the project's {@link PlainLayoutNode} and host, so it lives
- * in the project's sources.
+ * under its root layout node.
  */
 public class FocusTracker {
     /** The root focus target (FocusOwnerImpl.rootFocusNode). */

@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for Compose's FontFamily.Resolver (androidx.compose.ui.text.font): resolves a font
- * family, weight, style and synthesis to a typeface. It takes the project's {@link FontWeight}, so
- * it lives in the project's sources; {@link pl0} is the resolver.
+ * family, weight, style and synthesis to a typeface. {@link pl0} is the resolver.
  */
 public interface FontResolver {
     /** The typeface of the family (null for the default) in the weight, style (0 normal, 1 italic) and synthesis. */

@@ -7,8 +7,7 @@ import android.view.View;
  * Stand-in for Compose's InputMethodManagerImpl as the keyboard event runner
  * ({@link DispatchRunnable} kind 17) uses it (its callers had named it after the app's
  * AtomicFile2): the view keyboard input goes to, the system input method manager, looked up on
- * first use, and the holder of the view's window the keyboard is shown and hidden through. It
- * holds the project's {@link LazyValue}, so it lives in the project's sources.
+ * first use, and the holder of the view's window the keyboard is shown and hidden through.
  */
 public final class ImeController {
     /** The view keyboard input goes to. */

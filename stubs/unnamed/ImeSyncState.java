@@ -6,8 +6,7 @@ import android.view.View;
  * Stand-in for Compose's TextInputServiceAndroid as its queued-command runner
  * ({@link DispatchRunnable} kind 17) reads it: the view text input goes to, what shows and
  * restarts the keyboard for it, the queued keyboard events ({@link ImeEvent}s), and the posted
- * runner that will process them, cleared when it runs. It holds project classes, so it lives in
- * the project's sources.
+ * runner that will process them, cleared when it runs.
  */
 public final class ImeSyncState {
     /** The view text input goes to. */

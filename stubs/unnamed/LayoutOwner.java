@@ -3,8 +3,7 @@ package unnamed;
 /**
  * Stand-in for Compose's LayoutNodeSubcompositionsState: what a subcompose layout's measure policy
  * (LayoutMeasurePolicy) measures through. It keeps the root layout node, the scope values are copied
- * into, and the slot index each pass counts up as it subcomposes. It reads the project's layout
- * node, so it lives in the project's sources.
+ * into, and the slot index each pass counts up as it subcomposes.
  */
 public final class LayoutOwner {
     /** The subcompose layout's own layout node. */

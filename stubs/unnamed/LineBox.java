@@ -15,8 +15,7 @@ import java.util.List;
  * {@link ParagraphLayout}. It takes its text and paint from the {@link ParagraphText} intrinsics
  * it is handed (as AndroidParagraph takes them from AndroidParagraphIntrinsics) and lays them out
  * with a real android.text.StaticLayout ({@link StaticTextLayout}) in the constraints' width,
- * capped at maxLines; Android's layout answers every line, offset and box query. It reads the
- * project's {@link ue2} and {@link PlaceholderSpan}, so it lives in the project's sources.
+ * capped at maxLines; Android's layout answers every line, offset and box query.
  */
 public final class LineBox {
     /** The paragraph's text and paint. */

@@ -4,7 +4,6 @@ package unnamed;
  * Stand-in for Compose's MeasurePassDelegate: the part of a layout node's layout delegate that
  * measures and places it in the main pass. It keeps the node, the coordinator it measures through,
  * the alignment lines its children report, how its parent uses it and its pending-relayout flags.
- * It reads the project's layout node, so it lives in the project's sources.
  */
 public final class MeasureDelegate {
     /** The layout node this delegate measures. */

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * restart lambda (composes DialogHost again for its navigator). Mode 2 is NotificationArea's
  * second child content beside the option cards, measured by NotificationMeasurePolicy with the
  * cards' gap and inset; its body its caller does not show, and the plain host draws nothing for
- * it, so it composes nothing. It calls project code, so it lives in the project's sources.
+ * it, so it composes nothing.
  */
 public final class MultiLambda implements Function2<Object, Object, Object> {
     /** Which lambda this is. */

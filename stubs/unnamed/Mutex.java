@@ -7,7 +7,7 @@ import java.util.List;
  * Stand-in for Compose's MultiParagraphIntrinsics as {@link ParagraphLayout} reads it: the text
  * (content), the placeholders in it, and its paragraphs in text order, each a
  * {@link ParagraphIntrinsicInfo} with its intrinsics and character range. A plain holder of what
- * it is given. It names project classes, so it lives in the project's sources.
+ * it is given.
  */
 public final class Mutex {
     /** The whole text. */

@@ -6,7 +6,6 @@ package unnamed;
  * from the layout node's {@link PlainLayoutNode#modifierNodes} (call it after the modifier
  * changed). The kinds a chain has come from what the plain tree knows of its nodes and elements
  * (Compose's kind bits: 1 any, 8 semantics, 1024 focus target, 4096 focus event, 8192 key input).
- * It reads the project's {@link PlainLayoutNode}, so it lives in the project's sources.
  */
 public final class NodeChain {
     /** Compose's NodeKind bits the plain tree can tell. */

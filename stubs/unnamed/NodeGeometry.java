@@ -3,8 +3,7 @@ package unnamed;
 /**
  * Stand-in for what Compose's requireLayoutNode / requireCoordinator give a drawing modifier node
  * (read from DrawNode's getSize / getPackedSize / getLayoutDirection): the density and layout
- * direction in effect at the node's layout node, and the size of that node. It reads the project's
- * PlainLayoutNode, so it lives in the project's sources.
+ * direction in effect at the node's layout node, and the size of that node.
  */
 public final class NodeGeometry {
     private NodeGeometry() {

@@ -5,8 +5,7 @@ import android.view.View;
 /**
  * Stand-in for Compose's DelegatableNodeKt.requireLayoutNode as its callers use it: the host a
  * modifier node sits in, found through the node's {@link PlainLayoutNode} and that node's owner,
- * with the owner view's display density. It reads those project classes, so it lives in the
- * project's sources.
+ * with the owner view's display density.
  */
 public final class NodeLookup {
     private NodeLookup() {

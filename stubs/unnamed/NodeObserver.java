@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for the listener Compose's HitPathTracker puts on a pointer-input node it tracks
  * (kind 10, the only kind its callers make): when the node is detached, its scopes are taken out of
- * the tracker. It reads the project's tracker, so it lives in the project's sources.
+ * the tracker.
  */
 public final class NodeObserver implements Action {
     /** Which lambda of the merged class this is (10: remove the node's scopes). */

@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for Compose's DelegatableNodeKt.requireOwner: the host a modifier node's layout node is
- * attached to. It reads the project's {@link PlainLayoutNode} (through {@link OwnerLookup}), so it
- * lives in the project's sources.
+ * attached to.
  */
 public final class NodeUtils {
     private NodeUtils() {

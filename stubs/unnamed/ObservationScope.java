@@ -12,8 +12,7 @@ import java.util.List;
  * nodes below it. A dispatch picks the changes of its pointers, hands them as one event
  * ({@link iz1}) to the node, if it takes pointer events ({@link tz1}), in the Initial, Main and
  * Final passes around its children, then drops the pointers that went up. The plain tree does not
- * lay out, so the node's bounds are given as zero. It holds project classes, so it lives in the
- * project's sources.
+ * lay out, so the node's bounds are given as zero.
  */
 public final class ObservationScope extends ScopeParent {
     /** The node whose pointer input this scope dispatches. */

@@ -2,7 +2,6 @@ package unnamed;
 
 /**
  * Stand-in for Compose's LayoutNodeKt.requireOwner: the host a layout node's tree is attached to.
- * It reads the project's {@link PlainLayoutNode}, so it lives in the project's sources.
  */
 public final class OwnerLookup {
     private OwnerLookup() {

@@ -6,8 +6,7 @@ import java.util.List;
 /**
  * Stand-in for Compose's MultiParagraphIntrinsics: the intrinsics of text made of several
  * paragraphs, each a {@link ParagraphIntrinsicInfo}; its widths are the largest of its
- * paragraphs', worked out by the project's {@link MaxMeasurer}. It uses project classes, so it
- * lives in the project's sources.
+ * paragraphs', worked out by the project's {@link MaxMeasurer}.
  */
 public final class ParagraphGroup implements TextIntrinsics {
     /** The paragraphs, as {@link ParagraphIntrinsicInfo}s in text order. */

@@ -5,7 +5,7 @@ package unnamed;
  * {@link ParagraphLayout}: its laid-out box, its character range [startIndex, endIndex), its line
  * range [firstLine, lastLine) and its vertical span [top, bottom), with the conversions between
  * the paragraph's local coordinates and the layout's. The paragraph lookups read it as a
- * {@link ParagraphPlacement}. It holds a project {@link LineBox}, so it lives in the project's sources.
+ * {@link ParagraphPlacement}.
  */
 public final class PlacedLine implements ParagraphPlacement {
     public final LineBox lineBox;

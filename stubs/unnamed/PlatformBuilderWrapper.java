@@ -5,9 +5,8 @@ import android.os.Bundle;
 
 /**
  * Stand-in for androidx.core's NotificationCompatBuilder (the project's NotificationBuilder is its
- * own copy of NotificationCompat.Builder, so this lives beside it in src): copies the compat
- * builder's fields onto a platform Notification.Builder, which its style then decorates and
- * NotificationBuilder.build() builds.
+ * own copy of NotificationCompat.Builder): copies the compat builder's fields onto a platform
+ * Notification.Builder, which its style then decorates and NotificationBuilder.build() builds.
  */
 public final class PlatformBuilderWrapper {
     /** The compat builder this was made from. */

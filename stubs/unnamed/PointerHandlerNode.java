@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for Compose's SuspendingPointerInputModifierNodeImpl under the name a delegating node
  * uses: a {@link no2} taking events with their pass ({@link LoadStage}, the project's
- * PointerEventPass), so it lives in the project's sources.
+ * PointerEventPass).
  */
 public class PointerHandlerNode extends no2 {
     /** The pass of the last event. */

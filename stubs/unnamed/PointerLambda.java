@@ -6,8 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Stand-in for Compose's pagerSemantics block (foundation pager): the semantics a paged list puts
  * on its node while the user may scroll it. Page-left/right (page-up/down when vertical) actions
  * move the list one page back or forward, launched in the given scope; each answers whether the
- * list could move that way. It reads the project's {@link LayoutScope}, so it lives in the
- * project's sources. (R8 merged several lambdas under this name; id 2 is this one.)
+ * list could move that way. (R8 merged several lambdas under this name; id 2 is this one.)
  */
 public final class PointerLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     /** Which merged lambda this is. */

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Stand-in for androidx.lifecycle's LiveData mPostValueRunnable, for the project's own LiveData copy
- * (ObservableState2, so it lives in src): on the main thread it takes the value posted last, marks
- * the slot unset again, and sets that value.
+ * (ObservableState2): on the main thread it takes the value posted last, marks the slot unset
+ * again, and sets that value.
  */
 public final class PostRunnable implements Runnable {
     /** Which runnable this is; the callers only make kind 1, the post-value runnable. */

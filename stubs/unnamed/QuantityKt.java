@@ -6,8 +6,7 @@ import android.graphics.Paint;
 /**
  * Stand-in for Compose's TextPainter.paint: draws a text layout's lines onto the Android canvas
  * behind the given Compose canvas, one line under the other with a plain Paint (the stand-in
- * {@link TextLayoutResult} holds no fonts or measured lines). It reads that project class, so it
- * lives in the project's sources.
+ * {@link TextLayoutResult} holds no fonts or measured lines).
  */
 public final class QuantityKt {
     private QuantityKt() {

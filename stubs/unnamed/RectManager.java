@@ -9,8 +9,7 @@ import java.util.List;
  * Stand-in for Compose's RectManager (androidx.compose.ui.spatial): keeps the layout nodes added to
  * it with a packed entry each in {@link #rects} (three longs a node: flags, top-left, bottom-right;
  * nothing is measured, so the bounds stay as written), the rect-changed callbacks in
- * {@link #tracker}, and a dirty flag; dispatching fires the callbacks once the flag is set. It uses
- * the project's node tree and tracker, so it lives in the project's sources.
+ * {@link #tracker}, and a dirty flag; dispatching fires the callbacks once the flag is set.
  */
 public final class RectManager {
     /** The registered rect-changed callbacks. */

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * Stand-in for Compose's ThrottledCallbacks.Entry (androidx.compose.ui.spatial): one rect-changed
  * callback registered with a {@link TimedValueTracker} under a node id. Entries with the same id
  * are chained through {@link #next}. An update keeps the bounds it is given and hands this entry
- * to the callback. It uses the project's tracker, so it lives in the project's sources.
+ * to the callback.
  */
 public final class RectNode {
     public final TimedValueTracker tracker;

@@ -11,7 +11,7 @@ import androidx.collection.MutableIntObjectMap;
  * view) to: a View that keeps the owner-wide pieces they read (content capture, drag and drop,
  * the rect manager, the id-to-node registry, the interop views holder, the show-layout-bounds
  * flag) and the updates queued for the end of a batch of applied changes, which
- * {@link #onChangesApplied()} runs. It holds project classes, so it lives in the project's sources.
+ * {@link #onChangesApplied()} runs.
  */
 public class RectOwner extends View implements OwnerHolder {
     /** The content capture manager over the root node. */

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for Compose's FontKt Font(resId, weight) under the name its callers use: a font from a
- * resource, made as the project's {@link ResourceFontKey} (so it lives in the project's sources).
+ * resource, made as the project's {@link ResourceFontKey}.
  */
 public final class ResourceFonts {
     private ResourceFonts() {

@@ -6,8 +6,7 @@ import androidx.collection.MutableObjectList;
 /**
  * Stand-in for Compose's HitPathTracker.NodeParent as {@link ObservationTracker} uses it (that
  * file named it after an unrelated class, ListenerHost): the root of the tree of
- * {@link ObservationScope}s, handing each step of a dispatch to its child scopes. It holds
- * project classes, so it lives in the project's sources.
+ * {@link ObservationScope}s, handing each step of a dispatch to its child scopes.
  */
 public class ScopeParent {
     /** The child scopes, in hit order. */

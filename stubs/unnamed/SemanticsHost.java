@@ -9,8 +9,7 @@ import java.util.List;
  * Stand-in for Compose's AndroidComposeViewAccessibilityDelegateCompat as its semantics check
  * uses it: the owner view whose tree it watches, the pending-check flag, and a check that compares
  * what the tree shows (each node's text, in tree order) with the last check and, when it changed,
- * tells accessibility the window content changed. It reads the project's node tree, so it lives
- * in the project's sources.
+ * tells accessibility the window content changed.
  */
 public class SemanticsHost {
     /** The owner view. */

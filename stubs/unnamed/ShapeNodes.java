@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Stand-in for Compose's DrawModifierNodeKt.invalidateDraw as a background node calls it when its
  * shape changed: the host view the node's layout node is shown in is invalidated, so it draws
- * again. It reads the project's node tree, so it lives in the project's sources.
+ * again.
  */
 public final class ShapeNodes {
     private ShapeNodes() {

@@ -2,9 +2,8 @@ package unnamed;
 
 /**
  * Stand-in for Compose's SpanStyle (androidx.compose.ui.text.SpanStyle): the character-level style
- * of a span of an annotated string, kept as given (nothing is measured or drawn). It holds the
- * project's {@link FontWeight} and shadow {@link ue2}, so it lives in the project's sources.
- * TextSpanStyle is the thin other name its callers use.
+ * of a span of an annotated string, kept as given (nothing is measured or drawn). TextSpanStyle is
+ * the thin other name its callers use.
  */
 public class SpanStyle {
     /** What the text is painted with (its color()), or null when unset. */

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The compass content's scroll state (Compose's ScrollState, made by rememberScrollState, qm0.E):
- * the scroll position in pixels, an observable state kept as set. Read from its one maker; its
- * readers (the compass content's kinds) are not in the build yet.
+ * the scroll position in pixels, an observable state kept as set. Read from its one maker; the
+ * compass content's kinds it is handed to read nothing of it.
  */
 public final class StatusState {
     /** The scroll position in pixels (Int). */

@@ -6,8 +6,7 @@ import java.util.Map;
  * Stand-in for the MeasureResult Compose's subcompose layout wraps its policy's result in
  * (LayoutNodeSubcompositionsState.createMeasurePolicy): the policy's result, whose placement first
  * sets the owner's slot index back to what the measure pass counted. Read from LayoutMeasurePolicy's
- * construction (result, owner, index, result, pass). It reads the project's LayoutOwner, so it
- * lives in the project's sources.
+ * construction (result, owner, index, result, pass).
  */
 public final class SubcomposeMeasureResult implements MeasureResult {
     /** The policy's result. */

@@ -9,8 +9,7 @@ import kotlinx.coroutines.TimeoutKt;
  * Stand-in for Compose's PointerEventHandlerCoroutine.withTimeout as its state machine calls it:
  * kotlinx's withTimeout runs the block with the handler as its receiver. When the block resumes
  * {@link SuspendContinuationState} (which marks the resumption in the top bit of its label and
- * calls back in), the block's result is handed back. It reads that project class, so it lives in
- * the project's sources.
+ * calls back in), the block's result is handed back.
  */
 public final class SuspendCalls {
     private SuspendCalls() {

@@ -7,8 +7,7 @@ import java.text.BreakIterator;
  * Stand-in for Compose's TextLayoutResult (androidx.compose.ui.text): not a real text layout. It
  * keeps the text, style and constraints it was made from and answers from them: the lines are the
  * text's own lines ({@link TextLines}), the size is the constraints' minimum, directions come from
- * the text's characters. It holds the project's TextStyle ({@link ConfigHolder}), so it lives in
- * the project's sources. {@link kv2} is another name for it.
+ * the text's characters. {@link kv2} is another name for it.
  */
 public class TextLayoutResult {
     /** The text laid out. */

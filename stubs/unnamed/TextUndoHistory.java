@@ -4,7 +4,6 @@ package unnamed;
  * Stand-in for Compose's TextUndoManager as a text field's state ({@link Controller}) and its saver
  * (SideRegistry's save/restore) use it: the staged undo operation, kept in snapshot state
  * ({@link #pendingState}, a {@link WindowState} or null), and the undo/redo stacks ({@link #stacks}).
- * It keeps the project's snapshot state, so it lives in the project's sources.
  */
 public final class TextUndoHistory {
     /** The staged operation not yet pushed onto the stacks (stagingUndo), or null. */

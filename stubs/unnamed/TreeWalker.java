@@ -5,8 +5,7 @@ import java.util.List;
 /**
  * Stand-in for Compose's TraversableNodeKt.traverseDescendants: visits the modifier nodes of the
  * same class as the given node that come after it, on its own layout node and then on the layout
- * nodes below, in tree order. It walks the project's plain node tree, so it lives in the project's
- * sources.
+ * nodes below, in tree order.
  */
 public final class TreeWalker {
     private TreeWalker() {

@@ -6,8 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Stand-in for the update lambda Compose queues on its owner for the end of a batch of applied
  * changes ({@link RectOwner#onChangesApplied()} runs it). For a {@link NodeVisitor} (mode 3) it
- * ends the visitor's scheduled state, so the visitor's next change queues a new update. It reads
- * that project class, so it lives in the project's sources.
+ * ends the visitor's scheduled state, so the visitor's next change queues a new update.
  */
 public final class UpdateTask implements Function0<Unit> {
     /** Which update this is; 3 is the node visitor's. */

@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * Compose's TextPainter.paint(canvas, layout) under the name its caller uses (SelectableTextNode's
- * draw): paints a text layout's lines on a Compose canvas. It reads the project's text layout
- * (kv2) and painter (QuantityKt), so it lives in the project's sources.
+ * draw): paints a text layout's lines on a Compose canvas.
  */
 public final class ViewUtils {
     private ViewUtils() {

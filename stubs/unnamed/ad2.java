@@ -6,8 +6,7 @@ import java.util.List;
 /**
  * Stand-in for Compose's SemanticsNode under its minified name, over the project's plain node
  * tree: a layout node ({@link NodeInfo}) with its own semantics configuration, the one its
- * semantics modifier elements set ({@link NodeInfo#getConfiguration()}). It reads the project's
- * node classes, so it lives in the project's sources.
+ * semantics modifier elements set ({@link NodeInfo#getConfiguration()}).
  */
 public final class ad2 {
     /** The node's outer semantics element, or null. */

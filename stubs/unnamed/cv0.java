@@ -4,8 +4,7 @@ import java.util.List;
 
 /**
  * Stand-in for Compose's EditProcessor (androidx.compose.ui.text.input.EditProcessor): keeps a text
- * field's editing buffer and applies batches of edit commands to it. It runs the project's
- * {@link ResultCallback} commands, so it lives in the project's sources.
+ * field's editing buffer and applies batches of edit commands to it.
  */
 public final class cv0 {
     private final VisitContext buffer = new VisitContext("", 0L);

@@ -3,7 +3,6 @@ package unnamed;
 /**
  * Stand-in for Compose's InputModeManagerImpl under its minified name: the current input mode
  * ({@link ev0}: 1 Touch, 2 Keyboard) in a snapshot state, so readers recompose when it changes.
- * It holds the project's {@link ObservableState}, so it lives in the project's sources.
  */
 public final class gv0 implements fv0 {
     /** The current input mode, an {@link ev0}. */

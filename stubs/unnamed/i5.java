@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for Compose's AndroidComposeView under its minified name, as the draw pass uses the
- * owner of a layout node: it gives the draw scope shared by the nodes it owns. It names the
- * project's {@link LayerDrawScope}, so it lives in the project's sources.
+ * owner of a layout node: it gives the draw scope shared by the nodes it owns.
  */
 public interface i5 {
     /** The draw scope the owner's draw nodes record their content through. */

@@ -6,8 +6,7 @@ import kotlin.jvm.functions.Function1;
  * Stand-in for the R8-merged traversal lambda its caller names or0: kind 1 is the pull-refresh
  * node's descendant check (Compose's hover-icon "do descendants have priority"): a visited node
  * that is refreshing (the pointer is on it) clears the shared flag and stops the traversal;
- * otherwise the traversal goes on. It reads the project's {@link PullRefreshNode}, so it lives in
- * the project's sources.
+ * otherwise the traversal goes on.
  */
 public final class or0 implements Function1<Object, Object> {
     public final int kind;

@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function1;
  * Stand-in for the R8-merged traversal lambda its caller names s4: kind 2 is the pull-refresh
  * node's ancestor search (Compose's hover-icon "ancestor with the cursor in bounds"): the first
  * visited ancestor that is refreshing is kept in the shared holder; the traversal always goes on.
- * It reads the project's {@link PullRefreshNode}, so it lives in the project's sources.
  */
 public final class s4 implements Function1<Object, Object> {
     public final d52 holder;

@@ -10,8 +10,8 @@ import kotlin.Unit;
  * Kind 8: accessibility settings, where the Sideport projection service is turned on.
  * Kinds 6 and 7: notification access settings, where the Sideport listener that reads chats and
  * media sessions is turned on.
- * Kind 2 (the payments view model's notifier) is built only in a file that is not in the build yet,
- * and its body is not written here.
+ * Kind 2 (the payments view model's notifier) is built as the {@link Notifier} that view model takes
+ * (ServiceFactory), not here.
  */
 public final class SettingsLauncher2 implements Action {
     public final Context context;

@@ -8,8 +8,8 @@ import kotlin.Unit;
  * shows. Kinds 10 and 11: the event editor's Back (leave the calendar choice) and Cancel (leave the
  * delete confirmation) turn their state off. Kind 12: the event editor's Delete asks for
  * confirmation, turning the confirmation state on.
- * Kinds 4 and 6 (a state host's coordinates provider) read the state's value. The three-argument group (store, state holder, kind) are
- * built only in files not in the build yet, and their bodies are not written here.
+ * Kinds 4 and 6 (a state host's coordinates provider) read the state's value. The three-argument group (store, state holder, kind) is
+ * built as {@link BankingNavAction} (ComposeLambda3), not here.
  */
 public final class StateAction implements Action {
     public final Object state;

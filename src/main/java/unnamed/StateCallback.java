@@ -9,8 +9,8 @@ import kotlin.Unit;
  * Kind 2: the contact screen's number pager; the picked index becomes the page state.
  * Kinds 4 and 6: the bank account form's opening balance and name fields, and kind 28 the mail
  * account form's app password field, the same way.
- * Kind 8 (a state host's positioned callback) sets the state to what it gets. The three-argument group (store, state holder, kind) are
- * built only in files not in the build yet, and their bodies are not written here.
+ * Kind 8 (a state host's positioned callback) sets the state to what it gets. The three-argument group (store, state holder, kind) is
+ * built as {@link BankingNavCallback} (ComposeLambda3), not here.
  */
 public final class StateCallback implements zn0 {
     public final Object state;
