@@ -380,9 +380,10 @@ public final class AppHelpers {
 
     /**
      * The app's info card (a note, a bookmark, an editor panel): one node with the modifier and the
-     * card's background colour, content composed inside it with the column scope. Bits of defaults
-     * mark the arguments left out: 1 modifier, 2 color (then the theme's card colour, {@link sf2#q}),
-     * 4 shape (the plain tree draws no shapes, so a given shape is only kept by the caller).
+     * card's background colour, content composed inside it with the box scope (which its content
+     * takes as Transform). Bits of defaults mark the arguments left out: 1 modifier, 2 color (then
+     * the theme's card colour, {@link sf2#q}), 4 shape (the plain tree draws no shapes, so a given
+     * shape is only kept by the caller).
      */
     public static void InfoCard(Modifier2 modifier, long color, Object shape, Cancelable content, Composer composer,
             int changed, int defaults) {
@@ -400,7 +401,7 @@ public final class AppHelpers {
         }
         jq0.c0(d4.F, composer, composer.currentCompositionLocalMap());
         jq0.c0(d4.E, composer, g50.R(composer, shown));
-        content.d(ColumnScopeInstance.INSTANCE, composer, 0);
+        content.d(BoxScopeInstance.INSTANCE, composer, 0);
         composer.end(true);
         UpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -74,9 +74,10 @@ public final class cr1 {
     }
 
     /**
-     * The note editor (read from its caller, ScreenContent's note editor): a text field starting
-     * with text whose edits go to onChange; Back hands the current text to onBack; a Save action
-     * (once the note is saved) runs onSave. The title says whether the note is new.
+     * The note editor (read from its caller, ScreenContent's note editor): the keypad text field of
+     * SidenotesEditorContent in its card, starting with text, whose edits go to onChange; Back hands
+     * the current text to onBack; a Save action (once the note is saved) runs onSave. The title says
+     * whether the note is new.
      */
     public static void d(String text, boolean isNew, boolean saved, zn0 onChange, zn0 onBack, on0 onSave,
             Composer composer, int changed) {
@@ -92,16 +93,25 @@ public final class cr1 {
         java.util.List actions = !saved ? ComposeUtils.listOfSingle(backAction)
                 : ComposeUtils.listOf(new SideAction[]{backAction, new SideAction("save", "Save", SkIcon.Check, true,
                         null, 0.0F, ActionPlacement.Forward, "Save", null, null, onSave, 3696)});
-        Function1 onValueChange = value -> {
+        zn0 onValueChange = value -> {
             current[0] = (String) value;
             return onChange.i(value);
         };
-        eo0 content = (padding, c, ch) -> {
-            TextFieldCore.stringTextField(current[0], onValueChange, null, false, null, (Composer) c);
-            return kotlin.Unit.INSTANCE;
-        };
+        Controller state = TextStates.rememberState(text, composer, 0, 0);
+        Object focus = composer.rememberedValue();
+        if (focus == Composables.EMPTY) {
+            focus = ComposeSupport.rememberSlot(composer);
+        }
+        ObservableState latestChange = Preconditions.rememberUpdatedState(onValueChange, composer);
+        Object edits = composer.rememberedValue();
+        if (edits == Composables.EMPTY) {
+            edits = new LaunchBlock(state, latestChange, null, 1);
+            composer.updateRememberedValue(edits);
+        }
+        Checks.LaunchedEffect(edits, composer, state);
         Screens.scaffold(isNew ? "New note" : "Note", null, actions, null, 0, null, null, null,
-                ComposeUtils.composableLambda(0x4e6f7466, content, composer), composer, 100663302, 250);
+                ComposeUtils.composableLambda(0x4e6f7466, new SidenotesEditorContent(state, (Slot) focus, false, 1), composer),
+                composer, 100663302, 250);
     }
 
     /**

@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.KeyEvent;
 
+import hrln.interactive.sidekit.KeypadSteps;
 import hrln.interactive.sidekit.MainActivity;
 
 import java.lang.reflect.Field;
@@ -24,9 +25,9 @@ import unnamed.ListRoutes;
 @RunWith(RobolectricTestRunner.class)
 public final class NotesTest {
     /**
-     * Notes (after Settings on the home), "New note", 4 4 typed, Back: the list shows the note;
-     * opened again, 5 typed and Back: the list shows the edit; Remove takes it off the list and
-     * Undo puts it back.
+     * Notes (after Settings on the home), "New note", 6 6 6 and 4 4 multi-tapped, Back: the list
+     * shows "Oh" (sentence case); opened again, 5 typed and Back: the list shows "Ohj"; Remove takes
+     * it off the list and Undo puts it back.
      */
     @Test
     public void noteIsAddedEditedRemovedAndPutBack() throws Exception {
@@ -45,10 +46,11 @@ public final class NotesTest {
         press(activity, KeyEvent.KEYCODE_DPAD_DOWN, 2); // Back, New note
         press(activity, KeyEvent.KEYCODE_DPAD_CENTER, 1);
         press(activity, KeyEvent.KEYCODE_DPAD_DOWN, 1);
-        press(activity, KeyEvent.KEYCODE_4, 2);
+        KeypadSteps.type(activity, KeyEvent.KEYCODE_6, KeyEvent.KEYCODE_6, KeyEvent.KEYCODE_6);
+        KeypadSteps.type(activity, KeyEvent.KEYCODE_4, KeyEvent.KEYCODE_4);
         press(activity, KeyEvent.KEYCODE_BACK, 1);
         String added = screen.dump();
-        assertTrue(added, added.startsWith("  Notes\n  [clickable]\n    44\n"));
+        assertTrue(added, added.startsWith("  Notes\n  [clickable]\n    Oh\n"));
 
         press(activity, KeyEvent.KEYCODE_DPAD_DOWN, 1);
         press(activity, KeyEvent.KEYCODE_DPAD_CENTER, 1);
@@ -56,17 +58,17 @@ public final class NotesTest {
         press(activity, KeyEvent.KEYCODE_5, 1);
         press(activity, KeyEvent.KEYCODE_BACK, 1);
         String edited = screen.dump();
-        assertTrue(edited, edited.startsWith("  Notes\n  [clickable]\n    445\n"));
+        assertTrue(edited, edited.startsWith("  Notes\n  [clickable]\n    Ohj\n"));
 
         press(activity, KeyEvent.KEYCODE_DPAD_DOWN, 2); // the note, its Remove button
         press(activity, KeyEvent.KEYCODE_DPAD_CENTER, 1);
         String removed = screen.dump();
-        assertTrue(removed, !removed.contains("445") && removed.contains("    Undo\n"));
+        assertTrue(removed, !removed.contains("Ohj") && removed.contains("    Undo\n"));
 
         press(activity, KeyEvent.KEYCODE_DPAD_DOWN, 1);
         press(activity, KeyEvent.KEYCODE_DPAD_CENTER, 1);
         String restored = screen.dump();
-        assertTrue(restored, restored.startsWith("  Notes\n  [clickable]\n    445\n") && !restored.contains("Undo"));
+        assertTrue(restored, restored.startsWith("  Notes\n  [clickable]\n    Ohj\n") && !restored.contains("Undo"));
     }
 
     /** Presses a key the given number of times, letting the notes store's file work finish after each. */
