@@ -372,7 +372,7 @@ public final class ScreenRouter implements ComposeContent {
         // stays in the composition.
         Object openRemembered = composer.rememberedValue();
         if (openRemembered == ComposerConstants.EMPTY) {
-            openRemembered = new Bounds(3);
+            openRemembered = new PhoneLinkHandler(3);
             composer.updateRememberedValue(openRemembered);
         }
         ClickHandler open = (ClickHandler) openRemembered;

@@ -15,6 +15,7 @@ import android.provider.CallLog;
 import android.provider.ContactsContract;
 import android.view.KeyEvent;
 
+import hrln.interactive.sidekit.KeypadSteps;
 import hrln.interactive.sidekit.MainActivity;
 
 import org.junit.Test;
@@ -120,6 +121,23 @@ public final class PhonebookTest {
         Intent call = shadowOf(app).getNextStartedActivity();
         assertEquals(Intent.ACTION_CALL, call.getAction());
         assertEquals("555-0101", call.getData().getSchemeSpecificPart());
+    }
+
+    /** A Recents row of a number no contact has opens that number's page, whose Call calls the number. */
+    @Test
+    public void anUnknownNumbersRecentsRowOpensItsPageWhoseCallCalls() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Robolectric.setupContentProvider(Contacts.class, CallLog.AUTHORITY);
+        MainActivity activity = openPhonebook("android.permission.READ_CONTACTS", "android.permission.CALL_PHONE", "android.permission.READ_CALL_LOG");
+        KeypadSteps.press(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER); // Calls
+        KeypadSteps.awaitShown(activity, "Outgoing");
+        KeypadSteps.press(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER); // 555-0199
+        String page = KeypadSteps.awaitShown(activity, "Call");
+        assertTrue(page, page.startsWith("  555-0199\n") && page.contains("    Call\n"));
+        KeypadSteps.press(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER); // Call
+        Intent call = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CALL, call.getAction());
+        assertEquals("555-0199", call.getData().getSchemeSpecificPart());
     }
 
     /** MainActivity as HOME with setup done, the permissions given and the contacts provider set, opened on the phonebook once it lists Ada. */
