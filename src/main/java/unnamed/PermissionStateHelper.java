@@ -15,7 +15,7 @@ public final class PermissionStateHelper {
      * rememberSmsRoleState: the READ_SMS permission state (remembered with its request launcher)
      * and, kept in the next slot while the context stays the same, the SMS role state over it;
      * its role request goes through a launcher whose result (ActionHandler kind 11) records
-     * whether the role is now held, and on entering the composition it records whether the role
+     * whether the role is now held and then runs the role state's pending action, and on entering the composition it records whether the role
      * is held and offered (DispatchFunction kind 2).
      */
     public static SmsRoleState smsRole(Composer composer) {
@@ -30,7 +30,7 @@ public final class PermissionStateHelper {
         }
         SmsRoleState role = (SmsRoleState) slot;
         role.roleLauncher = cr1.F(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(),
-                new ActionHandler(role, context, null, 11), composer, 0);
+                new ActionHandler(role, context, role.pendingAction, 11), composer, 0);
         Effects.disposableEffect(composer, new DispatchFunction(2, role, context), role, context);
         return role;
     }

@@ -28,6 +28,8 @@ public final class SmsRoleState {
     public final ObservableState readState;
     /** The launcher (StartActivityForResult) the role request goes through; null until composed. */
     public ActivityResultLauncher roleLauncher;
+    /** The action waiting on the role request (the conversation's Attach), run by its result once the role is held. */
+    public final PendingAction pendingAction = new PendingAction();
 
     public SmsRoleState(Context context, PermissionState readPermission) {
         this.context = context;

@@ -21,6 +21,7 @@ import android.view.KeyEvent;
 
 import androidx.core.content.FileProvider;
 
+import hrln.interactive.sidekit.KeypadSteps;
 import hrln.interactive.sidekit.MainActivity;
 
 import java.io.ByteArrayInputStream;
@@ -192,6 +193,25 @@ public final class ConversationSendTest {
         assertTrue(sent, sent.contains("    See you at 6\n  \n"));
         assertEquals("3 128 4 hrln.interactive.sidekit.mms", INSERTED.get(0).getAsLong("thread_id") + " " + INSERTED.get(0).getAsInteger("m_type") + " "
                 + storedPart.size() + " " + sms.getLastSentMultimediaMessageParams().getContentUri().getAuthority());
+    }
+
+    /** Without the SMS role Attach asks for it, and once the role is given the picker opens without a second Attach. */
+    @Test
+    public void attachAsksForTheRoleThenOpensThePickerOnceItIsGiven() throws Exception {
+        RoleManager roles = RuntimeEnvironment.getApplication().getSystemService(RoleManager.class);
+        shadowOf(roles).addAvailableRole(RoleManager.ROLE_SMS);
+        MainActivity activity = openThread();
+        // The message, the field, Back, Call, Pin, then Attach.
+        for (int i = 0; i < 6; i++) KeypadSteps.press(activity, KeyEvent.KEYCODE_DPAD_DOWN);
+        KeypadSteps.press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
+        ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(RoleManager.ROLE_SMS, request.intent.getStringExtra("android.intent.extra.ROLE_NAME"));
+        shadowOf(roles).addHeldRole(RoleManager.ROLE_SMS);
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, null);
+        ShadowLooper.idleMainLooper();
+
+        ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(ComposeRootView.of(activity).dump(), Intent.ACTION_GET_CONTENT, pick == null ? null : pick.intent.getAction());
     }
 
     /** As the default SMS app a text's row selects it; Delete hides it for its undo window, and Undo shows it again. */
