@@ -675,7 +675,7 @@ public final class ScreenContent implements fo0 {
                 boolean changed2 = composer.h(context) | composer.h(host);
                 Object contextHandler = composer.K();
                 if (changed2 || contextHandler == empty) {
-                    contextHandler = (zn0) app -> new SuccessAction(4, context, app).invoke();
+                    contextHandler = new SwitchLambda2(28, context, host);
                     composer.g0(contextHandler);
                 }
                 UiHelpers2.launcherScreen(onHostHandler, (zn0) contextHandler, null, composer, 0);

@@ -1055,8 +1055,24 @@ abstract class UiHelpers2 {
                     toggle = ActionRunnable(0, model, LauncherViewModel::class.java, "toggleLayout", "toggleLayout()V", 0, 5)
                     composer.updateRememberedValue(toggle)
                 }
+                val openChanged = composer.changedInstance(onOpenPackage) or composer.changed(context)
+                var openInstalled = composer.rememberedValue()
+                if (openChanged || openInstalled === empty) {
+                    // An installed app's tile opens it through LaunchAppAction (its launching mark
+                    // and error held here), then hands its package to onOpenPackage.
+                    val provider = LauncherProvider(AppCatalog.shared.forContext(context))
+                    val launching = States.newState(null)
+                    val error = States.newState(null)
+                    openInstalled = object : Callback5 {
+                        override fun invoke(app: Any?): Any? {
+                            LaunchAppAction(app as AppEntry, launching, provider, error).invoke()
+                            return onOpenPackage.invoke(app.packageName)
+                        }
+                    }
+                    composer.updateRememberedValue(openInstalled)
+                }
                 launcherScreenContent(
-                    layoutState, onOpenApp, toggle as Function0<Any?>, apps, onOpenPackage, hidden, dockApps, composer,
+                    layoutState, onOpenApp, toggle as Function0<Any?>, apps, openInstalled as Callback5, hidden, dockApps, composer,
                     ((resolvedDirty shl 3) and 0x70) or ((resolvedDirty shl 9) and 0xe000)
                 )
             } else {

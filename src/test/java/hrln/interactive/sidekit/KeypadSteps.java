@@ -1,15 +1,32 @@
 package hrln.interactive.sidekit;
 
+import android.content.ActivityNotFoundException;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.LauncherActivityInfo;
+import android.content.pm.LauncherActivityInfoInternal;
+import android.content.pm.LauncherApps;
+import android.graphics.Rect;
+import android.os.Bundle;
+import android.os.Process;
 import android.os.SystemClock;
+import android.os.UserHandle;
 import android.view.KeyEvent;
 
 import java.util.concurrent.TimeUnit;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowLauncherApps;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import unnamed.ComposeRootView;
 
@@ -58,6 +75,56 @@ public final class KeypadSteps {
     public static void type(MainActivity activity, int... codes) {
         press(activity, codes);
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+    }
+
+    /** An installed app LauncherApps lists: packageName's launcher activity packageName.Main, for this user. */
+    public static void installApp(String packageName) {
+        Context app = RuntimeEnvironment.getApplication();
+        ActivityInfo activityInfo = new ActivityInfo();
+        activityInfo.packageName = packageName;
+        activityInfo.name = packageName + ".Main";
+        activityInfo.applicationInfo = new ApplicationInfo();
+        activityInfo.applicationInfo.packageName = packageName;
+        LauncherActivityInfo launcherInfo = ReflectionHelpers.callConstructor(LauncherActivityInfo.class,
+                ClassParameter.from(Context.class, app), ClassParameter.from(LauncherActivityInfoInternal.class,
+                        new LauncherActivityInfoInternal(activityInfo, null, Process.myUserHandle())));
+        Shadows.shadowOf(app.getSystemService(LauncherApps.class)).addActivity(Process.myUserHandle(), launcherInfo);
+    }
+
+    /**
+     * LauncherApps that keeps what it was asked to start: a main activity (one of the package
+     * {@link #failing} names can't be found) and an app's details.
+     */
+    @Implements(LauncherApps.class)
+    public static final class RecordingLauncherApps extends ShadowLauncherApps {
+        /** The main activity last asked to start, or null. */
+        public static ComponentName started;
+        /** The app whose details were last asked for, or null. */
+        public static ComponentName detailsShown;
+        /** The package whose main activity can't be found, or null. */
+        public static String failing;
+
+        /** Nothing asked for yet, and every app found. */
+        public static void reset() {
+            started = null;
+            detailsShown = null;
+            failing = null;
+        }
+
+        /** Keeps the component in place of starting it, or throws for the failing package. */
+        @Implementation
+        protected void startMainActivity(ComponentName component, UserHandle user, Rect sourceBounds, Bundle options) {
+            if (component.getPackageName().equals(failing)) {
+                throw new ActivityNotFoundException("No activity " + component.flattenToShortString());
+            }
+            started = component;
+        }
+
+        /** Keeps the component in place of showing its app's details. */
+        @Implementation
+        protected void startAppDetailsActivity(ComponentName component, UserHandle user, Rect sourceBounds, Bundle options) {
+            detailsShown = component;
+        }
     }
 
     /** The screen once it shows {@code text}, for work done on a background thread (up to 5 s). */

@@ -6,15 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.ActivityInfo;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.LauncherActivityInfo;
-import android.content.pm.LauncherActivityInfoInternal;
-import android.content.pm.LauncherApps;
-import android.graphics.Rect;
-import android.os.Bundle;
-import android.os.Process;
-import android.os.UserHandle;
 import android.view.KeyEvent;
 
 import org.junit.Test;
@@ -22,14 +13,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
-import org.robolectric.shadows.ShadowLauncherApps;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.util.ReflectionHelpers;
-import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import unnamed.ComposeRootView;
 
@@ -84,22 +69,13 @@ public final class MainActivityTest {
 
     /**
      * An installed app (a launcher activity LauncherApps lists) follows the app's own apps on the
-     * home list; the centre key on it starts its main activity through LauncherApps.
+     * home list; the centre key on it starts its main activity through LaunchAppAction.
      */
     @Test
-    @Config(shadows = StartRecordingLauncherApps.class)
+    @Config(shadows = KeypadSteps.RecordingLauncherApps.class)
     public void centreKeyOnAnInstalledAppStartsIt() {
-        StartRecordingLauncherApps.started = null;
-        Context app = RuntimeEnvironment.getApplication();
-        ActivityInfo activityInfo = new ActivityInfo();
-        activityInfo.packageName = "org.example.notepad";
-        activityInfo.name = "org.example.notepad.Main";
-        activityInfo.applicationInfo = new ApplicationInfo();
-        activityInfo.applicationInfo.packageName = activityInfo.packageName;
-        LauncherActivityInfo launcherInfo = ReflectionHelpers.callConstructor(LauncherActivityInfo.class,
-                ClassParameter.from(Context.class, app), ClassParameter.from(LauncherActivityInfoInternal.class,
-                        new LauncherActivityInfoInternal(activityInfo, null, Process.myUserHandle())));
-        Shadows.shadowOf(app.getSystemService(LauncherApps.class)).addActivity(Process.myUserHandle(), launcherInfo);
+        KeypadSteps.RecordingLauncherApps.reset();
+        KeypadSteps.installApp("org.example.notepad");
         MainActivity activity = home();
 
         // The search field, the app's own 24 apps, then the installed one.
@@ -109,20 +85,7 @@ public final class MainActivityTest {
         String home = ComposeRootView.of(activity).dump();
         assertTrue(home, home.contains("> [clickable]\n    org.example.notepad\n"));
         press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
-        assertEquals(new ComponentName("org.example.notepad", "org.example.notepad.Main"), StartRecordingLauncherApps.started);
-    }
-
-    /** LauncherApps that keeps the component its startMainActivity was asked to start. */
-    @Implements(LauncherApps.class)
-    public static final class StartRecordingLauncherApps extends ShadowLauncherApps {
-        /** The component last asked to start, or null. */
-        static ComponentName started;
-
-        /** Keeps the component in place of starting it. */
-        @Implementation
-        protected void startMainActivity(ComponentName component, UserHandle user, Rect sourceBounds, Bundle options) {
-            started = component;
-        }
+        assertEquals(new ComponentName("org.example.notepad", "org.example.notepad.Main"), KeypadSteps.RecordingLauncherApps.started);
     }
 
     /** MainActivity started as the phone's home, with setup finished. */

@@ -1,11 +1,14 @@
 package hrln.interactive.sidekit.apps.sideport.home;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.view.KeyEvent;
 
+import hrln.interactive.sidekit.KeypadSteps;
 import hrln.interactive.sidekit.MainActivity;
 
 import java.lang.reflect.Field;
@@ -15,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.ComposeRootView;
@@ -41,6 +45,31 @@ public final class RecipeRowTest {
 
         String dump = ComposeRootView.of(activity).dump();
         assertTrue(dump, dump.startsWith("  Notes\n") && dump.contains("    Launch\n") && dump.contains("    Remove\n"));
+    }
+
+    /**
+     * An installed app Sideport has a recipe for, opened from the home (past the app's own 24
+     * apps): it starts, and its package, handed to the home's Sideport request, opens Sideport.
+     */
+    @Test
+    @Config(shadows = KeypadSteps.RecordingLauncherApps.class)
+    public void anInstalledAppWithARecipeStartsAndOpensSideport() throws Exception {
+        KeypadSteps.RecordingLauncherApps.reset();
+        KeypadSteps.installApp("com.example.notes");
+        Field kept = SideportRecipes.Companion.class.getDeclaredField("store");
+        kept.setAccessible(true);
+        kept.set(SideportRecipes.companion, null);
+        RuntimeEnvironment.getApplication().getSharedPreferences("sideport_recipes", 0).edit()
+                .putString("apps", "[{\"component\":\"com.example.notes/.Main\",\"label\":\"Notes\"}]").commit();
+        MainActivity activity = KeypadSteps.startHome();
+        for (int i = 0; i < 26; i++) {
+            KeypadSteps.press(activity, 20);
+        }
+        KeypadSteps.press(activity, 23);
+
+        assertEquals(new ComponentName("com.example.notes", "com.example.notes.Main"), KeypadSteps.RecordingLauncherApps.started);
+        String dump = ComposeRootView.of(activity).dump();
+        assertTrue(dump, dump.startsWith("  Sideport\n"));
     }
 
     private static void press(MainActivity activity, int... codes) {
