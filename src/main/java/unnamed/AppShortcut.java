@@ -33,7 +33,8 @@ public enum AppShortcut {
     Emulator("Emulator", SkIcon.SmartDisplay),
     Settings("Settings", SkIcon.Settings),
     Notes("Notes", SkIcon.Docs),
-    Banking("Banking", SkIcon.AccountBalanceWallet);
+    Banking("Banking", SkIcon.AccountBalanceWallet),
+    Apps("Apps", SkIcon.DeployedCode);
 
     /** The dock shown while the home order gives none. */
     public static final List<AppShortcut> defaultDock =

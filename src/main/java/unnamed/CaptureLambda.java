@@ -9,15 +9,15 @@ import java.util.Locale;
  * screen's list (ComposeLambda4 kind 0, built by AppUiUtils.AppsScreen; read from its captures and
  * its neighbours): a filter field whose text goes to the view model's filter flow, then a row per
  * app whose label holds the filter text (ignoring case) showing its label and package, a click
- * selecting it (the screen then offers App info and Uninstall), and the error an action last set
- * under the rows while there is one.
+ * opening it through LaunchAppAction, which marks it selected (the screen then offers App info and
+ * Uninstall), and the error an action last set under the rows while there is one.
  */
 public final class CaptureLambda implements Callback5 {
     /** The Apps screen's view model. */
     public final LauncherProvider provider;
     /** The filter text (collected from the view model's filter flow). */
     public final FilterState filter;
-    /** The selected app. */
+    /** The selected app: the one last opened. */
     public final MutableValue selected;
     /** The error an app action last set, or null. */
     public final MutableValue error;
@@ -68,12 +68,8 @@ public final class CaptureLambda implements Callback5 {
             int index = ((Number) indexArg).intValue();
             Composer composer = (Composer) c;
             AppEntry app = (AppEntry) shown.get(index);
-            Action select = () -> {
-                selected.setValue(app);
-                return kotlin.Unit.INSTANCE;
-            };
             AppHelpers.ActionRow(app.label, AppHelpers.applyFocusBorder(od1.d, listState, index + 1, composer, 6),
-                    app.description, null, false, null, select, null, composer, 0, 0);
+                    app.description, null, false, null, new LaunchAppAction(app, selected, provider, error), null, composer, 0, 0);
             return kotlin.Unit.INSTANCE;
         };
         scope.addGroup(shown.size(), null, NoOp.INSTANCE, new Cancelable(0x41707073, row, true));

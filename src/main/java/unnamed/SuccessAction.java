@@ -5,9 +5,9 @@ import kotlin.Unit;
 /**
  * The app's merged no-argument action lambda: one class, the kind picks the body. It is also a
  * Runnable, so a listener (e.g. the biometric success callback) can run it.
- * Kinds written here: 4 (open app: start the AppEntry's main activity), 8 (banking unlock's
- * biometric success: clear the prompt state, open the vault), 14 (draw cache: build a node's
- * draw result), 16 (calendar: switch the shown period between Day and Month), 22 (options-menu
+ * Kinds written here: 4 (Uninstall: ask Android to uninstall the AppEntry's package), 8 (banking
+ * unlock's biometric success: clear the prompt state, open the vault), 14 (draw cache: build a
+ * node's draw result), 16 (calendar: switch the shown period between Day and Month), 22 (options-menu
  * item: close the menu, then run the option's own action), 24 (alarm row click: hand the alarm to
  * the row's click handler), 25 (selectable tile: the tile's label becomes the state's value), 28
  * (supervisor: the failure's composition call path), 29 (text context menu popup: the menu's
@@ -28,12 +28,12 @@ public final class SuccessAction implements Action, Runnable {
     public final Object invoke() {
         switch (this.kind) {
             case 4: {
-                // Open app: the entry's main activity, started for its user through LauncherApps.
+                // Uninstall: the system's uninstall of the entry's package, asked for with its
+                // package URI.
                 android.content.Context context = (android.content.Context) this.first;
                 AppEntry app = (AppEntry) this.second;
-                android.content.pm.LauncherApps launcherApps = (android.content.pm.LauncherApps)
-                        context.getSystemService(android.content.Context.LAUNCHER_APPS_SERVICE);
-                launcherApps.startMainActivity(app.component, app.user, null, null);
+                context.startActivity(new android.content.Intent(android.content.Intent.ACTION_DELETE,
+                        android.net.Uri.parse("package:" + app.packageName)));
                 return Unit.INSTANCE;
             }
             case 8: {

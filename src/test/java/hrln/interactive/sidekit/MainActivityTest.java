@@ -78,8 +78,8 @@ public final class MainActivityTest {
         KeypadSteps.installApp("org.example.notepad");
         MainActivity activity = home();
 
-        // The search field, the app's own 24 apps, then the installed one.
-        for (int i = 0; i < 26; i++) {
+        // The search field, the app's own 25 apps, then the installed one.
+        for (int i = 0; i < 27; i++) {
             press(activity, KeyEvent.KEYCODE_DPAD_DOWN);
         }
         String home = ComposeRootView.of(activity).dump();

@@ -48,7 +48,7 @@ public final class RecipeRowTest {
     }
 
     /**
-     * An installed app Sideport has a recipe for, opened from the home (past the app's own 24
+     * An installed app Sideport has a recipe for, opened from the home (past the app's own 25
      * apps): it starts, and its package, handed to the home's Sideport request, opens Sideport.
      */
     @Test
@@ -62,7 +62,7 @@ public final class RecipeRowTest {
         RuntimeEnvironment.getApplication().getSharedPreferences("sideport_recipes", 0).edit()
                 .putString("apps", "[{\"component\":\"com.example.notes/.Main\",\"label\":\"Notes\"}]").commit();
         MainActivity activity = KeypadSteps.startHome();
-        for (int i = 0; i < 26; i++) {
+        for (int i = 0; i < 27; i++) {
             KeypadSteps.press(activity, 20);
         }
         KeypadSteps.press(activity, 23);
