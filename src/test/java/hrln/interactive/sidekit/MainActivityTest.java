@@ -88,6 +88,22 @@ public final class MainActivityTest {
         assertEquals(new ComponentName("org.example.notepad", "org.example.notepad.Main"), KeypadSteps.RecordingLauncherApps.started);
     }
 
+    /**
+     * A saved home order naming an installed app puts it first on the home list, once; the first
+     * four of that order are the dock, where its button shows its label beside Phone, Messages and
+     * Mail's icons.
+     */
+    @Test
+    public void aSavedOrderListsAnInstalledAppOnceAndDocksIt() {
+        KeypadSteps.installApp("org.example.notepad");
+        RuntimeEnvironment.getApplication().getSharedPreferences("sidekit_home", 0).edit()
+                .putString("home_order", "[\"org.example.notepad\"]").commit();
+        String home = ComposeRootView.of(home()).dump();
+        assertTrue(home, home.startsWith("  Search apps\n  \n  [clickable]\n    org.example.notepad\n  [clickable]\n    Phone\n")
+                && home.endsWith("    Apps\n  [clickable]\n    org.example.notepad\n  [clickable]\n  [clickable]\n  [clickable]\n"
+                        + "  [clickable]\n    List\n  [clickable]\n"));
+    }
+
     /** MainActivity started as the phone's home, with setup finished. */
     static MainActivity home() {
         Context app = RuntimeEnvironment.getApplication();
