@@ -23,7 +23,7 @@ class uw(private val store: dr1, private val item: HeadingBookmark, private val 
 /**
  * The screen's content: a list of the saved headings, each a row showing the heading in degrees
  * and where (the place's name, else the time saved); swiping a row away removes it from the store
- * and keeps it as the last removed one (for Undo). kind 4 is the only one used.
+ * (ListOperation kind 1) and keeps it as the last removed one (for Undo). kind 4 is the only one used.
  */
 class uw1(
     private val listState: ConnectionChecker,
@@ -53,7 +53,7 @@ class uw1(
         val where = item.place?.name ?: DateFormat.getDateTimeInstance(DateFormat.SHORT, DateFormat.SHORT).format(Date(item.time))
         val remove = Action {
             removed.value = item
-            store.update(zn0 { old -> (old as List<*>).filter { it != item } })
+            store.update(ListOperation(item, 1))
             Unit
         }
         val body: Function2<Any?, Any?, Any?> = { rc, _ ->

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.text.DateFormat;
-import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
@@ -9,8 +8,8 @@ import java.util.List;
  * A row of the saved compass headings list (LambdaDispatcher kind 4, whose empty-state item is
  * "No saved headings"), made like the saved-headings screen's own rows (HeadingsPieces.kt uw1):
  * the heading in degrees over where it was saved (the place's name, else the time), removable by
- * a swipe that takes it out of the store and keeps it in the removed-heading state (for Undo).
- * Read from that caller's shape and uw1.
+ * a swipe that takes it out of the store (ListOperation kind 1) and keeps it in the removed-heading
+ * state (for Undo). Read from that caller's shape and uw1.
  */
 public final class MediaRowContent implements ComposableFunction {
     public final ScopeProvider swipeState;
@@ -37,11 +36,7 @@ public final class MediaRowContent implements ComposableFunction {
                 : DateFormat.getDateTimeInstance(DateFormat.SHORT, DateFormat.SHORT).format(new Date(item.time));
         Action remove = () -> {
             removed.setValue(item);
-            store.update(old -> {
-                List kept = new ArrayList((List) old);
-                kept.remove(item);
-                return kept;
-            });
+            store.update(new ListOperation(item, 1));
             return kotlin.Unit.INSTANCE;
         };
         kotlin.jvm.functions.Function2<Object, Object, Object> body = (rowComposer, rowChanged) -> {

@@ -1,7 +1,9 @@
 package unnamed
 
 import android.view.HapticFeedbackConstants
+import android.view.KeyEvent
 import android.view.View
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
 
 /*
@@ -186,14 +188,33 @@ class vo2(
 /**
  * The horizontal draggable modifier element: the row's drag state, drag start and drag stop
  * (SwipeSettleAnimation, given the release velocity). The plain host delivers no pointer drags;
- * a drag is [drag] with its deltas and velocity.
+ * a drag is [drag] with its deltas and velocity, and the keypad's side keys on the focused row
+ * (or a node inside it) swipe it: left flings it open on its Delete, right flings it shut.
  */
-class gb0(@JvmField val state: l50, @JvmField val onDragStarted: eo0, @JvmField val onDragStopped: ThreeArgLambda) : ModifierElement() {
+class gb0(@JvmField val state: l50, @JvmField val onDragStarted: eo0, @JvmField val onDragStopped: ThreeArgLambda) : ModifierElement(), NodeKeyHandler {
     /** A whole drag: its start, each delta, and its end with the release velocity (pixels/s). */
     fun drag(scope: CoroutineScope, deltas: List<Float>, velocity: Float) {
         onDragStarted.d(scope, 0L, null)
         deltas.forEach { state.dispatchRawDelta(it) }
         onDragStopped.invoke(scope, velocity, null)
+    }
+
+    /** DPAD left or right: on its press, a fling that way with no travel; both its press and release are used. */
+    override fun onKey(event: KeyEvent): Boolean {
+        val velocity = when (event.keyCode) {
+            KeyEvent.KEYCODE_DPAD_LEFT -> -KEY_FLING_VELOCITY
+            KeyEvent.KEYCODE_DPAD_RIGHT -> KEY_FLING_VELOCITY
+            else -> return false
+        }
+        if (event.action == KeyEvent.ACTION_DOWN) {
+            drag(CoroutineScope(EmptyCoroutineContext), emptyList(), velocity)
+        }
+        return true
+    }
+
+    companion object {
+        /** A key's fling speed (pixels/s): past the 900 a release needs to count as a fling. */
+        const val KEY_FLING_VELOCITY = 1000.0f
     }
 }
 

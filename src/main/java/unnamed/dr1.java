@@ -18,7 +18,7 @@ import org.json.JSONObject;
  * The compass's saved-headings store ("headings.json" in the files directory), made like the
  * project's {@link TripFileStore}: the saved {@link HeadingBookmark}s as a flow (f), read from the
  * file when made, and a loaded flag (g); each update (a function from the old list to the new one,
- * e.g. SwitchContinuation 18) is applied in order and the list written back. The JSON shape is
+ * e.g. SwitchContinuation 18 or ListOperation) is applied in order and the list written back. The JSON shape is
  * Bounds' 0 (read) and 1 (write). Read from its uses in CompassScreen and SavedHeadingsScreen.
  */
 public final class dr1 {
@@ -41,8 +41,8 @@ public final class dr1 {
         });
     }
 
-    /** Applies update (a zn0 from the old list to the new one) after the load, then writes the file. */
-    public void update(zn0 update) {
+    /** Applies update (a function from the old list to the new one) after the load, then writes the file. */
+    public void update(ClickHandler update) {
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> {
             apply(update);
             return Unit.INSTANCE;
@@ -66,9 +66,9 @@ public final class dr1 {
     }
 
     /** Applies update to the list and writes the result to the file. */
-    private synchronized void apply(zn0 update) {
+    private synchronized void apply(ClickHandler update) {
         load();
-        Object next = update.i(f.getValue());
+        Object next = update.invoke(f.getValue());
         f.setValue(next);
         try {
             JSONObject json = (JSONObject) new Bounds(1).invoke(next);

@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.KeyEvent;
 
+import hrln.interactive.sidekit.KeypadSteps;
 import hrln.interactive.sidekit.MainActivity;
 
 import java.io.File;
@@ -23,10 +24,13 @@ import org.robolectric.shadows.ShadowLooper;
 import unnamed.ComposeRootView;
 import unnamed.dr1;
 
-/** The compass's bookmarks from the launcher: the saved headings are listed, each in its swipe-to-delete row. */
+/** The compass's bookmarks from the launcher: the saved headings are listed, each in its swipe-to-delete row, and deleted by keys. */
 @RunWith(RobolectricTestRunner.class)
 public final class SavedHeadingsTest {
-    /** headings.json holds 42° at "Pier": Compass (the 12th app), down its bar to Bookmarks, open it: the row shows it. */
+    /**
+     * headings.json holds 42° at "Pier": Compass (the 12th app), down its bar to Bookmarks, open it: the row shows it;
+     * the row swiped open by DPAD left, its Delete deletes it.
+     */
     @Test
     public void savedHeadingIsListed() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
@@ -47,6 +51,16 @@ public final class SavedHeadingsTest {
 
         assertEquals("  Saved headings\n  [focusable]\n    42°\n    Pier\n  [clickable]\n    Back\n",
                 ComposeRootView.of(activity).dump());
+
+        // Down to the row; left swipes it open on its Delete button; down to the button, centre: the
+        // row is gone from the list and Undo offered.
+        KeypadSteps.press(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_LEFT);
+        String open = ComposeRootView.of(activity).dump();
+        KeypadSteps.press(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER);
+        String deleted = KeypadSteps.awaitShown(activity, "Undo");
+
+        assertEquals("  Saved headings\n> [focusable]\n    42°\n    Pier\n    [clickable]\n  [clickable]\n    Back\n", open);
+        assertEquals("  Saved headings\n  [clickable]\n    Back\n  [clickable]\n    Undo\n", deleted);
     }
 
     private static void press(MainActivity activity, int... codes) {
