@@ -2669,11 +2669,13 @@ public abstract class AppUiUtils {
 
     /**
      * The same labelled entry field as {@link #EntryField} under the name the banking screens call it
-     * by (the same arguments in the same order); hands on to it.
+     * by (the same arguments in the same order); hands on to it. Its callers' first flag is not
+     * EntryField's numeric: it is true for a new account's name and for the payee, which are text,
+     * so the field is handed on as a text field.
      */
     public static final void InfoDialog(String text, Function1 onTextChange, String label, String hint, FocusRequester focusRequester,
-            Function0 onImeAction, boolean numeric, boolean emphasized, Composer composer, int changed, int defaults) {
-        EntryField(text, onTextChange, label, hint, focusRequester, onImeAction, numeric, emphasized, (ComposerImpl) composer, changed, defaults);
+            Function0 onImeAction, boolean flag, boolean emphasized, Composer composer, int changed, int defaults) {
+        EntryField(text, onTextChange, label, hint, focusRequester, onImeAction, false, emphasized, (ComposerImpl) composer, changed, defaults);
     }
 
     // Writes hot method ids as deltas, each followed by an empty inline cache count.

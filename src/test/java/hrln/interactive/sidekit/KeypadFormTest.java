@@ -76,6 +76,8 @@ public final class KeypadFormTest {
     /**
      * Banking (the last app), Add account: "Fund" typed in the name field, 50 (cents) in the balance
      * field below it, each digit closing its key's multi-tap cycle; Save lists the account with $0.50.
+     * Pay: the amount field types digits, 500 (cents), and the description below it letters; Record
+     * lists the payment.
      */
     @Test
     public void bankAccountFormTypesIntoEachField() throws Exception {
@@ -92,6 +94,21 @@ public final class KeypadFormTest {
         press(activity, 20, KeyEvent.KEYCODE_5, KeyEvent.KEYCODE_5, KeyEvent.KEYCODE_5, KeyEvent.KEYCODE_5,
                 KeyEvent.KEYCODE_0, KeyEvent.KEYCODE_0, 20, 20, 20, 23);
         awaitScreen(activity, "  Banking\n  Fund\n  $0.50\n");
+
+        // Pay (down past Accounts), down past the account to Amount: 5 0 0 types 500. Down to Description: 8, 3-3, 2
+        // type Tea, in letters again. Down past Reference and Cancel to Record: the account is $5.00 down and lists Tea.
+        KeypadSteps.press(activity, 20, 20, 23);
+        KeypadSteps.awaitShown(activity, "Amount");
+        KeypadSteps.press(activity, 20, 20, KeyEvent.KEYCODE_5, KeyEvent.KEYCODE_0, KeyEvent.KEYCODE_0, 20);
+        KeypadSteps.type(activity, KeyEvent.KEYCODE_8);
+        KeypadSteps.type(activity, KeyEvent.KEYCODE_3, KeyEvent.KEYCODE_3);
+        KeypadSteps.type(activity, KeyEvent.KEYCODE_2);
+        String typed = ComposeRootView.of(activity).dump();
+        KeypadSteps.press(activity, 20, 20, 20, 23);
+        String book = KeypadSteps.awaitShown(activity, "Tea");
+
+        assertTrue(typed, typed.contains("  Amount\n  500\n  Description\n") && typed.contains("> Tea\n"));
+        assertTrue(book, book.startsWith("  Banking\n  Fund\n  \u2212$4.50\n") && book.contains("  Tea\n  \u2212$5.00\n"));
     }
 
     /** Idles the main looper until the screen shows text (the health and bank-book stores read and write in the background). */
