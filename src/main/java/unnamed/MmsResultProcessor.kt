@@ -185,7 +185,13 @@ class StopSearch(
     private val onDone: () -> Unit,
 ) {
     suspend fun run() {
-        val list = withContext(Dispatchers.IO) { model.repository.searchStops(query) }
+        val list = try {
+            withContext(Dispatchers.IO) { model.repository.searchStops(query) }
+        } catch (refused: IOException) {
+            // A search the service refused is told as the prompt; the stops route stays closed.
+            model.prompt.update(null, refused.message)
+            return
+        }
         model.stops.value = list
         // The prompt depends on whether the search returned any stops.
         model.prompt.update(null, if (model.stops.value.isEmpty()) "No matching stops" else "Choose a stop")

@@ -108,6 +108,19 @@ public final class TripPlanningTest {
                 + "  Search and choose your From stop first\n"));
     }
 
+    /** Find From stop refused by the transit service (an answer with "errors"): the plan shows the service's message. */
+    @Test
+    public void refusedStopSearchShowsWhy() throws Exception {
+        WebAnswers.reset();
+        WebAnswers.answer("transportnsw.info", (url, body) -> "{\"errors\":[{\"message\":\"busy\"}]}".getBytes(StandardCharsets.UTF_8));
+        MainActivity activity = openPlan();
+        type(activity, KeyEvent.KEYCODE_2);
+        // Down from the From field past To, time and notes to Find From stop.
+        press(activity, 20, 20, 20, 20, 23);
+        String shown = awaitShown(activity, "Try again");
+        assertTrue(shown, shown.contains("  Stop service could not search for this name. Try again.\n"));
+    }
+
     /** A trip saved from the plan ("A" to "B") is listed; its Delete removes it from the list and trips.json, and offers Undo. */
     @Test
     public void savedTripIsDeleted() throws Exception {
