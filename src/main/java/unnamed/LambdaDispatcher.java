@@ -610,6 +610,11 @@ public final class LambdaDispatcher implements Callback5 {
                 } else if (!((VaultState) state.getValue()).unlocked) {
                     EmptyStateContent2 lockedContent = new EmptyStateContent2(handler, 22);
                     ComposeContentHolder.addContentDefault(lazyColumn, null, new ComposableBlock(-1118125442, lockedContent, true), 3);
+                    // A refused unlock (VaultUnlock) tells why under the locked card.
+                    if (((VaultState) state.getValue()).message != null) {
+                        VaultMessageContent unlockError = new VaultMessageContent(6, selection, state);
+                        ComposeContentHolder.addContentDefault(lazyColumn, null, new ComposableBlock(-166293603, unlockError, true), 3);
+                    }
                 } else if (((VaultState) state.getValue()).message != null) {
                     VaultMessageContent messageContent = new VaultMessageContent(6, selection, state);
                     ComposeContentHolder.addContentDefault(lazyColumn, null, new ComposableBlock(-166293603, messageContent, true), 3);

@@ -440,7 +440,7 @@ public final class ScreenContentLambda2 implements ThreeArgLambda {
                     Note2 editing = ((VaultState) ((MutableValue) state).getValue()).editing;
                     if (editing != null) {
                         // A note open for editing shows its editor, which hands each body change
-                        // to the vault's model (ActionDispatcher kind 19).
+                        // to the vault's model (ActionDispatcher kind 19), and the vault's message.
                         composer.startReplaceGroup(-1815052398);
                         boolean holderChanged = composer.changedInstance(editorState);
                         Object onBodyChange = composer.rememberedValue();
@@ -449,6 +449,10 @@ public final class ScreenContentLambda2 implements ThreeArgLambda {
                             composer.updateRememberedValue(onBodyChange);
                         }
                         VaultScreenKt.InfoScreen(editing, (ClickHandler) onBodyChange, composer, 0);
+                        // The vault's message (Save on an empty note) shows under the editor.
+                        composer.startReplaceGroup(-166293603);
+                        new VaultMessageContent(6, editorState, (MutableValue) state).d(null, composer, 0);
+                        composer.endReplaceGroup();
                         composer.endReplaceGroup();
                         return unit;
                     }

@@ -3,10 +3,11 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The vault list's message entry (LambdaDispatcher's vault list adds it when the unlocked vault
- * holds a status or error message). Read from shape alone: new VaultMessageContent(kind, selection,
- * state) as a lazy item's content; it shows the vault state's current message as the screen's
- * paragraph text. No caller shows what the selection is for, so it is only kept.
+ * The vault's message entry (LambdaDispatcher's vault list adds it when the vault holds a status or
+ * error message, under the locked card too; the open note's editor shows it under the editor). Read
+ * from shape alone: new VaultMessageContent(kind, selection, state) as a lazy item's content; it
+ * shows the vault state's current message as the screen's paragraph text. No caller shows what the
+ * selection is for, so it is only kept.
  */
 public final class VaultMessageContent implements eo0 {
     public final int kind;

@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.os.SystemClock;
 import android.view.KeyEvent;
 
+import hrln.interactive.sidekit.KeypadSteps;
 import hrln.interactive.sidekit.MainActivity;
 
 import java.util.concurrent.TimeUnit;
@@ -25,6 +26,39 @@ import unnamed.DeviceKeyStore;
 /** The vault's main job from the launcher: a private note typed in its editor is saved, reopened and deleted. */
 @RunWith(RobolectricTestRunner.class)
 public final class VaultNoteTest {
+    /** Save on a new, empty note says why it saved nothing; the editor then still takes "A", which Save saves. */
+    @Test
+    public void emptyNoteSaveShowsWhyAndTheEditorStillTypes() throws Exception {
+        DeviceKeyStore.install();
+        MainActivity activity = KeypadSteps.openApp("vau");
+        // Down to Unlock, the device's prompt answered; the empty list read.
+        KeypadSteps.press(activity, 20, 20, 20, 23);
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+        KeypadSteps.awaitShown(activity, "No private notes yet");
+        // Down past the empty line and Lock to New note; down past the editor and Notes to Save.
+        KeypadSteps.press(activity, 20, 20, 20, 23, 20, 20, 23);
+        String refused = KeypadSteps.awaitShown(activity, "Type a note");
+        assertTrue(refused, refused.contains("> [clickable]\n    Save\n") && refused.contains("  Type a note before saving.\n"));
+        // Up past Notes to the editor: "A", then down to Save.
+        KeypadSteps.press(activity, 19, 19);
+        KeypadSteps.type(activity, KeyEvent.KEYCODE_2);
+        KeypadSteps.press(activity, 20, 20, 23);
+        String saved = KeypadSteps.awaitShown(activity, "New note");
+        assertTrue(saved, saved.contains("    A\n") && !saved.contains("Type a note"));
+    }
+
+    /** An unlock the device refuses ("Too many attempts") leaves the vault locked with the refusal shown. */
+    @Test
+    public void refusedUnlockShowsWhy() throws Exception {
+        DeviceKeyStore.install();
+        MainActivity activity = KeypadSteps.openApp("vau");
+        // Down to Unlock.
+        KeypadSteps.press(activity, 20, 20, 20, 23);
+        ShadowBiometricPrompt.authenticateCurrentSessionWithError(7, "Too many attempts. Try again later.");
+        String shown = KeypadSteps.awaitShown(activity, "Too many");
+        assertTrue(shown, shown.contains("Too many attempts. Try again later.\n") && shown.contains("Unlock"));
+    }
+
     /**
      * Vault (the nineteenth app), Unlock (the device's prompt answered), New note, "Hi" typed on the
      * keypad, Save: the list shows it; opening it shows its text in the editor; Delete, then the
