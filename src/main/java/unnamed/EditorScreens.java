@@ -27,7 +27,7 @@ public final class EditorScreens {
      * The clock page (the clock route): the first commit's {@link ClockPageContent} over the shared store, in a list
      * under the Alarms / Timer / Stopwatch tiles. An alarm row hands onOpen the alarm's id; the bar holds the chosen
      * mode's actions: "New alarm" (onOpen gets "new"); the timer's Start (the minutes typed, or what a paused timer
-     * has left), Pause and Reset; the stopwatch's Start or Pause, Lap and Reset. While the timer or the stopwatch
+     * has left) and Pause; the stopwatch's Start or Pause and Lap. While the timer or the stopwatch
      * runs the page is drawn again each second. The alarm access review, opened from its row, closes with Back.
      */
     public static void ListScreen(ClickHandler onOpen, Composer composer, int changed) {
@@ -84,10 +84,6 @@ public final class EditorScreens {
                     return kotlin.Unit.INSTANCE;
                 }));
             }
-            right.add(action("Reset", () -> {
-                store.update(value -> AppState.copy((AppState) value, null, new TimerState(), null, 0, null, 29));
-                return kotlin.Unit.INSTANCE;
-            }));
         } else {
             right.add(action(state.stopwatch.start == null ? "Start" : "Pause", () -> {
                 store.update(new TimerStateMapper(store, 3));
@@ -95,10 +91,6 @@ public final class EditorScreens {
             }));
             right.add(action("Lap", () -> {
                 store.update(new TimerStateMapper(store, 2));
-                return kotlin.Unit.INSTANCE;
-            }));
-            right.add(action("Reset", () -> {
-                store.update(value -> AppState.copy((AppState) value, null, null, new StopwatchState(), 0, null, 27));
                 return kotlin.Unit.INSTANCE;
             }));
         }

@@ -99,7 +99,7 @@ public final class ClockPageTest {
         activity.dispatchKeyEvent(new KeyEvent(now, now + 1000, KeyEvent.ACTION_UP, KeyEvent.KEYCODE_1, 0));
         press(20, 23);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
-        assertEquals("  Clock\n  [clickable]\n    Review alarm access\n  [focusable]\n    0:30\n  [clickable]\n    Pause\n  [clickable]\n    Reset\n",
+        assertEquals("  Clock\n  [clickable]\n    Review alarm access\n  [focusable]\n    0:30\n  [clickable]\n    Pause\n",
                 ComposeRootView.of(activity).dump());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31));
 
@@ -118,7 +118,7 @@ public final class ClockPageTest {
         press(23);
 
         assertEquals("  Clock\n  [focusable]\n    0:05\n  [focusable]\n    Lap 1\n    0:05\n  [focusable]\n    Lap 2\n    0:03\n"
-                + "  [clickable]\n    Pause\n> [clickable]\n    Lap\n  [clickable]\n    Reset\n", ComposeRootView.of(activity).dump());
+                + "  [clickable]\n    Pause\n> [clickable]\n    Lap\n", ComposeRootView.of(activity).dump());
     }
 
     private void press(int... codes) {
