@@ -95,9 +95,18 @@ public final class AlarmScheduler {
 
     /** The broadcast for entry id due at at; one per id (the id is in the data uri), so setting it again replaces it. */
     private PendingIntent ringIntent(String id, long at) {
-        Intent intent = new Intent(ACTION_RING, Uri.fromParts("clock", id, null)).setClassName(context, RECEIVER)
-                .putExtra("id", id).putExtra("at", at);
-        return PendingIntent.getBroadcast(context, 0, intent,
+        return PendingIntent.getBroadcast(context, 0, ring(id, at),
                 PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+    }
+
+    /** The intent that rings entry id due at at. */
+    private Intent ring(String id, long at) {
+        return new Intent(ACTION_RING, Uri.fromParts("clock", id, null)).setClassName(context, RECEIVER)
+                .putExtra("id", id).putExtra("at", at);
+    }
+
+    /** Rings the timer that ends at at now, through the receiver as its alarm does (the store's timer job saw it end). */
+    public void ringTimer(long at) {
+        context.sendBroadcast(ring(TIMER_ID, at));
     }
 }

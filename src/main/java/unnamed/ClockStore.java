@@ -173,18 +173,21 @@ public final class ClockStore {
         });
     }
 
-    /** The timer ran out: it stops with nothing left and rings, unless job was replaced meanwhile. */
+    /**
+     * The timer ran out: unless job was replaced meanwhile, the scheduler rings it through the
+     * receiver, which stops it and posts the ringing notification as when its alarm goes off.
+     */
     private void ringTimer(Job job) {
+        Long end;
         synchronized (this) {
             if (timerJob != job) {
                 return;
             }
             timerJob = null;
+            end = clockState.getValue().timer.end;
         }
-        update(value -> {
-            AppState state = (AppState) value;
-            RingingEvent ringing = new RingingEvent(((Number) nowAction.a()).longValue(), "timer", "Timer");
-            return AppState.copy(state, null, new TimerState(), null, 0, ringing, 13);
-        });
+        if (alarmScheduler != null && end != null) {
+            alarmScheduler.ringTimer(end);
+        }
     }
 }

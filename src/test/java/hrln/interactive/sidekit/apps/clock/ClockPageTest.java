@@ -6,6 +6,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlarmManager;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
@@ -19,6 +23,7 @@ import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.Calendar;
+import java.util.concurrent.TimeUnit;
 
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
@@ -30,6 +35,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm;
+import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.AlarmScheduler;
@@ -88,7 +94,10 @@ public final class ClockPageTest {
         assertNull(shadowOf(app.getSystemService(AlarmManager.class)).peekNextScheduledAlarm());
     }
 
-    /** Timer, "1" minute, Start: it counts down and, a minute on, the store's timer job rings it. */
+    /**
+     * Timer, "1" minute, Start: it counts down and, a minute on, the store's timer job rings it through the clock's
+     * receiver as its alarm would: the ringing notification is posted, and its full-screen intent opens the ringing screen.
+     */
     @Test
     public void timerRings() throws Exception {
         // The Timer tile; down past the access row and the time left to the minutes field, "1" held, down to Start.
@@ -102,8 +111,17 @@ public final class ClockPageTest {
         assertEquals("  Clock\n  [clickable]\n    Review alarm access\n  [focusable]\n    0:30\n  [clickable]\n    Pause\n",
                 ComposeRootView.of(activity).dump());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31));
+        // The receiver rings it off the main thread and then finishes the broadcast.
+        BroadcastReceiver receiver = shadowOf((Application) app).getRegisteredReceivers().stream()
+                .map(ShadowApplication.Wrapper::getBroadcastReceiver).filter(ClockReceiver.class::isInstance).findFirst().get();
+        shadowOf(shadowOf(receiver).getOriginalPendingResult()).getFuture().get(10, TimeUnit.SECONDS);
 
-        assertEquals("Timer", ClockStoreProvider.INSTANCE.getClockStore(app).clockState.getValue().ringing.label);
+        assertEquals("Timer finished", ClockStoreProvider.INSTANCE.getClockStore(app).clockState.getValue().ringing.label);
+        Notification notification = shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications().get(0);
+        assertEquals("Timer finished", notification.extras.getString(Notification.EXTRA_TITLE));
+        notification.fullScreenIntent.send();
+        assertEquals(RingingActivity.class.getName(),
+                shadowOf((Application) app).getNextStartedActivity().getComponent().getClassName());
     }
 
     /** Stopwatch, Start; Lap three seconds on and again two seconds later: both laps are listed. */
