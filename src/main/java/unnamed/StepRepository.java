@@ -13,8 +13,9 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * The health screen's step data (HealthViewModel.steps): the step ledger kept in health.json (the
  * HealthStore's file, read and written as RolloverJob does), as flows the screen collects. A step
  * counter reading is applied to it the way the rollover applies one (TextCursorAdjuster); the first
- * reading starts a ledger counting from that reading, with the 8000-step goal the home card falls
- * back to. Read from the screen's use of it (source.today, source.history) and its neighbours.
+ * reading starts a ledger counting from that reading, with the goal saved before it or the 8000-step
+ * goal the home card falls back to. Read from the screen's use of it (source.today, source.history)
+ * and its neighbours.
  */
 public final class StepRepository {
     /** The step goal of a new ledger (the home card's fallback, ContentLambda6). */
@@ -48,8 +49,8 @@ public final class StepRepository {
         run(() -> {
             StepLedger ledger = (StepLedger) source.today.getValue();
             String day = LocalDate.now().toString();
-            StepLedger next = ledger == null
-                    ? new StepLedger(day, reading, boot, 0L, false, DEFAULT_GOAL, new ArrayList())
+            StepLedger next = ledger == null || ledger.lastCounter < 0L
+                    ? new StepLedger(day, reading, boot, 0L, false, ledger == null ? DEFAULT_GOAL : ledger.goal, new ArrayList())
                     : (StepLedger) new TextCursorAdjuster(boot, reading, day).invoke(ledger);
             if (next != null) {
                 write(next);
@@ -57,13 +58,15 @@ public final class StepRepository {
         });
     }
 
-    /** Sets the daily step goal; with no ledger yet there is nothing to keep it in. */
+    /**
+     * Sets the daily step goal; with no ledger yet it starts one that holds the goal and no reading
+     * (an empty day and no counter), which the first reading fills in.
+     */
     public void setGoal(int goal) {
         run(() -> {
             StepLedger ledger = (StepLedger) source.today.getValue();
-            if (ledger != null) {
-                write(StepLedger.copy$default(ledger, null, 0L, 0, 0L, false, goal, null, 0x5F));
-            }
+            write(ledger != null ? StepLedger.copy$default(ledger, null, 0L, 0, 0L, false, goal, null, 0x5F)
+                    : new StepLedger("", -1L, 0, 0L, false, goal, new ArrayList()));
         });
     }
 

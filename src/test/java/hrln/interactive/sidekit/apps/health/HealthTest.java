@@ -71,6 +71,31 @@ public final class HealthTest {
         assertTrue(goals, goals.startsWith("  Daily goal\n") && !goals.contains("Allow activity recognition"));
     }
 
+    /**
+     * Before any step reading (no step counter, no health.json): Goals, 5000 typed in the goal box and Save keep the
+     * goal, and the Health home shows it; Goals opened again shows it in the goal box.
+     */
+    @Test
+    public void aGoalSavedBeforeTheFirstReadingIsKeptAndShown() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        HealthStore.instance = null;
+        app.getSharedPreferences("sidekit_settings", 0).edit().putString("input_mode", "Numeric").commit();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.ACTIVITY_RECOGNITION");
+        MainActivity activity = KeypadSteps.startHome();
+        // Down past the search field to Health, open it; down past the steps, the sensor note, heart rate and History
+        // to Goals, open it and go down into the goal box.
+        KeypadSteps.press(activity, 20, 20, 20, 20, 20, 20, 20, 20, 20, 20, 20, 20, 20, 20, 23, 20, 20, 20, 20, 20, 23, 20);
+        KeypadSteps.press(activity, KeyEvent.KEYCODE_5, KeyEvent.KEYCODE_0, KeyEvent.KEYCODE_0, KeyEvent.KEYCODE_0);
+        // Down past the notice and Cancel to Save.
+        KeypadSteps.press(activity, 20, 20, 20, 23);
+        String home = KeypadSteps.awaitShown(activity, "0 / 5000\n");
+        assertTrue(home, home.contains("0 / 5000\n"));
+
+        KeypadSteps.press(activity, 20, 20, 20, 20, 20, 23);
+        String goals = ComposeRootView.of(activity).dump();
+        assertTrue(goals, goals.startsWith("  Daily goal\n  5000\n"));
+    }
+
     private static void press(MainActivity activity, int... codes) {
         for (int code : codes) {
             activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
