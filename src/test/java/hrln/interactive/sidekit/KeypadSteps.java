@@ -16,6 +16,7 @@ import android.os.SystemClock;
 import android.os.UserHandle;
 import android.view.KeyEvent;
 
+import java.util.concurrent.Callable;
 import java.util.concurrent.TimeUnit;
 
 import org.robolectric.Robolectric;
@@ -69,6 +70,15 @@ public final class KeypadSteps {
             activity.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_UP, code, 0));
             ShadowLooper.idleMainLooper();
         }
+    }
+
+    /** A long press: down, a repeat a second later, up (a digit key types its digit). */
+    public static void hold(MainActivity activity, int code) {
+        long now = SystemClock.uptimeMillis();
+        activity.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, code, 0));
+        activity.dispatchKeyEvent(new KeyEvent(now, now + 1000, KeyEvent.ACTION_DOWN, code, 1));
+        activity.dispatchKeyEvent(new KeyEvent(now, now + 1000, KeyEvent.ACTION_UP, code, 0));
+        ShadowLooper.idleMainLooper();
     }
 
     /** One multi-tap letter: the key pressed as often as given, then the pause that ends the letter. */
@@ -136,5 +146,22 @@ public final class KeypadSteps {
             shown = ComposeRootView.of(activity).dump();
         }
         return shown;
+    }
+
+    /** Lets work the keys started on background threads with nothing yet on the screen to wait for (a store read) finish. */
+    public static void settle() throws InterruptedException {
+        for (int pass = 0; pass < 5; pass++) {
+            Thread.sleep(40);
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
+    /** Whether check holds within 5 s, for work done on a background thread (a file written, an alarm set). */
+    public static boolean awaitHolds(Callable<Boolean> check) throws Exception {
+        for (int tries = 0; tries < 100 && !check.call(); tries++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        return check.call();
     }
 }

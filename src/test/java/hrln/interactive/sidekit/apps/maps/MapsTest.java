@@ -2,10 +2,11 @@ package hrln.interactive.sidekit.apps.maps;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static hrln.interactive.sidekit.KeypadSteps.press;
+import static hrln.interactive.sidekit.KeypadSteps.startHome;
 
 import android.view.KeyEvent;
 
-import hrln.interactive.sidekit.Keypad;
 import hrln.interactive.sidekit.MainActivity;
 import hrln.interactive.sidekit.WebAnswers;
 
@@ -48,9 +49,9 @@ public final class MapsTest {
             asked.add(url.getPath());
             return png.toByteArray();
         });
-        MainActivity activity = Keypad.startHome();
-        Keypad.down(activity, 12);
-        Keypad.press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
+        MainActivity activity = startHome();
+        for (int i = 0; i < 12; i++) press(activity, KeyEvent.KEYCODE_DPAD_DOWN);
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
         // The tiles come one by one from the IO dispatcher.
         for (int i = 0; i < 100 && asked.size() < 9; i++) {
             Thread.sleep(20);

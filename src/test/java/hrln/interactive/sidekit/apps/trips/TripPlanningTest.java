@@ -1,7 +1,7 @@
 package hrln.interactive.sidekit.apps.trips;
 
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static hrln.interactive.sidekit.KeypadSteps.awaitHolds;
 import static hrln.interactive.sidekit.KeypadSteps.awaitShown;
 import static hrln.interactive.sidekit.KeypadSteps.openApp;
 import static hrln.interactive.sidekit.KeypadSteps.press;
@@ -10,7 +10,6 @@ import static hrln.interactive.sidekit.KeypadSteps.type;
 import android.content.Context;
 import android.view.KeyEvent;
 
-import hrln.interactive.sidekit.Keypad;
 import hrln.interactive.sidekit.MainActivity;
 import hrln.interactive.sidekit.WebAnswers;
 
@@ -24,7 +23,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.ComposeRootView;
 import unnamed.TripFileStore;
@@ -53,46 +51,44 @@ public final class TripPlanningTest {
      * Departures from here the chosen From stop's departures.
      */
     @Test
-    public void typedStopsAreFoundAndTheirJourneysAndDeparturesListed() throws InterruptedException {
+    public void typedStopsAreFoundAndTheirJourneysAndDeparturesListed() throws Exception {
         List<String> asked = new ArrayList<>();
         WebAnswers.reset();
         WebAnswers.answer("transportnsw.info", (url, body) -> {
             asked.add(body);
             return answer(body).getBytes(StandardCharsets.UTF_8);
         });
-        MainActivity activity = Keypad.startHome();
-        // Down past the search field to Trip planning (the fifteenth app), open it; down past the empty list and Saved to Plan.
-        Keypad.down(activity, 16);
-        Keypad.press(activity, KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN,
-                KeyEvent.KEYCODE_DPAD_CENTER);
+        MainActivity activity = openPlan();
         // The plan opens in From: "Gap"; down into To: "Bow"; down past the time and Notes fields to Find From stop.
-        Keypad.press(activity, KeyEvent.KEYCODE_4, KeyEvent.KEYCODE_2, KeyEvent.KEYCODE_7, KeyEvent.KEYCODE_DPAD_DOWN,
+        press(activity, KeyEvent.KEYCODE_4, KeyEvent.KEYCODE_2, KeyEvent.KEYCODE_7, KeyEvent.KEYCODE_DPAD_DOWN,
                 KeyEvent.KEYCODE_2, KeyEvent.KEYCODE_2, KeyEvent.KEYCODE_6, KeyEvent.KEYCODE_6, KeyEvent.KEYCODE_6, KeyEvent.KEYCODE_9);
-        Keypad.down(activity, 3);
-        Keypad.press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
-        String stops = ComposeRootView.of(activity).dump();
+        for (int i = 0; i < 3; i++) press(activity, KeyEvent.KEYCODE_DPAD_DOWN);
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
+        String stops = awaitShown(activity, "Gap Station");
         assertTrue(stops, stops.startsWith("  Trip Planning\n  [clickable]\n    Gap Station\n  [clickable]\n    Back\n"));
         assertTrue(asked.get(0), asked.get(0).contains("\"variables\":{\"input\":{\"query\":\"Gap\"}}"));
 
         // Choose it (back on the plan, in From); down to Find To stop and choose its stop.
-        Keypad.press(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER);
-        Keypad.down(activity, 5);
-        Keypad.press(activity, KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER);
+        press(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER);
+        for (int i = 0; i < 5; i++) press(activity, KeyEvent.KEYCODE_DPAD_DOWN);
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
+        awaitShown(activity, "Bow Wharf");
+        press(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER);
         String plan = ComposeRootView.of(activity).dump();
         assertTrue(plan, plan.contains("> Gap Station\n  To\n  Bow Wharf\n"));
 
         // Find journeys.
-        Keypad.down(activity, 6);
-        Keypad.press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
-        String journeys = ComposeRootView.of(activity).dump();
+        for (int i = 0; i < 6; i++) press(activity, KeyEvent.KEYCODE_DPAD_DOWN);
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
+        String journeys = awaitShown(activity, "Gap Station → Bow Wharf");
         assertTrue(journeys, journeys.contains("    08:00–08:30 · T1\n    Gap Station → Bow Wharf · Scheduled\n"));
         assertTrue(asked.get(2), asked.get(2).contains("\"from\":\"200060\",\"to\":\"200070\""));
 
         // Back on the plan, Departures from here.
-        Keypad.press(activity, KeyEvent.KEYCODE_BACK);
-        Keypad.down(activity, 7);
-        Keypad.press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
-        String departures = ComposeRootView.of(activity).dump();
+        press(activity, KeyEvent.KEYCODE_BACK);
+        for (int i = 0; i < 7; i++) press(activity, KeyEvent.KEYCODE_DPAD_DOWN);
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
+        String departures = awaitShown(activity, "T1 → Bow Wharf");
         assertTrue(departures, departures.startsWith("  Trip Planning\n  T1 → Bow Wharf\n  08:00 · 2\n  Updated "));
         assertTrue(asked.get(3), asked.get(3).contains("\"stopId\":\"200060\""));
     }
@@ -131,14 +127,17 @@ public final class TripPlanningTest {
         // Down from the To field to Save.
         press(activity, 20, 20, 20, 20, 20, 20, 20, 20, 23);
         String shown = awaitShown(activity, "Delete");
-        assertTrue(shown, shown.contains("    A \u2192 B\n    \n    Delete\n"));
+        assertTrue(shown, shown.contains("    A → B\n    \n    Delete\n"));
         File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), "trips.json");
-        awaitFile(file, true);
+        assertTrue(awaitHolds(() -> file.exists() && new String(Files.readAllBytes(file.toPath())).contains("\"from\":\"A\"")));
 
         press(activity, 20, 20, 23);
         shown = awaitShown(activity, "No saved trips");
         assertTrue(shown, shown.contains("No saved trips") && shown.contains("    Undo\n"));
-        awaitFile(file, false);
+        assertTrue(awaitHolds(() -> {
+            String json = new String(Files.readAllBytes(file.toPath()));
+            return !json.isEmpty() && !json.contains("\"from\":\"A\"");
+        }));
     }
 
     /** Home with setup done and no trip store kept from an earlier test; "Tri" typed in the search opens Trip planning, then Plan. */
@@ -151,23 +150,5 @@ public final class TripPlanningTest {
         // Down past the empty list and Saved to Plan: the plan opens on its From field.
         press(activity, 20, 20, 20, 23);
         return activity;
-    }
-
-    /** Waits until trips.json holds the saved trip (or no longer does), as its background write leaves it. */
-    private static void awaitFile(File file, boolean holdsTrip) throws Exception {
-        String json = "";
-        for (int tries = 0; tries < 100; tries++) {
-            json = file.exists() ? new String(Files.readAllBytes(file.toPath())) : "";
-            if (json.contains("\"from\":\"A\"") == holdsTrip && (holdsTrip || !json.isEmpty())) {
-                return;
-            }
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper();
-        }
-        if (holdsTrip) {
-            assertTrue(json, json.contains("\"from\":\"A\""));
-        } else {
-            assertFalse(json, json.contains("\"from\":\"A\""));
-        }
     }
 }

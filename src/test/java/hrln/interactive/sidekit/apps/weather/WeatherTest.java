@@ -3,13 +3,15 @@ package hrln.interactive.sidekit.apps.weather;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static hrln.interactive.sidekit.KeypadSteps.awaitShown;
+import static hrln.interactive.sidekit.KeypadSteps.press;
+import static hrln.interactive.sidekit.KeypadSteps.startHome;
 
 import android.app.Application;
 import android.location.Location;
 import android.location.LocationManager;
 import android.view.KeyEvent;
 
-import hrln.interactive.sidekit.Keypad;
 import hrln.interactive.sidekit.MainActivity;
 import hrln.interactive.sidekit.WebAnswers;
 
@@ -23,7 +25,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import unnamed.ComposeRootView;
 import unnamed.WeatherRepository;
 
 /** Sideweather from the launcher: a place is added and its forecast, answered by the test's web, shows. */
@@ -50,10 +51,10 @@ public final class WeatherTest {
             asked.add(url.toString());
             return FORECAST.getBytes(StandardCharsets.UTF_8);
         });
-        activity = Keypad.startHome();
+        activity = startHome();
         // Down past the search field to Sideweather (the sixteenth app), open it; down past Hourly and 5-day to Locations.
-        Keypad.down(activity, 17);
-        Keypad.press(activity, KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN,
+        for (int i = 0; i < 17; i++) press(activity, KeyEvent.KEYCODE_DPAD_DOWN);
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN,
                 KeyEvent.KEYCODE_DPAD_CENTER);
     }
 
@@ -65,14 +66,16 @@ public final class WeatherTest {
             return ("{\"results\":[{\"name\":\"Gap\",\"latitude\":44.56,\"longitude\":6.08,\"country\":\"France\","
                     + "\"admin1\":\"Provence\"}]}").getBytes(StandardCharsets.UTF_8);
         });
-        Keypad.press(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_DOWN,
+        press(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_DOWN,
                 KeyEvent.KEYCODE_4, KeyEvent.KEYCODE_2, KeyEvent.KEYCODE_7, KeyEvent.KEYCODE_ENTER);
-        String found = ComposeRootView.of(activity).dump();
+        String found = awaitShown(activity, "Gap, Provence, France");
         assertTrue(found, found.contains("  Select a place\n  [clickable]\n    Gap, Provence, France\n"));
         assertEquals("https://geocoding-api.open-meteo.com/v1/search?name=427&count=10&language=en&format=json", asked.get(0));
 
-        Keypad.press(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_BACK);
-        String home = ComposeRootView.of(activity).dump();
+        press(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER);
+        awaitShown(activity, "Selected");
+        press(activity, KeyEvent.KEYCODE_BACK);
+        String home = awaitShown(activity, "21°");
         assertTrue(home, home.startsWith("  Gap, Provence, France\n  21°\n  Clear\n  Feels 20°\n  High 24°\n  Low 15°\n"));
         assertTrue(asked.get(1), asked.get(1).startsWith("https://api.open-meteo.com/v1/forecast?latitude=44.56&longitude=6.08&"));
     }
@@ -87,12 +90,12 @@ public final class WeatherTest {
         here.setLongitude(151.21);
         here.setTime(System.currentTimeMillis());
         shadowOf(app.getSystemService(LocationManager.class)).simulateLocation(here);
-        Keypad.press(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER);
-        String places = ComposeRootView.of(activity).dump();
+        press(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER);
+        String places = awaitShown(activity, "Selected");
         assertTrue(places, places.startsWith("  Locations\n  Approximate location\n  [clickable]\n    Current location\n    Selected\n"));
 
-        Keypad.press(activity, KeyEvent.KEYCODE_BACK);
-        String home = ComposeRootView.of(activity).dump();
+        press(activity, KeyEvent.KEYCODE_BACK);
+        String home = awaitShown(activity, "21°");
         assertTrue(home, home.startsWith("  Current location\n  21°\n  Clear\n"));
         assertTrue(asked.get(0), asked.get(0).startsWith("https://api.open-meteo.com/v1/forecast?latitude=-33.87&longitude=151.21&"));
     }
