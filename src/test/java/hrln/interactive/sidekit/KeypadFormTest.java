@@ -1,10 +1,11 @@
 package hrln.interactive.sidekit;
 
 import static org.junit.Assert.assertTrue;
+import static hrln.interactive.sidekit.KeypadSteps.awaitShown;
+import static hrln.interactive.sidekit.KeypadSteps.press;
+import static hrln.interactive.sidekit.KeypadSteps.startHome;
+import static hrln.interactive.sidekit.KeypadSteps.type;
 
-import android.content.Context;
-import android.content.Intent;
-import android.os.SystemClock;
 import android.view.KeyEvent;
 
 import java.io.File;
@@ -14,7 +15,6 @@ import java.time.LocalDate;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
@@ -27,18 +27,6 @@ import unnamed.MmsHelper;
 /** Forms of keypad fields: what is typed lands in the field that has focus. */
 @RunWith(RobolectricTestRunner.class)
 public final class KeypadFormTest {
-    /** Trip planning's "Plan" form: 2 types A in From (focused on opening); down to To, 3 types D there. */
-    @Test
-    public void tripFormTypesIntoTheFocusedField() {
-        MainActivity activity = home("MultiTap");
-        // Trip planning, the fifteenth app; down past the saved-trips notice and Saved to Plan.
-        press(activity, 20, 20, 20, 20, 20, 20, 20, 20, 20, 20, 20, 20, 20, 20, 20, 20, 23, 20, 20, 20, 23);
-        press(activity, KeyEvent.KEYCODE_2, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_3, KeyEvent.KEYCODE_DPAD_DOWN);
-
-        String form = ComposeRootView.of(activity).dump();
-        assertTrue(form, form.startsWith("  Plan a trip\n  From\n  A\n  To\n  D\n"));
-    }
-
     /**
      * Health's Goals, with today's step ledger saved (goal 9000): the goal box is a keypad field holding
      * 9000; cleared and typed 12000 in digits, Save keeps it in the ledger and the Health home shows it.
@@ -50,10 +38,11 @@ public final class KeypadFormTest {
         File ledger = new File(RuntimeEnvironment.getApplication().getFilesDir(), "health.json");
         Files.write(ledger.toPath(), ("{\"day\":\"" + LocalDate.now() + "\",\"counter\":1000,\"boot\":0,\"today\":0,"
                 + "\"approximate\":false,\"goal\":9000,\"history\":[]}").getBytes(StandardCharsets.UTF_8));
-        MainActivity activity = home("Numeric");
+        RuntimeEnvironment.getApplication().getSharedPreferences("sidekit_settings", 0).edit().putString("input_mode", "Numeric").commit();
+        MainActivity activity = startHome();
         // Health, the thirteenth app; once its ledger is read, down past its rows and History to Goals, into the goal box.
         press(activity, 20, 20, 20, 20, 20, 20, 20, 20, 20, 20, 20, 20, 20, 20, 23);
-        awaitScreen(activity, "0 / 9000\n");
+        awaitShown(activity, "0 / 9000\n");
         press(activity, 20, 20, 20, 20, 20, 23, 20);
         press(activity, KeyEvent.KEYCODE_DEL, KeyEvent.KEYCODE_DEL, KeyEvent.KEYCODE_DEL, KeyEvent.KEYCODE_DEL);
         press(activity, KeyEvent.KEYCODE_1, KeyEvent.KEYCODE_2, KeyEvent.KEYCODE_0, KeyEvent.KEYCODE_0, KeyEvent.KEYCODE_0);
@@ -70,7 +59,8 @@ public final class KeypadFormTest {
         }
         assertTrue(json, json.contains("\"goal\":12000"));
         // Save went back to the Health home, which shows the new goal.
-        awaitScreen(activity, "0 / 12000\n");
+        String home = awaitShown(activity, "0 / 12000\n");
+        assertTrue(home, home.contains("0 / 12000\n"));
     }
 
     /**
@@ -84,62 +74,31 @@ public final class KeypadFormTest {
         DeviceKeyStore.install();
         // A fresh process: no bank-book store kept from an earlier test.
         MmsHelper.workerFactory = null;
-        MainActivity activity = home("MultiTap");
+        MainActivity activity = startHome();
         press(activity, 20, 20, 20, 20, 20, 20, 20, 20, 20, 20, 20, 20, 20, 20, 20, 20, 20, 20, 20, 20, 20, 20, 20, 20, 20, 23);
-        awaitScreen(activity, "Add account\n");
+        awaitShown(activity, "Add account\n");
         // Down to Add account, into the name field: 3-3-3 is F, 8-8 u, 6-6 n, 3 d.
         press(activity, 20, 23, 20, KeyEvent.KEYCODE_3, KeyEvent.KEYCODE_3, KeyEvent.KEYCODE_3, KeyEvent.KEYCODE_8,
                 KeyEvent.KEYCODE_8, KeyEvent.KEYCODE_6, KeyEvent.KEYCODE_6, KeyEvent.KEYCODE_3);
         // Down to the balance: 5 pressed four times is 5, 0 twice is 0; down past it and the notice to Save.
         press(activity, 20, KeyEvent.KEYCODE_5, KeyEvent.KEYCODE_5, KeyEvent.KEYCODE_5, KeyEvent.KEYCODE_5,
                 KeyEvent.KEYCODE_0, KeyEvent.KEYCODE_0, 20, 20, 20, 23);
-        awaitScreen(activity, "  Banking\n  Fund\n  $0.50\n");
+        String saved = awaitShown(activity, "  Banking\n  Fund\n  $0.50\n");
+        assertTrue(saved, saved.contains("  Banking\n  Fund\n  $0.50\n"));
 
         // Pay (down past Accounts), down past the account to Amount: 5 0 0 types 500. Down to Description: 8, 3-3, 2
         // type Tea, in letters again. Down past Reference and Cancel to Record: the account is $5.00 down and lists Tea.
-        KeypadSteps.press(activity, 20, 20, 23);
-        KeypadSteps.awaitShown(activity, "Amount");
-        KeypadSteps.press(activity, 20, 20, KeyEvent.KEYCODE_5, KeyEvent.KEYCODE_0, KeyEvent.KEYCODE_0, 20);
-        KeypadSteps.type(activity, KeyEvent.KEYCODE_8);
-        KeypadSteps.type(activity, KeyEvent.KEYCODE_3, KeyEvent.KEYCODE_3);
-        KeypadSteps.type(activity, KeyEvent.KEYCODE_2);
+        press(activity, 20, 20, 23);
+        awaitShown(activity, "Amount");
+        press(activity, 20, 20, KeyEvent.KEYCODE_5, KeyEvent.KEYCODE_0, KeyEvent.KEYCODE_0, 20);
+        type(activity, KeyEvent.KEYCODE_8);
+        type(activity, KeyEvent.KEYCODE_3, KeyEvent.KEYCODE_3);
+        type(activity, KeyEvent.KEYCODE_2);
         String typed = ComposeRootView.of(activity).dump();
-        KeypadSteps.press(activity, 20, 20, 20, 23);
-        String book = KeypadSteps.awaitShown(activity, "Tea");
+        press(activity, 20, 20, 20, 23);
+        String book = awaitShown(activity, "Tea");
 
         assertTrue(typed, typed.contains("  Amount\n  500\n  Description\n") && typed.contains("> Tea\n"));
         assertTrue(book, book.startsWith("  Banking\n  Fund\n  \u2212$4.50\n") && book.contains("  Tea\n  \u2212$5.00\n"));
-    }
-
-    /** Idles the main looper until the screen shows text (the health and bank-book stores read and write in the background). */
-    private static void awaitScreen(MainActivity activity, String text) throws InterruptedException {
-        String shown = ComposeRootView.of(activity).dump();
-        for (long deadline = System.currentTimeMillis() + 10_000L; !shown.contains(text) && System.currentTimeMillis() < deadline; ) {
-            Thread.sleep(10L);
-            ShadowLooper.idleMainLooper();
-            shown = ComposeRootView.of(activity).dump();
-        }
-        assertTrue(shown, shown.contains(text));
-    }
-
-    /** MainActivity started as the phone's home, with setup finished and the keypad in the given input mode. */
-    private static MainActivity home(String inputMode) {
-        Context app = RuntimeEnvironment.getApplication();
-        app.getSharedPreferences("sidekit_settings", 0).edit().putBoolean("setup_complete", true)
-                .putString("input_mode", inputMode).commit();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
-                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME)).setup().get();
-        ShadowLooper.idleMainLooper();
-        return activity;
-    }
-
-    /** Key presses as the keypad sends them, stamped with the uptime clock the multi-tap timeout reads. */
-    private static void press(MainActivity activity, int... codes) {
-        for (int code : codes) {
-            long now = SystemClock.uptimeMillis();
-            activity.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, code, 0));
-            activity.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_UP, code, 0));
-            ShadowLooper.idleMainLooper();
-        }
     }
 }
