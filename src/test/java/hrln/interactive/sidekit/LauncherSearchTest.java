@@ -1,8 +1,9 @@
 package hrln.interactive.sidekit;
 
 import static org.junit.Assert.assertTrue;
+import static hrln.interactive.sidekit.KeypadSteps.press;
+import static hrln.interactive.sidekit.KeypadSteps.startHome;
 
-import android.os.SystemClock;
 import android.view.KeyEvent;
 
 import org.junit.Test;
@@ -21,7 +22,7 @@ public final class LauncherSearchTest {
      */
     @Test
     public void typedDigitsFilterTheAppsAndTheCentreKeyOpensTheMatch() {
-        MainActivity activity = MainActivityTest.home();
+        MainActivity activity = startHome();
         ComposeRootView screen = ComposeRootView.of(activity);
 
         for (int i = 0; i < 3; i++) press(activity, KeyEvent.KEYCODE_8);
@@ -39,20 +40,12 @@ public final class LauncherSearchTest {
     /** Typing "th" (8, then 4 twice) in the search field suggests words from the built-in word list. */
     @Test
     public void typedLettersSuggestBuiltInWords() {
-        MainActivity activity = MainActivityTest.home();
+        MainActivity activity = startHome();
 
         press(activity, KeyEvent.KEYCODE_8);
         press(activity, KeyEvent.KEYCODE_4);
         press(activity, KeyEvent.KEYCODE_4);
         String typed = ComposeRootView.of(activity).dump();
         assertTrue(typed, typed.contains("  [clickable]\n    Than\n") && typed.contains("> Th\n"));
-    }
-
-    /** A key press as the keypad sends it, stamped with the uptime clock the multi-tap timeout reads. */
-    private static void press(MainActivity activity, int code) {
-        long now = SystemClock.uptimeMillis();
-        activity.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, code, 0));
-        activity.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_UP, code, 0));
-        ShadowLooper.idleMainLooper();
     }
 }

@@ -2,19 +2,17 @@ package hrln.interactive.sidekit;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static hrln.interactive.sidekit.KeypadSteps.press;
+import static hrln.interactive.sidekit.KeypadSteps.startHome;
 
 import android.content.ComponentName;
-import android.content.Context;
-import android.content.Intent;
 import android.view.KeyEvent;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.ComposeRootView;
 
@@ -27,7 +25,7 @@ public final class MainActivityTest {
      */
     @Test
     public void homeListsTheAppsAndTheCentreKeyOpensOne() {
-        MainActivity activity = home();
+        MainActivity activity = startHome();
         ComposeRootView screen = ComposeRootView.of(activity);
         String home = screen.dump();
         assertTrue(home, home.startsWith("  Search apps\n") && home.contains("    Phone\n  [clickable]\n    Messages\n")
@@ -53,7 +51,7 @@ public final class MainActivityTest {
      */
     @Test
     public void theOptionsKeyOpensTheScreensOptionsAndRunsOne() {
-        MainActivity activity = home();
+        MainActivity activity = startHome();
         ComposeRootView screen = ComposeRootView.of(activity);
 
         press(activity, KeyEvent.KEYCODE_MENU);
@@ -76,7 +74,7 @@ public final class MainActivityTest {
     public void centreKeyOnAnInstalledAppStartsIt() {
         KeypadSteps.RecordingLauncherApps.reset();
         KeypadSteps.installApp("org.example.notepad");
-        MainActivity activity = home();
+        MainActivity activity = startHome();
 
         // The search field, the app's own 25 apps, then the installed one.
         for (int i = 0; i < 27; i++) {
@@ -98,25 +96,10 @@ public final class MainActivityTest {
         KeypadSteps.installApp("org.example.notepad");
         RuntimeEnvironment.getApplication().getSharedPreferences("sidekit_home", 0).edit()
                 .putString("home_order", "[\"org.example.notepad\"]").commit();
-        String home = ComposeRootView.of(home()).dump();
+        String home = ComposeRootView.of(startHome()).dump();
         assertTrue(home, home.startsWith("  Search apps\n  \n  [clickable]\n    org.example.notepad\n  [clickable]\n    Phone\n")
                 && home.endsWith("    Apps\n  [clickable]\n    org.example.notepad\n  [clickable]\n  [clickable]\n  [clickable]\n"
                         + "  [clickable]\n    List\n  [clickable]\n"));
     }
 
-    /** MainActivity started as the phone's home, with setup finished. */
-    static MainActivity home() {
-        Context app = RuntimeEnvironment.getApplication();
-        app.getSharedPreferences("sidekit_settings", 0).edit().putBoolean("setup_complete", true).commit();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
-                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME)).setup().get();
-        ShadowLooper.idleMainLooper();
-        return activity;
-    }
-
-    private static void press(MainActivity activity, int code) {
-        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
-        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
-        ShadowLooper.idleMainLooper();
-    }
 }

@@ -1,6 +1,7 @@
 package hrln.interactive.sidekit;
 
 import static org.junit.Assert.assertTrue;
+import static hrln.interactive.sidekit.KeypadSteps.press;
 
 import android.content.Intent;
 import android.view.KeyEvent;
@@ -44,11 +45,5 @@ public final class SetupTest {
         String home = screen.dump();
         assertTrue(home, home.startsWith("  Search apps\n") && home.contains("    Phone\n  [clickable]\n    Messages\n"));
         assertTrue(activity.getSharedPreferences("sidekit_settings", 0).getBoolean("setup_complete", false));
-    }
-
-    private static void press(MainActivity activity, int code) {
-        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
-        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
-        ShadowLooper.idleMainLooper();
     }
 }
