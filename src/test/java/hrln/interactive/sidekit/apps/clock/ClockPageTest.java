@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static hrln.interactive.sidekit.KeypadSteps.hold;
+import static hrln.interactive.sidekit.KeypadSteps.press;
+import static hrln.interactive.sidekit.KeypadSteps.startHome;
 
 import android.app.AlarmManager;
 import android.app.Application;
@@ -11,9 +14,7 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.BroadcastReceiver;
 import android.content.Context;
-import android.content.Intent;
 import android.os.Looper;
-import android.os.SystemClock;
 import android.view.KeyEvent;
 
 import hrln.interactive.sidekit.MainActivity;
@@ -31,12 +32,10 @@ import kotlinx.coroutines.Dispatchers;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm;
 import org.robolectric.shadows.ShadowApplication;
-import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.AlarmScheduler;
 import unnamed.AppDataStore;
@@ -59,12 +58,9 @@ public final class ClockPageTest {
         Field kept = ClockStoreProvider.class.getDeclaredField("clockStore");
         kept.setAccessible(true);
         kept.set(ClockStoreProvider.INSTANCE, store);
-        app.getSharedPreferences("sidekit_settings", 0).edit().putBoolean("setup_complete", true).commit();
-        activity = Robolectric.buildActivity(MainActivity.class,
-                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME)).setup().get();
-        ShadowLooper.idleMainLooper();
+        activity = startHome();
         // Down past the search field to Clock (the seventh app) and open it.
-        press(20, 20, 20, 20, 20, 20, 20, 20, 23);
+        press(activity, 20, 20, 20, 20, 20, 20, 20, 20, 23);
     }
 
     /**
@@ -75,7 +71,7 @@ public final class ClockPageTest {
     public void alarmDaysAndSwitchOff() throws Exception {
         // Down past the tiles, the access row and the empty list's row to "New alarm"; hour 7, minute 30, past the
         // on/off row to Monday, on to Wednesday, down past Sunday and Back to Save.
-        press(20, 20, 20, 20, 20, 20, 20, 23, 20, 14, 20, 10, 7, 20, 20, 23, 20, 20, 23, 20, 20, 20, 20, 20, 20, 23);
+        press(activity, 20, 20, 20, 20, 20, 20, 20, 23, 20, 14, 20, 10, 7, 20, 20, 23, 20, 20, 23, 20, 20, 20, 20, 20, 20, 23);
         ScheduledAlarm alarm = shadowOf(app.getSystemService(AlarmManager.class)).peekNextScheduledAlarm();
         Calendar at = Calendar.getInstance();
         at.setTimeInMillis(alarm.triggerAtTime);
@@ -84,7 +80,7 @@ public final class ClockPageTest {
         assertEquals(7 * 60 + 30, at.get(Calendar.HOUR_OF_DAY) * 60 + at.get(Calendar.MINUTE));
         // Down past the tiles and the access row to the alarm, open it; down to "Alarm on", off, down past the days
         // and Back to Save.
-        press(20, 20, 20, 20, 20, 20, 20, 23, 20, 20, 20, 23, 20, 20, 20, 20, 20, 20, 20, 20, 20, 23);
+        press(activity, 20, 20, 20, 20, 20, 20, 20, 23, 20, 20, 20, 23, 20, 20, 20, 20, 20, 20, 20, 20, 20, 23);
 
         assertEquals("  Clock\n  [focusable]\n    [clickable]\n      Alarms\n    [clickable]\n      Timer\n    [clickable]\n      Stopwatch\n"
                 + "  [clickable]\n    Review alarm access\n  [focusable]\n    [clickable]\n      07:30\n      Off · MON WED\n"
@@ -101,12 +97,9 @@ public final class ClockPageTest {
     @Test
     public void timerRings() throws Exception {
         // The Timer tile; down past the access row and the time left to the minutes field, "1" held, down to Start.
-        press(20, 20, 20, 23, 20, 20, 20, 20);
-        long now = SystemClock.uptimeMillis();
-        activity.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_1, 0));
-        activity.dispatchKeyEvent(new KeyEvent(now, now + 1000, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_1, 1));
-        activity.dispatchKeyEvent(new KeyEvent(now, now + 1000, KeyEvent.ACTION_UP, KeyEvent.KEYCODE_1, 0));
-        press(20, 23);
+        press(activity, 20, 20, 20, 23, 20, 20, 20, 20);
+        hold(activity, KeyEvent.KEYCODE_1);
+        press(activity, 20, 23);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
         assertEquals("  Clock\n  [clickable]\n    Review alarm access\n  [focusable]\n    0:30\n  [clickable]\n    Pause\n",
                 ComposeRootView.of(activity).dump());
@@ -128,22 +121,14 @@ public final class ClockPageTest {
     @Test
     public void stopwatchLaps() throws Exception {
         // The Stopwatch tile; down past the time to Start.
-        press(20, 20, 20, 20, 23, 20, 20, 23);
+        press(activity, 20, 20, 20, 20, 23, 20, 20, 23);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         // Down past the time and Pause to Lap.
-        press(20, 20, 20, 23);
+        press(activity, 20, 20, 20, 23);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        press(23);
+        press(activity, 23);
 
         assertEquals("  Clock\n  [focusable]\n    0:05\n  [focusable]\n    Lap 1\n    0:05\n  [focusable]\n    Lap 2\n    0:03\n"
                 + "  [clickable]\n    Pause\n> [clickable]\n    Lap\n", ComposeRootView.of(activity).dump());
-    }
-
-    private void press(int... codes) {
-        for (int code : codes) {
-            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
-            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
-            ShadowLooper.idleMainLooper();
-        }
     }
 }

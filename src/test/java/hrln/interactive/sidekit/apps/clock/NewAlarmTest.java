@@ -3,6 +3,8 @@ package hrln.interactive.sidekit.apps.clock;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static hrln.interactive.sidekit.KeypadSteps.press;
+import static hrln.interactive.sidekit.KeypadSteps.startHome;
 
 import android.app.AlarmManager;
 import android.content.Context;
@@ -18,11 +20,9 @@ import java.util.Calendar;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm;
-import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.ClockStoreProvider;
 import unnamed.ComposeRootView;
@@ -38,10 +38,7 @@ public final class NewAlarmTest {
         Field kept = ClockStoreProvider.class.getDeclaredField("clockStore");
         kept.setAccessible(true);
         kept.set(ClockStoreProvider.INSTANCE, null);
-        app.getSharedPreferences("sidekit_settings", 0).edit().putBoolean("setup_complete", true).commit();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
-                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME)).setup().get();
-        ShadowLooper.idleMainLooper();
+        MainActivity activity = startHome();
         // Down past the search field to Clock, open it; down past the tiles, the access row and the empty list's row
         // to "New alarm", then the hour field, the minute field, and past the on/off row, the days and Back to Save.
         press(activity, 20, 20, 20, 20, 20, 20, 20, 20, 23, 20, 20, 20, 20, 20, 20, 20, 23, 20, 14, 20, 10, 7,
@@ -61,13 +58,5 @@ public final class NewAlarmTest {
         assertEquals(7 * 60 + 30, at.get(Calendar.HOUR_OF_DAY) * 60 + at.get(Calendar.MINUTE));
         Intent ring = shadowOf(alarm.operation).getSavedIntent();
         assertEquals(ClockReceiver.class.getName(), ring.getComponent().getClassName());
-    }
-
-    private static void press(MainActivity activity, int... codes) {
-        for (int code : codes) {
-            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
-            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
-            ShadowLooper.idleMainLooper();
-        }
     }
 }

@@ -1,9 +1,10 @@
 package hrln.interactive.sidekit.apps.compass;
 
 import static org.junit.Assert.assertEquals;
+import static hrln.interactive.sidekit.KeypadSteps.press;
+import static hrln.interactive.sidekit.KeypadSteps.startHome;
 
 import android.content.Context;
-import android.content.Intent;
 import android.view.KeyEvent;
 
 import hrln.interactive.sidekit.KeypadSteps;
@@ -16,10 +17,8 @@ import java.nio.file.Files;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.ComposeRootView;
 import unnamed.dr1;
@@ -38,13 +37,10 @@ public final class SavedHeadingsTest {
         Field kept = dr1.Holder.class.getDeclaredField("instance");
         kept.setAccessible(true);
         kept.set(dr1.v, null);
-        app.getSharedPreferences("sidekit_settings", 0).edit().putBoolean("setup_complete", true).commit();
         Files.write(new File(app.getFilesDir(), "headings.json").toPath(),
                 "{\"items\":[{\"time\":1700000000000,\"heading\":42.0,\"place\":{\"name\":\"Pier\",\"lat\":1.0,\"lon\":2.0}}]}"
                         .getBytes(StandardCharsets.UTF_8));
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
-                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME)).setup().get();
-        ShadowLooper.idleMainLooper();
+        MainActivity activity = startHome();
         // Down past the search field to Compass, open it; down past the dial, status and location notes and the bar's
         // Calibrate, Save and Location to Bookmarks.
         press(activity, 20, 20, 20, 20, 20, 20, 20, 20, 20, 20, 20, 20, 20, 23, 20, 20, 20, 20, 20, 20, 20, 20, 23);
@@ -61,13 +57,5 @@ public final class SavedHeadingsTest {
 
         assertEquals("  Saved headings\n> [focusable]\n    42°\n    Pier\n    [clickable]\n  [clickable]\n    Back\n", open);
         assertEquals("  Saved headings\n  [clickable]\n    Back\n  [clickable]\n    Undo\n", deleted);
-    }
-
-    private static void press(MainActivity activity, int... codes) {
-        for (int code : codes) {
-            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
-            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
-            ShadowLooper.idleMainLooper();
-        }
     }
 }

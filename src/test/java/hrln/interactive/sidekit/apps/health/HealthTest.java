@@ -3,15 +3,16 @@ package hrln.interactive.sidekit.apps.health;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static hrln.interactive.sidekit.KeypadSteps.awaitShown;
+import static hrln.interactive.sidekit.KeypadSteps.press;
+import static hrln.interactive.sidekit.KeypadSteps.startHome;
 
 import android.app.AlarmManager;
 import android.content.Context;
-import android.content.Intent;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.view.KeyEvent;
 
-import hrln.interactive.sidekit.KeypadSteps;
 import hrln.interactive.sidekit.MainActivity;
 
 import java.io.File;
@@ -24,11 +25,9 @@ import java.time.ZoneId;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSensor;
 
 import unnamed.ComposeRootView;
@@ -45,14 +44,12 @@ public final class HealthTest {
     public void historyListsTheDaysNewestFirst() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
         HealthStore.instance = null;
-        app.getSharedPreferences("sidekit_settings", 0).edit().putBoolean("setup_complete", true).commit();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.ACTIVITY_RECOGNITION");
         shadowOf(app.getSystemService(SensorManager.class)).addSensor(ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER));
         Files.write(new File(app.getFilesDir(), "health.json").toPath(), ("{\"day\":\"" + LocalDate.now() + "\",\"counter\":1000,"
                 + "\"boot\":0,\"today\":321,\"approximate\":false,\"goal\":8000,\"history\":[{\"day\":\"2000-01-01\",\"steps\":4200,"
                 + "\"approximate\":false},{\"day\":\"2000-01-02\",\"steps\":5100,\"approximate\":true}]}").getBytes(StandardCharsets.UTF_8));
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
-                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME)).setup().get();
+        MainActivity activity = startHome();
         // Down past the search field to Health, open it.
         press(activity, 20, 20, 20, 20, 20, 20, 20, 20, 20, 20, 20, 20, 20, 20, 23);
         ScheduledAlarm alarm = shadowOf(app.getSystemService(AlarmManager.class)).peekNextScheduledAlarm();
@@ -62,7 +59,7 @@ public final class HealthTest {
         // Down past the steps, the sensor note and heart rate to History.
         press(activity, 20, 20, 20, 20, 23);
         // The store reads health.json on its own dispatcher: wait for the read to reach the screen.
-        KeypadSteps.awaitShown(activity, "4200");
+        awaitShown(activity, "4200");
         assertEquals("  Step history\n  [focusable]\n    " + LocalDate.now() + "\n    321\n  [focusable]\n    2000-01-02\n    ~5100\n"
                 + "  [focusable]\n    2000-01-01\n    4200\n  [clickable]\n    Back\n", ComposeRootView.of(activity).dump());
         // Back, down to Goals.
@@ -81,26 +78,19 @@ public final class HealthTest {
         HealthStore.instance = null;
         app.getSharedPreferences("sidekit_settings", 0).edit().putString("input_mode", "Numeric").commit();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.ACTIVITY_RECOGNITION");
-        MainActivity activity = KeypadSteps.startHome();
+        MainActivity activity = startHome();
         // Down past the search field to Health, open it; down past the steps, the sensor note, heart rate and History
         // to Goals, open it and go down into the goal box.
-        KeypadSteps.press(activity, 20, 20, 20, 20, 20, 20, 20, 20, 20, 20, 20, 20, 20, 20, 23, 20, 20, 20, 20, 20, 23, 20);
-        KeypadSteps.press(activity, KeyEvent.KEYCODE_5, KeyEvent.KEYCODE_0, KeyEvent.KEYCODE_0, KeyEvent.KEYCODE_0);
+        press(activity, 20, 20, 20, 20, 20, 20, 20, 20, 20, 20, 20, 20, 20, 20, 23, 20, 20, 20, 20, 20, 23, 20);
+        press(activity, KeyEvent.KEYCODE_5, KeyEvent.KEYCODE_0, KeyEvent.KEYCODE_0, KeyEvent.KEYCODE_0);
         // Down past the notice and Cancel to Save.
-        KeypadSteps.press(activity, 20, 20, 20, 23);
-        String home = KeypadSteps.awaitShown(activity, "0 / 5000\n");
+        press(activity, 20, 20, 20, 23);
+        String home = awaitShown(activity, "0 / 5000\n");
         assertTrue(home, home.contains("0 / 5000\n"));
 
-        KeypadSteps.press(activity, 20, 20, 20, 20, 20, 23);
+        press(activity, 20, 20, 20, 20, 20, 23);
         String goals = ComposeRootView.of(activity).dump();
         assertTrue(goals, goals.startsWith("  Daily goal\n  5000\n"));
     }
 
-    private static void press(MainActivity activity, int... codes) {
-        for (int code : codes) {
-            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
-            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
-            ShadowLooper.idleMainLooper();
-        }
-    }
 }

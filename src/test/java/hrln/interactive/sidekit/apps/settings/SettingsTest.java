@@ -2,18 +2,17 @@ package hrln.interactive.sidekit.apps.settings;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static hrln.interactive.sidekit.KeypadSteps.press;
+import static hrln.interactive.sidekit.KeypadSteps.startHome;
 
 import android.content.Context;
-import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.KeyEvent;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 import hrln.interactive.sidekit.MainActivity;
 import unnamed.ComposeRootView;
@@ -30,25 +29,22 @@ public final class SettingsTest {
     public void launcherDefaultSwitchesTheHomeToList() {
         Context app = RuntimeEnvironment.getApplication();
         SharedPreferences prefs = app.getSharedPreferences("sidekit_settings", 0);
-        prefs.edit().putBoolean("setup_complete", true).commit();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
-                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME)).setup().get();
-        ShadowLooper.idleMainLooper();
+        MainActivity activity = startHome();
         ComposeRootView screen = ComposeRootView.of(activity);
         assertTrue(screen.dump(), screen.dump().endsWith("    List\n  [clickable]\n"));
-        press(activity, KeyEvent.KEYCODE_DPAD_DOWN, 23); // the search field, Phone ... Settings
-        press(activity, KeyEvent.KEYCODE_DPAD_CENTER, 1);
+        for (int i = 0; i < 23; i++) press(activity, KeyEvent.KEYCODE_DPAD_DOWN); // the search field, Phone ... Settings
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
         assertTrue(screen.dump(), screen.dump().startsWith("  Settings\n  [clickable]\n    Launcher default\n    Grid\n"));
 
-        press(activity, KeyEvent.KEYCODE_DPAD_DOWN, 1);
-        press(activity, KeyEvent.KEYCODE_DPAD_CENTER, 1);
+        press(activity, KeyEvent.KEYCODE_DPAD_DOWN);
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
         String settings = screen.dump();
         assertTrue(settings, settings.startsWith("  Settings\n> [clickable]\n    Launcher default\n    List\n")
                 && prefs.getBoolean("list_layout", false));
 
         // The rows below it, then the Home soft key.
-        press(activity, KeyEvent.KEYCODE_DPAD_DOWN, 10);
-        press(activity, KeyEvent.KEYCODE_DPAD_CENTER, 1);
+        for (int i = 0; i < 10; i++) press(activity, KeyEvent.KEYCODE_DPAD_DOWN);
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
         String home = screen.dump();
         assertTrue(home, home.startsWith("  Search apps\n") && home.endsWith("    Grid\n  [clickable]\n"));
     }
@@ -61,15 +57,15 @@ public final class SettingsTest {
     public void caseColourIsSavedAndShownAgain() {
         MainActivity activity = openSettings();
         ComposeRootView screen = ComposeRootView.of(activity);
-        press(activity, KeyEvent.KEYCODE_DPAD_DOWN, 2);
-        press(activity, KeyEvent.KEYCODE_DPAD_CENTER, 1);
-        press(activity, KeyEvent.KEYCODE_DPAD_DOWN, 2); // Red, Orange
-        press(activity, KeyEvent.KEYCODE_DPAD_CENTER, 1);
+        press(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN);
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
+        press(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN); // Red, Orange
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
         String page = screen.dump();
         assertTrue(page, page.startsWith("  Case colour\n") && page.contains("  Active: Orange\n"));
         assertEquals("ORANGE", settings().getString("case_colour", null));
 
-        press(activity, KeyEvent.KEYCODE_BACK, 1);
+        press(activity, KeyEvent.KEYCODE_BACK);
         String shown = screen.dump();
         assertTrue(shown, shown.contains("    Case colour\n    Orange\n"));
     }
@@ -82,20 +78,20 @@ public final class SettingsTest {
     public void arrangedHomeOrderIsSavedAndShownOnTheHome() {
         MainActivity activity = openSettings();
         ComposeRootView screen = ComposeRootView.of(activity);
-        press(activity, KeyEvent.KEYCODE_DPAD_DOWN, 8);
-        press(activity, KeyEvent.KEYCODE_DPAD_CENTER, 1);
-        press(activity, KeyEvent.KEYCODE_DPAD_DOWN, 2); // Phone, Messages
-        press(activity, KeyEvent.KEYCODE_DPAD_CENTER, 1);
-        press(activity, KeyEvent.KEYCODE_DPAD_DOWN, 1);
-        press(activity, KeyEvent.KEYCODE_DPAD_CENTER, 1); // Move up
-        press(activity, KeyEvent.KEYCODE_DPAD_DOWN, 30); // to Cancel, the last row
-        press(activity, KeyEvent.KEYCODE_DPAD_UP, 1);
-        press(activity, KeyEvent.KEYCODE_DPAD_CENTER, 1); // Done
+        for (int i = 0; i < 8; i++) press(activity, KeyEvent.KEYCODE_DPAD_DOWN);
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
+        press(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN); // Phone, Messages
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
+        press(activity, KeyEvent.KEYCODE_DPAD_DOWN);
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER); // Move up
+        for (int i = 0; i < 30; i++) press(activity, KeyEvent.KEYCODE_DPAD_DOWN); // to Cancel, the last row
+        press(activity, KeyEvent.KEYCODE_DPAD_UP);
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER); // Done
         String saved = RuntimeEnvironment.getApplication().getSharedPreferences("sidekit_home", 0)
                 .getString("home_order", "");
         assertTrue(saved, saved.startsWith("[\"Messages\",\"Phone\","));
 
-        press(activity, KeyEvent.KEYCODE_BACK, 1);
+        press(activity, KeyEvent.KEYCODE_BACK);
         String home = screen.dump();
         assertTrue(home, home.startsWith("  Search apps\n  \n  [clickable]\n    Messages\n  [clickable]\n    Phone\n"));
     }
@@ -104,8 +100,8 @@ public final class SettingsTest {
     @Test
     public void inputModeCyclesAndIsApplied() {
         MainActivity activity = openSettings();
-        press(activity, KeyEvent.KEYCODE_DPAD_DOWN, 3);
-        press(activity, KeyEvent.KEYCODE_DPAD_CENTER, 1);
+        press(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN);
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
         String settings = ComposeRootView.of(activity).dump();
         assertTrue(settings, settings.contains("    Input mode\n    Numbers\n"));
         assertEquals("Numeric", settings().getString("input_mode", null));
@@ -122,49 +118,38 @@ public final class SettingsTest {
         settings().edit().putString("custom_module", "T9").commit();
         MainActivity activity = openSettings();
         ComposeRootView screen = ComposeRootView.of(activity);
-        press(activity, KeyEvent.KEYCODE_DPAD_DOWN, 6);
-        press(activity, KeyEvent.KEYCODE_DPAD_CENTER, 1);
-        press(activity, KeyEvent.KEYCODE_DPAD_DOWN, 1);
-        press(activity, KeyEvent.KEYCODE_DPAD_CENTER, 1); // Key tester
-        press(activity, KeyEvent.KEYCODE_3, 1);
+        for (int i = 0; i < 6; i++) press(activity, KeyEvent.KEYCODE_DPAD_DOWN);
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
+        press(activity, KeyEvent.KEYCODE_DPAD_DOWN);
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER); // Key tester
+        press(activity, KeyEvent.KEYCODE_3);
         String tester = screen.dump();
         assertTrue(tester, tester.startsWith("  Key tester\n") && tester.contains("    10\n    Virtual · code 10\n"));
-        press(activity, KeyEvent.KEYCODE_BACK, 1);
+        press(activity, KeyEvent.KEYCODE_BACK);
         assertTrue(screen.dump(), screen.dump().startsWith("  Keypad mapping\n"));
 
-        press(activity, KeyEvent.KEYCODE_DPAD_DOWN, 10); // Key tester, Back ... 1, 2 abc
-        press(activity, KeyEvent.KEYCODE_DPAD_CENTER, 1);
-        press(activity, KeyEvent.KEYCODE_BUTTON_A, 2);
+        for (int i = 0; i < 10; i++) press(activity, KeyEvent.KEYCODE_DPAD_DOWN); // Key tester, Back ... 1, 2 abc
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
+        press(activity, KeyEvent.KEYCODE_BUTTON_A, KeyEvent.KEYCODE_BUTTON_A);
         assertTrue(settings().getStringSet("profile.T9", null).contains("9|96|0|Virtual"));
 
-        press(activity, KeyEvent.KEYCODE_DPAD_UP, 30); // to Key tester, the first row
-        press(activity, KeyEvent.KEYCODE_DPAD_CENTER, 1);
-        press(activity, KeyEvent.KEYCODE_BUTTON_A, 1);
+        for (int i = 0; i < 30; i++) press(activity, KeyEvent.KEYCODE_DPAD_UP); // to Key tester, the first row
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
+        press(activity, KeyEvent.KEYCODE_BUTTON_A);
         String remapped = screen.dump();
         assertTrue(remapped, remapped.contains("2 abc"));
     }
 
     /** The launcher started with setup finished, on Settings (the search field, Phone ... Settings). */
     private static MainActivity openSettings() {
-        settings().edit().putBoolean("setup_complete", true).commit();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
-                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME)).setup().get();
-        ShadowLooper.idleMainLooper();
-        press(activity, KeyEvent.KEYCODE_DPAD_DOWN, 23);
-        press(activity, KeyEvent.KEYCODE_DPAD_CENTER, 1);
+        MainActivity activity = startHome();
+        for (int i = 0; i < 23; i++) press(activity, KeyEvent.KEYCODE_DPAD_DOWN);
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
         return activity;
     }
 
     /** The app's settings (sidekit_settings). */
     private static SharedPreferences settings() {
         return RuntimeEnvironment.getApplication().getSharedPreferences("sidekit_settings", 0);
-    }
-
-    private static void press(MainActivity activity, int code, int times) {
-        for (int i = 0; i < times; i++) {
-            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
-            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
-            ShadowLooper.idleMainLooper();
-        }
     }
 }

@@ -2,10 +2,11 @@ package hrln.interactive.sidekit.apps.sideport.home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static hrln.interactive.sidekit.KeypadSteps.press;
+import static hrln.interactive.sidekit.KeypadSteps.startHome;
 
 import android.content.ComponentName;
 import android.content.Context;
-import android.content.Intent;
 import android.view.KeyEvent;
 
 import hrln.interactive.sidekit.KeypadSteps;
@@ -15,11 +16,9 @@ import java.lang.reflect.Field;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.ComposeRootView;
 import unnamed.SideportRecipes;
@@ -37,10 +36,7 @@ public final class RecipeRowTest {
         kept.set(SideportRecipes.companion, null);
         app.getSharedPreferences("sideport_recipes", 0).edit()
                 .putString("apps", "[{\"component\":\"com.example.notes/.Main\",\"label\":\"Notes\"}]").commit();
-        app.getSharedPreferences("sidekit_settings", 0).edit().putBoolean("setup_complete", true).commit();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
-                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME)).setup().get();
-        ShadowLooper.idleMainLooper();
+        MainActivity activity = startHome();
         press(activity, 20, 20, 20, 20, 20, 20, 20, 20, 20, 20, 20, 20, 20, 20, 20, 20, 20, 20, 20, 23, 20, 20, 20, 23);
 
         String dump = ComposeRootView.of(activity).dump();
@@ -61,22 +57,15 @@ public final class RecipeRowTest {
         kept.set(SideportRecipes.companion, null);
         RuntimeEnvironment.getApplication().getSharedPreferences("sideport_recipes", 0).edit()
                 .putString("apps", "[{\"component\":\"com.example.notes/.Main\",\"label\":\"Notes\"}]").commit();
-        MainActivity activity = KeypadSteps.startHome();
+        MainActivity activity = startHome();
         for (int i = 0; i < 27; i++) {
-            KeypadSteps.press(activity, 20);
+            press(activity, 20);
         }
-        KeypadSteps.press(activity, 23);
+        press(activity, 23);
 
         assertEquals(new ComponentName("com.example.notes", "com.example.notes.Main"), KeypadSteps.RecordingLauncherApps.started);
         String dump = ComposeRootView.of(activity).dump();
         assertTrue(dump, dump.startsWith("  Sideport\n"));
     }
 
-    private static void press(MainActivity activity, int... codes) {
-        for (int code : codes) {
-            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
-            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
-            ShadowLooper.idleMainLooper();
-        }
-    }
 }

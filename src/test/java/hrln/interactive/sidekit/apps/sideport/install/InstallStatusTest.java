@@ -1,6 +1,8 @@
 package hrln.interactive.sidekit.apps.sideport.install;
 
 import static org.junit.Assert.assertTrue;
+import static hrln.interactive.sidekit.KeypadSteps.press;
+import static hrln.interactive.sidekit.KeypadSteps.startHome;
 
 import android.content.Context;
 import android.content.Intent;
@@ -13,7 +15,6 @@ import java.lang.reflect.Field;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
@@ -40,10 +41,7 @@ public final class InstallStatusTest {
         kept.setAccessible(true);
         kept.set(SideportRecipes.companion, null);
         TextFileReader.logger.setValue(new LoadingMessage("Installing Notes\u2026"));
-        app.getSharedPreferences("sidekit_settings", 0).edit().putBoolean("setup_complete", true).commit();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
-                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME)).setup().get();
-        ShadowLooper.idleMainLooper();
+        MainActivity activity = startHome();
         press(activity, 20, 20, 20, 20, 20, 20, 20, 20, 20, 20, 20, 20, 20, 20, 20, 20, 20, 20, 20, 23, 20, 20, 20, 20, 23);
         String dump = ComposeRootView.of(activity).dump();
         assertTrue(dump, dump.startsWith("  Add app\n") && dump.contains("  Installing Notes\u2026\n"));
@@ -56,13 +54,5 @@ public final class InstallStatusTest {
         dump = ComposeRootView.of(activity).dump();
         TextFileReader.logger.setValue(FileLoadState.Idle);
         assertTrue(dump, dump.contains("Notes installed\n"));
-    }
-
-    private static void press(MainActivity activity, int... codes) {
-        for (int code : codes) {
-            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
-            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
-            ShadowLooper.idleMainLooper();
-        }
     }
 }
