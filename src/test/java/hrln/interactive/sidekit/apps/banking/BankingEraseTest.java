@@ -2,10 +2,11 @@ package hrln.interactive.sidekit.apps.banking;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static hrln.interactive.sidekit.KeypadSteps.awaitShown;
+import static hrln.interactive.sidekit.KeypadSteps.press;
+import static hrln.interactive.sidekit.KeypadSteps.startHome;
 
 import android.content.Context;
-import android.content.Intent;
-import android.view.KeyEvent;
 
 import hrln.interactive.sidekit.MainActivity;
 
@@ -14,10 +15,8 @@ import java.nio.file.Files;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.ComposeRootView;
 import unnamed.DeviceKeyStore;
@@ -38,37 +37,18 @@ public final class BankingEraseTest {
         MmsHelper.workerFactory = null;
         File sealed = new File(app.getFilesDir(), "banking.sealed");
         Files.write(sealed.toPath(), new byte[40]);
-        app.getSharedPreferences("sidekit_settings", 0).edit().putBoolean("setup_complete", true).commit();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
-                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME)).setup().get();
-        ShadowLooper.idleMainLooper();
+        MainActivity activity = startHome();
         ComposeRootView screen = ComposeRootView.of(activity);
         press(activity, 20, 20, 20, 20, 20, 20, 20, 20, 20, 20, 20, 20, 20, 20, 20, 20, 20, 20, 20, 20, 20, 20, 20, 20, 20, 23);
-        settle(screen);
+        awaitShown(activity, "Erase and start over");
         String erase = screen.dump();
         // Down past the message and Leave to "Erase and start over"; its confirm step focuses Erase.
         press(activity, 20, 20, 20, 23, 23);
-        settle(screen);
+        awaitShown(activity, "Add account");
 
         String after = screen.dump();
         assertTrue(erase, erase.contains("Banking's data can't be decrypted on this phone") && erase.contains("    Erase and start over\n"));
         assertFalse(after, after.contains("can't be decrypted") || after.contains("Loading\u2026"));
         assertFalse(sealed.exists());
-    }
-
-    /** Lets the bank book's read on its background scope finish while the screen shows it loading. */
-    private static void settle(ComposeRootView screen) throws InterruptedException {
-        for (int i = 0; i < 100 && (i == 0 || screen.dump().contains("Loading\u2026")); i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper();
-        }
-    }
-
-    private static void press(MainActivity activity, int... codes) {
-        for (int code : codes) {
-            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
-            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
-            ShadowLooper.idleMainLooper();
-        }
     }
 }

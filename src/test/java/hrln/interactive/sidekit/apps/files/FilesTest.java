@@ -3,6 +3,10 @@ package hrln.interactive.sidekit.apps.files;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static hrln.interactive.sidekit.KeypadSteps.awaitShown;
+import static hrln.interactive.sidekit.KeypadSteps.press;
+import static hrln.interactive.sidekit.KeypadSteps.startHome;
+import static hrln.interactive.sidekit.KeypadSteps.type;
 
 import android.app.Application;
 import android.content.ContentProvider;
@@ -14,21 +18,17 @@ import android.database.MatrixCursor;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.CancellationSignal;
-import android.os.SystemClock;
 import android.provider.MediaStore;
 import android.view.KeyEvent;
 
-import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 import hrln.interactive.sidekit.MainActivity;
-import unnamed.ComposeRootView;
 
 /** The files app as a user reaches it from the launcher, with media access granted. */
 @RunWith(RobolectricTestRunner.class)
@@ -63,15 +63,16 @@ public final class FilesTest {
     public void imagesListsThePhotoAndOpensIt() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         MainActivity activity = openFiles(app);
-        ComposeRootView screen = ComposeRootView.of(activity);
-        waitFor(screen, "    Images\n    1 file\n");
+        String roots = awaitShown(activity, "    Images\n    1 file\n");
+        assertTrue(roots, roots.contains("    Images\n    1 file\n"));
 
-        press(activity, KeyEvent.KEYCODE_DPAD_DOWN, 4);  // Recent, Documents, Downloads, Images
-        press(activity, KeyEvent.KEYCODE_DPAD_CENTER, 1);
-        waitFor(screen, "  Images\n  [clickable]\n    beach.jpg\n");
+        for (int i = 0; i < 4; i++) press(activity, KeyEvent.KEYCODE_DPAD_DOWN);  // Recent, Documents, Downloads, Images
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
+        String images = awaitShown(activity, "  Images\n  [clickable]\n    beach.jpg\n");
+        assertTrue(images, images.contains("  Images\n  [clickable]\n    beach.jpg\n"));
 
-        press(activity, KeyEvent.KEYCODE_DPAD_DOWN, 1);
-        press(activity, KeyEvent.KEYCODE_DPAD_CENTER, 1);
+        press(activity, KeyEvent.KEYCODE_DPAD_DOWN);
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
         Intent started = shadowOf(app).getNextStartedActivity();
         assertTrue(String.valueOf(started), started != null && Intent.ACTION_VIEW.equals(started.getAction())
                 && Uri.parse("content://media/external/images/media/7").equals(started.getData())
@@ -89,12 +90,13 @@ public final class FilesTest {
         Uri tree = Uri.parse("content://com.android.externalstorage.documents/tree/primary%3ADocs");
         app.getContentResolver().takePersistableUriPermission(tree, Intent.FLAG_GRANT_READ_URI_PERMISSION);
         MainActivity activity = openFiles(app);
-        ComposeRootView screen = ComposeRootView.of(activity);
-        waitFor(screen, "    Audio\n    0 files\n  [clickable]\n    Docs\n    Folder\n  [clickable]\n    Remove Docs\n");
+        String roots = awaitShown(activity, "    Audio\n    0 files\n  [clickable]\n    Docs\n    Folder\n  [clickable]\n    Remove Docs\n");
+        assertTrue(roots, roots.contains("    Audio\n    0 files\n  [clickable]\n    Docs\n    Folder\n  [clickable]\n    Remove Docs\n"));
 
-        press(activity, KeyEvent.KEYCODE_DPAD_DOWN, 8); // the six media roots, Docs, Remove Docs
-        press(activity, KeyEvent.KEYCODE_DPAD_CENTER, 1);
-        waitFor(screen, "    Audio\n    0 files\n  [clickable]\n    On Sidephone\n");
+        for (int i = 0; i < 8; i++) press(activity, KeyEvent.KEYCODE_DPAD_DOWN); // the six media roots, Docs, Remove Docs
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
+        String removed = awaitShown(activity, "    Audio\n    0 files\n  [clickable]\n    On Sidephone\n");
+        assertTrue(removed, removed.contains("    Audio\n    0 files\n  [clickable]\n    On Sidephone\n"));
         assertTrue(app.getContentResolver().getPersistedUriPermissions().isEmpty());
     }
 
@@ -106,55 +108,27 @@ public final class FilesTest {
     public void searchTypesOnTheKeypadAndOffersTheSortOrder() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         MainActivity activity = openFiles(app);
-        ComposeRootView screen = ComposeRootView.of(activity);
-        waitFor(screen, "    Images\n    1 file\n");
-        press(activity, KeyEvent.KEYCODE_DPAD_DOWN, 8); // the six media roots, On Sidephone, Search
-        press(activity, KeyEvent.KEYCODE_DPAD_CENTER, 1);
-        type(activity, KeyEvent.KEYCODE_2, 2);
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        type(activity, KeyEvent.KEYCODE_3, 2);
-        waitFor(screen, "> Be\n  [clickable]\n    beach.jpg\n");
+        awaitShown(activity, "    Images\n    1 file\n");
+        for (int i = 0; i < 8; i++) press(activity, KeyEvent.KEYCODE_DPAD_DOWN); // the six media roots, On Sidephone, Search
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
+        type(activity, KeyEvent.KEYCODE_2, KeyEvent.KEYCODE_2);
+        type(activity, KeyEvent.KEYCODE_3, KeyEvent.KEYCODE_3);
+        String found = awaitShown(activity, "> Be\n  [clickable]\n    beach.jpg\n");
+        assertTrue(found, found.contains("> Be\n  [clickable]\n    beach.jpg\n"));
 
-        press(activity, KeyEvent.KEYCODE_DPAD_DOWN, 4); // beach.jpg, its Delete, Back, Newest
-        press(activity, KeyEvent.KEYCODE_DPAD_CENTER, 1);
+        for (int i = 0; i < 4; i++) press(activity, KeyEvent.KEYCODE_DPAD_DOWN); // beach.jpg, its Delete, Back, Newest
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
         assertEquals("Newest", app.getSharedPreferences("sidekit_files", 0).getString("sort", null));
     }
 
     /** Starts the launcher with media access granted and MediaStore seeded, and opens Files by keys. */
     private static MainActivity openFiles(Application app) {
-        app.getSharedPreferences("sidekit_settings", 0).edit().putBoolean("setup_complete", true).commit();
         shadowOf(app).grantPermissions("android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO",
                 "android.permission.READ_MEDIA_AUDIO", "android.permission.READ_EXTERNAL_STORAGE");
         Robolectric.setupContentProvider(Media.class, MediaStore.AUTHORITY);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
-                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME)).setup().get();
-        ShadowLooper.idleMainLooper();
-        press(activity, KeyEvent.KEYCODE_DPAD_DOWN, 11); // the search field, Phone ... Files
-        press(activity, KeyEvent.KEYCODE_DPAD_CENTER, 1);
+        MainActivity activity = startHome();
+        for (int i = 0; i < 11; i++) press(activity, KeyEvent.KEYCODE_DPAD_DOWN); // the search field, Phone ... Files
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
         return activity;
-    }
-
-    /** Presses a digit key times as the keypad sends it, stamped with the uptime clock the multi-tap timeout reads. */
-    private static void type(MainActivity activity, int code, int times) {
-        for (int i = 0; i < times; i++) {
-            long now = SystemClock.uptimeMillis();
-            activity.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, code, 0));
-            activity.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_UP, code, 0));
-            ShadowLooper.idleMainLooper();
-        }
-    }
-
-    /** Lets the files app's IO work finish and the screen recompose until it shows text. */
-    private static void waitFor(ComposeRootView screen, String text) throws InterruptedException {
-        for (int i = 0; i < 50 && !screen.dump().contains(text); i++, Thread.sleep(20)) ShadowLooper.idleMainLooper();
-        assertTrue(screen.dump(), screen.dump().contains(text));
-    }
-
-    private static void press(MainActivity activity, int code, int times) {
-        for (int i = 0; i < times; i++) {
-            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
-            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
-            ShadowLooper.idleMainLooper();
-        }
     }
 }

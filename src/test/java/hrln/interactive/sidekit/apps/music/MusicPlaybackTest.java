@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static hrln.interactive.sidekit.KeypadSteps.awaitShown;
+import static hrln.interactive.sidekit.KeypadSteps.press;
+import static hrln.interactive.sidekit.KeypadSteps.startHome;
 
 import android.app.Application;
 import android.content.ContentProvider;
@@ -59,21 +62,21 @@ public final class MusicPlaybackTest {
      * centre key on the first starts MusicService with that song now playing.
      */
     @Test
-    public void choosingASongPlaysItThroughTheService() {
+    public void choosingASongPlaysItThroughTheService() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         MainActivity activity = startLauncher();
         ComposeRootView screen = ComposeRootView.of(activity);
-        press(activity, 5, KeyEvent.KEYCODE_DPAD_DOWN); // the search field, Phone, Messages, Mail, Music
-        press(activity, 1, KeyEvent.KEYCODE_DPAD_CENTER);
-        String home = awaitScreen(screen, "    Blue Train\n");
+        for (int i = 0; i < 5; i++) press(activity, KeyEvent.KEYCODE_DPAD_DOWN); // the search field, Phone, Messages, Mail, Music
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
+        String home = awaitShown(activity, "    Blue Train\n");
         assertTrue(home, home.startsWith("  Music\n") && home.contains("    Albums\n"));
 
-        press(activity, 4, KeyEvent.KEYCODE_DPAD_DOWN); // Playlists, Albums, Artists, the album
-        press(activity, 1, KeyEvent.KEYCODE_DPAD_CENTER);
+        for (int i = 0; i < 4; i++) press(activity, KeyEvent.KEYCODE_DPAD_DOWN); // Playlists, Albums, Artists, the album
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
         String album = screen.dump();
         assertTrue(album, album.contains("    Locomotion\n    Coltrane\n  [clickable]\n    Moment's Notice\n"));
-        press(activity, 5, KeyEvent.KEYCODE_DPAD_DOWN); // the header, its three actions, the first song
-        press(activity, 1, KeyEvent.KEYCODE_DPAD_CENTER);
+        for (int i = 0; i < 5; i++) press(activity, KeyEvent.KEYCODE_DPAD_DOWN); // the header, its three actions, the first song
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
 
         String playing = screen.dump();
         assertTrue(playing, playing.startsWith("  Now Playing\n  Locomotion\n  Coltrane\n"));
@@ -88,7 +91,7 @@ public final class MusicPlaybackTest {
      * onMediaButton), skips to the album's next song.
      */
     @Test
-    public void theHeadsetsNextKeySkipsToTheNextSong() {
+    public void theHeadsetsNextKeySkipsToTheNextSong() throws Exception {
         MainActivity activity = playFirstSong();
         Intent button = new Intent(Intent.ACTION_MEDIA_BUTTON)
                 .putExtra(Intent.EXTRA_KEY_EVENT, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MEDIA_NEXT));
@@ -103,11 +106,11 @@ public final class MusicPlaybackTest {
 
     /** Now Playing's buttons say what they do: Previous, Pause while playing, Next; the centre key on Pause pauses, and it then offers Play. */
     @Test
-    public void nowPlayingsButtonsFollowPlayback() {
+    public void nowPlayingsButtonsFollowPlayback() throws Exception {
         MainActivity activity = playFirstSong();
-        press(activity, 3, KeyEvent.KEYCODE_DPAD_DOWN); // the buttons' row, Previous, Pause
+        press(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN); // the buttons' row, Previous, Pause
         assertEquals("Previous, Pause, Next", buttonLabels(ComposeRootView.of(activity)));
-        press(activity, 1, KeyEvent.KEYCODE_DPAD_CENTER);
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
         assertFalse(((PlaybackState) MusicController.Companion.getInstance(activity).stateFlow.getValue()).isPlaying);
         assertEquals("Previous, Play, Next", buttonLabels(ComposeRootView.of(activity)));
     }
@@ -117,11 +120,11 @@ public final class MusicPlaybackTest {
      * after a restart (a new store reading that file) Music's playlists list it.
      */
     @Test
-    public void aSavedPlaylistIsThereAfterARestart() {
+    public void aSavedPlaylistIsThereAfterARestart() throws Exception {
         SideRegistry.playlistStore = null;
         MainActivity activity = playFirstSong();
-        press(activity, 8, KeyEvent.KEYCODE_DPAD_DOWN); // the buttons' row, its three buttons, Back, Album, Artist, Save
-        press(activity, 1, KeyEvent.KEYCODE_DPAD_CENTER);
+        for (int i = 0; i < 8; i++) press(activity, KeyEvent.KEYCODE_DPAD_DOWN); // the buttons' row, its three buttons, Back, Album, Artist, Save
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
         File saved = new File(activity.getFilesDir(), "music_playlists.bin");
         for (int i = 0; i < 50 && !saved.exists(); i++) {
             try { Thread.sleep(100); } catch (InterruptedException e) { throw new AssertionError(e); }
@@ -129,35 +132,34 @@ public final class MusicPlaybackTest {
 
         SideRegistry.playlistStore = null;
         MainActivity restarted = startLauncher();
-        press(restarted, 5, KeyEvent.KEYCODE_DPAD_DOWN);
-        press(restarted, 1, KeyEvent.KEYCODE_DPAD_CENTER);
-        awaitScreen(ComposeRootView.of(restarted), "    Blue Train\n");
-        press(restarted, 1, KeyEvent.KEYCODE_DPAD_DOWN);
-        press(restarted, 1, KeyEvent.KEYCODE_DPAD_CENTER);
-        String playlists = awaitScreen(ComposeRootView.of(restarted), "Playlist 1");
+        for (int i = 0; i < 5; i++) press(restarted, KeyEvent.KEYCODE_DPAD_DOWN);
+        press(restarted, KeyEvent.KEYCODE_DPAD_CENTER);
+        awaitShown(restarted, "    Blue Train\n");
+        press(restarted, KeyEvent.KEYCODE_DPAD_DOWN);
+        press(restarted, KeyEvent.KEYCODE_DPAD_CENTER);
+        String playlists = awaitShown(restarted, "Playlist 1");
         assertTrue(playlists, playlists.contains("Playlist 1"));
     }
 
     /** Starts the launcher as HOME, with the audio permission granted and the songs in MediaStore. */
     private static MainActivity startLauncher() {
         Application app = RuntimeEnvironment.getApplication();
-        app.getSharedPreferences("sidekit_settings", 0).edit().putBoolean("setup_complete", true).commit();
         shadowOf(app).grantPermissions("android.permission.READ_MEDIA_AUDIO");
         Robolectric.setupContentProvider(Songs.class, "media");
-        return Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME)).setup().get();
+        return startHome();
     }
 
     /** Plays the album's first song from the launcher by keys, as the test above does, on a fresh music controller. */
-    private static MainActivity playFirstSong() {
+    private static MainActivity playFirstSong() throws Exception {
         MusicController.instance = null;
         MainActivity activity = startLauncher();
-        press(activity, 5, KeyEvent.KEYCODE_DPAD_DOWN);
-        press(activity, 1, KeyEvent.KEYCODE_DPAD_CENTER);
-        awaitScreen(ComposeRootView.of(activity), "    Blue Train\n");
-        press(activity, 4, KeyEvent.KEYCODE_DPAD_DOWN);
-        press(activity, 1, KeyEvent.KEYCODE_DPAD_CENTER);
-        press(activity, 5, KeyEvent.KEYCODE_DPAD_DOWN);
-        press(activity, 1, KeyEvent.KEYCODE_DPAD_CENTER);
+        for (int i = 0; i < 5; i++) press(activity, KeyEvent.KEYCODE_DPAD_DOWN);
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
+        awaitShown(activity, "    Blue Train\n");
+        for (int i = 0; i < 4; i++) press(activity, KeyEvent.KEYCODE_DPAD_DOWN);
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
+        for (int i = 0; i < 5; i++) press(activity, KeyEvent.KEYCODE_DPAD_DOWN);
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
         return activity;
     }
 
@@ -170,22 +172,5 @@ public final class MusicPlaybackTest {
             }
         }
         return String.join(", ", labels.subList(labels.indexOf("Previous"), labels.indexOf("Next") + 1));
-    }
-
-    /** Waits (up to 5 s) for the library read on the IO dispatcher: until the screen shows text. */
-    private static String awaitScreen(ComposeRootView screen, String text) {
-        for (int i = 0; i < 50 && !screen.dump().contains(text); i++) {
-            try { Thread.sleep(100); } catch (InterruptedException e) { throw new AssertionError(e); }
-            ShadowLooper.idleMainLooper();
-        }
-        return screen.dump();
-    }
-
-    private static void press(MainActivity activity, int times, int code) {
-        for (int i = 0; i < times; i++) {
-            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
-            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
-            ShadowLooper.idleMainLooper();
-        }
     }
 }

@@ -3,6 +3,10 @@ package hrln.interactive.sidekit.apps.phonebook;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static hrln.interactive.sidekit.KeypadSteps.awaitShown;
+import static hrln.interactive.sidekit.KeypadSteps.hold;
+import static hrln.interactive.sidekit.KeypadSteps.press;
+import static hrln.interactive.sidekit.KeypadSteps.startHome;
 
 import android.app.Application;
 import android.content.ContentProvider;
@@ -23,7 +27,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.ComposeRootView;
 
@@ -89,9 +92,7 @@ public final class PhonebookTest {
         press(activity, KeyEvent.KEYCODE_DPAD_DOWN);
 
         // 0 held for a second (down, then up a second later), then 44.
-        activity.dispatchKeyEvent(new KeyEvent(1000, 1000, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_0, 0));
-        activity.dispatchKeyEvent(new KeyEvent(1000, 2000, KeyEvent.ACTION_UP, KeyEvent.KEYCODE_0, 0));
-        ShadowLooper.idleMainLooper();
+        hold(activity, KeyEvent.KEYCODE_0);
         press(activity, KeyEvent.KEYCODE_4, KeyEvent.KEYCODE_4);
         String dial = screen.dump();
         assertTrue(dial, dial.startsWith("  Dial\n  +44\n"));
@@ -111,12 +112,12 @@ public final class PhonebookTest {
         Robolectric.setupContentProvider(Contacts.class, CallLog.AUTHORITY);
         MainActivity activity = openPhonebook("android.permission.READ_CONTACTS", "android.permission.CALL_PHONE", "android.permission.READ_CALL_LOG");
         press(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER); // Calls
-        String recents = settle(activity, "Outgoing"); // the call log is read on the IO dispatcher
+        String recents = awaitShown(activity, "Outgoing"); // the call log is read on the IO dispatcher
         assertTrue(recents, recents.startsWith("  Recents\n") && recents.contains("    Ada Lovelace\n    Missed \u00b7 ")
                 && recents.contains("    555-0199\n    Outgoing \u00b7 "));
 
         press(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER);
-        assertTrue(settle(activity, "555-0101"), ComposeRootView.of(activity).dump().startsWith("  Ada Lovelace\n"));
+        assertTrue(awaitShown(activity, "555-0101"), ComposeRootView.of(activity).dump().startsWith("  Ada Lovelace\n"));
         press(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER); // Call
         Intent call = shadowOf(app).getNextStartedActivity();
         assertEquals(Intent.ACTION_CALL, call.getAction());
@@ -143,31 +144,11 @@ public final class PhonebookTest {
     /** MainActivity as HOME with setup done, the permissions given and the contacts provider set, opened on the phonebook once it lists Ada. */
     private static MainActivity openPhonebook(String... permissions) throws InterruptedException {
         Application app = RuntimeEnvironment.getApplication();
-        app.getSharedPreferences("sidekit_settings", 0).edit().putBoolean("setup_complete", true).commit();
         shadowOf(app).grantPermissions(permissions);
         Robolectric.setupContentProvider(Contacts.class, ContactsContract.AUTHORITY);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
-                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME)).setup().get();
-        ShadowLooper.idleMainLooper();
+        MainActivity activity = startHome();
         press(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER);
-        settle(activity, "Ada Lovelace"); // the contacts are read on the IO dispatcher
+        awaitShown(activity, "Ada Lovelace"); // the contacts are read on the IO dispatcher
         return activity;
-    }
-
-    /** What the screen shows once it holds text, or after a second. */
-    private static String settle(MainActivity activity, String text) throws InterruptedException {
-        for (int i = 0; i < 20 && !ComposeRootView.of(activity).dump().contains(text); i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper();
-        }
-        return ComposeRootView.of(activity).dump();
-    }
-
-    private static void press(MainActivity activity, int... codes) {
-        for (int code : codes) {
-            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
-            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
-            ShadowLooper.idleMainLooper();
-        }
     }
 }

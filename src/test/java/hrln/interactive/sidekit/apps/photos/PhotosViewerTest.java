@@ -3,6 +3,9 @@ package hrln.interactive.sidekit.apps.photos;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static hrln.interactive.sidekit.KeypadSteps.awaitShown;
+import static hrln.interactive.sidekit.KeypadSteps.press;
+import static hrln.interactive.sidekit.KeypadSteps.startHome;
 
 import android.app.Application;
 import android.content.ContentProvider;
@@ -62,27 +65,27 @@ public final class PhotosViewerTest {
      * the photos, the centre key opens the newest in the viewer, and its Share action sends that photo.
      */
     @Test
-    public void aPhotoOpensInTheViewer() {
+    public void aPhotoOpensInTheViewer() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         MainActivity activity = openPhotos(Files.class);
         ComposeRootView screen = ComposeRootView.of(activity);
-        awaitScreen(screen, "    Albums\n"); // until the grid has loaded (its "More" row is gone)
-        press(activity, 3, KeyEvent.KEYCODE_DPAD_DOWN); // the home grid's two photos, Albums
-        press(activity, 1, KeyEvent.KEYCODE_DPAD_CENTER);
-        String albums = awaitScreen(screen, "    Camera\n    1 item\n");
+        awaitShown(activity, "  [clickable]\n  [clickable]\n    Albums\n"); // until the grid has loaded (a photo, not its "More" row, over Albums)
+        press(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN); // the home grid's two photos, Albums
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
+        String albums = awaitShown(activity, "    Camera\n    1 item\n");
         assertTrue(albums, albums.startsWith("  Albums\n") && albums.contains("      Photos\n")
                 && albums.contains("    Screenshots\n    1 item\n  [clickable]\n    Camera\n    1 item\n"));
 
-        press(activity, 2, KeyEvent.KEYCODE_DPAD_DOWN); // the first row of shortcuts, its Photos tile
-        press(activity, 1, KeyEvent.KEYCODE_DPAD_CENTER);
-        String photos = awaitScreen(screen, "  [clickable]\n  [clickable]\n");
+        press(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN); // the first row of shortcuts, its Photos tile
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
+        String photos = awaitShown(activity, "  [clickable]\n  [clickable]\n    Albums\n");
         assertTrue(photos, photos.startsWith("  Photos\n  [clickable]\n  [clickable]\n"));
-        press(activity, 1, KeyEvent.KEYCODE_DPAD_DOWN);
-        press(activity, 1, KeyEvent.KEYCODE_DPAD_CENTER);
-        press(activity, 4, KeyEvent.KEYCODE_DPAD_DOWN); // the pager, Back, two page actions, Share
+        press(activity, KeyEvent.KEYCODE_DPAD_DOWN);
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
+        for (int i = 0; i < 4; i++) press(activity, KeyEvent.KEYCODE_DPAD_DOWN); // the pager, Back, two page actions, Share
         String viewer = screen.dump();
         assertTrue(viewer, viewer.contains("> [clickable]\n    Share\n  [clickable]\n    Favourite\n"));
-        press(activity, 1, KeyEvent.KEYCODE_DPAD_CENTER);
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
 
         Intent send = shadowOf(app).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("image/png", send.getType());
@@ -91,17 +94,16 @@ public final class PhotosViewerTest {
 
     /** The home screen is the Photos grid: it shows the device's photos, and the second (the older) opens in the viewer at itself. */
     @Test
-    public void theHomeGridOpensTheTappedPhoto() {
+    public void theHomeGridOpensTheTappedPhoto() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         MainActivity activity = openPhotos(Files.class);
-        ComposeRootView screen = ComposeRootView.of(activity);
-        String home = awaitScreen(screen, "    Albums\n");
+        String home = awaitShown(activity, "  [clickable]\n  [clickable]\n    Albums\n");
         assertTrue(home, home.startsWith("  Photos\n  [clickable]\n  [clickable]\n  [clickable]\n    Albums\n"));
 
-        press(activity, 2, KeyEvent.KEYCODE_DPAD_DOWN);
-        press(activity, 1, KeyEvent.KEYCODE_DPAD_CENTER);
-        press(activity, 4, KeyEvent.KEYCODE_DPAD_DOWN); // the pager, Back, two page actions, Share
-        press(activity, 1, KeyEvent.KEYCODE_DPAD_CENTER);
+        press(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN);
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
+        for (int i = 0; i < 4; i++) press(activity, KeyEvent.KEYCODE_DPAD_DOWN); // the pager, Back, two page actions, Share
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
         Intent send = shadowOf(app).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Uri.parse("content://media/external/images/media/11"), send.getParcelableExtra(Intent.EXTRA_STREAM));
     }
@@ -111,23 +113,23 @@ public final class PhotosViewerTest {
      * player then offers Pause) and the right key skips 10 s.
      */
     @Test
-    public void aVideoPlaysByKeys() {
+    public void aVideoPlaysByKeys() throws Exception {
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(RuntimeEnvironment.getApplication(),
                 Uri.parse("content://media/external/video/media/13")), new ShadowMediaPlayer.MediaInfo(60000, 0));
         MainActivity activity = openPhotos(FilesWithVideo.class);
         ComposeRootView screen = ComposeRootView.of(activity);
-        awaitScreen(screen, "    Albums\n");
-        press(activity, 1, KeyEvent.KEYCODE_DPAD_DOWN); // the video
-        press(activity, 1, KeyEvent.KEYCODE_DPAD_CENTER);
-        press(activity, 7, KeyEvent.KEYCODE_DPAD_DOWN); // the pager and its item, Back, two page actions, Share, Favourite, Play
-        press(activity, 1, KeyEvent.KEYCODE_DPAD_CENTER);
+        awaitShown(activity, "  [clickable]\n  [clickable]\n    Albums\n");
+        press(activity, KeyEvent.KEYCODE_DPAD_DOWN); // the video
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
+        for (int i = 0; i < 7; i++) press(activity, KeyEvent.KEYCODE_DPAD_DOWN); // the pager and its item, Back, two page actions, Share, Favourite, Play
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
         String paused = screen.dump();
         assertTrue(paused, paused.startsWith("> [focusable]\n    0:00\n    1:00\n") && paused.contains("    Play\n"));
 
-        press(activity, 1, KeyEvent.KEYCODE_DPAD_CENTER);
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
         String playing = screen.dump();
         assertTrue(playing, playing.contains("    Pause\n"));
-        press(activity, 1, KeyEvent.KEYCODE_DPAD_RIGHT);
+        press(activity, KeyEvent.KEYCODE_DPAD_RIGHT);
         String skipped = screen.dump();
         assertTrue(skipped, skipped.startsWith("> [focusable]\n    0:10\n    1:00\n"));
     }
@@ -138,30 +140,11 @@ public final class PhotosViewerTest {
      */
     private static MainActivity openPhotos(Class<? extends ContentProvider> files) {
         Application app = RuntimeEnvironment.getApplication();
-        app.getSharedPreferences("sidekit_settings", 0).edit().putBoolean("setup_complete", true).commit();
         shadowOf(app).grantPermissions("android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO");
         Robolectric.setupContentProvider(files, "media");
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
-                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME)).setup().get();
-        press(activity, 6, KeyEvent.KEYCODE_DPAD_DOWN);
-        press(activity, 1, KeyEvent.KEYCODE_DPAD_CENTER);
+        MainActivity activity = startHome();
+        for (int i = 0; i < 6; i++) press(activity, KeyEvent.KEYCODE_DPAD_DOWN);
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
         return activity;
-    }
-
-    /** Waits (up to 5 s) for the MediaStore reads: until the screen shows text and no grid still offers "More". */
-    private static String awaitScreen(ComposeRootView screen, String text) {
-        for (int i = 0; i < 50 && !(screen.dump().contains(text) && !screen.dump().contains("More")); i++) {
-            try { Thread.sleep(100); } catch (InterruptedException e) { throw new AssertionError(e); }
-            ShadowLooper.idleMainLooper();
-        }
-        return screen.dump();
-    }
-
-    private static void press(MainActivity activity, int times, int code) {
-        for (int i = 0; i < times; i++) {
-            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
-            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
-            ShadowLooper.idleMainLooper();
-        }
     }
 }

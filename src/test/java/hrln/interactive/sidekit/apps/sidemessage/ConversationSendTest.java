@@ -3,6 +3,8 @@ package hrln.interactive.sidekit.apps.sidemessage;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static hrln.interactive.sidekit.KeypadSteps.awaitShown;
+import static hrln.interactive.sidekit.KeypadSteps.press;
 
 import android.app.Activity;
 import android.app.Application;
@@ -84,11 +86,11 @@ public final class ConversationSendTest {
         ComposeRootView screen = ComposeRootView.of(activity);
 
         press(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER);
-        String list = settle(screen, "See you at 6");
+        String list = awaitShown(activity, "See you at 6");
         assertTrue(list, list.startsWith("  Messages\n") && list.contains("    +15551234567\n    See you at 6\n"));
 
         press(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER);
-        String thread = settle(screen, "  [clickable]\n    See you at 6\n"); // the thread's message, read on the IO dispatcher after its actions show
+        String thread = awaitShown(activity, "  [clickable]\n    See you at 6\n"); // the thread's message, read on the IO dispatcher after its actions show
         assertTrue(thread, thread.startsWith("  +15551234567\n  [clickable]\n    See you at 6\n") && thread.contains("    Send\n") && !thread.contains("None")); // a received text has no status
 
         // The message, then the field; multi-tap 4-4 and 4-4-4 (each letter kept once the cycle times out).
@@ -105,7 +107,7 @@ public final class ConversationSendTest {
         android.content.Context storeContext = SideRegistry.INSTANCE.getMessageStore(app).smsStore.context;
         ShadowSmsManager sms = shadowOf(storeContext.getSystemService(SmsManager.class).createForSubscriptionId(1));
         for (int i = 0; i < 40 && sms.getLastSentTextMessageParams() == null; i++) Thread.sleep(50); // sent on the IO dispatcher
-        String cleared = settle(screen, "\n  \n  [clickable]\n    Back\n"); // the field, emptied with the draft
+        String cleared = awaitShown(activity, "\n  \n  [clickable]\n    Back\n"); // the field, emptied with the draft
         assertTrue(cleared, cleared.contains("\n  \n  [clickable]\n    Back\n") && !cleared.contains("Hi"));
 
         ContentValues outbox = INSERTED.get(0);
@@ -119,7 +121,7 @@ public final class ConversationSendTest {
     @Test
     public void aSendToIntentOpensTheConversationWithItsText() throws Exception {
         MainActivity activity = start(new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:+15551234567?body=Running%20late")));
-        String thread = settle(ComposeRootView.of(activity), "See you at 6");
+        String thread = awaitShown(activity, "See you at 6");
         assertTrue(thread, thread.contains("    See you at 6\n") && thread.contains("\n  Running late\n"));
     }
 
@@ -128,13 +130,12 @@ public final class ConversationSendTest {
     public void theThreadListAndTheConversationShowTheContactsName() throws Exception {
         Robolectric.setupContentProvider(Telephony.class, ContactsContract.AUTHORITY);
         MainActivity activity = start(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME));
-        ComposeRootView screen = ComposeRootView.of(activity);
         press(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER);
-        String list = settle(screen, "See you at 6");
+        String list = awaitShown(activity, "See you at 6");
         assertTrue(list, list.contains("    Grace Hopper\n    See you at 6\n"));
 
         press(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER);
-        String thread = settle(screen, "    See you at 6\n");
+        String thread = awaitShown(activity, "    See you at 6\n");
         assertTrue(thread, thread.startsWith("  Grace Hopper\n  [clickable]\n    See you at 6\n"));
     }
 
@@ -142,15 +143,14 @@ public final class ConversationSendTest {
     @Test
     public void aPinnedConversationHeadsTheMessagesHome() throws Exception {
         MainActivity activity = openThread();
-        ComposeRootView screen = ComposeRootView.of(activity);
         // The message, the field, Back, Call, then Pin.
         press(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN,
                 KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER);
-        String pinned = settle(screen, "Unpin");
+        String pinned = awaitShown(activity, "Unpin");
         assertTrue(pinned, pinned.contains("    Unpin\n") && !pinned.contains("    Pin\n"));
 
         press(activity, KeyEvent.KEYCODE_BACK);
-        String list = settle(screen, "See you at 6");
+        String list = awaitShown(activity, "See you at 6");
         assertTrue(list, list.contains("  [clickable]\n    +15551234567\n  [clickable]\n    +15551234567\n    See you at 6\n"));
     }
 
@@ -174,9 +174,9 @@ public final class ConversationSendTest {
         ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(screen.dump(), Intent.ACTION_GET_CONTENT, pick.intent.getAction());
         shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://mms/part/5")));
-        settle(screen, "MMS attachment selected");
+        awaitShown(activity, "MMS attachment selected");
         press(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER); // Send
-        String notice = settle(screen, "Select an image, video or audio file"); // sent on the IO dispatcher
+        String notice = awaitShown(activity, "Select an image, video or audio file"); // sent on the IO dispatcher
         assertTrue(notice, notice.contains("\n  Select an image, video or audio file\n"));
         // A picked picture (the provider's part 7, a PNG): Send stores it in the outbox and hands its PDU file to SmsManager.
         press(activity, KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_DPAD_CENTER); // Attach
@@ -185,11 +185,11 @@ public final class ConversationSendTest {
         ByteArrayOutputStream storedPart = new ByteArrayOutputStream(); // the outbox part's data (every insert answers row 12)
         shadowOf(activity.getContentResolver()).registerOutputStream(Uri.parse("content://mms/12/part/12"), storedPart);
         shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(picture));
-        settle(screen, "MMS attachment selected");
+        awaitShown(activity, "MMS attachment selected");
         press(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER); // Send
         ShadowSmsManager sms = shadowOf(activity.getSystemService(SmsManager.class).createForSubscriptionId(1));
         for (int i = 0; i < 40 && sms.getLastSentMultimediaMessageParams() == null; i++) Thread.sleep(50); // sent on the IO dispatcher
-        String sent = settle(screen, "    See you at 6\n  \n"); // the status line cleared
+        String sent = awaitShown(activity, "    See you at 6\n  \n"); // the status line cleared
         assertTrue(sent, sent.contains("    See you at 6\n  \n"));
         assertEquals("3 128 4 hrln.interactive.sidekit.mms", INSERTED.get(0).getAsLong("thread_id") + " " + INSERTED.get(0).getAsInteger("m_type") + " "
                 + storedPart.size() + " " + sms.getLastSentMultimediaMessageParams().getContentUri().getAuthority());
@@ -221,30 +221,28 @@ public final class ConversationSendTest {
         ShadowTelephony.ShadowSms.setDefaultSmsPackage(app.getPackageName());
         shadowOf(app.getSystemService(RoleManager.class)).addHeldRole(RoleManager.ROLE_SMS);
         MainActivity activity = openThread();
-        ComposeRootView screen = ComposeRootView.of(activity);
         press(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER); // the text
-        String selected = settle(screen, "Delete");
+        String selected = awaitShown(activity, "Delete");
         assertTrue(selected, selected.contains("  [clickable]\n    Delete\n    See you at 6\n"));
 
         press(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER); // Delete
-        String deleted = settle(screen, "  +15551234567\n  \n"); // the field follows the title at once
+        String deleted = awaitShown(activity, "  +15551234567\n  \n"); // the field follows the title at once
         assertTrue(deleted, !deleted.contains("See you at 6"));
 
         // The field, Back, Call, Pin, Attach, then Undo.
         for (int i = 0; i < 6; i++) press(activity, KeyEvent.KEYCODE_DPAD_DOWN);
         press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
-        String undone = settle(screen, "  [clickable]\n    See you at 6\n");
+        String undone = awaitShown(activity, "  [clickable]\n    See you at 6\n");
         assertTrue(undone, undone.contains("  [clickable]\n    See you at 6\n") && !undone.contains("Delete"));
     }
 
     /** MainActivity as HOME (see {@link #start}) opened on the messages home's one thread once its message shows. */
     private static MainActivity openThread() throws Exception {
         MainActivity activity = start(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME));
-        ComposeRootView screen = ComposeRootView.of(activity);
         press(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER);
-        settle(screen, "See you at 6");
+        awaitShown(activity, "See you at 6");
         press(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER);
-        settle(screen, "  [clickable]\n    See you at 6\n");
+        awaitShown(activity, "  [clickable]\n    See you at 6\n");
         return activity;
     }
 
@@ -262,22 +260,5 @@ public final class ConversationSendTest {
         folders.setAccessible(true);
         ((Map<?, ?>) folders.get(null)).clear();
         return Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-    }
-
-    private static String settle(ComposeRootView screen, String text) throws InterruptedException {
-        for (int i = 0; i < 40 && !screen.dump().contains(text); i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper();
-        }
-        return screen.dump();
-    }
-
-    private static void press(MainActivity activity, int... codes) {
-        for (int code : codes) {
-            long now = android.os.SystemClock.uptimeMillis(); // the uptime clock the multi-tap timeout reads
-            activity.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, code, 0));
-            activity.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_UP, code, 0));
-            ShadowLooper.idleMainLooper();
-        }
     }
 }

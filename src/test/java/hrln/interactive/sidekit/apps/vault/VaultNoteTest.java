@@ -1,11 +1,10 @@
 package hrln.interactive.sidekit.apps.vault;
 
 import static org.junit.Assert.assertTrue;
+import static hrln.interactive.sidekit.KeypadSteps.awaitShown;
+import static hrln.interactive.sidekit.KeypadSteps.press;
+import static hrln.interactive.sidekit.KeypadSteps.startHome;
 
-import android.content.Context;
-import android.content.Intent;
-import android.os.SystemClock;
-import android.view.KeyEvent;
 
 import hrln.interactive.sidekit.KeypadSteps;
 import hrln.interactive.sidekit.MainActivity;
@@ -14,9 +13,7 @@ import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowBiometricPrompt;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -67,49 +64,27 @@ public final class VaultNoteTest {
     @Test
     public void noteIsTypedSavedReopenedAndDeleted() throws Exception {
         DeviceKeyStore.install();
-        Context app = RuntimeEnvironment.getApplication();
-        app.getSharedPreferences("sidekit_settings", 0).edit().putBoolean("setup_complete", true).commit();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
-                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME)).setup().get();
-        ShadowLooper.idleMainLooper();
+        MainActivity activity = startHome();
         ComposeRootView screen = ComposeRootView.of(activity);
         press(activity, 20, 20, 20, 20, 20, 20, 20, 20, 20, 20, 20, 20, 20, 20, 20, 20, 20, 20, 20, 20, 23, 20, 20, 20, 23);
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
-        settle(screen);
+        awaitShown(activity, "No private notes yet");
         // Down past the empty line and Lock to New note; 4-4 is H, then (after the multi-tap pause) 4-4-4 is i.
         press(activity, 20, 20, 20, 23, 11, 11);
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         press(activity, 11, 11, 11);
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         press(activity, 20, 20, 23);
-        settle(screen);
+        awaitShown(activity, "    Hi\n");
 
         String saved = screen.dump();
         press(activity, 20, 23);
         String reopened = screen.dump();
         press(activity, 20, 20, 20, 23, 23);
-        settle(screen);
+        awaitShown(activity, "No private notes yet");
         String deleted = screen.dump();
         assertTrue(saved, saved.contains("    Hi\n") && saved.contains("    New note\n"));
         assertTrue(reopened, reopened.contains("> Hi\n") && reopened.contains("    Save\n"));
         assertTrue(deleted, deleted.contains("    No private notes yet\n") && !deleted.contains("Hi\n"));
-    }
-
-    /** Lets the vault's reads and writes on the IO threads finish while the screen shows it busy. */
-    private static void settle(ComposeRootView screen) throws InterruptedException {
-        for (int i = 0; i < 100 && (i == 0 || screen.dump().contains("Working\u2026") || screen.dump().contains("Loading\u2026")); i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper();
-        }
-    }
-
-    /** Key presses as the keypad sends them, stamped with the uptime clock the multi-tap timeout reads. */
-    private static void press(MainActivity activity, int... codes) {
-        for (int code : codes) {
-            long now = SystemClock.uptimeMillis();
-            activity.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, code, 0));
-            activity.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_UP, code, 0));
-            ShadowLooper.idleMainLooper();
-        }
     }
 }
