@@ -3,12 +3,12 @@ package hrln.interactive.sidekit.apps.calendar;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static hrln.interactive.sidekit.KeypadSteps.awaitShown;
+import static hrln.interactive.sidekit.KeypadSteps.press;
+import static hrln.interactive.sidekit.KeypadSteps.startHome;
 
-import android.content.Context;
-import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
-import android.view.KeyEvent;
 
 import hrln.interactive.sidekit.MainActivity;
 
@@ -21,7 +21,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.ComposeRootView;
 
@@ -40,17 +39,17 @@ public final class CalendarViewTest {
         String day = ComposeRootView.of(activity).dump();
         assertTrue(day, day.contains("  [clickable]\n    Standup\n    10:00\n  [clickable]\n    Month\n") && !day.contains("Dentist"));
         // Down to "New event", the last of the bar, up past "Today" to "Month".
-        move(activity, 30, 20);
+        for (int i = 0; i < 30; i++) press(activity, 20);
         press(activity, 19, 19, 23);
         assertMonth(activity, today, today.getDayOfMonth());
         // Up to the month bar, down past "Previous" to "Next".
-        move(activity, 60, 19);
+        for (int i = 0; i < 60; i++) press(activity, 19);
         press(activity, 20, 20, 23);
         assertMonth(activity, today.plusMonths(1), 15);
         // Down to "New event", up to "Today".
-        move(activity, 60, 20);
+        for (int i = 0; i < 60; i++) press(activity, 20);
         press(activity, 19, 23);
-        day = ComposeRootView.of(activity).dump();
+        day = awaitShown(activity, "  [clickable]\n    Standup\n    10:00\n  [clickable]\n    Month\n");
         assertTrue(day, day.contains("  [clickable]\n    Standup\n    10:00\n  [clickable]\n    Month\n"));
     }
 
@@ -59,10 +58,12 @@ public final class CalendarViewTest {
     public void aSingleEventIsDeletedFromItsConfirmRow() throws Exception {
         MainActivity activity = open("Standup", LocalDate.now(), null, null);
         // Down past the month bar and the week strip to the event, open it; down to Delete, then up to the confirm row's Delete.
-        move(activity, 12, 20);
+        for (int i = 0; i < 12; i++) press(activity, 20);
         press(activity, 23);
-        move(activity, 20, 20);
+        awaitShown(activity, "Personal");
+        for (int i = 0; i < 20; i++) press(activity, 20);
         press(activity, 23, 19, 23);
+        awaitShown(activity, "    No events\n");
 
         Cursor count = provider.db.rawQuery("SELECT COUNT(*) FROM events", null);
         assertTrue(count.moveToFirst());
@@ -72,20 +73,11 @@ public final class CalendarViewTest {
     }
 
     /** The month view shows month's name over its weeks, with one event mark, on the day markedDay, and "Day" in the bar. */
-    private static void assertMonth(MainActivity activity, LocalDate month, int markedDay) {
-        String shown = ComposeRootView.of(activity).dump();
+    private static void assertMonth(MainActivity activity, LocalDate month, int markedDay) throws InterruptedException {
+        String shown = awaitShown(activity, "      \u2022\n      " + markedDay + "\n");
         assertTrue(shown, shown.contains("    " + month.format(DateTimeFormatter.ofPattern("MMMM uuuu")) + "\n")
                 && shown.contains("      \u2022\n      " + markedDay + "\n") && shown.indexOf('\u2022') == shown.lastIndexOf('\u2022')
                 && shown.contains("[clickable]\n    Day\n"));
-    }
-
-    /** Presses code count times: focus moves only, nothing to wait for. */
-    private static void move(MainActivity activity, int count, int code) {
-        for (int i = 0; i < count; i++) {
-            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
-            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
-            ShadowLooper.idleMainLooper();
-        }
     }
 
     /** The calendar provider the last {@link #open} set up. */
@@ -93,15 +85,13 @@ public final class CalendarViewTest {
 
     /** Calendar opened from the launcher (the eighth app) over a provider holding the given events at 10:00 (none where the title is null). */
     private static MainActivity open(String title, LocalDate day, String otherTitle, LocalDate otherDay) throws Exception {
-        Context app = RuntimeEnvironment.getApplication();
-        app.getSharedPreferences("sidekit_settings", 0).edit().putBoolean("setup_complete", true).commit();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_CALENDAR", "android.permission.WRITE_CALENDAR");
         provider = Robolectric.setupContentProvider(NewEventTest.Provider.class, "com.android.calendar");
         insert(provider.db, title, day);
         if (otherTitle != null) insert(provider.db, otherTitle, otherDay);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
-                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME)).setup().get();
+        MainActivity activity = startHome();
         press(activity, 20, 20, 20, 20, 20, 20, 20, 20, 20, 23);
+        awaitShown(activity, "    " + title + "\n    10:00\n");
         return activity;
     }
 
@@ -109,22 +99,5 @@ public final class CalendarViewTest {
         long ten = day.atTime(10, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
         db.execSQL("INSERT INTO events(title, dtstart, dtend, calendar_id, allDay) VALUES(?, ?, ?, 1, 0)",
                 new Object[] {title, ten, ten + 3_600_000});
-    }
-
-    private static void press(MainActivity activity, int... codes) throws InterruptedException {
-        for (int code : codes) {
-            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
-            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
-            // The calendar reads and writes the provider off the main thread: wait till the screen stays, not loading.
-            String before = null;
-            long deadline = System.currentTimeMillis() + 5_000L;
-            for (int still = 0; still < 3 && System.currentTimeMillis() < deadline; ) {
-                Thread.sleep(40);
-                ShadowLooper.idleMainLooper();
-                String shown = ComposeRootView.of(activity).dump();
-                still = shown.equals(before) && !shown.contains("Loading") ? still + 1 : 0;
-                before = shown;
-            }
-        }
     }
 }

@@ -3,16 +3,16 @@ package hrln.interactive.sidekit.apps.calendar;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static hrln.interactive.sidekit.KeypadSteps.awaitShown;
+import static hrln.interactive.sidekit.KeypadSteps.press;
+import static hrln.interactive.sidekit.KeypadSteps.startHome;
 
 import android.content.ContentProvider;
 import android.content.ContentUris;
 import android.content.ContentValues;
-import android.content.Context;
-import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
-import android.view.KeyEvent;
 
 import hrln.interactive.sidekit.MainActivity;
 
@@ -24,7 +24,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.ComposeRootView;
 
@@ -60,17 +59,18 @@ public final class NewEventTest {
     /** Calendar (the eighth app), "New event", title typed, Save: the row is in the provider today at 09:00 and the day lists it. */
     @Test
     public void newEventIsWrittenAndShownOnItsDay() throws Exception {
-        Context app = RuntimeEnvironment.getApplication();
-        app.getSharedPreferences("sidekit_settings", 0).edit().putBoolean("setup_complete", true).commit();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_CALENDAR", "android.permission.WRITE_CALENDAR");
         Provider provider = Robolectric.setupContentProvider(Provider.class, "com.android.calendar");
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
-                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME)).setup().get();
+        MainActivity activity = startHome();
         // Down past the search field to Calendar, open it; past the month bar, the week strip, the day's list, "Month" and "Today" to "New event".
         press(activity, 20, 20, 20, 20, 20, 20, 20, 20, 20, 23);
+        awaitShown(activity, "    No events\n");
         for (int i = 0; i < 15; i++) press(activity, 20);
         // Open the editor, then its title field: "42"; down past the times and calendar to Save.
-        press(activity, 23, 20, 20, 11, 9, 20, 20, 20, 20, 20, 20, 23);
+        press(activity, 23);
+        awaitShown(activity, "Personal");
+        press(activity, 20, 20, 11, 9, 20, 20, 20, 20, 20, 20, 23);
+        awaitShown(activity, "    42\n    09:00\n");
 
         Cursor row = provider.db.rawQuery("SELECT title, dtstart, dtend, calendar_id FROM events", null);
         assertTrue(row.moveToFirst());
@@ -79,17 +79,5 @@ public final class NewEventTest {
         String day = ComposeRootView.of(activity).dump();
         assertTrue(day, day.startsWith("  Calendar\n") && day.endsWith("  [clickable]\n    42\n    09:00\n  [clickable]\n    Month\n  [clickable]\n    Today\n"
                 + "  [clickable]\n    New event\n"));
-    }
-
-    private static void press(MainActivity activity, int... codes) throws InterruptedException {
-        for (int code : codes) {
-            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
-            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
-            // The calendar reads and writes the provider off the main thread.
-            for (int i = 0; i < 3; i++) {
-                Thread.sleep(40);
-                ShadowLooper.idleMainLooper();
-            }
-        }
     }
 }

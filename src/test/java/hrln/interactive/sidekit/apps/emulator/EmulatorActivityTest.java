@@ -3,6 +3,9 @@ package hrln.interactive.sidekit.apps.emulator;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static hrln.interactive.sidekit.KeypadSteps.awaitShown;
+import static hrln.interactive.sidekit.KeypadSteps.press;
+import static hrln.interactive.sidekit.KeypadSteps.startHome;
 
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -64,24 +67,23 @@ public final class EmulatorActivityTest {
     @Test
     public void romAddedFromThePickerOpensFromTheLibrary() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
-        app.getSharedPreferences("sidekit_settings", 0).edit().putBoolean("setup_complete", true).commit();
         Robolectric.setupContentProvider(Documents.class, "documents");
         Uri picked = Uri.parse("content://documents/pocket");
         shadowOf(app.getContentResolver()).registerInputStream(picked, new ByteArrayInputStream(new byte[512]));
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
-                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME)).setup().get();
-        press(activity, KeyEvent.KEYCODE_DPAD_DOWN, 22); // the search field, Phone ... Emulator
-        press(activity, KeyEvent.KEYCODE_DPAD_CENTER, 1);
-        press(activity, KeyEvent.KEYCODE_DPAD_DOWN, 3); // About mGBA & licenses, Back, Add ROM
-        press(activity, KeyEvent.KEYCODE_DPAD_CENTER, 1);
+        MainActivity activity = startHome();
+        for (int i = 0; i < 22; i++) press(activity, KeyEvent.KEYCODE_DPAD_DOWN); // the search field, Phone ... Emulator
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
+        press(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN); // About mGBA & licenses, Back, Add ROM
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
         ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, request.intent.getAction());
 
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(picked));
-        press(activity, KeyEvent.KEYCODE_DPAD_UP, 3); // Back, About mGBA & licenses, the new ROM
+        awaitShown(activity, "Pocket Puzzle"); // copied into the library off the main thread
+        press(activity, KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_DPAD_UP); // Back, About mGBA & licenses, the new ROM
         String library = ComposeRootView.of(activity).dump();
         assertTrue(library, library.contains("> [clickable]\n    Pocket Puzzle\n"));
-        press(activity, KeyEvent.KEYCODE_DPAD_CENTER, 1);
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(EmulatorActivity.class.getName(), started.getComponent().getClassName());
         assertTrue(new File(new File(app.getFilesDir(), "emulator"), started.getStringExtra("game")).length() == 512);
@@ -114,17 +116,5 @@ public final class EmulatorActivityTest {
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         ShadowLooper.idleMainLooper();
         assertTrue(activity.isFinishing());
-    }
-
-    /** Presses a key the given number of times, letting the library's import finish after each. */
-    private static void press(MainActivity activity, int code, int times) throws InterruptedException {
-        for (int i = 0; i < times; i++) {
-            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
-            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
-            for (int pass = 0; pass < 3; pass++) {
-                ShadowLooper.idleMainLooper();
-                Thread.sleep(20);
-            }
-        }
     }
 }

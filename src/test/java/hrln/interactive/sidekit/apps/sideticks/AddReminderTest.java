@@ -3,11 +3,14 @@ package hrln.interactive.sidekit.apps.sideticks;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static hrln.interactive.sidekit.KeypadSteps.awaitHolds;
+import static hrln.interactive.sidekit.KeypadSteps.hold;
+import static hrln.interactive.sidekit.KeypadSteps.press;
+import static hrln.interactive.sidekit.KeypadSteps.settle;
+import static hrln.interactive.sidekit.KeypadSteps.startHome;
 
 import android.app.AlarmManager;
 import android.content.Context;
-import android.content.Intent;
-import android.os.SystemClock;
 import android.view.KeyEvent;
 
 import hrln.interactive.sidekit.MainActivity;
@@ -20,11 +23,9 @@ import java.time.ZoneId;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm;
-import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.ComposeRootView;
 import unnamed.SideRegistry;
@@ -53,6 +54,7 @@ public final class AddReminderTest {
             else hold(activity, KeyEvent.KEYCODE_0 + (c - '0'));
         }
         press(activity, 20, 23);
+        awaitHolds(() -> shadowOf(app.getSystemService(AlarmManager.class)).peekNextScheduledAlarm() != null); // kept and scheduled off the main thread
 
         assertEquals("> Add\n  Sort\n  Show ticked\n  Clear ticked\n  [clickable]\n    42\n    " + due + "\n    Remove\n",
                 ComposeRootView.of(activity).dump());
@@ -89,39 +91,12 @@ public final class AddReminderTest {
     private static MainActivity openFormAtDue() throws InterruptedException {
         Context app = RuntimeEnvironment.getApplication();
         SideRegistry.uiStateHolder = null; // a fresh process: no reminders store kept from an earlier test
-        app.getSharedPreferences("sidekit_settings", 0).edit().putBoolean("setup_complete", true).commit();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
-                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME)).setup().get();
+        MainActivity activity = startHome();
         for (int i = 0; i < 18; i++) press(activity, 20);
         press(activity, 23);
+        settle(); // the reminders read from the app's file: an Add before then would be lost
         press(activity, 20, 23, 19, 19, 20, 11, 9, 20);
         return activity;
-    }
-
-    private static void press(MainActivity activity, int... codes) throws InterruptedException {
-        for (int code : codes) {
-            long now = SystemClock.uptimeMillis();
-            activity.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, code, 0));
-            activity.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_UP, code, 0));
-            settle();
-        }
-    }
-
-    /** A long press: down, a repeat a second later, up (types the key's digit). */
-    private static void hold(MainActivity activity, int code) throws InterruptedException {
-        long now = SystemClock.uptimeMillis();
-        activity.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, code, 0));
-        activity.dispatchKeyEvent(new KeyEvent(now, now + 1000, KeyEvent.ACTION_DOWN, code, 1));
-        activity.dispatchKeyEvent(new KeyEvent(now, now + 1000, KeyEvent.ACTION_UP, code, 0));
-        settle();
-    }
-
-    private static void settle() throws InterruptedException {
-        // The reminders are written off the main thread.
-        for (int i = 0; i < 3; i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
     }
 }

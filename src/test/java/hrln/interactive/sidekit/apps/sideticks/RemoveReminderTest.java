@@ -3,12 +3,12 @@ package hrln.interactive.sidekit.apps.sideticks;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static hrln.interactive.sidekit.KeypadSteps.awaitHolds;
+import static hrln.interactive.sidekit.KeypadSteps.press;
+import static hrln.interactive.sidekit.KeypadSteps.startHome;
 
 import android.app.AlarmManager;
 import android.content.Context;
-import android.content.Intent;
-import android.os.SystemClock;
-import android.view.KeyEvent;
 
 import hrln.interactive.sidekit.MainActivity;
 
@@ -20,10 +20,8 @@ import java.io.FileOutputStream;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.ComposeRootView;
 import unnamed.SideRegistry;
@@ -40,7 +38,6 @@ public final class RemoveReminderTest {
     public void clearTickedAndRemoveTakeRemindersOut() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
         SideRegistry.uiStateHolder = null; // a fresh process: no reminders store kept from an earlier test
-        app.getSharedPreferences("sidekit_settings", 0).edit().putBoolean("setup_complete", true).commit();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
         File file = new File(app.getFilesDir(), "sideticks.bin");
         try (DataOutputStream out = new DataOutputStream(new FileOutputStream(file))) {
@@ -49,21 +46,20 @@ public final class RemoveReminderTest {
             writeReminder(out, 1, "Milk", true, -1L);
             writeReminder(out, 2, "Call Ana", false, System.currentTimeMillis() + 86_400_000L);
         }
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
-                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME)).setup().get();
+        MainActivity activity = startHome();
         // Down past the search field to Sideticks and open it.
         for (int i = 0; i < 18; i++) press(activity, 20);
         press(activity, 23);
         AlarmManager alarms = app.getSystemService(AlarmManager.class);
-        assertEquals(1, shadowOf(alarms).getScheduledAlarms().size());
+        assertTrue(awaitHolds(() -> shadowOf(alarms).getScheduledAlarms().size() == 1));
         // Down to Add, past Sort and Show ticked to Clear ticked.
         press(activity, 20, 20, 20, 20, 23);
-        assertTrue(waitFor(() -> storedCount(file) == 1));
+        assertTrue(awaitHolds(() -> storedCount(file) == 1));
         // Down past the Undo it offers and Call Ana's row to its Remove.
         press(activity, 20, 20, 20, 23);
 
         assertEquals("  Add\n  Sort\n  Show ticked\n  Clear ticked\n  Undo\n", ComposeRootView.of(activity).dump());
-        assertTrue(waitFor(() -> storedCount(file) == 0 && shadowOf(alarms).peekNextScheduledAlarm() == null));
+        assertTrue(awaitHolds(() -> storedCount(file) == 0 && shadowOf(alarms).peekNextScheduledAlarm() == null));
     }
 
     private static void writeReminder(DataOutputStream out, int id, String text, boolean done, long due) throws Exception {
@@ -74,40 +70,11 @@ public final class RemoveReminderTest {
         out.writeBoolean(false);
     }
 
-    /** Whether check holds within two seconds (the reminders are written and scheduled off the main thread). */
-    private static boolean waitFor(Check check) throws Exception {
-        for (int i = 0; i < 100; i++) {
-            if (check.holds()) {
-                return true;
-            }
-            Thread.sleep(20);
-        }
-        return false;
-    }
-
-    /** A condition on the app's file or alarms. */
-    private interface Check {
-        boolean holds() throws Exception;
-    }
-
     /** The number of reminders sideticks.bin holds. */
     private static int storedCount(File file) throws Exception {
         try (DataInputStream in = new DataInputStream(new FileInputStream(file))) {
             in.readInt();
             return in.readInt();
-        }
-    }
-
-    private static void press(MainActivity activity, int... codes) throws InterruptedException {
-        for (int code : codes) {
-            long now = SystemClock.uptimeMillis();
-            activity.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, code, 0));
-            activity.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_UP, code, 0));
-            // The reminders are written off the main thread.
-            for (int i = 0; i < 3; i++) {
-                Thread.sleep(20);
-                ShadowLooper.idleMainLooper();
-            }
         }
     }
 }
