@@ -3,10 +3,12 @@ package hrln.interactive.sidekit.apps.vault;
 import static org.junit.Assert.assertTrue;
 import static hrln.interactive.sidekit.KeypadSteps.awaitShown;
 import static hrln.interactive.sidekit.KeypadSteps.press;
+import static hrln.interactive.sidekit.KeypadSteps.openApp;
 import static hrln.interactive.sidekit.KeypadSteps.startHome;
+import static hrln.interactive.sidekit.KeypadSteps.type;
 
+import android.view.KeyEvent;
 
-import hrln.interactive.sidekit.KeypadSteps;
 import hrln.interactive.sidekit.MainActivity;
 
 import java.util.concurrent.TimeUnit;
@@ -27,20 +29,20 @@ public final class VaultNoteTest {
     @Test
     public void emptyNoteSaveShowsWhyAndTheEditorStillTypes() throws Exception {
         DeviceKeyStore.install();
-        MainActivity activity = KeypadSteps.openApp("vau");
+        MainActivity activity = openApp("vau");
         // Down to Unlock, the device's prompt answered; the empty list read.
-        KeypadSteps.press(activity, 20, 20, 20, 23);
+        press(activity, 20, 20, 20, 23);
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
-        KeypadSteps.awaitShown(activity, "No private notes yet");
+        awaitShown(activity, "No private notes yet");
         // Down past the empty line and Lock to New note; down past the editor and Notes to Save.
-        KeypadSteps.press(activity, 20, 20, 20, 23, 20, 20, 23);
-        String refused = KeypadSteps.awaitShown(activity, "Type a note");
+        press(activity, 20, 20, 20, 23, 20, 20, 23);
+        String refused = awaitShown(activity, "Type a note");
         assertTrue(refused, refused.contains("> [clickable]\n    Save\n") && refused.contains("  Type a note before saving.\n"));
         // Up past Notes to the editor: "A", then down to Save.
-        KeypadSteps.press(activity, 19, 19);
-        KeypadSteps.type(activity, KeyEvent.KEYCODE_2);
-        KeypadSteps.press(activity, 20, 20, 23);
-        String saved = KeypadSteps.awaitShown(activity, "New note");
+        press(activity, 19, 19);
+        type(activity, KeyEvent.KEYCODE_2);
+        press(activity, 20, 20, 23);
+        String saved = awaitShown(activity, "New note");
         assertTrue(saved, saved.contains("    A\n") && !saved.contains("Type a note"));
     }
 
@@ -48,11 +50,11 @@ public final class VaultNoteTest {
     @Test
     public void refusedUnlockShowsWhy() throws Exception {
         DeviceKeyStore.install();
-        MainActivity activity = KeypadSteps.openApp("vau");
+        MainActivity activity = openApp("vau");
         // Down to Unlock.
-        KeypadSteps.press(activity, 20, 20, 20, 23);
+        press(activity, 20, 20, 20, 23);
         ShadowBiometricPrompt.authenticateCurrentSessionWithError(7, "Too many attempts. Try again later.");
-        String shown = KeypadSteps.awaitShown(activity, "Too many");
+        String shown = awaitShown(activity, "Too many");
         assertTrue(shown, shown.contains("Too many attempts. Try again later.\n") && shown.contains("Unlock"));
     }
 
