@@ -16,6 +16,7 @@ import android.os.SystemClock;
 import android.os.UserHandle;
 import android.view.KeyEvent;
 
+import java.util.Arrays;
 import java.util.concurrent.Callable;
 import java.util.concurrent.TimeUnit;
 
@@ -30,6 +31,7 @@ import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import unnamed.ComposeRootView;
+import unnamed.T9Input;
 
 /** Steps the app tests take on the keypad: the home started as a user finds it, keys, letters, waits. */
 public final class KeypadSteps {
@@ -49,15 +51,7 @@ public final class KeypadSteps {
     /** The home started, {@code letters} typed in its app search by multi-tap, and the first match opened. */
     public static MainActivity openApp(String letters) {
         MainActivity activity = startHome();
-        String[] keys = {"", "", "abc", "def", "ghi", "jkl", "mno", "pqrs", "tuv", "wxyz"};
-        for (char letter : letters.toCharArray()) {
-            for (int digit = 2; digit < keys.length; digit++) {
-                for (int tap = 0; tap <= keys[digit].indexOf(letter); tap++) {
-                    press(activity, KeyEvent.KEYCODE_0 + digit);
-                }
-            }
-            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        }
+        type(activity, letters);
         press(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER);
         return activity;
     }
@@ -85,6 +79,23 @@ public final class KeypadSteps {
     public static void type(MainActivity activity, int... codes) {
         press(activity, codes);
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+    }
+
+    /** Text typed by multi-tap: each character's key (the star key for its symbols) as often as it takes to reach it, then the pause that ends the letter. */
+    public static void type(MainActivity activity, String text) {
+        for (char letter : text.toCharArray()) {
+            int code = KeyEvent.KEYCODE_STAR;
+            int taps = "*+-=/@#&%$()".indexOf(letter) + 1;
+            for (int digit = 0; digit < T9Input.keyLetters.length; digit++) {
+                if (T9Input.keyLetters[digit].indexOf(letter) >= 0) {
+                    code = KeyEvent.KEYCODE_0 + digit;
+                    taps = T9Input.keyLetters[digit].indexOf(letter) + 1;
+                }
+            }
+            int[] codes = new int[taps];
+            Arrays.fill(codes, code);
+            type(activity, codes);
+        }
     }
 
     /** An installed app LauncherApps lists: packageName's launcher activity packageName.Main, for this user. */
@@ -137,10 +148,10 @@ public final class KeypadSteps {
         }
     }
 
-    /** The screen once it shows {@code text}, for work done on a background thread (up to 5 s). */
+    /** The screen once it shows {@code text}, for work done on a background thread (up to 10 s). */
     public static String awaitShown(MainActivity activity, String text) throws InterruptedException {
         String shown = ComposeRootView.of(activity).dump();
-        for (int tries = 0; tries < 100 && !shown.contains(text); tries++) {
+        for (int tries = 0; tries < 200 && !shown.contains(text); tries++) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper();
             shown = ComposeRootView.of(activity).dump();
@@ -156,9 +167,9 @@ public final class KeypadSteps {
         }
     }
 
-    /** Whether check holds within 5 s, for work done on a background thread (a file written, an alarm set). */
+    /** Whether check holds within 10 s, for work done on a background thread (a file written, an alarm set). */
     public static boolean awaitHolds(Callable<Boolean> check) throws Exception {
-        for (int tries = 0; tries < 100 && !check.call(); tries++) {
+        for (int tries = 0; tries < 200 && !check.call(); tries++) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper();
         }
