@@ -1,6 +1,7 @@
 package hrln.interactive.sidekit;
 
 import static org.junit.Assert.assertTrue;
+import static hrln.interactive.sidekit.KeypadSteps.awaitHolds;
 import static hrln.interactive.sidekit.KeypadSteps.awaitShown;
 import static hrln.interactive.sidekit.KeypadSteps.press;
 import static hrln.interactive.sidekit.KeypadSteps.startHome;
@@ -17,7 +18,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.ComposeRootView;
 import unnamed.DeviceKeyStore;
@@ -51,12 +51,8 @@ public final class KeypadFormTest {
 
         // Down past the notice and Cancel to Save.
         press(activity, 20, 20, 20, 23);
-        String json = "";
-        for (long deadline = System.currentTimeMillis() + 10_000L; !json.contains("\"goal\":12000") && System.currentTimeMillis() < deadline; ) {
-            Thread.sleep(10L);
-            ShadowLooper.idleMainLooper();
-            json = new String(Files.readAllBytes(ledger.toPath()), StandardCharsets.UTF_8);
-        }
+        awaitHolds(() -> new String(Files.readAllBytes(ledger.toPath()), StandardCharsets.UTF_8).contains("\"goal\":12000"));
+        String json = new String(Files.readAllBytes(ledger.toPath()), StandardCharsets.UTF_8);
         assertTrue(json, json.contains("\"goal\":12000"));
         // Save went back to the Health home, which shows the new goal.
         String home = awaitShown(activity, "0 / 12000\n");

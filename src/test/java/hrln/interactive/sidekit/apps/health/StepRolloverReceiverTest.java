@@ -3,6 +3,7 @@ package hrln.interactive.sidekit.apps.health;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static hrln.interactive.sidekit.KeypadSteps.awaitHolds;
 
 import android.app.AlarmManager;
 import android.app.Application;
@@ -57,10 +58,7 @@ public final class StepRolloverReceiverTest {
         receiver.setPendingResult(pending);
         receiver.onReceive(app, new Intent(app, StepRolloverReceiver.class));
 
-        long deadline = System.currentTimeMillis() + 10_000L;
-        while (shadowSensors.getListeners().isEmpty() && System.currentTimeMillis() < deadline) {
-            Thread.sleep(10L);
-        }
+        awaitHolds(() -> !shadowSensors.getListeners().isEmpty());
         shadowSensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder(counter, new float[] {5000f}).build());
         shadowOf(pending).getFuture().get(10, TimeUnit.SECONDS);
 

@@ -2,6 +2,7 @@ package hrln.interactive.sidekit.apps.maps;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static hrln.interactive.sidekit.KeypadSteps.awaitHolds;
 import static hrln.interactive.sidekit.KeypadSteps.press;
 import static hrln.interactive.sidekit.KeypadSteps.startHome;
 
@@ -53,10 +54,7 @@ public final class MapsTest {
         for (int i = 0; i < 12; i++) press(activity, KeyEvent.KEYCODE_DPAD_DOWN);
         press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
         // The tiles come one by one from the IO dispatcher.
-        for (int i = 0; i < 100 && asked.size() < 9; i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
+        awaitHolds(() -> asked.size() >= 9);
         ShadowLooper.idleMainLooper();
 
         assertEquals("  Maps\n  [clickable]\n    Back\n", ComposeRootView.of(activity).dump());
@@ -84,16 +82,15 @@ public final class MapsTest {
                     }
                 });
         // The last tile may still be on its way from the cache to the map: draw again until it is in.
-        for (int i = 0; i < 100 && drawn.size() != 10; i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
+        awaitHolds(() -> {
             drawn.clear();
             for (PlainLayoutNode node : ComposeRootView.of(activity).nodes()) {
                 for (DrawModifiers.DrawBehind draw : node.elementsOf(DrawModifiers.DrawBehind.class)) {
                     draw.onDraw.invoke(canvas);
                 }
             }
-        }
+            return drawn.size() == 10;
+        });
         assertEquals(drawn.toString(), 10, drawn.size());
         assertEquals("background", drawn.get(0));
         assertTrue(drawn.toString(), drawn.contains("19,-122"));

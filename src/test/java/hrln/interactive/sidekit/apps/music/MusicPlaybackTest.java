@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static hrln.interactive.sidekit.KeypadSteps.awaitHolds;
 import static hrln.interactive.sidekit.KeypadSteps.awaitShown;
 import static hrln.interactive.sidekit.KeypadSteps.press;
 import static hrln.interactive.sidekit.KeypadSteps.startHome;
@@ -126,9 +127,7 @@ public final class MusicPlaybackTest {
         for (int i = 0; i < 8; i++) press(activity, KeyEvent.KEYCODE_DPAD_DOWN); // the buttons' row, its three buttons, Back, Album, Artist, Save
         press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
         File saved = new File(activity.getFilesDir(), "music_playlists.bin");
-        for (int i = 0; i < 50 && !saved.exists(); i++) {
-            try { Thread.sleep(100); } catch (InterruptedException e) { throw new AssertionError(e); }
-        }
+        awaitHolds(saved::exists);
 
         SideRegistry.playlistStore = null;
         MainActivity restarted = startLauncher();

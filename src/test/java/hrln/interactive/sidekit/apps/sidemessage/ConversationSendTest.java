@@ -3,6 +3,7 @@ package hrln.interactive.sidekit.apps.sidemessage;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static hrln.interactive.sidekit.KeypadSteps.awaitHolds;
 import static hrln.interactive.sidekit.KeypadSteps.awaitShown;
 import static hrln.interactive.sidekit.KeypadSteps.press;
 
@@ -106,7 +107,7 @@ public final class ConversationSendTest {
         // The SmsManager of the context the process-wide message store was made with (an earlier test's, in one run).
         android.content.Context storeContext = SideRegistry.INSTANCE.getMessageStore(app).smsStore.context;
         ShadowSmsManager sms = shadowOf(storeContext.getSystemService(SmsManager.class).createForSubscriptionId(1));
-        for (int i = 0; i < 40 && sms.getLastSentTextMessageParams() == null; i++) Thread.sleep(50); // sent on the IO dispatcher
+        awaitHolds(() -> sms.getLastSentTextMessageParams() != null); // sent on the IO dispatcher
         String cleared = awaitShown(activity, "\n  \n  [clickable]\n    Back\n"); // the field, emptied with the draft
         assertTrue(cleared, cleared.contains("\n  \n  [clickable]\n    Back\n") && !cleared.contains("Hi"));
 
@@ -188,7 +189,7 @@ public final class ConversationSendTest {
         awaitShown(activity, "MMS attachment selected");
         press(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER); // Send
         ShadowSmsManager sms = shadowOf(activity.getSystemService(SmsManager.class).createForSubscriptionId(1));
-        for (int i = 0; i < 40 && sms.getLastSentMultimediaMessageParams() == null; i++) Thread.sleep(50); // sent on the IO dispatcher
+        awaitHolds(() -> sms.getLastSentMultimediaMessageParams() != null); // sent on the IO dispatcher
         String sent = awaitShown(activity, "    See you at 6\n  \n"); // the status line cleared
         assertTrue(sent, sent.contains("    See you at 6\n  \n"));
         assertEquals("3 128 4 hrln.interactive.sidekit.mms", INSERTED.get(0).getAsLong("thread_id") + " " + INSERTED.get(0).getAsInteger("m_type") + " "

@@ -3,6 +3,7 @@ package hrln.interactive.sidekit.apps.sidemessage;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
+import static hrln.interactive.sidekit.KeypadSteps.awaitHolds;
 
 import android.app.Application;
 import android.app.role.RoleManager;
@@ -26,7 +27,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 /** The system's MMS WAP push is kept by its hash and queued for download. */
 @RunWith(RobolectricTestRunner.class)
@@ -57,10 +57,6 @@ public final class MmsDeliverReceiverTest {
         List<WorkInfo> work = WorkManager.getInstance(app).getWorkInfosForUniqueWork("mms-" + key).get();
         assertEquals(1, work.size());
         // The queued job runs at once off the test thread: let it end before the next test.
-        for (long deadline = System.currentTimeMillis() + 10_000L;
-                !work.get(0).getState().isFinished() && System.currentTimeMillis() < deadline; Thread.sleep(10L)) {
-            ShadowLooper.idleMainLooper();
-            work = WorkManager.getInstance(app).getWorkInfosForUniqueWork("mms-" + key).get();
-        }
+        awaitHolds(() -> WorkManager.getInstance(app).getWorkInfosForUniqueWork("mms-" + key).get().get(0).getState().isFinished());
     }
 }

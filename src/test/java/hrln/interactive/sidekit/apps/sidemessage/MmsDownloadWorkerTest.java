@@ -2,6 +2,7 @@ package hrln.interactive.sidekit.apps.sidemessage;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
+import static hrln.interactive.sidekit.KeypadSteps.awaitHolds;
 
 import android.app.Application;
 import android.app.role.RoleManager;
@@ -23,7 +24,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowContentResolver;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSubscriptionManager;
 
 import unnamed.MmsHelper;
@@ -53,12 +53,8 @@ public final class MmsDownloadWorkerTest {
             key.append(String.format("%02x", b));
         }
         // The job is a CoroutineWorker: it finishes off the test thread.
+        awaitHolds(() -> WorkManager.getInstance(app).getWorkInfosForUniqueWork("mms-" + key).get().get(0).getState().isFinished());
         List<WorkInfo> work = WorkManager.getInstance(app).getWorkInfosForUniqueWork("mms-" + key).get();
-        for (long deadline = System.currentTimeMillis() + 10_000L;
-                !work.get(0).getState().isFinished() && System.currentTimeMillis() < deadline; Thread.sleep(10L)) {
-            ShadowLooper.idleMainLooper();
-            work = WorkManager.getInstance(app).getWorkInfosForUniqueWork("mms-" + key).get();
-        }
         assertEquals(WorkInfo.State.SUCCEEDED, work.get(0).getState());
         ShadowContentResolver.InsertStatement insert = shadowOf(app.getContentResolver()).getInsertStatements().get(0);
         assertEquals(Telephony.Mms.Inbox.CONTENT_URI, insert.getUri());

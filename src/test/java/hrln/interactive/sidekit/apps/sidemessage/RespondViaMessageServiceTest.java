@@ -2,6 +2,7 @@ package hrln.interactive.sidekit.apps.sidemessage;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
+import static hrln.interactive.sidekit.KeypadSteps.awaitHolds;
 
 import android.app.Application;
 import android.app.role.RoleManager;
@@ -40,10 +41,7 @@ public final class RespondViaMessageServiceTest {
         RespondViaMessageService service = Robolectric.buildService(RespondViaMessageService.class, reply)
                 .create().startCommand(0, 3).get();
         ShadowService shadowService = shadowOf(service);
-        long deadline = System.currentTimeMillis() + 10_000L;
-        while (!shadowService.isStoppedBySelf() && System.currentTimeMillis() < deadline) {
-            Thread.sleep(10L);
-        }
+        awaitHolds(shadowService::isStoppedBySelf);
 
         assertEquals(3, shadowService.getStopSelfId());
         ShadowContentResolver.InsertStatement insert = shadowOf(app.getContentResolver()).getInsertStatements().get(0);

@@ -3,6 +3,7 @@ package hrln.interactive.sidekit.apps.translate;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static hrln.interactive.sidekit.KeypadSteps.awaitHolds;
 import static hrln.interactive.sidekit.KeypadSteps.awaitShown;
 import static hrln.interactive.sidekit.KeypadSteps.openApp;
 import static hrln.interactive.sidekit.KeypadSteps.press;
@@ -16,7 +17,6 @@ import hrln.interactive.sidekit.WebAnswers;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -69,11 +69,8 @@ public final class TranslateTest {
         String shown = ComposeRootView.of(activity).dump();
         assertTrue(shown, shown.contains("  Translations\n") && shown.contains("    44\n    ni hao\n"));
         File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), "translations.bin");
-        List kept = Collections.emptyList();
-        for (int tries = 0; tries < 100 && kept.isEmpty(); tries++) {
-            Thread.sleep(50);
-            kept = file.exists() ? new AppDataStore(file, 9).readList() : kept;
-        }
+        awaitHolds(() -> file.exists() && !new AppDataStore(file, 9).readList().isEmpty());
+        List kept = new AppDataStore(file, 9).readList();
         assertEquals(1, kept.size());
         assertEquals("ni hao", ((Translation) kept.get(0)).translatedText);
     }
