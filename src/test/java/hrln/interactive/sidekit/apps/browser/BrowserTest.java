@@ -1,6 +1,7 @@
 package hrln.interactive.sidekit.apps.browser;
 
 import static org.junit.Assert.assertTrue;
+import static hrln.interactive.sidekit.KeypadSteps.awaitShown;
 import static hrln.interactive.sidekit.KeypadSteps.openApp;
 import static hrln.interactive.sidekit.KeypadSteps.press;
 
@@ -22,8 +23,9 @@ public final class BrowserTest {
      * address, so as a search) in a tab, whose address the bar shows once left.
      */
     @Test
-    public void typedAddressOpensOnGo() {
+    public void typedAddressOpensOnGo() throws Exception {
         MainActivity activity = openApp("bro");
+        awaitShown(activity, "Tabs"); // the browser's state read off the main thread
         press(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_2, KeyEvent.KEYCODE_2, KeyEvent.KEYCODE_2);
         String shown = ComposeRootView.of(activity).dump();
         assertTrue(shown, shown.contains("    > 222\n  [clickable]\n    Cancel\n  [clickable]\n    Go\n"));
