@@ -46,14 +46,14 @@ public final class SavedHeadingsTest {
         press(activity, 20, 20, 20, 20, 20, 20, 20, 20, 20, 20, 20, 20, 20, 23, 20, 20, 20, 20, 20, 20, 20, 20, 23);
 
         assertEquals("  Saved headings\n  [focusable]\n    42°\n    Pier\n  [clickable]\n    Back\n",
-                ComposeRootView.of(activity).dump());
+                KeypadSteps.awaitShown(activity, "Pier")); // the headings read off the main thread
 
         // Down to the row; left swipes it open on its Delete button; down to the button, centre: the
         // row is gone from the list and Undo offered.
         KeypadSteps.press(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_LEFT);
         String open = ComposeRootView.of(activity).dump();
         KeypadSteps.press(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER);
-        String deleted = KeypadSteps.awaitShown(activity, "Undo");
+        String deleted = KeypadSteps.awaitShown(activity, "  Saved headings\n  [clickable]\n    Back\n"); // the row gone, deleted off the main thread
 
         assertEquals("  Saved headings\n> [focusable]\n    42°\n    Pier\n    [clickable]\n  [clickable]\n    Back\n", open);
         assertEquals("  Saved headings\n  [clickable]\n    Back\n  [clickable]\n    Undo\n", deleted);
