@@ -95,10 +95,9 @@ public final class ConversationSendTest {
         assertTrue(thread, thread.startsWith("  +15551234567\n  [clickable]\n    See you at 6\n") && thread.contains("    Send\n") && !thread.contains("None")); // a received text has no status
 
         // The message, then the field; multi-tap 4-4 and 4-4-4 (each letter kept once the cycle times out).
-        press(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_4, KeyEvent.KEYCODE_4);
-        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
-        press(activity, KeyEvent.KEYCODE_4, KeyEvent.KEYCODE_4, KeyEvent.KEYCODE_4);
-        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        press(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN);
+        KeypadSteps.type(activity, KeyEvent.KEYCODE_4, KeyEvent.KEYCODE_4);
+        KeypadSteps.type(activity, KeyEvent.KEYCODE_4, KeyEvent.KEYCODE_4, KeyEvent.KEYCODE_4);
         String typed = screen.dump();
         assertTrue(typed, typed.contains("\n> Hi\n  [clickable]\n    Back\n")); // sentence case: the first letter capital
         // Then Back, Call, Pin, Attach, Undo, Make default and Send.

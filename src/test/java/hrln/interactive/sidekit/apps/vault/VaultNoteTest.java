@@ -11,13 +11,10 @@ import android.view.KeyEvent;
 
 import hrln.interactive.sidekit.MainActivity;
 
-import java.util.concurrent.TimeUnit;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowBiometricPrompt;
-import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.ComposeRootView;
 import unnamed.DeviceKeyStore;
@@ -72,10 +69,9 @@ public final class VaultNoteTest {
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
         awaitShown(activity, "No private notes yet");
         // Down past the empty line and Lock to New note; 4-4 is H, then (after the multi-tap pause) 4-4-4 is i.
-        press(activity, 20, 20, 20, 23, 11, 11);
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        press(activity, 11, 11, 11);
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        press(activity, 20, 20, 20, 23);
+        type(activity, 11, 11);
+        type(activity, 11, 11, 11);
         press(activity, 20, 20, 23);
         awaitShown(activity, "    Hi\n");
 
