@@ -261,22 +261,15 @@ public final class ComposeLambdaWrapper implements eo0, do0 {
         AppHelpers.ActionRow("To", null, text, SkIcon.Search, false, null, select, null, composer, 0, 0);
     }
 
-    /**
-     * The goal box: a single-line keypad field holding the goal's text (first), each edit kept in it for Save. The
-     * field's report of the very text it was composed with is no edit: kept, its first report would put the empty text
-     * back over the goal GoalInputFill has just filled in.
-     */
+    /** The goal box: a single-line keypad field holding the goal's text (first), each edit kept in it for Save. */
     private void goalRow(Composer composer) {
         MutableValue5 goal = (MutableValue5) first;
         Object value = goal.getValue();
-        String shown = value == null ? "" : String.valueOf(value);
         kotlin.jvm.functions.Function1<Object, Object> onEdit = text -> {
-            if (!text.equals(shown)) {
-                goal.setValue(text);
-            }
+            goal.setValue(text);
             return Unit.INSTANCE;
         };
-        UiHelpers2.keypadTextFieldFor(shown, onEdit, null, null, null, null, false,
+        UiHelpers2.keypadTextFieldFor(value == null ? "" : String.valueOf(value), onEdit, null, null, null, null, false,
                 true, null, false, composer, 0, 4 | 8 | 16 | 32 | 64 | 256 | 512);
     }
 

@@ -1977,14 +1977,14 @@ abstract class UiHelpers2 {
                 if (syncChanged || syncValue === empty) {
                     // Field edits are pushed out through the latest onTextChange without
                     // restarting this effect.
-                    // Like collecting snapshotFlow { fieldState.text }: the current text, then the
-                    // text after each applied snapshot change that altered it.
+                    // The text after each applied snapshot change that altered it; the text the
+                    // field starts with is the caller's own, no edit, and reporting it would put it
+                    // back over a value the caller set since.
                     val effect: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
                         val applied = kotlinx.coroutines.channels.Channel<Unit>(kotlinx.coroutines.channels.Channel.CONFLATED)
                         val handle = SnapshotGlobals.registerApplyObserver { _: Any?, _: Any? -> applied.trySend(Unit); Unit }
                         try {
                             var last = fieldState.current().text.toString()
-                            (latestCallback.value as Function1<Any?, Any?>).invoke(last)
                             for (signal in applied) {
                                 val now = fieldState.current().text.toString()
                                 if (now != last) {
