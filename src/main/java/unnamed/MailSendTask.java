@@ -19,7 +19,7 @@ import kotlinx.coroutines.Dispatchers;
  * mail in Outbox is sent through the saved account's SMTP server (port 465: SMTP over TLS, else
  * SMTP with STARTTLS, as the mail session's properties set up) and moved to Sent once the server
  * accepted it. With no saved account nothing is sent; a failure is shown as the status message;
- * the sending flag is cleared at the end either way.
+ * the sending flag is cleared at the end either way. The send runs on when the screen that started it closes.
  */
 public final class MailSendTask implements Function2<Object, Object, Object> {
     public final ComposeDraftViewModel viewModel;
@@ -43,7 +43,9 @@ public final class MailSendTask implements Function2<Object, Object, Object> {
             }
             return kotlin.Unit.INSTANCE;
         };
-        return BuildersKt.withContext(Dispatchers.getIO(), send, (kotlin.coroutines.Continuation) continuation);
+        // NonCancellable: the compose screen closes (clearing its view model's scope) as Send is pressed.
+        return BuildersKt.withContext(kotlinx.coroutines.NonCancellable.INSTANCE.plus(Dispatchers.getIO()), send,
+                (kotlin.coroutines.Continuation) continuation);
     }
 
     /** Sends each Outbox mail of the repository in turn; each accepted one moves to Sent. */

@@ -32,6 +32,7 @@ import org.robolectric.annotation.ConscryptMode;
 import unnamed.ComposeRootView;
 import unnamed.DeviceKeyStore;
 import unnamed.MailMessage;
+import unnamed.MessageStatus;
 import unnamed.MmsHelper;
 import unnamed.MultiHolder;
 
@@ -118,23 +119,24 @@ public final class MailServerTest {
         assertTrue(inbox, inbox.startsWith("  Inbox\n") && inbox.contains("    Lunch\n"));
     }
 
-    /** Mail, Compose: a mail to the server's user, sent, arrives in its mailbox. */
+    /** Mail, Refresh inbox, then Compose: a mail to the server's user, sent, arrives in its mailbox and is moved to Sent. */
     @Test
     public void sendDeliversAComposedMail() throws Exception {
-        connect("secret");
-        awaitShown(activity, "Refresh inbox");
-        // Folders, Compose; To, Subject and Message typed; past Back and Save to Send.
-        press(activity, 20, 20, 23, 20);
+        refreshLunch();
+        // Up from Refresh inbox to Compose; To, Subject and Message typed; past Back and Save to Send.
+        press(activity, 19, 23, 20);
         type(activity, "user@localhost");
         press(activity, 20);
         type(activity, "tea");
         press(activity, 20);
         type(activity, "ok");
         press(activity, 20, 20, 20, 23);
-        assertTrue("nothing arrived", server.greenMail.waitForIncomingEmail(10000, 1));
-        MimeMessage arrived = server.greenMail.getReceivedMessages()[0];
+        assertTrue("nothing arrived", server.greenMail.waitForIncomingEmail(10000, 2));
+        MimeMessage arrived = server.greenMail.getReceivedMessages()[1];
         assertEquals("tea user@localhost ok", arrived.getSubject() + " " + arrived.getAllRecipients()[0] + " "
                 + ((String) arrived.getContent()).trim());
+        assertTrue(awaitHolds(() -> ((java.util.List<?>) MmsHelper.mmsCache.mails.getValue()).stream()
+                .anyMatch(mail -> ((MailMessage) mail).folder == MessageStatus.Sent)));
     }
 
     /** Mail, Compose: "Bob", "Tea" and "Ok" typed and saved; the store keeps the draft, and Drafts lists it after the app starts again. */
