@@ -391,10 +391,13 @@ public final class ActionHandler implements zn0 {
                         flag = g3.C(Telephony.Sms.getDefaultSmsPackage(context), context.getPackageName());
                     }
                     // defaultState is updated before the pending action is considered. The action runs
-                    // only if roleState is active, the action is non-null, and it is not yet done.
+                    // only if roleState is active, the action is non-null, and it is not yet done; a
+                    // declined request drops it.
                     roleState.defaultState.setValue(flag);
                     if (roleState.isActive() && pendingAction != null && !pendingAction.isDone()) {
                         pendingAction.run();
+                    } else if (pendingAction != null) {
+                        pendingAction.waitFor(null);
                     }
                     return y13.a;
                 }

@@ -214,6 +214,27 @@ public final class ConversationSendTest {
         assertEquals(ComposeRootView.of(activity).dump(), Intent.ACTION_GET_CONTENT, pick == null ? null : pick.intent.getAction());
     }
 
+    /** Attach's role request declined: no picker, and a later Make default that is granted opens none either. */
+    @Test
+    public void aDeclinedRoleRequestDropsAttachsPicker() throws Exception {
+        RoleManager roles = RuntimeEnvironment.getApplication().getSystemService(RoleManager.class);
+        shadowOf(roles).addAvailableRole(RoleManager.ROLE_SMS);
+        MainActivity activity = openThread();
+        // The message, the field, Back, Call, Pin, then Attach.
+        for (int i = 0; i < 6; i++) KeypadSteps.press(activity, KeyEvent.KEYCODE_DPAD_DOWN);
+        KeypadSteps.press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
+        ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_CANCELED, null);
+        // Undo, then Make default, granted.
+        KeypadSteps.press(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER);
+        request = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(RoleManager.ROLE_SMS, request.intent.getStringExtra("android.intent.extra.ROLE_NAME"));
+        shadowOf(roles).addHeldRole(RoleManager.ROLE_SMS);
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, null);
+        ShadowLooper.idleMainLooper();
+        assertEquals(null, shadowOf(activity).getNextStartedActivityForResult());
+    }
+
     /** As the default SMS app a text's row selects it; Delete hides it for its undo window, and Undo shows it again. */
     @Test
     public void aDeletedTextHidesUntilUndo() throws Exception {
