@@ -190,11 +190,11 @@ public final class ComposeRootView extends View implements NodeTreeOwner, OwnerH
         }
     }
 
-    /** Moves focus to the next (1) or previous (-1) focusable node in tree order. */
+    /** Moves focus to the next (1) or previous (-1) focusable node in tree order, past a field's suggestion row. */
     public boolean moveFocus(int step) {
         List<PlainLayoutNode> focusable = new ArrayList<>();
         for (PlainLayoutNode node : nodes()) {
-            if (node.isFocusable()) {
+            if (node.isFocusable() && !inSuggestionRow(node)) {
                 focusable.add(node);
             }
         }
@@ -207,6 +207,16 @@ public final class ComposeRootView extends View implements NodeTreeOwner, OwnerH
             return false;
         }
         return focus(focusable.get(next));
+    }
+
+    /** Whether node lies in a keypad field's suggestion row ({@link ActionBar.SoftKeyRow}). */
+    private static boolean inSuggestionRow(PlainLayoutNode node) {
+        for (PlainLayoutNode enclosing = node; enclosing != null; enclosing = enclosing.parent) {
+            if (!enclosing.elementsOf(ActionBar.SoftKeyRow.class).isEmpty()) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Every node of the tree in pre-order, the root first. */

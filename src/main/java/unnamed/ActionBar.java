@@ -23,7 +23,8 @@ public final class ActionBar {
      * The keypad field's bar (ListRenderLambda recomposes it): one row node holding a soft-key
      * button for each suggestion (or, with none, the mode switch and Done), then one for each input
      * mode, then the trailing action when there is one. Buttons are drawn as {@link Screens}' bar
-     * draws its actions.
+     * draws its actions. The row shows only while its field has focus, so the arrow keys pass it by
+     * (left, right and centre pick a suggestion from the field).
      */
     public static void suggestionRow(List<?> suggestions, List<?> modes, SideAction trailing, Composer composer,
             int changed) {
@@ -35,7 +36,7 @@ public final class ActionBar {
             composer.useNode();
         }
         jq0.c0(d4.F, composer, composer.currentCompositionLocalMap());
-        jq0.c0(d4.E, composer, od1.d);
+        jq0.c0(d4.E, composer, new SoftKeyRow());
         for (Object action : suggestions) {
             Screens.actionButton((SideAction) action, composer);
         }
@@ -54,5 +55,9 @@ public final class ActionBar {
             };
             scope.block = rerun;
         }
+    }
+
+    /** The element of the suggestion row's node: arrow-key focus moves skip the buttons under it. */
+    public static final class SoftKeyRow extends ModifierElement {
     }
 }

@@ -104,9 +104,9 @@ public final class TripPlanningTest {
                 + "  Search and choose your From stop first\n"));
     }
 
-    /** Find From stop refused by the transit service (an answer with "errors"): the plan shows the service's message. */
+    /** Find From stop refused by the transit service (an answer with "errors"): the plan shows the service's message, and Up leads back to From to correct it. */
     @Test
-    public void refusedStopSearchShowsWhy() throws Exception {
+    public void refusedStopSearchShowsWhyAndFromIsCorrected() throws Exception {
         WebAnswers.reset();
         WebAnswers.answer("transportnsw.info", (url, body) -> "{\"errors\":[{\"message\":\"busy\"}]}".getBytes(StandardCharsets.UTF_8));
         MainActivity activity = openPlan();
@@ -115,6 +115,11 @@ public final class TripPlanningTest {
         press(activity, 20, 20, 20, 20, 23);
         String shown = awaitShown(activity, "Try again");
         assertTrue(shown, shown.contains("  Stop service could not search for this name. Try again.\n"));
+        // Up past Notes, the time and To to From, where 3 types on.
+        press(activity, 19, 19, 19, 19);
+        type(activity, KeyEvent.KEYCODE_3);
+        shown = ComposeRootView.of(activity).dump();
+        assertTrue(shown, shown.contains("> Ad\n  To\n"));
     }
 
     /** A trip saved from the plan ("A" to "B") is listed; its Delete removes it from the list and trips.json, and offers Undo. */
