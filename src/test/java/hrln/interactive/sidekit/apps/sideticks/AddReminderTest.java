@@ -85,8 +85,8 @@ public final class AddReminderTest {
     }
 
     /**
-     * Starts the launcher, opens Sideticks (down past the search field), Add (focus lands on Save), up to the due field,
-     * up onto its keypad mode row (which goes with the field's focus), down to the text field, "42", down to the due field.
+     * Starts the launcher, opens Sideticks (down past the search field), Add (focus lands on Save), up past the due field
+     * to the text field, "42", down to the due field.
      */
     private static MainActivity openFormAtDue() throws InterruptedException {
         Context app = RuntimeEnvironment.getApplication();
@@ -96,7 +96,7 @@ public final class AddReminderTest {
         for (int i = 0; i < 18; i++) press(activity, 20);
         press(activity, 23);
         settle(); // the reminders read from the app's file: an Add before then would be lost
-        press(activity, 20, 23, 19, 19, 20, 11, 9, 20);
+        press(activity, 20, 23, 19, 19, 11, 9, 20);
         return activity;
     }
 }
