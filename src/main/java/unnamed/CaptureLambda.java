@@ -7,7 +7,7 @@ import java.util.Locale;
 /**
  * A list content R8 merged under one name (ComposeLambda4's lazy-list contents). Here: the Apps
  * screen's list (ComposeLambda4 kind 0, built by AppUiUtils.AppsScreen; read from its captures and
- * its neighbours): a filter field whose text goes to the view model's filter flow, then a row per
+ * its neighbours): a keypad filter field whose text goes to the view model's filter flow, then a row per
  * app whose label holds the filter text (ignoring case) showing its label and package, a click
  * opening it through LaunchAppAction, which marks it selected (the screen then offers App info and
  * Uninstall), and the error an action last set under the rows while there is one.
@@ -48,8 +48,8 @@ public final class CaptureLambda implements Callback5 {
                 provider.filterFlow.setValue(text);
                 return kotlin.Unit.INSTANCE;
             };
-            TextFieldCore.stringTextField(query, onChange, AppHelpers.applyFocusBorder(od1.d, listState, 0, composer, 6),
-                    true, null, composer);
+            UiHelpers2.keypadTextFieldFor(query, onChange, AppHelpers.applyFocusBorder(od1.d, listState, 0, composer, 6), null, null,
+                    null, false, true, null, false, composer, 0, 8 | 16 | 32 | 64 | 256 | 512);
             return kotlin.Unit.INSTANCE;
         };
         d41.i0(scope, "filter", filterField, 0);

@@ -3,6 +3,7 @@ package hrln.interactive.sidekit.apps.apps;
 import static hrln.interactive.sidekit.KeypadSteps.installApp;
 import static hrln.interactive.sidekit.KeypadSteps.openApp;
 import static hrln.interactive.sidekit.KeypadSteps.press;
+import static hrln.interactive.sidekit.KeypadSteps.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -24,7 +25,7 @@ import org.robolectric.annotation.Config;
 
 import unnamed.ComposeRootView;
 
-/** The Apps screen from the home: a row opens its app, and the opened app's App info and Uninstall. */
+/** The Apps screen from the home: the filter, a row opens its app, and the opened app's App info and Uninstall. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = RecordingLauncherApps.class)
 public final class AppsScreenTest {
@@ -53,6 +54,17 @@ public final class AppsScreenTest {
 
         press(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER);
         assertEquals(NOTEPAD, RecordingLauncherApps.started);
+    }
+
+    /** Apps, down to the first row and up to the filter, "note" multi-tapped: only org.example.notepad's row stays. */
+    @Test
+    public void theFilterKeepsTheAppsWhoseLabelHoldsTheTypedText() {
+        installApp("org.example.broken");
+        MainActivity activity = openApp("apps");
+        press(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_UP);
+        type(activity, "note");
+        String apps = ComposeRootView.of(activity).dump();
+        assertTrue(apps, apps.contains("> Note\n  [clickable]\n    org.example.notepad\n") && !apps.contains("broken"));
     }
 
     /** Apps, the notepad opened from its row, then down past Home to App info: its details open. */
