@@ -12,6 +12,7 @@ import org.robolectric.TestLifecycleApplication;
 
 import unnamed.ComposeRootView;
 import unnamed.CompositionObserver;
+import unnamed.LifecycleCallbacksBase;
 
 /**
  * The tests' application (robolectric.properties): Android's Application that, after each test,
@@ -25,7 +26,7 @@ public final class TestApplication extends Application implements TestLifecycleA
     @Override
     public void onCreate() {
         super.onCreate();
-        registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
+        registerActivityLifecycleCallbacks(new LifecycleCallbacksBase() {
             @Override
             public void onActivityCreated(Activity activity, Bundle state) {
                 open.add(activity);
@@ -34,26 +35,6 @@ public final class TestApplication extends Application implements TestLifecycleA
             @Override
             public void onActivityDestroyed(Activity activity) {
                 open.remove(activity);
-            }
-
-            @Override
-            public void onActivityStarted(Activity activity) {
-            }
-
-            @Override
-            public void onActivityResumed(Activity activity) {
-            }
-
-            @Override
-            public void onActivityPaused(Activity activity) {
-            }
-
-            @Override
-            public void onActivityStopped(Activity activity) {
-            }
-
-            @Override
-            public void onActivitySaveInstanceState(Activity activity, Bundle state) {
             }
         });
     }

@@ -199,11 +199,7 @@ public final class ConversationSendTest {
     @Test
     public void attachAsksForTheRoleThenOpensThePickerOnceItIsGiven() throws Exception {
         RoleManager roles = RuntimeEnvironment.getApplication().getSystemService(RoleManager.class);
-        shadowOf(roles).addAvailableRole(RoleManager.ROLE_SMS);
-        MainActivity activity = openThread();
-        // The message, the field, Back, Call, Pin, then Attach.
-        for (int i = 0; i < 6; i++) KeypadSteps.press(activity, KeyEvent.KEYCODE_DPAD_DOWN);
-        KeypadSteps.press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
+        MainActivity activity = attachWithoutTheRole(roles);
         ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(RoleManager.ROLE_SMS, request.intent.getStringExtra("android.intent.extra.ROLE_NAME"));
         shadowOf(roles).addHeldRole(RoleManager.ROLE_SMS);
@@ -218,11 +214,7 @@ public final class ConversationSendTest {
     @Test
     public void aDeclinedRoleRequestDropsAttachsPicker() throws Exception {
         RoleManager roles = RuntimeEnvironment.getApplication().getSystemService(RoleManager.class);
-        shadowOf(roles).addAvailableRole(RoleManager.ROLE_SMS);
-        MainActivity activity = openThread();
-        // The message, the field, Back, Call, Pin, then Attach.
-        for (int i = 0; i < 6; i++) KeypadSteps.press(activity, KeyEvent.KEYCODE_DPAD_DOWN);
-        KeypadSteps.press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
+        MainActivity activity = attachWithoutTheRole(roles);
         ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_CANCELED, null);
         // Undo, then Make default, granted.
@@ -233,6 +225,15 @@ public final class ConversationSendTest {
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, null);
         ShadowLooper.idleMainLooper();
         assertEquals(null, shadowOf(activity).getNextStartedActivityForResult());
+    }
+
+    /** The conversation opened while the SMS role can be given but is not held, then Attach (past the message, the field, Back, Call and Pin). */
+    private static MainActivity attachWithoutTheRole(RoleManager roles) throws Exception {
+        shadowOf(roles).addAvailableRole(RoleManager.ROLE_SMS);
+        MainActivity activity = openThread();
+        for (int i = 0; i < 6; i++) KeypadSteps.press(activity, KeyEvent.KEYCODE_DPAD_DOWN);
+        KeypadSteps.press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
+        return activity;
     }
 
     /** As the default SMS app a text's row selects it; Delete hides it for its undo window, and Undo shows it again. */
