@@ -356,11 +356,11 @@ public abstract class ActionRoleClassifier {
         ArrayList rows = builder.rows;
         ArrayList sectionItems = builder.sectionItems;
         List mainActions;
-        // With primary targets, firstN's two become mainActions, and lastN's two are inserted at
+        // With primary targets, firstN's two become mainActions, and the rest are inserted at
         // index 0 of actions, ahead of toolbar and tab entries.
         if (!noPrimary) {
             mainActions = CollectionUtils.firstN(primaryTargets, 2);
-            actions.addAll(0, CollectionUtils.lastN(primaryTargets, 2));
+            actions.addAll(0, CollectionUtils.drop(primaryTargets, 2));
         } else {
             ArrayList buttons = new ArrayList();
             if (fabNode != null) {
