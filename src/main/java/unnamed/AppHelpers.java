@@ -186,6 +186,7 @@ public final class AppHelpers {
         } else {
             composer.useNode();
         }
+        jq0.c0(d4.G, composer, ColumnLayouts.columnPolicy(null, null, composer, 0));
         jq0.c0(d4.F, composer, composer.currentCompositionLocalMap());
         jq0.c0(d4.E, composer, g50.R(composer, shown));
         ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content)
@@ -235,6 +236,7 @@ public final class AppHelpers {
         } else {
             composer.useNode();
         }
+        jq0.c0(d4.G, composer, ColumnLayouts.columnPolicy(null, null, composer, 0));
         jq0.c0(d4.F, composer, composer.currentCompositionLocalMap());
         jq0.c0(d4.E, composer, g50.R(composer, shown));
         ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content)
@@ -399,6 +401,7 @@ public final class AppHelpers {
         } else {
             composer.useNode();
         }
+        jq0.c0(d4.G, composer, ol.c(d4.d, false));
         jq0.c0(d4.F, composer, composer.currentCompositionLocalMap());
         jq0.c0(d4.E, composer, g50.R(composer, shown));
         content.d(BoxScopeInstance.INSTANCE, composer, 0);
