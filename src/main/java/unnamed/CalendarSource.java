@@ -34,6 +34,8 @@ public final class CalendarSource {
             values.put("eventTimezone", event.timeZoneId);
             if (event.recurrenceRule == null || event.recurrenceRule.isBlank()) {
                 values.put("dtend", event.endMillis);
+                values.putNull("rrule");
+                values.putNull("duration");
             } else {
                 values.put("rrule", event.recurrenceRule);
                 values.putNull("dtend");
