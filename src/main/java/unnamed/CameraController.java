@@ -13,6 +13,7 @@ import android.media.MediaRecorder;
 import android.net.Uri;
 import android.os.Handler;
 import android.os.HandlerThread;
+import android.os.Looper;
 import android.view.Surface;
 import android.view.TextureView;
 
@@ -155,14 +156,16 @@ public final class CameraController {
             timer.cancel();
         }
         this.timer = null;
+        boolean stopFailed = false;
         try {
             MediaRecorder mediaRecorder = this.mediaRecorder;
             if (mediaRecorder != null) {
-                // stop() throws if no valid data was recorded. That is ignored so reset and
+                // stop() throws if no valid data was recorded. That is remembered so reset and
                 // release still run.
                 mediaRecorder.stop();
             }
         } catch (Exception exception) {
+            stopFailed = true;
         }
         MediaRecorder mediaRecorder2 = this.mediaRecorder;
         if (mediaRecorder2 != null) {
@@ -174,6 +177,10 @@ public final class CameraController {
         }
         this.mediaRecorder = null;
         Uri uri = this.videoUri;
+        if (uri != null && stopFailed) {
+            this.context.getContentResolver().delete(uri, null, null);
+            uri = null;
+        }
         tl2 $this$update$iv = this.uiState;
         if (uri != null) {
             ContentValues contentValues = this.pendingValues;
@@ -224,6 +231,7 @@ public final class CameraController {
                 showError("Recording failed");
                 return;
             }
+            this.videoUri = uri;
             MediaRecorder recorder = new MediaRecorder(this.context);
             recorder.setAudioSource(MediaRecorder.AudioSource.MIC);
             recorder.setVideoSource(MediaRecorder.VideoSource.SURFACE);
@@ -241,7 +249,6 @@ public final class CameraController {
                 recorder.setOrientationHint(this.sensorOrientation);
                 recorder.prepare();
             }
-            this.videoUri = uri;
             this.pendingValues = values;
             Surface previewSurface = new Surface(view.getSurfaceTexture());
             Surface recorderSurface = recorder.getSurface();
@@ -267,8 +274,12 @@ public final class CameraController {
             timer.scheduleAtFixedRate(new java.util.TimerTask() {
                 @Override
                 public void run() {
-                    CameraUiState now = (CameraUiState) uiState.getValue();
-                    uiState.updateState(null, CameraUiState.copy(now, false, false, now.elapsedSeconds + 1, false, null, null, 59));
+                    new Handler(Looper.getMainLooper()).post(() -> {
+                        CameraUiState now = (CameraUiState) uiState.getValue();
+                        if (now.recording) {
+                            uiState.updateState(null, CameraUiState.copy(now, false, false, now.elapsedSeconds + 1, false, null, null, 59));
+                        }
+                    });
                 }
             }, 1000L, 1000L);
             this.timer = timer;
@@ -277,11 +288,15 @@ public final class CameraController {
                 this.mediaRecorder.release();
                 this.mediaRecorder = null;
             }
+            if (this.videoUri != null) {
+                this.context.getContentResolver().delete(this.videoUri, null, null);
+            }
             this.videoUri = null;
             this.pendingValues = null;
             this.uiState.updateState(null, CameraUiState.copy((CameraUiState) this.uiState.getValue(), false, false, 0, false, null, null, 57));
             String message = error.getMessage();
             showError(message != null ? message : "Recording failed");
+            createSession();
         }
     }
 
