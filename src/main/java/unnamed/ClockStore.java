@@ -47,7 +47,10 @@ public final class ClockStore {
     /** The same, with the scheduler its alarms are set through (MmsHelper.getClockStore). */
     public ClockStore(AppDataStore storage, CoroutineScope scope, AlarmScheduler alarmScheduler, int bootCount) {
         this(storage, scope, bootCount);
-        this.alarmScheduler = alarmScheduler;
+        synchronized (this) {
+            this.alarmScheduler = alarmScheduler;
+            scheduleTimer(clockState.getValue());
+        }
     }
 
     /** Reads the saved state (a fresh one when the file cannot be read) and starts its timer. */
@@ -179,15 +182,17 @@ public final class ClockStore {
      */
     private void ringTimer(Job job) {
         Long end;
+        AlarmScheduler scheduler;
         synchronized (this) {
             if (timerJob != job) {
                 return;
             }
             timerJob = null;
             end = clockState.getValue().timer.end;
+            scheduler = alarmScheduler;
         }
-        if (alarmScheduler != null && end != null) {
-            alarmScheduler.ringTimer(end);
+        if (scheduler != null && end != null) {
+            scheduler.ringTimer(end);
         }
     }
 }
