@@ -84,10 +84,16 @@ public abstract class ColorStateListInflater {
                     }
                     resources.getValue(resourceId, typedValue, true);
                     if (typedValue.type < 28 || typedValue.type > 31) {
+                        XmlResourceParser nestedParser = null;
                         try {
-                            color = inflate(resources, resources.getXml(resourceId), theme).getDefaultColor();
+                            nestedParser = resources.getXml(resourceId);
+                            color = inflate(resources, nestedParser, theme).getDefaultColor();
                         } catch (Exception e) {
                             color = obtainAttributes.getColor(0, -65281);
+                        } finally {
+                            if (nestedParser != null) {
+                                nestedParser.close();
+                            }
                         }
                     } else {
                         color = obtainAttributes.getColor(0, -65281);
