@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 
 public abstract class ComposeHelpers {
     /**
@@ -53,7 +54,9 @@ public abstract class ComposeHelpers {
             Object it = composer.K();
             if (invalid || it == Composers.EMPTY) {
                 // -1 is the default when the theme attribute resolves to no resource.
-                it = context.obtainStyledAttributes(new int[]{icon}).getResourceId(0, -1);
+                TypedArray attrs = context.obtainStyledAttributes(new int[]{icon});
+                it = attrs.getResourceId(0, -1);
+                attrs.recycle();
                 composer.g0(it);
             }
             int resId = ((Number) it).intValue();
