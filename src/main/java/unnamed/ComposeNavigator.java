@@ -4,6 +4,7 @@ import kotlinx.coroutines.flow.StateFlow;
 
 import java.util.Collection;
 import java.util.Iterator;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 import androidx.lifecycle.Lifecycle;
@@ -89,15 +90,21 @@ public final class ComposeNavigator extends Navigator {
    public final void onTransitionComplete(SessionState backStackEntry) {
       NavigatorState state = this.getState();
       MutableStateFlow transitions = state.transitionsInProgress;
-      // The entry is added to transitions before the back-queue check, whether or not it is found
-      // there.
-      transitions.setValue(SetOperationsKt.plusElement((Set)transitions.getValue(), backStackEntry));
-      // Only an entry still in the controller's back queue is moved to STARTED. Otherwise an
-      // illegal state is logged.
+      // The entry is removed from transitions before the back-queue check, whether or not it is
+      // found there.
+      transitions.setValue(withoutElement((Set)transitions.getValue(), backStackEntry));
+      // Only an entry still in the controller's back queue is moved to STARTED. Otherwise the
+      // popped entry is destroyed.
       if (state.controller.backStack.contains(backStackEntry)) {
          backStackEntry.moveToState(Lifecycle.State.STARTED);
       } else {
-         Logger.illegalState("Cannot transition entry that is not in the back stack");
+         backStackEntry.moveToState(Lifecycle.State.DESTROYED);
       }
+   }
+
+   private static Set withoutElement(Set set, Object element) {
+      Set result = new LinkedHashSet(set);
+      result.remove(element);
+      return result;
    }
 }
