@@ -160,7 +160,7 @@ public final class DirectionalListIterator implements ListIterator, sy0 {
                 list.set(this.cursor, obj);
                 return;
             default:
-                list.set(this.cursor, obj);
+                list.set(this.cursor - 1, obj);
                 return;
         }
     }
