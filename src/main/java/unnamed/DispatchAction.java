@@ -311,7 +311,9 @@ public final class DispatchAction implements on0 {
                                         value3 = conversations.getValue();
                                         Map conversations2 = (Map) value3;
                                         String id = conversation.id;
-                                        Conversation conversation2 = Conversation.append(conversation, ListUtils.plus(conversation.messages, new Message("You", replyText, System.currentTimeMillis(), true)), System.currentTimeMillis(), 55);
+                                        Object found = conversations2.get(id);
+                                        Conversation base = found != null ? (Conversation) found : conversation;
+                                        Conversation conversation2 = Conversation.append(base, ListUtils.plus(base.messages, new Message("You", replyText, System.currentTimeMillis(), true)), System.currentTimeMillis(), 55);
                                         conversations2.getClass();
                                         // The current map is never mutated. A new map is built in
                                         // both cases.
