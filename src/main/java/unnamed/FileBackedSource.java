@@ -21,6 +21,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
@@ -225,7 +226,11 @@ public final class FileBackedSource {
         Map<String, Integer> snapshot = new LinkedHashMap<>(this.words.counts);
         this.loadJob = BuildersKt.launch(this.scope, Dispatchers.getIO(), CoroutineStart.DEFAULT,
                 (scope, continuation) -> {
-                    writeWords(target, snapshot);
+                    synchronized (this) {
+                        if (CoroutineScopeKt.isActive(scope)) {
+                            writeWords(target, snapshot);
+                        }
+                    }
                     return Unit.INSTANCE;
                 });
         return Unit.INSTANCE;
