@@ -30,6 +30,7 @@ public final class KeyRemapper {
     public final ObservableState profileMaps;
     public final Object keyMapper;
     public Object lastEvent;
+    private PreferenceListener preferenceListener;
 
     public KeyRemapper() {
         Boolean bool = Boolean.FALSE;
@@ -54,6 +55,7 @@ public final class KeyRemapper {
         // up gets the same code.
         this.enabled = new HashMap();
         PreferenceListener p1PreferenceListener = new PreferenceListener(1, this);
+        this.preferenceListener = p1PreferenceListener;
         // Profiles are loaded before the listener is registered. With null preferences nothing is
         // registered, loadProfiles returns early, and the state stays at no current module and an
         // empty profile map.
