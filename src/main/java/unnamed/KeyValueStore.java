@@ -36,9 +36,14 @@ public final class KeyValueStore {
         this.scope = scope;
         this.flag = flag;
         UiUtils.launch(scope, IoDispatcher.INSTANCE, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> {
-            items.setValue(dataStore.readList());
+            List read = dataStore.readList();
+            // A list changed before the read is done keeps its entries ahead of the stored ones.
+            List current;
+            do {
+                current = items.getValue();
+            } while (!items.compareAndSet(current, current.isEmpty() ? read : ListUtils.plus(current, read)));
             // Every later list (added, removed, cleared) is written back to the file.
-            FlowKt.launchIn(FlowKt.onEach(FlowKt.drop(items, 1), (list, continuation) -> {
+            FlowKt.launchIn(FlowKt.onEach(FlowKt.dropWhile(items, (list, continuation) -> list.equals(read)), (list, continuation) -> {
                 dataStore.writeList(list);
                 return kotlin.Unit.INSTANCE;
             }), scope);
