@@ -3,6 +3,7 @@ package unnamed
 import java.io.IOException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -22,6 +23,8 @@ class Launch(
         (suspend {
             try {
                 journeySearchCoroutine(index, viewModel) { onClose.invoke() }
+            } catch (cancelled: CancellationException) {
+                throw cancelled
             } catch (missingStop: IllegalStateException) {
                 // A stop not chosen yet (Logger.fail) is told as the screen's message.
                 viewModel.messages.value = missingStop.message
