@@ -41,7 +41,7 @@ public final class MailRepository {
      * Updates every mail with this id, not just the first. An unknown id republishes the same
      * contents.
      */
-    public final void moveToFolder(long messageId, MessageStatus target) {
+    public final synchronized void moveToFolder(long messageId, MessageStatus target) {
         tl2 mails = this.mails;
         Iterable mailsIterable = (List) mails.getValue();
         if (mailsIterable == null) {
