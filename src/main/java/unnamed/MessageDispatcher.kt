@@ -29,7 +29,10 @@ abstract class MessageDispatcher(
         // coroutineScope returns only after all its children finish, so isRunning stays true for
         // that whole time.
         // The scope's body runs the block with this dispatcher (read from the merged lambda's captures: this, block).
-        coroutineScope { (block as suspend (Any?) -> Any?).invoke(this@MessageDispatcher) }
-        this.isRunning = false
+        try {
+            coroutineScope { (block as suspend (Any?) -> Any?).invoke(this@MessageDispatcher) }
+        } finally {
+            this.isRunning = false
+        }
     }
 }
