@@ -677,7 +677,7 @@ public class MultiHolder implements Cancellable, SQLiteDriver, EmojiCallback, Ke
 
     @Override
     public void cancel() {
-        if (!((java.util.concurrent.atomic.AtomicInteger) this.secondary).compareAndSet(1, 1)) {
+        if (((java.util.concurrent.atomic.AtomicInteger) this.secondary).compareAndSet(0, 1)) {
             ((CancelAction) this.primary).onCancel();
         }
     }
