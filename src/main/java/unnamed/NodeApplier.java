@@ -130,6 +130,7 @@ public final class NodeApplier implements TreeApplier {
                 // Autofill tracking moves from the old id to the new one only if the node's
                 // semantics still carry autofill.
                 if (trackedIds.contains(oldId)) {
+                    trackedIds.remove(oldId);
                     multiHolder.notifyViewVisibilityChanged(rectOwner, oldId, false);
                 }
                 SemanticsInfo semantics = nodeInfo.getConfiguration();
