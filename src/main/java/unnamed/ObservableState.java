@@ -101,7 +101,7 @@ public final class ObservableState extends AtomicFlags implements Parcelable, Mu
         } else if (policy.equals(Policies.STRUCTURAL)) {
             i2 = 2;
         } else {
-            // For an unknown policy, only the value is written and no index follows.
+            // An unknown policy cannot be stored as an index, so writing fails.
             Logger.error("Only known types of MutableState's SnapshotMutationPolicy are supported");
             return;
         }
