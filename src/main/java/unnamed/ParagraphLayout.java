@@ -347,7 +347,7 @@ public final class ParagraphLayout
     }
 
     /**
-     * Returns the left value of the given line, offset by the top of its paragraph.
+     * Returns the left value of the given line.
      */
     public final float getLineLeft(int idx) {
         checkLineIndex(idx);
@@ -356,11 +356,11 @@ public final class ParagraphLayout
         var mBox = info.lineBox;
         // Converts the global line index into an index within the paragraph.
         int offset = idx - info.firstLine;
-        return mBox.layout.lineLeft(offset) + info.top;
+        return mBox.layout.lineLeft(offset);
     }
 
     /**
-     * Returns the right value of the given line, offset by the top of its paragraph.
+     * Returns the right value of the given line.
      */
     public final float getLineRight(int i) {
         checkLineIndex(i);
@@ -368,7 +368,7 @@ public final class ParagraphLayout
         PlacedLine info = (PlacedLine) lineList.get(MathUtils.findLineIndex(i, lineList));
         LineBox localLayout = info.lineBox;
         int intValue = i - info.firstLine;
-        return localLayout.layout.lineRight(intValue) + info.top;
+        return localLayout.layout.lineRight(intValue);
     }
 
     /**
