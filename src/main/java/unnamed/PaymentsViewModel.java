@@ -150,6 +150,9 @@ public final class PaymentsViewModel extends e53 {
         searchJob = gx0.G(h53.a(this), kotlinx.coroutines.Dispatchers.getIO(), null, (scope, continuation) -> {
             try {
                 List found = savedState.queryMediaFiles(MediaRoot.Recent, query, 0);
+                if (!kotlinx.coroutines.CoroutineScopeKt.isActive((kotlinx.coroutines.CoroutineScope) scope)) {
+                    return kotlin.Unit.INSTANCE;
+                }
                 items.setValue(((FileMessage) sortOrder.getValue()).sort(found));
             } catch (java.io.IOException e) {
                 showMessage(e.getMessage() != null ? e.getMessage() : e.toString());
