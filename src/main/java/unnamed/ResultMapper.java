@@ -69,7 +69,7 @@ public final class ResultMapper extends ho2 implements eo0 {
                found = iterator.next();
                List phones = ((Contact) found).phones;
                // Contacts with an empty phone list are skipped.
-               if (phones != null && phones.isEmpty()) {
+               if (phones == null || phones.isEmpty()) {
                   continue;
                }
                for (PhoneNumber phone : (List<PhoneNumber>) phones) {
