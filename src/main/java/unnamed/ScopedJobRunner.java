@@ -39,7 +39,7 @@ public final class ScopedJobRunner implements Runner, ErrorHandler {
     @Override
     public final void pause() {
         // Only attaches a completion handler and drops the reference; the job is not cancelled
-        // here. pause and stop behave identically.
+        // here, unlike stop.
         Job old = this.job;
         if (old != null) {
             old.invokeOnCompletion(new DisposeHandler(1));
@@ -52,6 +52,7 @@ public final class ScopedJobRunner implements Runner, ErrorHandler {
         Job old = this.job;
         if (old != null) {
             old.invokeOnCompletion(new DisposeHandler(1));
+            old.cancel(new CancellationException("Runner stopped"));
         }
         this.job = null;
     }
