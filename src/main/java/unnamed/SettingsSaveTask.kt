@@ -237,8 +237,8 @@ class SettingsSaveTask : SuspendBody, TwoArgFunction {
                         val trimmedMessageInput = (messageState.value as String).trim()
                         val trimmedBusyInput = (busyState.value as String).trim()
                         // A port that is not an integer is saved as 0, as is an empty one.
-                        val firstPort = ((startValue as MutableValue).value as String).toIntOrNull() ?: 0
-                        val secondPort = ((endValue as MutableValue).value as String).toIntOrNull() ?: 0
+                        val firstPort = ((startValue as MutableValue).value as String).trim().toIntOrNull() ?: 0
+                        val secondPort = ((endValue as MutableValue).value as String).trim().toIntOrNull() ?: 0
                         val settings = MailAccount(
                             primary,
                             secondary,
