@@ -37,7 +37,7 @@ public final class ShapeDrawContent implements Function2 {
                 LocalMap scopeUpdateScope = composer2.currentLocal();
                 Modifier2 scopedModifier = AppUiUtils.materialize(composer2, modifier2);
 
-                composer2.endReplaceGroup();
+                composer2.startReusableNode();
 
                 // A new node is created while inserting, otherwise the existing one is reused; the
                 // setters below then write into it.
