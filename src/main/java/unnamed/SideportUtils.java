@@ -473,8 +473,8 @@ public abstract class SideportUtils {
     public static PrefixIndex createLineIndex(String string) {
         int lineCount;
         String text = string;
-        // Text without any newline gets one appended, so there is always at least one line.
-        if (!StringUtils2.containsChar(string, '\n')) {
+        // Text that does not end in a newline gets one appended, so there is always at least one line.
+        if (!string.endsWith("\n")) {
             text = string.concat("\n");
         }
         int count = 0;
@@ -489,8 +489,8 @@ public abstract class SideportUtils {
         int index = 0;
         int start = 0;
         // Only text that ends in '\n' is given a start entry, and the last slot holds the text
-        // length. "ab" becomes "ab\n" with starts [0, 3]; for "ab\ncd" the starts are [0, 5], and
-        // "cd" gets no start of its own.
+        // length. "ab" becomes "ab\n" with starts [0, 3]; "ab\ncd" becomes "ab\ncd\n" with starts
+        // [0, 3, 6].
         for (int i = 0, n2 = text.length(); i < n2; i++) {
             if (text.charAt(i) == '\n') {
                 lineStarts[index] = start;
@@ -1725,7 +1725,7 @@ public abstract class SideportUtils {
             if (position != Integer.MIN_VALUE) {
                 // The child is forced through a remeasure with its flags saved and restored
                 // afterwards. Other remeasure requests that were pending stay as they were.
-                boolean wasNeedsRemeasure = node.needsRemeasure;
+                boolean wasNeedsRemeasure = child.needsRemeasure;
                 boolean wasForceLayout = node.placingForAlignment;
                 child.needsRemeasure = true;
                 node.placingForAlignment = true;
