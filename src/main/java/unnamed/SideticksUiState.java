@@ -50,8 +50,8 @@ public final class SideticksUiState {
     }
 
     /**
-     * Returns a new list holding only the reminders whose ticked flag is set, in their original
-     * order. Every element must be a Reminder or the cast throws.
+     * Returns a new list holding the unticked reminders, plus the ticked ones when showTicked is
+     * set, in their original order. Every element must be a Reminder or the cast throws.
      */
     public final ArrayList getVisibleTicks() {
         ArrayList list = new ArrayList();
@@ -59,7 +59,7 @@ public final class SideticksUiState {
         Iterator it = ticks.iterator();
         while (it.hasNext()) {
             Object elem = it.next();
-            if (((Reminder) elem).done) {
+            if (showTicked || !((Reminder) elem).done) {
                 list.add(elem);
             }
         }
