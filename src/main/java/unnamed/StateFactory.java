@@ -38,7 +38,7 @@ final class StateFactory extends wd1<ModifierNode> {
 
     @Override
     public final int hashCode() {
-        return this.owner.hashCode();
+        return this.owner == null ? 0 : this.owner.hashCode();
     }
 
 
