@@ -347,7 +347,7 @@ class SuspendTask : SuspendBody, BinaryFunction {
                             val pages = arg3 as zs1
                             label = 1
                             val saver: c60.PagerSaver = c60.G
-                            if (pages.animateScrollToPage(position + 1, this) === suspended) {
+                            if (pages.animateScrollToPage(position, this) === suspended) {
                                 return suspended
                             }
                         }
