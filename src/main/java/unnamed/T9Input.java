@@ -505,7 +505,7 @@ public final class T9Input {
                         finalSet.add(typedLower);
                     } else {
                         // A typed word ranked 3000 or worse stays only within three times the top match's rank
-                        String topMatch = (String) CollectionUtils.lastOrNull(dictComplete);
+                        String topMatch = (String) CollectionUtils.firstOrNull(dictComplete);
                         int wordRank = model.engine.prefixIndex.rankOf(lookup);
                         // A negative rank means the typed word is not in the dictionary, so it is
                         // not offered. For example, rank 4000 survives against a top match of rank
@@ -528,7 +528,7 @@ public final class T9Input {
                     if ((count != null ? count : 0) >= 2) freqPrio.add(w);
                 }
                 finalSet.addAll(freqPrio);
-                String dictTop = (String) CollectionUtils.lastOrNull(dictComplete);
+                String dictTop = (String) CollectionUtils.firstOrNull(dictComplete);
                 if (dictTop != null) finalSet.add(dictTop);
                 for (String w : (Iterable<String>) freqComplete) finalSet.add(w);
                 finalSet.addAll(dictComplete);

@@ -37,7 +37,10 @@ public final class LauncherSearchTest {
         assertTrue(vault, vault.startsWith("  Vault\n") && vault.contains("Protected by your device lock."));
     }
 
-    /** Typing "th" (8, then 4 twice) in the search field suggests words from the built-in word list. */
+    /**
+     * Typing "th" (8, then 4 twice) in the search field suggests words from the built-in word list,
+     * the top dictionary match first.
+     */
     @Test
     public void typedLettersSuggestBuiltInWords() {
         MainActivity activity = startHome();
@@ -46,6 +49,6 @@ public final class LauncherSearchTest {
         press(activity, KeyEvent.KEYCODE_4);
         press(activity, KeyEvent.KEYCODE_4);
         String typed = ComposeRootView.of(activity).dump();
-        assertTrue(typed, typed.contains("  [clickable]\n    Than\n") && typed.contains("> Th\n"));
+        assertTrue(typed, typed.startsWith("  [clickable]\n    Than\n") && typed.contains("> Th\n"));
     }
 }
