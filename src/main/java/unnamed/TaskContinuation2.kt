@@ -1329,9 +1329,9 @@ class TaskContinuation2 : ContinuationBase, TwoArgFunction {
                             val initial = this.third
                             if (initial === ShareDefaults.NO_VALUE) {
                                 target.resetReplayCache()
-                                throw NullPointerException()
+                            } else {
+                                target.value = initial
                             }
-                            target.value = initial
                         }
                     } else {
                         val upstream = this.first as ValueFlow
