@@ -801,7 +801,9 @@ public final class TaskRunner extends ho2 implements do0 {
                         session.commit(PendingIntent.getBroadcast(context, sessionId, intent, 167772160)
                                 .getIntentSender());
                     } catch (Throwable th) {
+                        session.abandon();
                         cb1.F(session, th);
+                        sg0.L(workDir);
                         throw th;
                     }
                     session.close();
@@ -980,7 +982,7 @@ public final class TaskRunner extends ho2 implements do0 {
                         ArrayList mmsRows = new ArrayList<>();
                         Uri mmsUri = Telephony.Mms.CONTENT_URI;
                         Cursor mmsCursor = store.queryWithLimit(mmsUri, new String[]{"_id", "date", "msg_box", "m_type"},
-                                "thread_id=?".concat(MmsSmsQueries.buildPaginationClause(before, "m", 1000)),
+                                "thread_id=? AND msg_box!=3".concat(MmsSmsQueries.buildPaginationClause(before, "m", 1000)),
                                 new String[]{String.valueOf(threadId)}, fetchCount);
                         if (mmsCursor != null) {
                             try {
