@@ -266,8 +266,8 @@ public final class TextBoundaryIterator extends BoundaryIteratorBase {
     }
 
     /**
-     * The BreakIterator is pointed at the new text so later boundaries refer to it. This fails if
-     * no backend is set.
+     * For kinds 0 and 1, the BreakIterator is pointed at the new text so later boundaries refer to
+     * it. Those kinds fail if no backend is set.
      */
     public void setSource(String source) {
         switch (this.kind) {
@@ -283,6 +283,9 @@ public final class TextBoundaryIterator extends BoundaryIteratorBase {
             }
             default: {
                 this.source = source;
+                if (this.kind != 1) {
+                    return;
+                }
                 BreakIterator iterator = (BreakIterator) this.backend;
                 if (iterator == null) {
                     Checks.fail("impl");
