@@ -70,9 +70,18 @@ public final class TextSelectionNode extends NodeBase implements LayerDrawNode, 
     }
 
     @Override
-    public final void onDetach() {
-        // Detaching cancels the stored job, and a new one is then launched.
+    public final void onAttach() {
         restartAutoScroll();
+    }
+
+    @Override
+    public final void onDetach() {
+        // Detaching cancels the stored job; a new one is launched on the next attach.
+        Job job = this.autoScrollJob;
+        if (job != null) {
+            job.cancel(null);
+        }
+        this.autoScrollJob = null;
     }
 
     @Override
