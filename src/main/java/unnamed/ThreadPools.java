@@ -25,6 +25,6 @@ public final class ThreadPools {
         this.singleThreadExecutor = ContextOps.newExecutor(true);
         this.taskQueue = new CacheConfig(10);
         this.bufferPool = new TaggedHolder(9, (byte)0);
-        this.scope = new ScopeLimiter(17);
+        this.scope = limiter;
     }
 }
