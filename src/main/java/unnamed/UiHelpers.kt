@@ -286,10 +286,9 @@ fun deleteRecursive(file: File): Boolean {
             // earlier child fails.
             z = deleteRecursive(file2) && z
         }
-        return z
+        return file.delete() && z
     }
-    file.delete()
-    return true
+    return file.delete()
 }
 
 /**
@@ -2472,16 +2471,20 @@ fun DeleteAction(
             val value = TypedValue()
             resources.getValue(R.drawable.sk_ic_delete_forever, value, true)
             val xml = resources.getXml(R.drawable.sk_ic_delete_forever)
-            // Skips to the first START_TAG (2), stopping at END_DOCUMENT (1). Inflation needs the
-            // parser positioned on the root element.
-            var next = xml.next()
-            while (next != 2 && next != 1) {
-                next = xml.next()
+            try {
+                // Skips to the first START_TAG (2), stopping at END_DOCUMENT (1). Inflation needs the
+                // parser positioned on the root element.
+                var next = xml.next()
+                while (next != 2 && next != 1) {
+                    next = xml.next()
+                }
+                if (next != 2) {
+                    throw XmlPullParserException("No start tag found")
+                }
+                vectorSlot = h33.a(theme, resources, xml, value.changingConfigurations).a
+            } finally {
+                xml.close()
             }
-            if (next != 2) {
-                throw XmlPullParserException("No start tag found")
-            }
-            vectorSlot = h33.a(theme, resources, xml, value.changingConfigurations).a
             composer.g0(vectorSlot)
         }
         val icon = f33.l(vectorSlot as bt0, composer)
