@@ -101,7 +101,7 @@ public final class UiSummaryBuilder {
             // is never emitted.
             for (UiNode child : children) {
                child.getClass();
-               if (!this.visited.contains(child.handle)) {
+               if (!this.visited.contains(child.handle) && child != countBox1 && child != countBox2) {
                   if (child.findNode(new SwitchLambda(6)) != null) {
                      // The recursion passes a null group container, so a nested node cannot
                      // restart group handling.
