@@ -40,6 +40,7 @@ public final class UriImage {
         ObservableState loaded = (ObservableState) slot;
         // Loads again whenever the uri or the size in pixels changes; the old load is cancelled.
         Function2 load = (scope, continuation) -> {
+            loaded.setValue(null);
             Deferred thumbnail = BuildersKt.async((CoroutineScope) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                     (Function2) (inner, innerContinuation) -> ThumbnailLoader.instance.loadThumbnail(context, uri, widthPx, heightPx,
                             (Continuation) innerContinuation));
