@@ -127,6 +127,7 @@ public final class VideoPlayerController {
                 wrapper.seekTo(position.get());
                 if ((Boolean) isPlaying.getValue()) {
                     wrapper.start();
+                    updatePosition(position.get());
                 }
             }
         });
