@@ -4,6 +4,7 @@ import android.content.Context;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.concurrent.ConcurrentLinkedQueue;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -30,6 +31,8 @@ public final class dr1 {
     public final File file;
     /** The scope the file is read and written in. */
     public final CoroutineScope scope;
+    /** Updates waiting to be applied, in the order they were issued. */
+    private final ConcurrentLinkedQueue<ClickHandler> pending = new ConcurrentLinkedQueue<>();
 
     /** The store of file, read and written in scope. */
     public dr1(File file, CoroutineScope scope) {
@@ -43,10 +46,19 @@ public final class dr1 {
 
     /** Applies update (a function from the old list to the new one) after the load, then writes the file. */
     public void update(ClickHandler update) {
+        pending.add(update);
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> {
-            apply(update);
+            drain();
             return Unit.INSTANCE;
         });
+    }
+
+    /** Applies the waiting updates in the order they were issued. */
+    private synchronized void drain() {
+        ClickHandler next;
+        while ((next = pending.poll()) != null) {
+            apply(next);
+        }
     }
 
     /** Reads the file into {@link #f} (a missing or unreadable file keeps the empty list). */
