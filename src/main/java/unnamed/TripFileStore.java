@@ -3,6 +3,7 @@ package unnamed;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.concurrent.ConcurrentLinkedQueue;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -33,6 +34,8 @@ public final class TripFileStore {
     public final Source source = new Source();
     /** Takes the updates (functions from the old ItemListState to the new one). */
     public final Updates updates = new Updates();
+    /** Updates waiting to be applied, in the order they were offered. */
+    private final ConcurrentLinkedQueue<zn0> pending = new ConcurrentLinkedQueue<>();
 
     /** The flows of the store. */
     public static final class Source {
@@ -46,11 +49,20 @@ public final class TripFileStore {
     public final class Updates {
         /** Applies update (a zn0 from ItemListState to ItemListState) after the load; always accepted. */
         public boolean offer(zn0 update) {
+            pending.add(update);
             BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> {
-                apply(update);
+                drain();
                 return Unit.INSTANCE;
             });
             return true;
+        }
+    }
+
+    /** Applies the waiting updates in the order they were offered. */
+    private synchronized void drain() {
+        zn0 next;
+        while ((next = pending.poll()) != null) {
+            apply(next);
         }
     }
 
