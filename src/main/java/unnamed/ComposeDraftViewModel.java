@@ -75,38 +75,40 @@ public final class ComposeDraftViewModel extends ViewModel {
      */
     public final void undoScheduledSend(final long n) {
         final MutableStateFlow repository = this.repository.mails;
-        final List list = (List) repository.getValue();
         ValuePair to;
-        if (list != null) {
-            final Iterator iterator = list.iterator();
-            int index = 0;
-            while (true) {
-                if (!iterator.hasNext()) {
-                    index = -1;
-                    break;
-                }
-                if (((MailMessage) iterator.next()).id == n) {
-                    break;
-                }
-                index++;
-            }
-            if (index >= 0) {
-                final ArrayList<Object> list2 = new ArrayList<Object>();
-                final Iterator iterator2 = list.iterator();
-                while (iterator2.hasNext()) {
-                    final Object next = iterator2.next();
-                    if (((MailMessage) next).id != n) {
-                        list2.add(next);
+        synchronized (this.repository) {
+            final List list = (List) repository.getValue();
+            if (list != null) {
+                final Iterator iterator = list.iterator();
+                int index = 0;
+                while (true) {
+                    if (!iterator.hasNext()) {
+                        index = -1;
+                        break;
                     }
+                    if (((MailMessage) iterator.next()).id == n) {
+                        break;
+                    }
+                    index++;
                 }
-                repository.compareAndSet(null, list2);
-                // The index is the mail's position in the original list, before removal.
-                to = new ValuePair(list.get(index), index);
+                if (index >= 0) {
+                    final ArrayList<Object> list2 = new ArrayList<Object>();
+                    final Iterator iterator2 = list.iterator();
+                    while (iterator2.hasNext()) {
+                        final Object next = iterator2.next();
+                        if (((MailMessage) next).id != n) {
+                            list2.add(next);
+                        }
+                    }
+                    repository.compareAndSet(null, list2);
+                    // The index is the mail's position in the original list, before removal.
+                    to = new ValuePair(list.get(index), index);
+                } else {
+                    to = null;
+                }
             } else {
                 to = null;
             }
-        } else {
-            to = null;
         }
         if (to == null) {
             return;
@@ -174,22 +176,24 @@ public final class ComposeDraftViewModel extends ViewModel {
         // Throws NullPointerException if the pending mail is null.
         mailMessage.getClass();
         final MutableStateFlow repository = this.repository.mails;
-        final List list = (List) repository.getValue();
-        // A null mail list is treated as empty.
-        final Iterable mails = list == null ? EmptyList.INSTANCE : list;
-        // Any copy with the same id is dropped before reinsertion, so the mail never appears
-        // twice.
-        final ArrayList<Object> list2 = new ArrayList<Object>();
-        for (final Object next : mails) {
-            if (((MailMessage) next).id != mailMessage.id) {
-                list2.add(next);
+        synchronized (this.repository) {
+            final List list = (List) repository.getValue();
+            // A null mail list is treated as empty.
+            final Iterable mails = list == null ? EmptyList.INSTANCE : list;
+            // Any copy with the same id is dropped before reinsertion, so the mail never appears
+            // twice.
+            final ArrayList<Object> list2 = new ArrayList<Object>();
+            for (final Object next : mails) {
+                if (((MailMessage) next).id != mailMessage.id) {
+                    list2.add(next);
+                }
             }
+            final ArrayList<Object> mutableList = new ArrayList<Object>(list2);
+            // The index is clamped to [0, size]; e.g. old index 5 in a 3-element list inserts at 3,
+            // the end.
+            mutableList.add(MathUtils.clampIndex(intValue, 0, mutableList.size()), mailMessage);
+            repository.compareAndSet(null, mutableList);
         }
-        final ArrayList<Object> mutableList = new ArrayList<Object>(list2);
-        // The index is clamped to [0, size]; e.g. old index 5 in a 3-element list inserts at 3,
-        // the end.
-        mutableList.add(MathUtils.clampIndex(intValue, 0, mutableList.size()), mailMessage);
-        repository.compareAndSet(null, mutableList);
         // Clearing the pending value makes a second call a no-op.
         undoFlow.setValue(null);
     }
