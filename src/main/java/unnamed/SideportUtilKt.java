@@ -1321,18 +1321,22 @@ public abstract class SideportUtilKt {
                 ImageVectorEntry entry = reference != null ? (ImageVectorEntry) reference.get() : null;
                 if (entry == null) {
                     XmlResourceParser xml = resources.getXml(id);
-                    int next;
-                    // skip to the first start tag or the end of the document
-                    for (next = xml.next(); next != 2 && next != 1; next = xml.next()) {
+                    try {
+                        int next;
+                        // skip to the first start tag or the end of the document
+                        for (next = xml.next(); next != 2 && next != 1; next = xml.next()) {
+                        }
+                        if (next != 2) {
+                            throw new XmlPullParserException("No start tag found");
+                        }
+                        if (!Effects.areEqual(xml.getName(), "vector")) {
+                            Errors.illegalArgument("Only VectorDrawables and rasterized asset types are supported ex. PNG, JPG, WEBP");
+                            return null;
+                        }
+                        entry = VectorLoader.load(theme, resources, xml, changingConfigurations);
+                    } finally {
+                        xml.close();
                     }
-                    if (next != 2) {
-                        throw new XmlPullParserException("No start tag found");
-                    }
-                    if (!Effects.areEqual(xml.getName(), "vector")) {
-                        Errors.illegalArgument("Only VectorDrawables and rasterized asset types are supported ex. PNG, JPG, WEBP");
-                        return null;
-                    }
-                    entry = VectorLoader.load(theme, resources, xml, changingConfigurations);
                     imageCache.map.put(key, new WeakReference<>(entry));
                 }
                 VectorPainter vectorPainter = VectorPainters.remember(entry.imageVector, composer);
