@@ -52,7 +52,7 @@ class q9(private val statusText: eh1, private val kind: Int) : on0 {
  */
 class l8(
     private val sensor: SensorMonitor,
-    private val store: dr1,
+    private val store: HeadingStore,
     private val statusText: eh1,
     private val headings: Any?,
     private val pendingPlace: eh1,

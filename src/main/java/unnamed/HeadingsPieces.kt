@@ -6,11 +6,11 @@ import java.util.Date
 /*
  * The saved-headings screen's pieces under their minified names, read from their uses in
  * SavedHeadingsScreen: the undo action (uw) and the list of saved headings (uw1), each row
- * removable by a swipe (DeleteAction, as the history rows do), over the heading store (dr1).
+ * removable by a swipe (DeleteAction, as the history rows do), over the heading store (HeadingStore).
  */
 
 /** Undo: puts the last removed heading back (newest first by time) and forgets it. kind 1 is the only one used. */
-class uw(private val store: dr1, private val item: HeadingBookmark, private val removed: eh1, private val kind: Int) : on0 {
+class uw(private val store: HeadingStore, private val item: HeadingBookmark, private val removed: eh1, private val kind: Int) : on0 {
     override fun a(): Any? {
         store.update(zn0 { old ->
             ((old as List<*>).filter { it != item } + item).sortedByDescending { (it as HeadingBookmark).time }
@@ -29,7 +29,7 @@ class uw1(
     private val listState: ConnectionChecker,
     private val headings: FilterState,
     private val swipeState: ScopeProvider,
-    private val store: dr1,
+    private val store: HeadingStore,
     private val removed: eh1,
     private val kind: Int
 ) : Function3<Any?, Any?, Any?, Any?> {

@@ -248,7 +248,7 @@ public final class LambdaDispatcher implements Callback5 {
                 ReadableValue mediasState = (ReadableValue) dataValue;
                 ConnectionChecker handler = (ConnectionChecker) extraValue;
                 ScopeProvider scopeProvider = (ScopeProvider) callbackValue;
-                dr1 parseState = (dr1) stateValue;
+                HeadingStore parseState = (HeadingStore) stateValue;
                 MutableValue selection = (MutableValue) ownerValue;
                 ComposeContentHolder lazyColumn = (ComposeContentHolder) argument;
                 lazyColumn.getClass();

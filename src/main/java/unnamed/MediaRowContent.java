@@ -13,12 +13,12 @@ import java.util.List;
  */
 public final class MediaRowContent implements ComposableFunction {
     public final ScopeProvider swipeState;
-    public final dr1 store;
+    public final HeadingStore store;
     public final ConnectionChecker listState;
     public final ReadableValue headings;
     public final MutableValue removed;
 
-    public MediaRowContent(ScopeProvider swipeState, dr1 store, ConnectionChecker listState, ReadableValue headings, MutableValue removed) {
+    public MediaRowContent(ScopeProvider swipeState, HeadingStore store, ConnectionChecker listState, ReadableValue headings, MutableValue removed) {
         this.swipeState = swipeState;
         this.store = store;
         this.listState = listState;

@@ -994,8 +994,8 @@ fun SavedHeadingsScreen(
     composer.X(-187639870)
     val dirty = changed or (if (composer.h(onBack)) 4 else 2)
     if (composer.N(dirty and 1, (dirty and 3) != 2)) {
-        val store = dr1.v.j(composer.j(w5.b) as Context)
-        val headings = b13.q(store.f, composer)
+        val store = HeadingStore.HOLDER.get(composer.j(w5.b) as Context)
+        val headings = b13.q(store.bookmarks, composer)
         val listState = p41.a(composer)
         val swipeState = rememberScratchState(composer)
         var removedSlot = composer.K()
@@ -1567,12 +1567,12 @@ fun CompassScreen(
         val sensor = sensorSlot as SensorMonitor
         var storeSlot = composer.K()
         if (storeSlot === empty) {
-            storeSlot = dr1.v.j(context)
+            storeSlot = HeadingStore.HOLDER.get(context)
             composer.g0(storeSlot)
         }
-        val store = storeSlot as dr1
-        val headingState = b13.q(store.f, composer)
-        val storeState = b13.q(store.g, composer)
+        val store = storeSlot as HeadingStore
+        val headingState = b13.q(store.bookmarks, composer)
+        val storeState = b13.q(store.loaded, composer)
         var statusSlot = composer.K()
         if (statusSlot === empty) {
             // The status text is chosen from sensor.hasCompass() once, when the slot is first filled.

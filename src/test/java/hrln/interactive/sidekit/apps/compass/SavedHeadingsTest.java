@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import unnamed.ComposeRootView;
-import unnamed.dr1;
+import unnamed.HeadingStore;
 
 /** The compass's bookmarks from the launcher: the saved headings are listed, each in its swipe-to-delete row, and deleted by keys. */
 @RunWith(RobolectricTestRunner.class)
@@ -34,9 +34,9 @@ public final class SavedHeadingsTest {
     public void savedHeadingIsListed() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
         // A fresh process: no headings store kept from an earlier test.
-        Field kept = dr1.Holder.class.getDeclaredField("instance");
+        Field kept = HeadingStore.Holder.class.getDeclaredField("instance");
         kept.setAccessible(true);
-        kept.set(dr1.v, null);
+        kept.set(HeadingStore.HOLDER, null);
         Files.write(new File(app.getFilesDir(), "headings.json").toPath(),
                 "{\"items\":[{\"time\":1700000000000,\"heading\":42.0,\"place\":{\"name\":\"Pier\",\"lat\":1.0,\"lon\":2.0}}]}"
                         .getBytes(StandardCharsets.UTF_8));

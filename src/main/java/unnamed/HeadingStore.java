@@ -17,16 +17,16 @@ import org.json.JSONObject;
 
 /**
  * The compass's saved-headings store ("headings.json" in the files directory), made like the
- * project's {@link TripFileStore}: the saved {@link HeadingBookmark}s as a flow (f), read from the
- * file when made, and a loaded flag (g); each update (a function from the old list to the new one,
- * e.g. SwitchContinuation 18 or ListOperation) is applied in order and the list written back. The JSON shape is
- * Bounds' 0 (read) and 1 (write). Read from its uses in CompassScreen and SavedHeadingsScreen.
+ * project's {@link TripFileStore}: the saved {@link HeadingBookmark}s as a flow (bookmarks), read
+ * from the file when made, and a loaded flag (loaded); each update (a function from the old list to
+ * the new one, e.g. SwitchContinuation 18 or ListOperation) is applied in order and the list written
+ * back. The JSON shape is Bounds' 0 (read) and 1 (write). Read from its uses in CompassScreen and SavedHeadingsScreen.
  */
-public final class dr1 {
+public final class HeadingStore {
     /** The saved bookmarks (a List of HeadingBookmark), newest first as the updates keep them. */
-    public final MutableStateFlow f = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
+    public final MutableStateFlow bookmarks = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
     /** Whether the file has been read. */
-    public final MutableStateFlow g = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public final MutableStateFlow loaded = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     /** The JSON file. */
     public final File file;
     /** The scope the file is read and written in. */
@@ -35,7 +35,7 @@ public final class dr1 {
     private final ConcurrentLinkedQueue<ClickHandler> pending = new ConcurrentLinkedQueue<>();
 
     /** The store of file, read and written in scope. */
-    public dr1(File file, CoroutineScope scope) {
+    public HeadingStore(File file, CoroutineScope scope) {
         this.file = file;
         this.scope = scope;
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> {
@@ -61,27 +61,27 @@ public final class dr1 {
         }
     }
 
-    /** Reads the file into {@link #f} (a missing or unreadable file keeps the empty list). */
+    /** Reads the file into {@link #bookmarks} (a missing or unreadable file keeps the empty list). */
     private synchronized void load() {
-        if ((Boolean) g.getValue()) {
+        if ((Boolean) loaded.getValue()) {
             return;
         }
         try {
             if (file.exists()) {
                 JSONObject json = new JSONObject(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
-                f.setValue(new Bounds(0).invoke(json));
+                bookmarks.setValue(new Bounds(0).invoke(json));
             }
         } catch (Exception e) {
             android.util.Log.w("HeadingStore", "Unable to read " + file, e);
         }
-        g.setValue(Boolean.TRUE);
+        loaded.setValue(Boolean.TRUE);
     }
 
     /** Applies update to the list and writes the result to the file. */
     private synchronized void apply(ClickHandler update) {
         load();
-        Object next = update.invoke(f.getValue());
-        f.setValue(next);
+        Object next = update.invoke(bookmarks.getValue());
+        bookmarks.setValue(next);
         try {
             JSONObject json = (JSONObject) new Bounds(1).invoke(next);
             JsonStore.replace(file, json.toString().getBytes(StandardCharsets.UTF_8));
@@ -90,18 +90,18 @@ public final class dr1 {
         }
     }
 
-    /** The process-wide store's holder: v.j(context) gives the store. */
-    public static final Holder v = new Holder();
+    /** The process-wide store's holder: HOLDER.get(context) gives the store. */
+    public static final Holder HOLDER = new Holder();
 
-    /** The process-wide store: j(context) makes it once, on an IO scope with a supervisor job. */
+    /** The process-wide store: get(context) makes it once, on an IO scope with a supervisor job. */
     public static final class Holder {
-        private volatile dr1 instance;
+        private volatile HeadingStore instance;
 
-        public dr1 j(Context context) {
+        public HeadingStore get(Context context) {
             synchronized (this) {
                 if (instance == null) {
                     CoroutineScope storeScope = CoroutineScopes.create(ContextOps.plus(JobFactory.newSupervisorJob(), IoDispatcher.io));
-                    instance = new dr1(new File(context.getFilesDir(), "headings.json"), storeScope);
+                    instance = new HeadingStore(new File(context.getFilesDir(), "headings.json"), storeScope);
                 }
                 return instance;
             }
