@@ -56,7 +56,7 @@ public final class ListMeasurePolicy implements MeasureFunction {
             int page = Math.min(Math.max(state.h(), 0), count - 1);
             List measurables = lazyScope.getPlaceables(page);
             for (int i = 0; i < measurables.size(); i++) {
-                placeables.add((gy1) ((MeasurableItem) measurables.get(i)).measure(constraints));
+                placeables.add(((MeasurableItem) measurables.get(i)).measure(constraints));
             }
         }
         return lazyScope.q0(ConstraintsUtil.minWidth(constraints), ConstraintsUtil.minHeight(constraints), ld0.d,

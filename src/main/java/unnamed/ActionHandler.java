@@ -1176,7 +1176,7 @@ public final class ActionHandler implements zn0 {
                     builder.getClass();
                     // Nine destinations are registered, one per screen name. Each dest is
                     // StringUtils.join of route, "/" and the screen.
-                    for (String screen : (List<String>) hv.G(new String[]{"home", "saved", "plan", "detail", "places",
+                    for (String screen : hv.G(new String[]{"home", "saved", "plan", "detail", "places",
                             "search", "stops", "journeys", "departures"})) {
                         String dest = StringUtils.join(route, "/", screen);
                         TripPlanningScreen content = new TripPlanningScreen(navController, screen, route, repository);

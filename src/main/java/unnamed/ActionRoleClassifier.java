@@ -92,7 +92,7 @@ public abstract class ActionRoleClassifier {
                             break;
                         }
                         Integer id = current.handle;
-                        current = (UiNode) builder.parents.get(id);
+                        current = builder.parents.get(id);
                     }
                 }
             }

@@ -380,7 +380,7 @@ public abstract class AppUiUtils {
      */
     public static final ClipboardManager getNativeClipboard(ClipboardWriter clipboard) {
         if (clipboard instanceof ClipboardWriter) {
-            return ((ClipboardWriter) clipboard).host.getClipboardManager();
+            return clipboard.host.getClipboardManager();
         }
         Logger.error(StringUtils.concat("Extracting native reference is only supported from androidx.compose.ui.platform.AndroidClipboard instances but received ",
                 ReflectionCompat.classOf(clipboard.getClass()).getSimpleName()));
@@ -1244,7 +1244,7 @@ public abstract class AppUiUtils {
         try {
             Thread thread = Thread.currentThread();
             ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
-            ContinuationInterceptor interceptor = (ContinuationInterceptor) context.get(interceptorKey);
+            ContinuationInterceptor interceptor = context.get(interceptorKey);
             EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
             EventLoop eventLoop;
             CoroutineContext newContext;
@@ -1260,7 +1260,7 @@ public abstract class AppUiUtils {
                     newContext = newContext.plus(defaultDispatcher);
                 }
             } else {
-                eventLoop = (EventLoop) ThreadLocalEventLoop.REF.get();
+                eventLoop = ThreadLocalEventLoop.REF.get();
                 newContext = kotlinx.coroutines.CoroutineContextKt.newCoroutineContext((kotlinx.coroutines.CoroutineScope) kotlinx.coroutines.GlobalScope.INSTANCE, context);
                 CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                 if (newContext != defaultDispatcher && newContext.get(interceptorKey) == null) {
@@ -2254,7 +2254,7 @@ public abstract class AppUiUtils {
                         ViewNodes.writeUInt(stream, methodsSize, 4);
                         ViewNodes.writeUInt(stream, entry.dexChecksum, 4);
                         stream.write(key.getBytes(charset));
-                        for (Integer methodId : (Set<Integer>) entry.methods.keySet()) {
+                        for (Integer methodId : entry.methods.keySet()) {
                             ViewNodes.writeUInt16(stream, methodId);
                             ViewNodes.writeUInt16(stream, 0);
                         }
@@ -3053,7 +3053,7 @@ public abstract class AppUiUtils {
         // interrupt happens after the lock is released.
         processor.stopAndCancelWork(workId, 1);
         // Schedulers are told about the root work id only, not its dependents.
-        for (Scheduler scheduler : (List<Scheduler>) workManager.getSchedulers()) {
+        for (Scheduler scheduler : workManager.getSchedulers()) {
             scheduler.cancel(workId);
         }
     }

@@ -97,7 +97,7 @@ public abstract class BaseSnapshot {
      * to restore it.
      */
     public final BaseSnapshot reuse() {
-        final BaseSnapshot baseSnapshot = (BaseSnapshot) SnapshotGlobals.currentSnapshot.get();
+        final BaseSnapshot baseSnapshot = SnapshotGlobals.currentSnapshot.get();
         recycle(this);
         return baseSnapshot;
     }

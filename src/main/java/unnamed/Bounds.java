@@ -260,7 +260,7 @@ public final class Bounds implements ClickHandler {
                     MailAccount clientConfig = (MailAccount) token; // the account SyncTaskLambda hands the session factory
                     Properties props = new Properties();
 
-                    for (String it : (List<String>) hv.G(new String[]{"imaps", "smtp", "smtps"})) {
+                    for (String it : hv.G(new String[]{"imaps", "smtp", "smtps"})) {
                         props.setProperty("mail." + it + ".connectiontimeout", "15000");
                         props.setProperty("mail." + it + ".timeout", "20000");
                         props.setProperty("mail." + it + ".writetimeout", "20000");

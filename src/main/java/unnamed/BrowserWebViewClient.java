@@ -36,7 +36,7 @@ public final class BrowserWebViewClient extends WebViewClient {
   @Override
   public void onPageStarted(@NonNull WebView view, String url, Bitmap favicon) {
     WebTabTracker t = host;
-    ((ObservableState) t.navigationStates.loading).setValue(Boolean.TRUE);
+    t.navigationStates.loading.setValue(Boolean.TRUE);
     t.updateNavigation(url);
   }
 
@@ -44,13 +44,13 @@ public final class BrowserWebViewClient extends WebViewClient {
   public void onPageFinished(@NonNull WebView view, String url) {
     WebTabTracker t = host;
     NavigationStates states = t.navigationStates;
-    ((ObservableState) states.loading).setValue(Boolean.FALSE);
+    states.loading.setValue(Boolean.FALSE);
     ((SnapshotFloatValue) states.progress).setFloat(1.0F);
     t.updateNavigation(url);
     // A null URL still updates loading, progress and navigation, but it never reaches history.
     if (url != null) {
       BrowserState store = t.store;
-      String title = (String) ((ObservableState) states.pageTitle).getValue();
+      String title = (String) states.pageTitle.getValue();
       StateStore history = store.store;
       if (UrlUtils.isWebUrl(url)) {
         // Newest first; a repeat of the latest URL replaces it, and at most 300 entries are kept.

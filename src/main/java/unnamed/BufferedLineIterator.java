@@ -23,7 +23,7 @@ public final class BufferedLineIterator implements Iterator, MappedMarker {
             String result;
             result = nextLine;
             if (result == null && !done) {
-                readLine = ((BufferedReader) reader.input).readLine();
+                readLine = reader.input.readLine();
                 nextLine = readLine;
                 if (readLine == null) {
                     done = true;

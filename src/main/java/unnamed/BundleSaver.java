@@ -50,16 +50,16 @@ public final class BundleSaver implements BundleProvider {
                 StateHandle snapshotHandle = (StateHandle) ref;
                 // Current flow values and provider states are written into entries first, so the
                 // bundle built below holds the latest values.
-                for (Map.Entry entry : (Set<Map.Entry>) CollectionHelpers.copyMap((LinkedHashMap) snapshotHandle.stateFlows).entrySet()) {
+                for (Map.Entry entry : (Set<Map.Entry>) CollectionHelpers.copyMap(snapshotHandle.stateFlows).entrySet()) {
                     String key = (String) entry.getKey();
                     snapshotHandle.saveValue(((ValueFlow) entry.getValue()).getValue(), key);
                 }
-                for (Map.Entry entry : (Set<Map.Entry>) CollectionHelpers.copyMap((LinkedHashMap) snapshotHandle.savers).entrySet()) {
+                for (Map.Entry entry : (Set<Map.Entry>) CollectionHelpers.copyMap(snapshotHandle.savers).entrySet()) {
                     String key = (String) entry.getKey();
                     snapshotHandle.saveValue(((BundleProvider) entry.getValue()).saveState(), key);
                 }
                 Pair[] entries;
-                LinkedHashMap entriesMap = (LinkedHashMap) snapshotHandle.entries;
+                LinkedHashMap entriesMap = snapshotHandle.entries;
                 // An empty map still yields a bundle, just with no keys.
                 if (entriesMap.isEmpty()) {
                     entries = new Pair[0];

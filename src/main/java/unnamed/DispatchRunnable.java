@@ -378,12 +378,12 @@ public final class DispatchRunnable implements Runnable {
                 // Input is restarted before showing when last is TRUE, and after hiding when last
                 // is FALSE.
                 if (Checks.areEqual(last, Boolean.TRUE)) {
-                    ((InputMethodManager) ((LazyValue) req.imeLazy).getValue())
-                        .restartInput((View) req.view);
+                    ((InputMethodManager) req.imeLazy.getValue())
+                        .restartInput(req.view);
                 }
                 if (lastDown != null) {
                     if (lastDown) {
-                        SavedStateHolder st = (SavedStateHolder) ((DecorViewHolder) req.decorHolder).savedState;
+                        SavedStateHolder st = (SavedStateHolder) req.decorHolder.savedState;
                         View win = (View) st.windowView;
                         // Below API 33 the input method manager is queried first; the result is
                         // not used.
@@ -414,7 +414,7 @@ public final class DispatchRunnable implements Runnable {
                             }
                         }
                     } else {
-                        SavedStateHolder st = (SavedStateHolder) ((DecorViewHolder) req.decorHolder).savedState;
+                        SavedStateHolder st = (SavedStateHolder) req.decorHolder.savedState;
                         View win = (View) st.windowView;
                         WindowInsetsController ctrl = win != null ? win.getWindowInsetsController() : null;
                         if (ctrl != null) {
@@ -442,8 +442,8 @@ public final class DispatchRunnable implements Runnable {
                     }
                 }
                 if (Checks.areEqual(last, Boolean.FALSE)) {
-                    ((InputMethodManager) ((LazyValue) req.imeLazy).getValue())
-                        .restartInput((View) req.view);
+                    ((InputMethodManager) req.imeLazy.getValue())
+                        .restartInput(req.view);
                 }
                 break;
             }

@@ -177,7 +177,7 @@ public final class KeypadHandler {
                             t9Input2.commitText(target, t9Input2.getInputMode() == inputMode ? "0" : " ");
                             scheduleTimeout();
                         } else if (t9Input.getInputMode() == InputMode.Numeric) {
-                            String digitChar = (String) KeyMaps.KEY_TEXT.get(keyCode4);
+                            String digitChar = KeyMaps.KEY_TEXT.get(keyCode4);
                             if (digitChar != null) {
                                 t9Input.commitText(target, digitChar);
                             }
@@ -206,7 +206,7 @@ public final class KeypadHandler {
                             fileBackedSource.t9.onKey(pound, target, eventTime, true);
                             return true;
                         }
-                        String digitChar2 = (String) KeyMaps.KEY_TEXT.get(keyCode4);
+                        String digitChar2 = KeyMaps.KEY_TEXT.get(keyCode4);
                         if (digitChar2 != null) {
                             t9Input.commitText(target, digitChar2);
                             return true;
@@ -222,7 +222,7 @@ public final class KeypadHandler {
             // Android codes 7 to 16 are the digits 0 to 9, so code 9 selects DIGITS[2]. Code 18
             // keeps the Pound default.
             if (7 <= keyCode5 && keyCode5 < 17) {
-                key = (Key2) Key2.DIGITS.get(keyCode5 - 7);
+                key = Key2.DIGITS.get(keyCode5 - 7);
             } else if (keyCode5 == 17) {
                 key = Key2.Star;
             } else if (keyCode5 != 18) {

@@ -260,7 +260,7 @@ public final class LayerDrawScope implements DrawScope {
             stroke.t(1);
             canvasDrawScope.g = stroke;
         }
-        Paint nativePaint = (Paint) stroke.b;
+        Paint nativePaint = stroke.b;
         // A brush sets the paint from f1 and the current size. Without one, alpha is compared as
         // getAlpha()/255: 128/255 is about 0.502, so f1 = 0.5 still calls k.
         if (brush != null) {
@@ -269,7 +269,7 @@ public final class LayerDrawScope implements DrawScope {
             stroke.k(f1);
         }
         // Any color filter left from an earlier draw is cleared.
-        if (!g3.C((pv) stroke.d, null)) {
+        if (!g3.C(stroke.d, null)) {
             stroke.n(null);
         }
         if (stroke.a != 3) {

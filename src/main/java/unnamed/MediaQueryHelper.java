@@ -246,9 +246,9 @@ public final class MediaQueryHelper {
 	public final List queryMediaFiles(MediaRoot root, String query, int limit) throws IOException {
 		MediaQuery mediaQuery = buildMediaQuery(root, query);
 
-		Uri uri = (Uri) mediaQuery.uri;
-		String selection = (String) mediaQuery.selection;
-		String[] selectionArgs = (String[]) mediaQuery.selectionArgs;
+		Uri uri = mediaQuery.uri;
+		String selection = mediaQuery.selection;
+		String[] selectionArgs = mediaQuery.selectionArgs;
 		String[] projection = new String[]{
 			"_id",
 			"_display_name",

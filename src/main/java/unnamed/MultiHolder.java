@@ -79,7 +79,7 @@ public class MultiHolder implements Cancellable, SQLiteDriver, EmojiCallback, Ke
             int i = 0;
             if (root.layoutInfo.state == LayoutState.Idle && !root.isMeasurePending() && !root.isLayoutPending()
                     && !root.detached && root.isPlaced()) {
-                Node2 headNode = (Node2) root.nodes.head;
+                Node2 headNode = root.nodes.head;
                 // aggregateFlags bit 256 on the head shows whether any node in the chain has bit
                 // 256. The loop stops as soon as the rest of the chain has none.
                 if ((headNode.aggregateFlags & 256) != 0) {

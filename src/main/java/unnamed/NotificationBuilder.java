@@ -64,12 +64,12 @@ public final class NotificationBuilder {
      */
     public final Notification build() {
         PlatformBuilderWrapper compatBuilder = new PlatformBuilderWrapper(this);
-        NotificationBuilder notificationBuilder = (NotificationBuilder)compatBuilder.owner;
+        NotificationBuilder notificationBuilder = compatBuilder.owner;
         NotificationStyle style = notificationBuilder.style;
         if (style != null) {
             style.applyTo(compatBuilder);
         }
-        Notification notification = ((Notification.Builder)compatBuilder.platformBuilder).build();
+        Notification notification = compatBuilder.platformBuilder.build();
         if (style != null) {
             notificationBuilder.style.getClass();
         }

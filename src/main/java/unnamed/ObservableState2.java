@@ -82,7 +82,7 @@ public final class ObservableState2 {
                 return;
             }
         }
-        ((Map.Entry) iterator.next()).getValue().getClass();
+        iterator.next().getValue().getClass();
         Preconditions2.unreachable();
     }
 }

@@ -43,7 +43,7 @@ public final class ObservationTracker {
     public final boolean applyChanges(ChangeSet changeSet, boolean active) {
         ScopeParent scopes = this.scopes;
         ObjectVector children = scopes.children;
-        if (!scopes.prepare((LongSparseArray) changeSet.key, this.owner, changeSet, active)) {
+        if (!scopes.prepare(changeSet.key, this.owner, changeSet, active)) {
             return false;
         }
         // While this is set, removeScope and flushPending only record their request.

@@ -47,7 +47,7 @@ public final class Repository implements StopSearchSource {
         JSONObject input = new JSONObject()
                 .put("stopId", stop.id)
                 .put("type", stop.type)
-                .put("departureDateTime", ((ZonedDateTime) clock.now()).toOffsetDateTime().toString());
+                .put("departureDateTime", clock.now().toOffsetDateTime().toString());
         List<Object> items = JourneyParser.toList(widgets(
                 "query SidekitDepartures($input: DepartureInput!){widgets{departures(input:$input){routeNumber destination{name} departureTimePlanned departureTimeEstimated platform isCancelled}}}",
                 input, "Departure service could not answer for this stop. Try again.").optJSONArray("departures"));

@@ -96,7 +96,7 @@ public final class SideRegistry implements BiPredicateCheck, Mergeable, Policy, 
         // 7 from the low half.
         Integer valueOf2 = (int) (noteState.current().selection & 0xffffffffL);
         TextUndoHistory historyState = noteState.history;
-        WindowState tempBufferHistoryState = (WindowState) ((ObservableState) historyState.pendingState).getValue();
+        WindowState tempBufferHistoryState = (WindowState) historyState.pendingState.getValue();
         List list2;
         if (tempBufferHistoryState != null) {
             // Eight fields in a fixed order: index, before, after, the before range as start and
@@ -129,7 +129,7 @@ public final class SideRegistry implements BiPredicateCheck, Mergeable, Policy, 
         saved[2] = valueOf2;
         Object[] history = new Object[2];
         history[0] = list2;
-        UndoRedoStack historyBuffers = (UndoRedoStack) historyState.stacks;
+        UndoRedoStack historyBuffers = historyState.stacks;
         history[1] = UndoCodec.SAVER.save(saverScope, historyBuffers);
         saved[3] = ComposeUtils.listOf(history);
         return ComposeUtils.listOf(saved);

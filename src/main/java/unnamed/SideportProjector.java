@@ -353,13 +353,13 @@ public final class SideportProjector implements ProjectionHost {
 		List list = bodyItems;
 		// A new screen key resets the merge: the list becomes the body and the indices cover all
 		// of it.
-		if (!screenKey.equals((String) atomicFile2.key)) {
+		if (!screenKey.equals(atomicFile2.key)) {
 			atomicFile2.key = screenKey;
 			atomicFile2.items = bodyItems;
 			atomicFile2.indices = ComposeUtils.indicesOf(bodyItems);
 		} else {
 			// Same screen: keep previously seen items around the new ones so the grid doesn't jump.
-			List list2 = (List) atomicFile2.items;
+			List list2 = atomicFile2.items;
 			List list3 = EmptyItems.INSTANCE;
 			Integer zero = 0;
 			ValuePair shift;
@@ -461,7 +461,7 @@ public final class SideportProjector implements ProjectionHost {
 			atomicFile2.items = list4;
 			// The indices mark where the new body sits inside the merged list.
 			atomicFile2.indices = bodyItems.isEmpty() ? IntRange.Companion.getEMPTY() : MathUtils.range(intValue3, bodyItems.size() + intValue3);
-			list = (List) atomicFile2.items;
+			list = atomicFile2.items;
 		}
 		// Dumps only the first sighting of a screen key, up to 40 keys. add runs before the size
 		// check, so keys past 40 are still recorded but never dumped.

@@ -980,7 +980,7 @@ public abstract class SideportUtilKt {
             return;
         }
         PackageManager packageManager = context.getPackageManager();
-        List resolved = (List) ScrollUtil.textProcessors.resolve(context);
+        List resolved = ScrollUtil.textProcessors.resolve(context);
         if (resolved.isEmpty()) {
             return;
         }
@@ -1124,7 +1124,7 @@ public abstract class SideportUtilKt {
     }
 
     public static final FrameClock getMonotonicFrameClock(CoroutineContext coroutineContext) {
-        FrameClock frameClock = (FrameClock) coroutineContext.get(FrameClock.KEY);
+        FrameClock frameClock = coroutineContext.get(FrameClock.KEY);
         if (frameClock != null) {
             return frameClock;
         }

@@ -500,7 +500,7 @@ public final class T9Input {
                 if (contraction != null) {
                     finalSet.add(contraction);
                 } else {
-                    Integer typedCount = (Integer) wf.counts.get(typedLower.toLowerCase(Locale.ROOT));
+                    Integer typedCount = wf.counts.get(typedLower.toLowerCase(Locale.ROOT));
                     if ((typedCount != null ? typedCount : 0) > 0) {
                         finalSet.add(typedLower);
                     } else {
@@ -522,7 +522,7 @@ public final class T9Input {
                 }
                 List<String> freqPrio = new ArrayList<>();
                 for (String w : (Iterable<String>) freqComplete) {
-                    Integer count = (Integer) wf.counts.get(w.toLowerCase(Locale.ROOT));
+                    Integer count = wf.counts.get(w.toLowerCase(Locale.ROOT));
                     // Learned completions used at least twice go before the dictionary entry. The
                     // set keeps the first position of any duplicate.
                     if ((count != null ? count : 0) >= 2) freqPrio.add(w);

@@ -45,7 +45,7 @@ public final class TasksViewModel extends ViewModel {
                 new AlbumsLoader(this, null),
                 (CoroutineContext) EmptyCoroutineContext.INSTANCE,
                 -2,
-                (BufferOverflow) BufferOverflow.SUSPEND,
+                BufferOverflow.SUSPEND,
                 0)),
                 ViewModelScopes.forModel(this),
                 new SharingPolicy(5000L, Long.MAX_VALUE),
@@ -57,7 +57,7 @@ public final class TasksViewModel extends ViewModel {
      * at most one page load is started per key.
      */
     public final void refresh(BaseKey selectedKey) {
-        ((BaseKey) selectedKey).getClass();
+        selectedKey.getClass();
         ItemViewModel vm = getItemViewModel(selectedKey);
         GridState t = (GridState) vm.uiState.getValue();
         if (!t.loaded || t.endReached || vm.pager.isActive()) return;
@@ -70,7 +70,7 @@ public final class TasksViewModel extends ViewModel {
      * favourite ids, or removes it when it is one already. The store writes the new set back.
      */
     public final void toggleFavourite(ImageSource item) {
-        SelectionStore.State favourites = (SelectionStore.State) preferences.state;
+        SelectionStore.State favourites = preferences.state;
         Set current = (Set) favourites.getValue();
         java.util.LinkedHashSet updated = new java.util.LinkedHashSet(current != null ? current : java.util.Collections.emptySet());
         if (!updated.remove(Long.valueOf(item.id))) {
@@ -88,7 +88,7 @@ public final class TasksViewModel extends ViewModel {
         if (k == null) {
             StateFlowState t3 = (StateFlowState) preferences.state;
             CoroutineScope vmScope = ViewModelScopes.forModel(this);
-            k = new ItemViewModel((BaseKey) selectedKey, taskRepository, t3, vmScope, dispatcher);
+            k = new ItemViewModel(selectedKey, taskRepository, t3, vmScope, dispatcher);
             vm.put(selectedKey, k);
         }
         return k;

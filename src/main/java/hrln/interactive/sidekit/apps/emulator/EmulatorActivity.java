@@ -343,7 +343,7 @@ public final class EmulatorActivity extends Activity implements SurfaceHolder.Ca
             shoulderButton.setText(label);
             shoulderButton.setContentDescription("Hold " + label + " shoulder");
             shoulderButton.setOnTouchListener(new ShoulderTouchListener(code, this));
-            ((ViewGroup) controls).addView(shoulderButton, new LinearLayout.LayoutParams(0, -2, 1.0F));
+            controls.addView(shoulderButton, new LinearLayout.LayoutParams(0, -2, 1.0F));
         }
 
         root.addView((View) controls);

@@ -29,7 +29,7 @@ public final class MmsDeliverReceiver extends BroadcastReceiver {
       if (Strings.safeEquals(intent.getAction(), "android.provider.Telephony.WAP_PUSH_DELIVER") && Strings.safeEquals(intent.getType(), "application/vnd.wap.mms-message")) {
          boolean isPrimaryHandler;
          try {
-            RoleManager roleManager = (RoleManager)context.getSystemService(RoleManager.class);
+            RoleManager roleManager = context.getSystemService(RoleManager.class);
             // A missing role service counts as not holding the role.
             isPrimaryHandler = roleManager != null && roleManager.isRoleHeld("android.app.role.SMS");
          } catch (RuntimeException e) {

@@ -31,7 +31,7 @@ public final class ApkInstaller$ResultReceiver extends BroadcastReceiver {
       // -1 is PackageInstaller's pending-user-action status. The install waits until the user
       // confirms.
       if (status == -1) {
-         Intent confirm = (Intent)IntentHelper.getConfirmIntent(intent);
+         Intent confirm = IntentHelper.getConfirmIntent(intent);
          if (confirm == null) {
             TextFileReader.logger.setValue(new ErrorMessage("Android didn't ask to confirm the install"));
             return;
