@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+
 /**
  * Lookahead measurement fills the start fields and places with startHandle. Main measurement fills
  * the end fields and places with endHandle.
@@ -62,13 +64,13 @@ public final class RangeSelectionState extends Node2 implements MeasuringNode {
             startBounds = placeable;
             startOffset = size;
             result = context.layout((int) (size >> 32), (int) (size & 4294967295L),
-                           EmptyMapping.INSTANCE,
+                           MapsKt.emptyMap(),
                            startHandle);
         } else {
             endBounds = placeable;
             endOffset = size;
             result = context.layout((int) (size >> 32), (int) (size & 4294967295L),
-                           EmptyMapping.INSTANCE,
+                           MapsKt.emptyMap(),
                            endHandle);
         }
         return result;

@@ -14,6 +14,7 @@ import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 
 /**
  * One class carries many small function bodies. The kind picks which body invoke runs, and target
@@ -167,7 +168,7 @@ public final class ScreenContentLambda implements TriFunction {
                     int placedHeight = placeable.height;
                     LayoutAction placement = new LayoutAction(placeable, 2);
                     // The layout takes the measured child's own size.
-                    return density.layout(width, placedHeight, EmptyLines.INSTANCE, placement);
+                    return density.layout(width, placedHeight, MapsKt.emptyMap(), placement);
                 }
             case 1:
                 {

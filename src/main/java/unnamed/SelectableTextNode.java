@@ -4,6 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlin.ranges.IntRange;
+import kotlin.collections.MapsKt;
 
 public final class SelectableTextNode extends BaseTextNode implements LayerDrawNode, LayoutNodeHolder, ResettableNode, RemeasureNode, Toggleable, MeasureModifier {
     public ToggleState toggleState;
@@ -292,7 +293,7 @@ public final class SelectableTextNode extends BaseTextNode implements LayerDrawN
     public final LayoutOutcome measure(MeasureScope context, Measurable child, long constraints) {
         Orientation current = this.orientation;
         Orientation vertical = vq1.Vertical;
-        java.util.Map empty = NoEntries.instance;
+        java.util.Map empty = MapsKt.emptyMap();
         // The child is measured with the scroll axis unbounded (Integer.MAX_VALUE). The node's own
         // size on that axis is then capped at the incoming maximum.
         if (current == vertical) {
