@@ -462,9 +462,9 @@ public final class ComposeScreenLambda implements ThreeArgLambda
                     } else {
                         composer.startGroup(-1806432069);
                         List value = (List) history.getValue();
-                        // A null history becomes EmptyLists.instance, so showHistory always
+                        // A null history becomes kotlin's emptyList(), so showHistory always
                         // receives a list.
-                        List list = value == null ? EmptyLists.instance : value;
+                        List list = value == null ? kotlin.collections.CollectionsKt.emptyList() : value;
                         boolean changed = composer.changedInstance(model);
                         Object onOpen = composer.rememberedValue();
                         if (changed ||

@@ -197,7 +197,7 @@ public final class SourceFetch extends ContinuationBase implements TwoArgFunctio
                     // A blank query returns the shared empty result and skips all queries and tree
                     // walks.
                     if (trimmedQuery.length() == 0) {
-                        return EmptyResults.INSTANCE;
+                        return kotlin.collections.CollectionsKt.emptyList();
                     }
 
                     // Recent media matches come first, so they keep their place ahead of tree

@@ -11,7 +11,7 @@ import java.util.Set;
 
 import unnamed.ActiveNotification;
 import unnamed.BridgeState;
-import unnamed.EmptySessions;
+import kotlin.collections.CollectionsKt;
 import kotlin.Result.Failure;
 import unnamed.MathUtils;
 import unnamed.SessionsChangedListener;
@@ -81,7 +81,7 @@ public final class Bridge$Listener extends NotificationListenerService {
       ValueFlow connected = BridgeState.connected;
       connected.update(null, Boolean.FALSE);
       ValueFlow sessions = BridgeState.sessions;
-      sessions.update(null, EmptySessions.INSTANCE);
+      sessions.update(null, CollectionsKt.emptyList());
    }
 
    @Override
