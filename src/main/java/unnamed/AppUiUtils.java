@@ -383,7 +383,7 @@ public abstract class AppUiUtils {
             return clipboard.host.getClipboardManager();
         }
         Logger.error(StringUtils.concat("Extracting native reference is only supported from androidx.compose.ui.platform.AndroidClipboard instances but received ",
-                ReflectionCompat.classOf(clipboard.getClass()).getSimpleName()));
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(clipboard.getClass()).getSimpleName()));
         return null;
     }
 

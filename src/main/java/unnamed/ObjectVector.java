@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.List;
 import java.util.RandomAccess;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Growable array of objects. Live elements sit in [0, size). Slots past `size` are nulled on every
@@ -168,7 +169,7 @@ public final class ObjectVector implements RandomAccess {
         int index = 0;
         while (true) {
             Object item = elementData[index];
-            if (ObjectHelpers.equal(item, value)) {
+            if (Intrinsics.areEqual(item, value)) {
                 break;
             }
             if (index == last) {
@@ -187,7 +188,7 @@ public final class ObjectVector implements RandomAccess {
         int index = 0;
 
         while (index < count) {
-            if (ObjectHelpers.equal(value, data[index])) {
+            if (Intrinsics.areEqual(value, data[index])) {
                 return index;
             }
             index++;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.CallableReference;
+
 /**
  * Function object for PlaybackPage's four-argument constructor. The signature string must match
  * that constructor exactly.
@@ -8,7 +10,7 @@ public final class PlayerFactory extends BaseFunction implements Invokable {
     public static final PlayerFactory PLAYER_CONSTRUCTOR;
 
     static {
-        PLAYER_CONSTRUCTOR = new PlayerFactory(5, 4, PlaybackPage.class, ConstructorRef.NO_RECEIVER, "<init>", "<init>(Lhrln/interactive/sidekit/apps/music/MusicLibrary;Lhrln/interactive/sidekit/apps/music/PlaybackState;ZLjava/lang/String;)V");
+        PLAYER_CONSTRUCTOR = new PlayerFactory(5, 4, PlaybackPage.class, CallableReference.NO_RECEIVER, "<init>", "<init>(Lhrln/interactive/sidekit/apps/music/MusicLibrary;Lhrln/interactive/sidekit/apps/music/PlaybackState;ZLjava/lang/String;)V");
     }
 
     @Override

@@ -4,6 +4,7 @@ import kotlinx.coroutines.channels.ProducerScope;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 import android.app.role.RoleManager;
 import android.content.BroadcastReceiver;
 import android.content.ContentResolver;
@@ -309,7 +310,7 @@ public final class SourceFetch extends ContinuationBase implements TwoArgFunctio
                         }
                         isDefaultSms = hasRole;
                     } catch (RuntimeException e) {
-                        isDefaultSms = EqualityUtil.equalsSafe(Telephony.Sms.getDefaultSmsPackage(sendCtx), sendCtx.getPackageName());
+                        isDefaultSms = Intrinsics.areEqual(Telephony.Sms.getDefaultSmsPackage(sendCtx), sendCtx.getPackageName());
                     }
 
                     if (!isDefaultSms) {
@@ -520,7 +521,7 @@ public final class SourceFetch extends ContinuationBase implements TwoArgFunctio
                             // A literal "null" string and a blank route are both treated as no
                             // route number. The leg is then named "Walk" for mode 100 and
                             // "Transit" for anything else.
-                            String route = EqualityUtil.equalsSafe(routeNumber, "null") ? null : routeNumber;
+                            String route = Intrinsics.areEqual(routeNumber, "null") ? null : routeNumber;
                             if (route != null) {
                                 route.getClass();
                                 if (StringUtils2.isBlank(route)) route = null;
@@ -581,7 +582,7 @@ public final class SourceFetch extends ContinuationBase implements TwoArgFunctio
                         scopeProvider.set(chatData);
                     } else {
                         Object currentChat = scopeProvider.state.getValue();
-                        if (EqualityUtil.equalsSafe(currentChat, chatData) && !((Boolean) ((MutableValue) this.third).getValue()).booleanValue()) {
+                        if (Intrinsics.areEqual(currentChat, chatData) && !((Boolean) ((MutableValue) this.third).getValue()).booleanValue()) {
                             scopeProvider.set(null);
                         }
                     }
