@@ -261,7 +261,7 @@ public final class ActionCoroutine extends oo0 implements Action {
                     final Note2 note2 = vaultState.editing;
                     if (note2 != null) {
                         // A blank body shows an error and leaves the notes unchanged.
-                        if (StringUtilsKt.isBlank(note2.body)) {
+                        if (kotlin.text.StringsKt.isBlank(note2.body)) {
                             selectionHolder3.showError("Type a note before saving.");
                         } else {
                             final List saved = ListUtils.singletonListOf(note2);

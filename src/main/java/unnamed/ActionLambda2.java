@@ -589,7 +589,7 @@ public final class ActionLambda2 extends MethodReferenceBase implements ClickHan
 						if (resourceName2 == null) {
 							resourceName2 = "";
 						}
-						if (TextMatching.endsWith(uiNode8.getSimpleClassName(), "Toolbar", false) || uiNode8.getSimpleClassName().equals("ActionBarContainer") || StringUtils2.contains(resourceName2, "toolbar", false) || resourceName2.equals("action_bar") || resourceName2.equals("app_bar")) {
+						if (kotlin.text.StringsKt.endsWith(uiNode8.getSimpleClassName(), "Toolbar", false) || uiNode8.getSimpleClassName().equals("ActionBarContainer") || StringUtils2.contains(resourceName2, "toolbar", false) || resourceName2.equals("action_bar") || resourceName2.equals("app_bar")) {
 							isToolbar = true;
 						}
 					}

@@ -997,7 +997,7 @@ public class MultiHolder implements Cancellable, SQLiteDriver, EmojiCallback, Ke
     public String lookup(String key) {
         LruCache cache = (LruCache) this.secondary;
         // Blank keys return null and are never passed to the loader or cached.
-        if (!TextChecks.isBlank(key)) {
+        if (!kotlin.text.StringsKt.isBlank(key)) {
             Object cached = cache.get(key);
             Object missing = Sentinels.MISSING;
             // A cached MISSING marks a key whose lookup returned null. Such a key returns null

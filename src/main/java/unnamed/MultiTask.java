@@ -22,6 +22,7 @@ import kotlin.Unit;
 import kotlin.Result.Failure;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlin.text.Charsets;
 import androidx.collection.MutableIntObjectMap;
 
 /**
@@ -465,7 +466,7 @@ public final class MultiTask implements ClickAction {
                         ArrayList arrayList = new ArrayList();
                         // Tracks are queued album by album, in library order.
                         for (Album album : albums) {
-                            MutableListOps.addAll(library.tracksOf(album), arrayList);
+                            kotlin.collections.CollectionsKt.addAll(arrayList, library.tracksOf(album));
                         }
                         albumSource.play(arrayList, null);
                     }
@@ -512,7 +513,7 @@ public final class MultiTask implements ClickAction {
                     try {
                         InputStream inputStream = httpURLConnection.getInputStream();
                         inputStream.getClass();
-                        BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStream, DefaultCharsets.CHARSET), 8192);
+                        BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStream, Charsets.UTF_8), 8192);
                         String responseText;
                         try {
                             responseText = TextReading.readText(bufferedReader);

@@ -17,6 +17,7 @@ import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlin.enums.EnumEntries;
 import kotlin.Lazy;
+import kotlin.collections.SetsKt;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.activity.result.ActivityResult;
@@ -377,7 +378,7 @@ public final class SwitchLambda2 implements zn0 {
                     do {
                         value = stateFlow2.getValue();
                         set = (Set) value;
-                        set = set != null && set.contains(id) ? SetUtils.minus(set, id) : set;
+                        set = set != null && set.contains(id) ? SetsKt.minus(set, id) : set;
                     } while (!stateFlow2.compareAndSet(value, set));
                     // One coroutine is launched per sensor hub, in that hub's own scope, and only
                     // after the set update.
