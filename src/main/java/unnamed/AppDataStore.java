@@ -25,6 +25,8 @@ import javax.crypto.spec.GCMParameterSpec;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.text.Charsets;
+import kotlin.collections.ArraysKt;
 
 /**
  * Reads and writes one file in one of several binary, text, JSON or encrypted formats. The format
@@ -137,7 +139,7 @@ public final class AppDataStore {
                             int length = in.readInt();
                             byte[] bytes = new byte[length];
                             in.readFully(bytes);
-                            notes.add(new Note(time, new String(bytes, TextEncoding.CHARSET), modified));
+                            notes.add(new Note(time, new String(bytes, Charsets.UTF_8), modified));
                         }
                         return notes;
                     }
@@ -219,7 +221,7 @@ public final class AppDataStore {
                 case 6: { // Plain text, one entry per line
                     try {
                         byte[] bytes = file.readBytes();
-                        Iterable<String> lines = TextHelpers.lines(new String(bytes, TextEncoding.CHARSET));
+                        Iterable<String> lines = TextHelpers.lines(new String(bytes, Charsets.UTF_8));
                         // The size hint of 10 only presizes the list; lines are still read in
                         // full.
                         List<String> trimmed = new ArrayList<>(Utilities.sizeOrDefault(lines, 10));
@@ -274,7 +276,7 @@ public final class AppDataStore {
                             byte[] buffer = new byte[length];
                             in.readFully(buffer);
                             try {
-                                output.add(new Note2(id, new String(buffer, TextEncoding.CHARSET)));
+                                output.add(new Note2(id, new String(buffer, Charsets.UTF_8)));
                             } finally {
                                 // Each decoded buffer is zeroed once its String exists, even when
                                 // that construction throws.
@@ -364,7 +366,7 @@ public final class AppDataStore {
                         dataOut.writeInt(1);
                         dataOut.writeInt(values.size());
                         for (Note2 note : (List<Note2>) values) {
-                            byte[] buffer = note.body.getBytes(TextEncoding.CHARSET);
+                            byte[] buffer = note.body.getBytes(Charsets.UTF_8);
                             // 1048576 bytes is the 1 MB limit that readList checks with 0x100001.
                             // It is tested before anything of this note is written.
                             if (buffer.length > 1048576) throw new IllegalArgumentException("Note is too large (maximum 1 MB)");
@@ -386,8 +388,8 @@ public final class AppDataStore {
                         cipher.init(Cipher.ENCRYPT_MODE, EditorKeyHandler.secretKey());
                         // Header is version byte 1 followed by the IV, so the IV sits at offset 1
                         // and the cipher text at offset 13.
-                        byte[] header = ByteArrays.concat(new byte[] {(byte) 1}, cipher.getIV());
-                        encrypted = ByteArrays.concat(header, cipher.doFinal(raw));
+                        byte[] header = ArraysKt.plus(new byte[] {(byte) 1}, cipher.getIV());
+                        encrypted = ArraysKt.plus(header, cipher.doFinal(raw));
                     } finally {
                         // The plaintext copy and the stream buffer are cleared whether encryption
                         // succeeds or fails.
@@ -418,7 +420,7 @@ public final class AppDataStore {
                         for (Note note : (List<Note>) values) {
                             out.writeLong(note.id);
                             out.writeLong(note.updatedAt);
-                            byte[] bytes = note.body.getBytes(TextEncoding.CHARSET);
+                            byte[] bytes = note.body.getBytes(Charsets.UTF_8);
                             out.writeInt(bytes.length);
                             out.write(bytes);
                         }
@@ -590,7 +592,7 @@ public final class AppDataStore {
             FileInputStream input;
             try { input = file.openRead(); } catch (FileNotFoundException e) { return new AppState(); }
             JSONObject obj;
-            try (BufferedReader buffer = new BufferedReader(new InputStreamReader(input, TextEncoding.CHARSET), 8192)) {
+            try (BufferedReader buffer = new BufferedReader(new InputStreamReader(input, Charsets.UTF_8), 8192)) {
                 obj = new JSONObject(TextReading.readText(buffer));
             }
             // Only version 1 is accepted.
@@ -663,7 +665,7 @@ public final class AppDataStore {
         try {
             // The whole document is written in one call and committed. Any failure aborts the
             // write and is rethrown.
-            stream.write(obj.toString().getBytes(TextEncoding.CHARSET));
+            stream.write(obj.toString().getBytes(Charsets.UTF_8));
             file.commit(stream);
         } catch (Exception exception) {
             file.abort(stream);

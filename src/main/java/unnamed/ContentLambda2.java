@@ -16,6 +16,7 @@ import java.util.zip.ZipFile;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.Result.Failure;
+import kotlin.io.ByteStreamsKt;
 
 /**
  * Runs one of several bodies chosen by tag over the two captured values. In most tags up is a
@@ -111,7 +112,7 @@ public final class ContentLambda2 implements Function2 {
                             FileOutputStream stream = new FileOutputStream(file0);
                             try {
                                 inputStream0.getClass();
-                                StreamUtils.copy(inputStream0, stream);
+                                ByteStreamsKt.copyTo(inputStream0, stream, 8192);
                             } catch (Throwable copyError) {
                                 CloseableUtils.closeFinally(stream, copyError);
                                 throw copyError;

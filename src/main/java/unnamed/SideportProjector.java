@@ -26,6 +26,8 @@ import java.util.Set;
 import org.json.JSONObject;
 import kotlin.ranges.IntRange;
 import androidx.lifecycle.Lifecycle;
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
 
 /**
  * Turns the foreground app's accessibility tree into a card grid for the overlay, dispatches
@@ -522,7 +524,7 @@ public final class SideportProjector implements ProjectionHost {
 			// The millisecond timestamp keeps repeated dumps of one package apart.
 			File file2 = new File(file, pkg + "-" + System.currentTimeMillis() + ".json");
 			String value = new JSONObject().put("package", pkg).put("screen", title).put("root", root.toJson()).toString(1);
-			TextFiles.write(file2, value);
+			FilesKt.writeText(file2, value, Charsets.UTF_8);
 			return "Saved " + file2.getName();
 		} catch (Exception e) {
 			return StringParts.concat("Couldn't save: ", e.getLocalizedMessage());
