@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.enums.EnumEntries;
+import kotlin.collections.MapsKt;
 
 /**
  * Each constructor fills the fields with different kinds of objects. The profile and remapping
@@ -50,7 +51,7 @@ public final class KeyRemapper {
         this.preferences = p1;
         this.keyMapper = p2;
         this.currentModule = StateUtils.observable(null);
-        this.profileMaps = StateUtils.observable(EmptyMapHolder.INSTANCE);
+        this.profileMaps = StateUtils.observable(MapsKt.emptyMap());
         // enabled maps each held binding to the key code chosen at its down event, so the matching
         // up gets the same code.
         this.enabled = new HashMap();
@@ -83,7 +84,7 @@ public final class KeyRemapper {
      */
     public Integer findKeyCode(KeyLayout module, KeyBinding keyBinding) {
         Map map = (Map) ((Map) this.profileMaps.getValue()).get(module);
-        Iterator it = ((Iterable) (map == null ? EmptyMapHolder.INSTANCE : map).entrySet()).iterator();
+        Iterator it = ((Iterable) (map == null ? MapsKt.emptyMap() : map).entrySet()).iterator();
         Object next;
         do {
             if (!it.hasNext()) {

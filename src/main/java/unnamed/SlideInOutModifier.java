@@ -58,7 +58,7 @@ public final class SlideInOutModifier extends ModifierNodeBase implements Measur
             this.pendingJob = MmsHelper.alignTopStart;
         }
         boolean lookingAhead = measureScope.isLookingAhead();
-        java.util.Map placementAlignment = PlacementAlignment.NONE;
+        java.util.Map placementAlignment = kotlin.collections.MapsKt.emptyMap();
         // The lookahead pass records the child's size for later target sizes and lays the child
         // out unanimated.
         if (lookingAhead) {

@@ -543,7 +543,7 @@ public final class SwitchLambda2 implements zn0 {
                 Preferences.navigation(entryProviderScope, MailScreensKt.home, MailScreensKt.route, new AppNavGraph(navController, 4));
                 final String mapsRoute = AppScreen.Maps.route();
                 Preferences.navigation(entryProviderScope, mapsRoute.concat("/home"), mapsRoute, new HomeGraph(0, navController, mapsRoute));
-                List defaultItems = DefaultLists.ITEMS;
+                List defaultItems = kotlin.collections.CollectionsKt.emptyList();
                 AppScreen compass = AppScreen.Compass;
                 String compassRoute = compass.route();
                 final ScreenRouter compassRouter = new ScreenRouter(navController, 11);

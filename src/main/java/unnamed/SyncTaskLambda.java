@@ -49,6 +49,7 @@ import javax.mail.UIDFolder;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.collections.MapsKt;
 
 // One suspend block per taskId; state holds the object the block works on.
 public final class SyncTaskLambda extends SuspendBlock implements TwoArgFunction {
@@ -386,7 +387,7 @@ public final class SyncTaskLambda extends SuspendBlock implements TwoArgFunction
                }
             }
 
-            return EmptyPairs.INSTANCE;
+            return MapsKt.emptyMap();
          }
          case 6:
             ((NavHostController)state).popBackStack();
