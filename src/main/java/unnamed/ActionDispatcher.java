@@ -14,6 +14,7 @@ import java.util.Set;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.collections.SetsKt;
 
 /**
  * Bundles many one-argument callbacks into one class. The index picks the branch. Each branch
@@ -132,7 +133,7 @@ public final class ActionDispatcher extends BoundMethodReference implements Unar
                         set = (Set) value;
                         // A null set counts as empty, so the first toggle creates the selection.
                         if (set == null) {
-                            set = EmptySetImpl.INSTANCE;
+                            set = SetsKt.emptySet();
                         }
                         // toggles the id; new selections are capped at 900 entries
                         if (set.contains(id)) {

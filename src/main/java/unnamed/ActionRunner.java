@@ -51,11 +51,11 @@ public final class ActionRunner implements Action {
             case 4:
                 NodeUtils.resetState(node);
                 // Variants 4 and 5 do the same reset but return different values (null versus
-                // ActionResult.INSTANCE).
+                // kotlin.Unit.INSTANCE).
                 return null;
             case 5:
                 NodeUtils.resetState(node);
-                return ActionResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 UiUtils.launch(node.scope(), null, null, new SelectionJob(node, null, 2), 3);
                 return Boolean.TRUE;

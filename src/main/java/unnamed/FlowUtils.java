@@ -16,7 +16,7 @@ public abstract class FlowUtils extends SequenceBase {
 
    public static kotlin.sequences.Sequence fromSeed(Object seed, ClickHandler next) {
       // A null seed gives an empty sequence rather than one that yields null.
-      return seed == null ? (kotlin.sequences.Sequence)EmptySequence.INSTANCE : (kotlin.sequences.Sequence)(new BufferedSequence((kotlin.jvm.functions.Function0) () -> seed, next, 1));
+      return seed == null ? (kotlin.sequences.Sequence)kotlin.sequences.SequencesKt.emptySequence() : (kotlin.sequences.Sequence)(new BufferedSequence((kotlin.jvm.functions.Function0) () -> seed, next, 1));
    }
 
    /**

@@ -21,6 +21,7 @@ import kotlin.collections.SetsKt;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.activity.result.ActivityResult;
+import kotlin.sequences.SequencesKt;
 
 // Holds many small callbacks in one class; caseIndex selects the one that runs.
 public final class SwitchLambda2 implements zn0 {
@@ -205,7 +206,7 @@ public final class SwitchLambda2 implements zn0 {
                             // A null graph goes to Logger.fail. If that call returns, the callback
                             // returns null.
                             if (graph != null) {
-                                Iterator it2 = SequenceUtils.generate(graph, new StepFunction(10)).iterator();
+                                Iterator it2 = SequencesKt.generateSequence(graph, new StepFunction(10)).iterator();
                                 if (it2.hasNext()) {
                                     Object next = it2.next();
                                     // Walks to the end of the sequence and keeps only the last
