@@ -3040,7 +3040,7 @@ public abstract class AppUiUtils {
         DependencyDao dependencyDao = database.dependencyDao();
         ArrayList ids = ListUtils.mutableListOf(new String[]{workId});
         while (!ids.isEmpty()) {
-            String id = (String) MutableLists.removeLast(ids);
+            String id = (String) kotlin.collections.CollectionsKt.removeLast(ids);
             WorkInfo.State state = workSpecDao.getState(id);
             if (state != WorkInfo.State.SUCCEEDED && state != WorkInfo.State.FAILED) {
                 ((Number) Checks.performTransaction(database, false, true, new WorkSpecQuery(24, id))).intValue();

@@ -160,12 +160,12 @@ public final class KeyRemapper {
                 // are dropped without error. Example: "29|30|0|kbd" maps key 29 to a binding on
                 // device "kbd" with key code 30 and scan code 0.
                 if (listSplit.size() == 4) {
-                    Integer intOrNull = NumberParsing.parseIntOrNull((String) listSplit.get(0));
+                    Integer intOrNull = kotlin.text.StringsKt.toIntOrNull((String) listSplit.get(0));
                     if (intOrNull != null) {
-                        Integer intOrNull2 = NumberParsing.parseIntOrNull((String) listSplit.get(1));
+                        Integer intOrNull2 = kotlin.text.StringsKt.toIntOrNull((String) listSplit.get(1));
                         if (intOrNull2 != null) {
                             int iIntValue = intOrNull2.intValue();
-                            Integer intOrNull3 = NumberParsing.parseIntOrNull((String) listSplit.get(2));
+                            Integer intOrNull3 = kotlin.text.StringsKt.toIntOrNull((String) listSplit.get(2));
                             if (intOrNull3 != null) {
                                 pair = new kotlin.Pair(intOrNull, new KeyBinding((String) listSplit.get(3), iIntValue, intOrNull3.intValue()));
                             }

@@ -894,7 +894,7 @@ public abstract class SideportUtilKt {
                     if (Effects.areEqual(name.getPackageName(), context.getPackageName())) {
                         String className = name.getClassName();
                         className.getClass();
-                        if (StringUtil.endsWith(className, "KeypadAccessibilityService", false)) {
+                        if (kotlin.text.StringsKt.endsWith(className, "KeypadAccessibilityService", false)) {
                             keypadEnabled = true;
                             break;
                         }
@@ -1310,7 +1310,7 @@ public abstract class SideportUtilKt {
                 }
             }
             CharSequence charSequence = value.string;
-            if (charSequence != null && (charSequence instanceof String ? StringUtil.endsWith((String) charSequence, ".xml", false)
+            if (charSequence != null && (charSequence instanceof String ? kotlin.text.StringsKt.endsWith((String) charSequence, ".xml", false)
                     : TextUtil.regionMatches(charSequence, charSequence.length() - 4, ".xml", 0, 4, false))) {
                 composer.startReplaceGroup(-1771798434);
                 Resources.Theme theme = context.getTheme();

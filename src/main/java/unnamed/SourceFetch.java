@@ -339,7 +339,7 @@ public final class SourceFetch extends ContinuationBase implements TwoArgFunctio
                     android.os.Bundle config = smsManager.getCarrierConfigValues();
                     // The carrier limit is clamped to 50000..5242880 bytes and defaults to 300000
                     // when absent.
-                    int maxSize = RangeUtil.clamp(config.getInt("maxMessageSize", 300000), 50000, 5242880);
+                    int maxSize = kotlin.ranges.RangesKt.coerceIn(config.getInt("maxMessageSize", 300000), 50000, 5242880);
                     InputStream inputStream = sendCtx.getContentResolver().openInputStream(mediaUri);
                     if (inputStream == null) throw new IOException("Cannot read attachment");
 

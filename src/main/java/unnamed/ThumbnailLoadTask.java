@@ -54,7 +54,7 @@ public final class ThumbnailLoadTask extends ContinuationBase implements do0 {
     @Override
     public final Object invokeSuspend(Object obj) {
         Object obj2;
-        MimeTypeUtils.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         LruCache lruCache = this.cache;
         String str = this.key;
         Bitmap bitmap = (Bitmap) lruCache.get(str);
