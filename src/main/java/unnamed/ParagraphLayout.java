@@ -155,7 +155,7 @@ public final class ParagraphLayout
                 var rect = (Dependency) rects.get(idx);
                 arr.add(rect != null ? info.toLineRect(rect) : null);
             }
-            ListMerge.appendTo(arr, placeholderRects);
+            kotlin.collections.CollectionsKt.addAll(placeholderRects, arr);
         }
 
         if (placeholderRects.size() < ((List) this.paragraphIntrinsics.placeholders).size())

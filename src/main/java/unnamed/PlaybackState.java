@@ -16,7 +16,7 @@ public final class PlaybackState {
      * unknown duration.
      */
     public PlaybackState() {
-        this(new QueueState(kotlin.collections.CollectionsKt.emptyList(), IterableUtils.toList(CollectionUtils.indices(kotlin.collections.CollectionsKt.emptyList())), 0,
+        this(new QueueState(kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.toList(CollectionUtils.indices(kotlin.collections.CollectionsKt.emptyList())), 0,
                 false, RepeatMode.Off), false, 0L, 0L, 0L);
     }
 

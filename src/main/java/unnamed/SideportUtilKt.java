@@ -467,7 +467,7 @@ public abstract class SideportUtilKt {
                 composer.updateSlot(slot);
             }
             UnaryCallback initializer = (UnaryCallback) slot;
-            initializers.add(KClasses.of(HealthViewModel.class), initializer);
+            initializers.add(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(HealthViewModel.class), initializer);
             ViewModelProvider.Factory factory = initializers.build();
             composer.endReplaceGroup(false);
             ViewModelStoreOwner owner = StoreOwners.current(composer);
@@ -477,7 +477,7 @@ public abstract class SideportUtilKt {
             }
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : NoModelExtras.INSTANCE;
-            HealthViewModel viewModel = (HealthViewModel) ViewModels.get(KClasses.of(HealthViewModel.class), owner,
+            HealthViewModel viewModel = (HealthViewModel) ViewModels.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(HealthViewModel.class), owner,
                     factory, extras, composer);
             StepRepository repository = viewModel.steps;
             MutableValue today = StateUtil.collectState(repository.source.today, composer);

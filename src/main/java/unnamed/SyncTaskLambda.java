@@ -215,7 +215,7 @@ public final class SyncTaskLambda extends SuspendBlock implements TwoArgFunction
                   String label = info.getLabel().toString();
                   mapped.add(new AppEntry(componentName, handle, label));
                }
-               ListMerger.addAll(mapped, entries);
+               kotlin.collections.CollectionsKt.addAll(entries, mapped);
             }
             return IterableHelpers.sortedWith(entries, new Comparator2(8));
          }
@@ -603,7 +603,7 @@ public final class SyncTaskLambda extends SuspendBlock implements TwoArgFunction
                      mapped.add(new AccountRecord(id, displayName, value, currencyCode));
                   }
 
-                  ListMerger.addAll(mapped, accounts);
+                  kotlin.collections.CollectionsKt.addAll(accounts, mapped);
                   url = UpApiClient.nextLink(page);
                }
 
