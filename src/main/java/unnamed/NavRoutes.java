@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -26,9 +27,9 @@ public abstract class NavRoutes {
     public static final String viewRoute = NavRoutes.baseRoute.concat("/view/{album}/{id}");
 
     /** The main route's screen obtains the same TasksViewModel (ScreenContent case 3), so the same factory. */
-    public static final Lazy mainViewModelFactory = LazyRefs.create(new PhotosFactoryInitializer());
+    public static final Lazy mainViewModelFactory = LazyKt.lazy(new PhotosFactoryInitializer());
 
-    public static final Lazy photosViewModelFactory = LazyRefs.create(new PhotosFactoryInitializer());
+    public static final Lazy photosViewModelFactory = LazyKt.lazy(new PhotosFactoryInitializer());
     /**
      * The grid the photos screens observe without the photos permission: nothing to show and
      * nothing more to load (read from ScreenContent's use in place of an album's uiState).

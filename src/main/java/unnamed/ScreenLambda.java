@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.JobKt;
 import kotlin.coroutines.CoroutineContext.Element;
 import android.content.Context;
 import android.os.Build;
@@ -63,7 +64,7 @@ public final class ScreenLambda implements ComposableFunction {
                             Buffer created = new Buffer(
                                     store,
                                     CoroutineScopes.create(
-                                            Preconditions.plusContext(Jobs.create(), IoDispatcher.INSTANCE)));
+                                            Preconditions.plusContext(JobKt.Job(null), IoDispatcher.INSTANCE)));
                             cached2 = created;
                             Buffer.cached = created;
                         }

@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.EmptyList;
 import kotlin.sequences.FilteringSequence;
+import kotlin.sequences.SequencesKt;
 import kotlinx.coroutines.CoroutineScope;
 
 public abstract class VaultScreenKt {
@@ -37,7 +38,7 @@ public abstract class VaultScreenKt {
             if (contextChanged || rememberedActivity == empty) {
                 // The first element of the filtered sequence built from the context is taken as
                 // the Activity.
-                kotlin.sequences.Sequence y = Intrinsics0.y0(context, new TransformDispatcher(27));
+                kotlin.sequences.Sequence y = SequencesKt.generateSequence(context, new TransformDispatcher(27));
                 FilteringSequence filtered = new FilteringSequence(y, true, p8.k);
                 IteratorWrapper itPath = new IteratorWrapper(filtered);
                 // With no matching element, oe.i receives the message and the method returns at

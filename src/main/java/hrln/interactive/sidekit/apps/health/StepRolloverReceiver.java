@@ -8,10 +8,11 @@ import android.content.Intent;
 
 import java.time.ZonedDateTime;
 
+import kotlinx.coroutines.Dispatchers;
+
 import unnamed.AppUiKt;
 import unnamed.CoroutineScopes;
 import unnamed.Defaults5;
-import unnamed.DispatcherProvider;
 import unnamed.Preconditions;
 import unnamed.RolloverJob;
 import unnamed.UiUtils;
@@ -33,7 +34,7 @@ public final class StepRolloverReceiver extends BroadcastReceiver {
       // goAsync keeps the broadcast alive after onReceive returns. The pending result goes to the
       // job, which runs on the IO dispatcher.
       PendingResult result = this.goAsync();
-      UiUtils.launchBlock(CoroutineScopes.scopeOf(Preconditions.plusContext(DispatcherProvider.io(), Defaults5.DEFAULT_VALUE)),
+      UiUtils.launchBlock(CoroutineScopes.scopeOf(Preconditions.plusContext(Dispatchers.getIO(), Defaults5.DEFAULT_VALUE)),
             null, null, new RolloverJob(context, result, null, 2), 3);
    }
 
