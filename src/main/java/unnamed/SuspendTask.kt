@@ -1109,10 +1109,10 @@ class SuspendTask : SuspendBody, BinaryFunction {
                         val empty = listeners.isEmpty()
                         listeners.put(listener, request)
                         if (empty) {
-                            WorkLogger.get().debug(NetworkLogTags.TAG, "NetworkRequestConstraintController register shared callback")
+                            androidx.work.Logger.get().debug(NetworkLogTags.TAG, "NetworkRequestConstraintController register shared callback")
                             connectivityManager.registerDefaultNetworkCallback(shared)
                         }
-                        WorkLogger.get().debug(NetworkLogTags.TAG, "NetworkRequestConstraintController send initial capabilities")
+                        androidx.work.Logger.get().debug(NetworkLogTags.TAG, "NetworkRequestConstraintController send initial capabilities")
                         // Capabilities are queried once and cached. Later listeners get the cached
                         // value as their initial state.
                         val capabilities: NetworkCapabilities?

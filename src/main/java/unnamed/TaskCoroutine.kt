@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.isActive
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.ImageDecoder
@@ -210,7 +211,7 @@ class TaskCoroutine : SuspendBody, TwoArgFunction {
                     }
                 }
                 // Refresh the displayed time once per second while the scope is active.
-                while (ScopeUtils.isActive(payload as CoroutineScope)) {
+                while ((payload as CoroutineScope).isActive) {
                     val u = argument as ClockViewModel
                     val mtx = u.state
                     var current: Any?
