@@ -19,7 +19,7 @@ public final class FinishComposingTextCommand implements TextEditCommand {
     @Override
     public final int hashCode() {
         // Every instance gets the same hash, which keeps it consistent with equals.
-        return ClassReflection.classOf(FinishComposingTextCommand.class).hashCode();
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(FinishComposingTextCommand.class).hashCode();
     }
 
     @Override

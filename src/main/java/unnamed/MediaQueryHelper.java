@@ -94,8 +94,8 @@ public final class MediaQueryHelper {
 			// Backslash is escaped first so the escapes added for percent and underscore are not
 			// doubled; 50%_a becomes %50\%\_a%.
 			selection.add("_display_name LIKE ? ESCAPE '\\'");
-			String escaped = TextUtils2.replace(TextUtils2.replace(query, "\\", "\\\\"), "%", "\\%");
-			args.add("%" + TextUtils2.replace(escaped, "_", "\\_") + "%");
+			String escaped = kotlin.text.StringsKt.replace(kotlin.text.StringsKt.replace(query, "\\", "\\\\", false), "%", "\\%", false);
+			args.add("%" + kotlin.text.StringsKt.replace(escaped, "_", "\\_", false) + "%");
 		}
 
 		// Empty lists become null, so the query carries no selection or arguments at all.

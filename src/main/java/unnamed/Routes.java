@@ -86,7 +86,7 @@ public abstract class Routes {
         if (changedContext || it2 == empty) {
             FactoryBuilder builder = new FactoryBuilder(1);
             ServiceFactory factory = new ServiceFactory(applicationContext, 8);
-            builder.add(ClassKeys.of(AlbumSource.class), factory);
+            builder.add(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AlbumSource.class), factory);
             it2 = builder.build();
             composer.g0(it2);
         }
@@ -94,7 +94,7 @@ public abstract class Routes {
         // With no back stack entry, empty extras are used. The lookup still receives the null
         // entry.
         CreationExtras config = backStackEntry != null ? backStackEntry.getDefaultViewModelCreationExtras() : EmptyModelExtras.INSTANCE;
-        return (AlbumSource) ModelLookup.get(ClassKeys.of(AlbumSource.class), backStackEntry, configuration, config, composer);
+        return (AlbumSource) ModelLookup.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AlbumSource.class), backStackEntry, configuration, config, composer);
     }
 
 }

@@ -105,7 +105,7 @@ public abstract class SideportUtils {
         ViewModelProvider.Factory factory = FactoryRegistry.defaultFactory;
         CreationExtras extras = b40.b;
         ModelProvider provider = new ModelProvider(factoryStoreOwner, factory, extras);
-        kotlin.reflect.KClass modelClass = TypeRefs.of(gi1.class);
+        kotlin.reflect.KClass modelClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(gi1.class);
         String qualifiedName = modelClass.getQualifiedName();
         if (qualifiedName != null) {
             // The key prefix matches the provider's default key, so this returns the same instance

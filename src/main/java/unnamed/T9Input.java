@@ -226,7 +226,7 @@ public final class T9Input {
             CharSequence text = doc.getText();
 
             // Punctuation typed after "word " drops that space so the mark attaches to the word.
-            if (TextSearch.contains(".,?!:;", ch)
+            if (kotlin.text.StringsKt.contains(".,?!:;", ch, false)
                     && insertPos >= 2
                     && doc.getSelectionStart() == insertPos
                     && text.charAt(insertPos - 1) == ' '

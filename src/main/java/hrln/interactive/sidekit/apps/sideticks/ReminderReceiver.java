@@ -7,9 +7,9 @@ import android.content.Context;
 import android.content.Intent;
 
 import java.util.Set;
+import kotlin.collections.ArraysKt;
 
 import unnamed.AlarmReceiverCoroutine;
-import unnamed.ArrayUtils;
 import unnamed.CoroutineDispatchers;
 import unnamed.CoroutineScopes;
 import unnamed.DefaultDispatcher;
@@ -22,7 +22,7 @@ public final class ReminderReceiver extends BroadcastReceiver {
      * Broadcasts that invalidate alarm timing: reboot, app update, a change to the exact-alarm
      * permission, and clock or time zone changes.
      */
-    public static final Set rescheduleActions = ArrayUtils.toSet(new String[]{
+    public static final Set rescheduleActions = ArraysKt.toSet(new String[]{
             "android.intent.action.BOOT_COMPLETED",
             "android.intent.action.MY_PACKAGE_REPLACED",
             "android.app.action.SCHEDULE_EXACT_ALARM_PERMISSION_STATE_CHANGED",
