@@ -905,12 +905,12 @@ public class MultiHolder implements Cancellable, SQLiteDriver, EmojiCallback, Ke
 
     public Object launchMessageTask(MailMessage message, Continuation continuation) {
         CoroutineDispatcher current = kotlinx.coroutines.Dispatchers.getDefault();
-        return Coroutines.withContext(WorkerDispatchers.shared, new TaskBlock(this, message, null, 10), continuation);
+        return Coroutines.withContext(kotlinx.coroutines.Dispatchers.getIO(), new TaskBlock(this, message, null, 10), continuation);
     }
 
     public Object launchAccountTask(MailAccount account, Continuation continuation) {
         CoroutineDispatcher current = kotlinx.coroutines.Dispatchers.getDefault();
-        Object result = Coroutines.withContext(WorkerDispatchers.shared, new SaveAccountBlock(account, this), continuation);
+        Object result = Coroutines.withContext(kotlinx.coroutines.Dispatchers.getIO(), new SaveAccountBlock(account, this), continuation);
         // The suspension marker is passed through unchanged. A finished call always returns the
         // unit value.
         if (result == CoroutineMarker.COROUTINE_SUSPENDED) {
@@ -926,7 +926,7 @@ public class MultiHolder implements Cancellable, SQLiteDriver, EmojiCallback, Ke
 
     public Object launchTask(Continuation continuation) {
         CoroutineDispatcher current = kotlinx.coroutines.Dispatchers.getDefault();
-        return Coroutines.withContext(WorkerDispatchers.shared, new StoreBlock(4, null, this), continuation);
+        return Coroutines.withContext(kotlinx.coroutines.Dispatchers.getIO(), new StoreBlock(4, null, this), continuation);
     }
 
     // 排序待处理节点，并按逆序更新需要更新的节点

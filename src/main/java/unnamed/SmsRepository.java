@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 import kotlinx.coroutines.CoroutineScope;
 import android.app.PendingIntent;
@@ -54,7 +55,7 @@ public final class SmsRepository {
     }
 
     public SmsRepository(ContentReader context, MediaQueryHelper smsStore, AppDataStore clock, MultiHolder contacts, Notifier notifier, CoroutineScope coroutineScopeRef) {
-        CoroutineDispatcher dispatchersRef = DispatchersRef.UnconfinedParameter;
+        CoroutineDispatcher dispatchersRef = Dispatchers.getUnconfined();
         CoroutineDispatcher defaultIoScope = DefaultScope.INSTANCE;
         TimeSourceImpl timeSource = TimeSourceImpl.INSTANCE;
         defaultIoScope.getClass();

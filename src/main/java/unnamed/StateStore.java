@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 import kotlinx.coroutines.CoroutineScope;
 import java.util.ArrayList;
@@ -16,7 +17,7 @@ public final class StateStore {
   public long version;
 
   public StateStore(AppDataStore scope, CoroutineScope contextProvider) {
-    CoroutineDispatcher dispatcher = DispatcherPool.background;
+    CoroutineDispatcher dispatcher = Dispatchers.getDefault();
     CoroutineDispatcher d = DefaultScope.instance;
     Action defaultAction = StoreActions.DEFAULT;
     d.getClass();

@@ -887,7 +887,7 @@ class TaskContinuation2 : ContinuationBase, TwoArgFunction {
                     // the loaded value after resuming.
                     this.first = producer
                     this.label = 1
-                    loaded = Coroutines.withContext(BackgroundDispatcher.INSTANCE, LoadBlock(loader, key, null, 1), this)
+                    loaded = Coroutines.withContext(Dispatchers.IO, LoadBlock(loader, key, null, 1), this)
                     if (loaded === suspended) {
                         return suspended
                     }
@@ -1244,7 +1244,7 @@ class TaskContinuation2 : ContinuationBase, TwoArgFunction {
                     this.param = results
                     this.first = filter
                     this.label = 2
-                    loaded = Coroutines.withContext(BackgroundDispatcher.INSTANCE, SearchBlock(query, repository, items, null, 0), this)
+                    loaded = Coroutines.withContext(Dispatchers.IO, SearchBlock(query, repository, items, null, 0), this)
                     if (loaded === suspended) {
                         return suspended
                     }
@@ -1476,7 +1476,7 @@ class TaskContinuation2 : ContinuationBase, TwoArgFunction {
                         this.param = null
                         this.first = producer
                         this.label = 1
-                        val loaded = Coroutines.withContext(BackgroundDispatcher.INSTANCE, block, this)
+                        val loaded = Coroutines.withContext(Dispatchers.IO, block, this)
                         if (loaded === suspended) {
                             return suspended
                         }
@@ -1513,7 +1513,7 @@ class TaskContinuation2 : ContinuationBase, TwoArgFunction {
                         val block = SyncTaskLambda(7, null, this.third as TaskRunner2?)
                         this.param = callback
                         this.label = 1
-                        loaded = Coroutines.withContext(BackgroundDispatcher.INSTANCE, block, this)
+                        loaded = Coroutines.withContext(Dispatchers.IO, block, this)
                         if (loaded === suspended) {
                             return suspended
                         }

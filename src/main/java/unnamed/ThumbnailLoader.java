@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 import kotlin.coroutines.Continuation;
 import android.app.ActivityManager;
@@ -22,7 +23,7 @@ public final class ThumbnailLoader {
 
    static {
       // Reads the default dispatcher so its holder is initialised first.
-      CoroutineDispatcher defaultDispatcher = DispatcherDefaults.DEFAULT;
+      CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
       decodeDispatcher = IoDispatcher.INSTANCE.limitedParallelism(2, null);
    }
 

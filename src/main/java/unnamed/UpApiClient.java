@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 import kotlin.coroutines.Continuation;
 import android.security.keystore.KeyGenParameterSpec;
@@ -148,14 +149,14 @@ public final class UpApiClient implements EmojiCallback {
     }
 
     public final Object loadAccounts(Continuation continuation) {
-        CoroutineDispatcher dispatcher = DispatcherRegistry.DEFAULT;
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         // The work runs on the shared background scheduler, and the caller suspends until it
         // completes.
         return UiUtils.withContextCompat(BackgroundScheduler.SHARED, new SyncTaskLambda(14, null, this), continuation);
     }
 
     public final Object loadTransactions(TransactionPage transactionQuery, Continuation continuation) {
-        CoroutineDispatcher dispatcher = DispatcherRegistry.DEFAULT;
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         return UiUtils.withContextCompat(BackgroundScheduler.SHARED, new SwitchingSuspendLambda(transactionQuery, this, null, 1), continuation);
     }
 

@@ -1,6 +1,7 @@
 package hrln.interactive.sidekit.apps.sideticks;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -10,7 +11,6 @@ import java.util.Set;
 import kotlin.collections.ArraysKt;
 
 import unnamed.AlarmReceiverCoroutine;
-import unnamed.CoroutineDispatchers;
 import unnamed.CoroutineScopes;
 import unnamed.DefaultDispatcher;
 import unnamed.IoDispatcher;
@@ -33,7 +33,7 @@ public final class ReminderReceiver extends BroadcastReceiver {
     public final void onReceive(Context context, Intent intent) {
         // The pending result is handed to the coroutine so the broadcast can outlive this call.
         final PendingResult pending = goAsync();
-        CoroutineDispatcher dispatcher = CoroutineDispatchers.defaultDispatcher;
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         // The work runs on the IO dispatcher, off the main thread, so onReceive returns at once.
         UiUtils.launch(CoroutineScopes.create(IoDispatcher.instance), null, null, new AlarmReceiverCoroutine(pending, context, intent, null, 1), 3);
     }
