@@ -60,8 +60,8 @@ public final class KeyedContent implements Function2 {
                     ViewModelProvider.Factory factories = (ViewModelProvider.Factory) factoriesSlot;
                     ViewModelStoreOwner current = LocalOwners.current(composer);
                     if (current != null) {
-                        // Owners that do not expose extras get ExtrasEmpty.
-                        CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : ExtrasEmpty.INSTANCE;
+                        // Owners that do not expose extras get CreationExtras.Empty.
+                        CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
 
                         DateViewModel viewModel = (DateViewModel) ViewModels.get(TypeKeys.of(DateViewModel.class), current, factories, extras, composer);
                         MutableValue uiState = ShapeRef.collectState(viewModel.stateFlowWrapper, composer);

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.collections.EmptyList;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 // ============================================================================
 // Default Values
@@ -18,7 +19,7 @@ public abstract class ModifierDefaults {
             new o41(0),
             0f,
             false,
-            CoroutineScopes.create(id0.d),
+            CoroutineScopes.create(EmptyCoroutineContext.INSTANCE),
             BaseState.createDefault(),
             ConstraintsPacker.pack(0, 0, 0, 0, 15),
             0,

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import java.util.Arrays;
 import kotlin.Unit;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 /**
  * Pool of u0 items handed out by scanning slots from cursor. Items are created lazily on first
@@ -94,7 +95,7 @@ public abstract class ObjectPool {
                 int count = this.size;
                 // Created on first request and seeded with the current size, so later x(1) and
                 // x(-1) calls keep it matching size.
-                limiter = new on2(1, Integer.MAX_VALUE, mn.DROP_OLDEST);
+                limiter = new on2(1, Integer.MAX_VALUE, BufferOverflow.DROP_OLDEST);
                 limiter.p(count);
                 this.limiter = limiter;
             }

@@ -476,7 +476,7 @@ public abstract class SideportUtilKt {
                 return;
             }
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                    : NoModelExtras.INSTANCE;
+                    : CreationExtras.Empty.INSTANCE;
             HealthViewModel viewModel = (HealthViewModel) ViewModels.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(HealthViewModel.class), owner,
                     factory, extras, composer);
             StepRepository repository = viewModel.steps;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
@@ -930,7 +931,7 @@ public abstract class SideportUtils {
             }
             SuspendFlow launcherApps = (SuspendFlow) rememberedFlow;
             Lifecycle lifecycle = ((LifecycleOwner) composer.j(l71.a)).getLifecycle();
-            FilterState live = ShapeRef.collectAsStateWithLifecycle(launcherApps, kd0.d, lifecycle, Lifecycle.State.STARTED, Dispatchers2.DEFAULT, composer, 48);
+            FilterState live = ShapeRef.collectAsStateWithLifecycle(launcherApps, kd0.d, lifecycle, Lifecycle.State.STARTED, EmptyCoroutineContext.INSTANCE, composer, 48);
             FilterState recipes = ShapeRef.collectAsState((StateFlowState) registry.entries, composer);
             FilterState installStatus = ShapeRef.collectAsState(TextFileReader.INSTANCE.getScope(), composer);
             Object rememberedQuery = composer.K();

@@ -3,6 +3,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.CoroutineContext.Element;
 import kotlin.coroutines.CoroutineContext.Key;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.internal.ThreadLocalKey;
 
 /**
@@ -71,6 +72,6 @@ public final class ThreadLocalContext implements Element {
     @Override
     public final CoroutineContext minusKey(Key key) {
         // As a single element, removing its own key leaves an empty context.
-        return this.key.equals(key) ? EmptyTaskContext.INSTANCE : this;
+        return this.key.equals(key) ? EmptyCoroutineContext.INSTANCE : this;
     }
 }
