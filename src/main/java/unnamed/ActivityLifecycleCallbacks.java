@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 import android.os.Bundle;
+import androidx.lifecycle.ReportFragment;
 
 public final class ActivityLifecycleCallbacks extends LifecycleCallbacksBase {
 
@@ -9,7 +10,7 @@ public final class ActivityLifecycleCallbacks extends LifecycleCallbacksBase {
     public void onActivityCreated(final Activity activity, final Bundle savedInstanceState) {
         activity.getClass();
         final int version = android.os.Build.VERSION.SDK_INT;
-        // Every created activity is passed to ActivityHelper.attach.
-        ActivityHelper.attach(activity);
+        // Every created activity is passed to ReportFragment.injectIfNeededIn.
+        ReportFragment.injectIfNeededIn(activity);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 import kotlinx.coroutines.flow.Flow;
 
+import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.Job;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -23,7 +24,7 @@ public final class AppListViewModel extends e53 {
         tl2 progress = (tl2) uiStateHolder.searchState;
         CopyContinuation combiner = new CopyContinuation(4, null);
         Flow[] flows = {searchState, this.uiState, progress};
-        this.stateFlow = new StateFlowState(ComposeUtils.toStateFlow(new CombinedFlow(3, flows, combiner), ModelScopes.of(this), new SharingPolicy(5000L, Long.MAX_VALUE), new SideticksUiState(253)));
+        this.stateFlow = new StateFlowState(ComposeUtils.toStateFlow(new CombinedFlow(3, flows, combiner), ViewModelKt.getViewModelScope(this), new SharingPolicy(5000L, Long.MAX_VALUE), new SideticksUiState(253)));
     }
 
     public final void reset() {
@@ -94,6 +95,6 @@ public final class AppListViewModel extends e53 {
         if (previousLoadJob != null) {
             previousLoadJob.cancel(null);
         }
-        this.loadJob = UiUtils.launchTask(ModelScopes.of(this), null, null, new TaskRunSuspend(2, null, this), 3);
+        this.loadJob = UiUtils.launchTask(ViewModelKt.getViewModelScope(this), null, null, new TaskRunSuspend(2, null, this), 3);
     }
 }

@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import java.util.Arrays;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.SavedStateHandleSupport;
 
 /**
  * An entry in the back stack.
@@ -64,7 +65,7 @@ public final class BackStackEntryState {
             ((SavedStateController) windowController.controller).performAttach();
             this.isInitialized = true;
             if (this.navHost != null) {
-                ArgsChecker.check(this.config);
+                SavedStateHandleSupport.enableSavedStateHandles(this.config);
             }
             windowController.restore(this.savedArgs);
         }

@@ -20,6 +20,7 @@ import android.view.contentcapture.ContentCaptureSession;
 import android.view.inputmethod.InputMethodManager;
 
 import androidx.room.RoomDatabase.JournalMode;
+import androidx.sqlite.SQLite;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteDriver;
 
@@ -773,9 +774,9 @@ public class MultiHolder implements Cancellable, SQLiteDriver, EmojiCallback, Ke
                         // Under write-ahead logging, synchronous=NORMAL is applied; every other
                         // journal mode gets FULL.
                         if (initializer.config.journalMode == JournalMode.WRITE_AHEAD_LOGGING) {
-                            SqlUtils.execSql(connection, "PRAGMA synchronous = NORMAL");
+                            SQLite.execSQL(connection, "PRAGMA synchronous = NORMAL");
                         } else {
-                            SqlUtils.execSql(connection, "PRAGMA synchronous = FULL");
+                            SQLite.execSQL(connection, "PRAGMA synchronous = FULL");
                         }
                         DatabaseInitializer.prepare(connection);
                         initializer.callbacks.onOpen(connection);

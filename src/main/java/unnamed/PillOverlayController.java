@@ -64,7 +64,7 @@ public final class PillOverlayController implements v51, d92, o53, ko1 {
         // until setDisplayMode shows a window.
         savedStateController.performAttach();
         recomposer.restore(null);
-        lifecycleRegistry.g(n51.CREATED);
+        lifecycleRegistry.g(androidx.lifecycle.Lifecycle.State.CREATED);
     }
 
     public void setDisplayMode(ProjectionMode mode) {
@@ -154,7 +154,7 @@ public final class PillOverlayController implements v51, d92, o53, ko1 {
             }
         }
         // Reached only after case 0 or 1, whether or not a new window was added.
-        lifecycleRegistry.g(n51.RESUMED);
+        lifecycleRegistry.g(androidx.lifecycle.Lifecycle.State.RESUMED);
     }
 
     /**
