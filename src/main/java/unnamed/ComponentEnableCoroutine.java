@@ -5,9 +5,10 @@ import kotlin.coroutines.Continuation;
 import android.content.Context;
 
 import androidx.work.impl.background.systemalarm.RescheduleReceiver;
+import androidx.work.impl.utils.PackageManagerHelper;
 
 /**
- * Label 0 clears a shared value. Label 1 passes the enabled flag for RescheduleReceiver to xr1.a.
+ * Label 0 clears a shared value. Label 1 passes the enabled flag for RescheduleReceiver to PackageManagerHelper.setComponentEnabled.
  */
 public final class ComponentEnableCoroutine extends ho2 implements do0 {
     public final Object payload;
@@ -72,7 +73,7 @@ public final class ComponentEnableCoroutine extends ho2 implements do0 {
             default:
                 to0.M(obj);
                 boolean enabled = this.enabled;
-                xr1.a((Context) payload, RescheduleReceiver.class, enabled);
+                PackageManagerHelper.setComponentEnabled((Context) payload, RescheduleReceiver.class, enabled);
                 return unit;
         }
     }

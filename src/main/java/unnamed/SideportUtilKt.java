@@ -36,6 +36,7 @@ import android.view.KeyEvent;
 
 import hrln.interactive.sidekit.apps.sideport.service.SideportService;
 
+import androidx.room.util.SQLiteStatementUtil;
 import androidx.room.util.TableInfo;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
@@ -91,11 +92,11 @@ public abstract class SideportUtilKt {
             if (!columnStatement.step()) {
                 columns = EmptyMap.INSTANCE;
             } else {
-                int nameColumn = Indexing.columnIndexOf(columnStatement, "name");
-                int typeColumn = Indexing.columnIndexOf(columnStatement, "type");
-                int notNullColumn = Indexing.columnIndexOf(columnStatement, "notnull");
-                int primaryKeyColumn = Indexing.columnIndexOf(columnStatement, "");
-                int defaultColumn = Indexing.columnIndexOf(columnStatement, "");
+                int nameColumn = SQLiteStatementUtil.columnIndexOf(columnStatement, "name");
+                int typeColumn = SQLiteStatementUtil.columnIndexOf(columnStatement, "type");
+                int notNullColumn = SQLiteStatementUtil.columnIndexOf(columnStatement, "notnull");
+                int primaryKeyColumn = SQLiteStatementUtil.columnIndexOf(columnStatement, "");
+                int defaultColumn = SQLiteStatementUtil.columnIndexOf(columnStatement, "");
                 kotlin.collections.builders.MapBuilder builder = new kotlin.collections.builders.MapBuilder();
                 do {
                     String name = columnStatement.getText(nameColumn);
@@ -117,11 +118,11 @@ public abstract class SideportUtilKt {
         SQLiteStatement foreignKeyStatement = connection.prepare("PRAGMA foreign_key_list(`" + table + "`)");
         kotlin.collections.builders.SetBuilder foreignKeys;
         try {
-            int idColumn = Indexing.columnIndexOf(foreignKeyStatement, "");
-            int seqColumn = Indexing.columnIndexOf(foreignKeyStatement, "seq");
-            int tableColumn = Indexing.columnIndexOf(foreignKeyStatement, "table");
-            int onDeleteColumn = Indexing.columnIndexOf(foreignKeyStatement, "on_delete");
-            int onUpdateColumn = Indexing.columnIndexOf(foreignKeyStatement, "on_update");
+            int idColumn = SQLiteStatementUtil.columnIndexOf(foreignKeyStatement, "");
+            int seqColumn = SQLiteStatementUtil.columnIndexOf(foreignKeyStatement, "seq");
+            int tableColumn = SQLiteStatementUtil.columnIndexOf(foreignKeyStatement, "table");
+            int onDeleteColumn = SQLiteStatementUtil.columnIndexOf(foreignKeyStatement, "on_delete");
+            int onUpdateColumn = SQLiteStatementUtil.columnIndexOf(foreignKeyStatement, "on_update");
             Iterable rows = readForeignKeys(foreignKeyStatement);
             foreignKeyStatement.reset();
             kotlin.collections.builders.SetBuilder found = new kotlin.collections.builders.SetBuilder();
@@ -162,9 +163,9 @@ public abstract class SideportUtilKt {
         // stays null when the pragma lacks columns or an index cannot be read
         kotlin.collections.builders.SetBuilder indices = null;
         try {
-            int nameColumn = Indexing.columnIndexOf(indexStatement, "name");
-            int originColumn = Indexing.columnIndexOf(indexStatement, "origin");
-            int uniqueColumn = Indexing.columnIndexOf(indexStatement, "unique");
+            int nameColumn = SQLiteStatementUtil.columnIndexOf(indexStatement, "name");
+            int originColumn = SQLiteStatementUtil.columnIndexOf(indexStatement, "origin");
+            int uniqueColumn = SQLiteStatementUtil.columnIndexOf(indexStatement, "unique");
             if (nameColumn != -1 && originColumn != -1 && uniqueColumn != -1) {
                 kotlin.collections.builders.SetBuilder found = new kotlin.collections.builders.SetBuilder();
                 boolean complete = true;
@@ -193,10 +194,10 @@ public abstract class SideportUtilKt {
     }
 
     public static final List readForeignKeys(SQLiteStatement statement) {
-        int idColumn = Indexing.columnIndexOf(statement, "");
-        int seqColumn = Indexing.columnIndexOf(statement, "seq");
-        int fromColumn = Indexing.columnIndexOf(statement, "from");
-        int toColumn = Indexing.columnIndexOf(statement, "");
+        int idColumn = SQLiteStatementUtil.columnIndexOf(statement, "");
+        int seqColumn = SQLiteStatementUtil.columnIndexOf(statement, "seq");
+        int fromColumn = SQLiteStatementUtil.columnIndexOf(statement, "from");
+        int toColumn = SQLiteStatementUtil.columnIndexOf(statement, "");
         ListBuilder builder = KtUtil.newListBuilder();
         while (statement.step()) {
             builder.add(new ForeignKeyRow((int) statement.getLong(idColumn), (int) statement.getLong(seqColumn),
@@ -209,10 +210,10 @@ public abstract class SideportUtilKt {
         SQLiteStatement statement = connection.prepare("PRAGMA index_xinfo(`" + name + "`)");
         TableInfo.Index indexInfo = null;
         try {
-            int seqColumn = Indexing.columnIndexOf(statement, "seqno");
-            int cidColumn = Indexing.columnIndexOf(statement, "");
-            int nameColumn = Indexing.columnIndexOf(statement, "name");
-            int descColumn = Indexing.columnIndexOf(statement, "desc");
+            int seqColumn = SQLiteStatementUtil.columnIndexOf(statement, "seqno");
+            int cidColumn = SQLiteStatementUtil.columnIndexOf(statement, "");
+            int nameColumn = SQLiteStatementUtil.columnIndexOf(statement, "name");
+            int descColumn = SQLiteStatementUtil.columnIndexOf(statement, "desc");
             if (seqColumn != -1 && cidColumn != -1 && nameColumn != -1 && descColumn != -1) {
                 LinkedHashMap columnsBySeq = new LinkedHashMap<>();
                 LinkedHashMap ordersBySeq = new LinkedHashMap<>();

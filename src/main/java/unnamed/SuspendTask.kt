@@ -25,6 +25,7 @@ import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.produceIn
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import androidx.work.Constraints
@@ -1153,7 +1154,7 @@ class SuspendTask : SuspendBody, BinaryFunction {
                     // once.
                     if (!(arg1 as PreviewFlag).enabled) {
                         val pages = arg2 as zs1?
-                        val flow = FlowOps.distinctUntilChanged(FlowBuilders.snapshotFlow(PagerReader(pages, 5)))
+                        val flow = FlowBuilders.snapshotFlow(PagerReader(pages, 5)).distinctUntilChanged()
                         val updater = StateUpdater(arg3 as MutableValue?, 1)
                         label = 1
                         val outcome = Suspending.collect(flow, CollectorAdapter(updater, 6), this)
@@ -1233,7 +1234,7 @@ class SuspendTask : SuspendBody, BinaryFunction {
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val pages = arg1 as zs1?
-                    val flow = FlowOps.distinctUntilChanged(FlowBuilders.snapshotFlow(PagerReader(pages, 6)))
+                    val flow = FlowBuilders.snapshotFlow(PagerReader(pages, 6)).distinctUntilChanged()
                     val target = arg2 as MutableValue?
                     val mapper = QueryMapper(7, arg3 as QueryState?)
                     label = 1

@@ -217,7 +217,7 @@ public final class SyncTaskLambda extends SuspendBlock implements TwoArgFunction
                }
                kotlin.collections.CollectionsKt.addAll(entries, mapped);
             }
-            return IterableHelpers.sortedWith(entries, new Comparator2(8));
+            return kotlin.collections.CollectionsKt.sortedWith(entries, new Comparator2(8));
          }
          case 1: {
             BankBook snapshot = null;
@@ -460,7 +460,7 @@ public final class SyncTaskLambda extends SuspendBlock implements TwoArgFunction
                         String url = new String(location, charset);
                         // Only http and https locations are accepted. The IllegalArgumentException
                         // is caught below and ends in a user notice and failure.
-                        if (!IterableHelpers.contains(CommonHelpers.asList(new String[]{"http", "https"}), Uri.parse(url).getScheme())) {
+                        if (!kotlin.collections.CollectionsKt.contains(CommonHelpers.asList(new String[]{"http", "https"}), Uri.parse(url).getScheme())) {
                            throw new IllegalArgumentException("Invalid MMS location");
                         }
 
