@@ -6,6 +6,7 @@ import android.content.ContextWrapper;
 import java.time.Instant;
 import java.time.format.DateTimeFormatter;
 import java.util.Iterator;
+import androidx.lifecycle.SavedStateHandleSupport;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
@@ -36,11 +37,11 @@ public final class ActionDispatcher3 implements Callback5 {
          case 2: {
             CreationExtras extras = (CreationExtras)receiver;
             extras.getClass();
-            return new ScopeHolder(OwnerUtils.ownerOf(extras));
+            return new ScopeHolder(SavedStateHandleSupport.createSavedStateHandle(extras));
          }
          case 3: {
             CreationExtras extras = (CreationExtras)receiver;
-            return new OwnedScope(OwnerUtils.ownerOf(extras));
+            return new OwnedScope(SavedStateHandleSupport.createSavedStateHandle(extras));
          }
          case 4: {
             Context context = (Context)receiver;

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Arrays;
 
+import kotlin.collections.ArraysKt;
+
 /**
  * Open-addressing set of longs. Each slot has one control byte: values below 128 hold the
  * low 7 hash bits of a stored element, 128 marks an empty slot, 254 a deleted one and 255
@@ -195,7 +197,7 @@ public final class LongHashSet {
                             }
                             // Restores the sentinel and refreshes the cloned tail after the bulk
                             // rewrite.
-                            int lastIndex = WindowUtils.findSentinelIndex(control);
+                            int lastIndex = ArraysKt.getLastIndex(control);
                             int beforeLast = lastIndex - 1;
                             control[beforeLast] = control[beforeLast] & 0xffffffffffffffL | 0xff00000000000000L;
                             control[lastIndex] = control[0];

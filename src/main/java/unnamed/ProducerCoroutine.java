@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.Result.Failure;
+import kotlinx.coroutines.internal.DispatchedContinuationKt;
 
 /**
  * Coroutine that is created paused around block and is only started when onStart runs.
@@ -22,7 +23,7 @@ public final class ProducerCoroutine extends JobRef {
         // before the throwable is rethrown.
         Continuation continuation2 = continuation;
         try {
-            DispatchedResume.resumeCancellable(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation2), Unit.INSTANCE);
+            DispatchedContinuationKt.resumeCancellableWith(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation2), Unit.INSTANCE);
         } catch (Throwable th) {
             resumeWith(new Failure(th));
             throw th;

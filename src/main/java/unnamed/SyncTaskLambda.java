@@ -49,6 +49,7 @@ import javax.mail.UIDFolder;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.MapsKt;
 
 // One suspend block per taskId; state holds the object the block works on.
@@ -309,7 +310,7 @@ public final class SyncTaskLambda extends SuspendBlock implements TwoArgFunction
                            Address[] from = message.getFrom();
                            String joined;
                            if (from != null) {
-                              joined = ArrayHelpers.joinToString(from, new SwitchLambda(0), 31);
+                              joined = ArraysKt.joinToString(from, ", ", "", "", -1, "...", (kotlin.jvm.functions.Function1) new SwitchLambda(0));
                            } else {
                               joined = null;
                            }

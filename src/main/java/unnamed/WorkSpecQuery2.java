@@ -4,6 +4,7 @@ import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import androidx.work.WorkInfo;
 import androidx.work.impl.model.WorkSpec;
+import androidx.work.impl.model.WorkTypeConverters;
 
 import java.util.ArrayList;
 
@@ -37,8 +38,8 @@ public final class WorkSpecQuery2 implements Callback5 {
                     ArrayList result = new ArrayList();
                     while (statement.step()) {
                         String id = statement.getText(0);
-                        // The state column holds an integer code, converted through StateCodes.
-                        WorkInfo.State state = StateCodes.toState((int) statement.getLong(1));
+                        // The state column holds an integer code, converted through WorkTypeConverters.intToState.
+                        WorkInfo.State state = WorkTypeConverters.intToState((int) statement.getLong(1));
                         id.getClass();
                         WorkSpec.IdAndState item = new WorkSpec.IdAndState(id, state);
                         item.id = id;
