@@ -301,7 +301,7 @@ public final class EffectAction extends FunctionReference implements Action, on0
                                     tl2 itemsState = (tl2) repository.repository;
                                     // The new item goes first; its text is trimmed, then cut to
                                     // 2000 characters.
-                                    ArrayList updated = CollectionsExt.plus(kotlin.collections.CollectionsKt.listOf(new Reminder(newId,
+                                    ArrayList updated = (ArrayList) kotlin.collections.CollectionsKt.plus(kotlin.collections.CollectionsKt.listOf(new Reminder(newId,
                                             StringExt.truncate(2000, StringExt.trim(text).toString()), false, dueAt, false)), items);
                                     itemsState.updateState(null, updated);
                                     break added;

@@ -58,6 +58,7 @@ import java.util.Objects;
 import org.xmlpull.v1.XmlPullParserException;
 import java.util.Collection;
 import kotlin.collections.builders.ListBuilder;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.EmptyList;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -280,7 +281,7 @@ public abstract class SideportUtilKt {
 
     public static IncomingSms storeIncomingSms(Context context, Intent intent) throws IOException {
         SmsMessage[] messagesFromIntent = Telephony.Sms.Intents.getMessagesFromIntent(intent);
-        List messages = messagesFromIntent != null ? ArrayUtil.asList(messagesFromIntent) : null;
+        List messages = messagesFromIntent != null ? kotlin.collections.CollectionsKt.arrayListOf(messagesFromIntent) : null;
         if (messages == null) {
             messages = EmptyList.INSTANCE;
         }
@@ -877,7 +878,7 @@ public abstract class SideportUtilKt {
             if (keypadChanged || keypadSlot == empty) {
                 String string = Settings.Secure.getString(context.getContentResolver(),
                         "enabled_accessibility_services");
-                Iterable parts = TextUtil.split(string == null ? "" : string, new char[]{}, 6);
+                Iterable parts = kotlin.text.StringsKt.split(string == null ? "" : string, new char[]{}, false, 0);
                 ArrayList components = new ArrayList<>();
                 for (String part : (Iterable<String>) parts) {
                     ComponentName name = ComponentName.unflattenFromString(part);
@@ -1052,7 +1053,7 @@ public abstract class SideportUtilKt {
         int[] defaults = StateUtil.DEFAULT_CAPABILITIES;
         for (int index = 0; index < 3; index++) {
             int capability = defaults[index];
-            if (!ArrayUtil.contains(capabilities, capability)) {
+            if (!ArraysKt.contains(capabilities, capability)) {
                 try {
                     builder.removeCapability(capability);
                 } catch (IllegalArgumentException e) {
@@ -1168,7 +1169,7 @@ public abstract class SideportUtilKt {
             string = "";
         }
         ComponentName componentName = new ComponentName(context, SideportService.class);
-        Iterable parts = TextUtil.split(string, new char[]{}, 6);
+        Iterable parts = kotlin.text.StringsKt.split(string, new char[]{}, false, 0);
         ArrayList components = new ArrayList<>();
         for (String part : (Iterable<String>) parts) {
             ComponentName componentNameUnflattenFromString = ComponentName.unflattenFromString(part);
@@ -1312,7 +1313,7 @@ public abstract class SideportUtilKt {
             }
             CharSequence charSequence = value.string;
             if (charSequence != null && (charSequence instanceof String ? kotlin.text.StringsKt.endsWith((String) charSequence, ".xml", false)
-                    : TextUtil.regionMatches(charSequence, charSequence.length() - 4, ".xml", 0, 4, false))) {
+                    : kotlin.text.StringsKt.regionMatches(charSequence, charSequence.length() - 4, ".xml", 0, 4, false))) {
                 composer.startReplaceGroup(-1771798434);
                 Resources.Theme theme = context.getTheme();
                 int changingConfigurations = value.changingConfigurations;
