@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.internal.DispatchedContinuationKt;
 
 public class ContinuationWrapper4 extends ContinuationImpl2 implements CoroutineStackFrame {
     public final Continuation continuation;
@@ -15,7 +16,7 @@ public class ContinuationWrapper4 extends ContinuationImpl2 implements Coroutine
     public void resumeCancellable(final Object o) {
         // The cancellable path resumes through the intercepted continuation; the direct path below
         // calls the wrapped continuation itself.
-        CancellableResume.resume(MathUtils.intercept(this.continuation), kotlinx.coroutines.CompletionStateKt.recoverResult(o, this.continuation));
+        DispatchedContinuationKt.resumeCancellableWith(MathUtils.intercept(this.continuation), kotlinx.coroutines.CompletionStateKt.recoverResult(o, this.continuation));
     }
 
     @Override
