@@ -59,7 +59,7 @@ public final class ListMeasurePolicy implements MeasureFunction {
                 placeables.add(((MeasurableItem) measurables.get(i)).measure(constraints));
             }
         }
-        return lazyScope.q0(ConstraintsUtil.minWidth(constraints), ConstraintsUtil.minHeight(constraints), ld0.d,
+        return lazyScope.q0(ConstraintsUtil.minWidth(constraints), ConstraintsUtil.minHeight(constraints), kotlin.collections.MapsKt.emptyMap(),
                 new PagePlacement(placeables));
     }
 

@@ -54,6 +54,6 @@ public final class HorizontalScrollLayoutModifier implements g11 {
         int width = Math.min(placeable.width, f10.h(constraints));
         // The placement lambda receives both the clamped width and the full placeable, so it can
         // handle the overflow.
-        return measure.q0(width, placeable.height, ld0.d, new PlacementLambda(this, measure, placeable, width, 1));
+        return measure.q0(width, placeable.height, kotlin.collections.MapsKt.emptyMap(), new PlacementLambda(this, measure, placeable, width, 1));
     }
 }

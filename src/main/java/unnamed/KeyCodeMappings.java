@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Map;
 
 /**
- * Maps each DeviceType to a map of code pairs. T9 and Sundial get ld0.d.
+ * Maps each DeviceType to a map of code pairs. T9 and Sundial get kotlin.collections.MapsKt.emptyMap().
  */
 public abstract class KeyCodeMappings {
     public static final Map keyCodesByDevice;
@@ -15,8 +15,8 @@ public abstract class KeyCodeMappings {
         hv.G(new Integer[] {19, 20, 21, 22, 66, 4, 6});
 
         // Per-device-type key code map
-        pairs[0] = new ht1(DeviceType.T9, ld0.d);
-        pairs[1] = new ht1(DeviceType.Sundial, ld0.d);
+        pairs[0] = new ht1(DeviceType.T9, kotlin.collections.MapsKt.emptyMap());
+        pairs[1] = new ht1(DeviceType.Sundial, kotlin.collections.MapsKt.emptyMap());
 
         ht1[] gamepadPairs = new ht1[2];
         gamepadPairs[0] = new ht1(96, 66);

@@ -14,6 +14,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.enums.EnumEntries;
 import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 
 /**
  * Each constructor fills the fields with different kinds of objects. The profile and remapping
@@ -145,9 +146,9 @@ public final class KeyRemapper {
         while (it2.hasNext()) {
             Object next2 = it2.next();
             String strConcat = StringUtils.concat("profile.", ((KeyLayout) next2).name());
-            Set<String> stringSet = sharedPreferences.getStringSet(strConcat, EmptySetHolder.INSTANCE);
+            Set<String> stringSet = sharedPreferences.getStringSet(strConcat, SetsKt.emptySet());
             if (stringSet == null) {
-                stringSet = EmptySetHolder.INSTANCE;
+                stringSet = SetsKt.emptySet();
             }
             Iterable iterable = (Iterable) stringSet;
             ArrayList arrayList = new ArrayList();

@@ -22,7 +22,7 @@ public final class LinearMeasurePolicy extends Node2 implements i11 {
       int mainSize = MathUtils.clamp(placeable.width, ConstraintsUtil.minHeight(constraints), ConstraintsUtil.maxHeight(constraints));
       int crossSize = MathUtils.clamp(placeable.height, ConstraintsUtil.minWidth(constraints), ConstraintsUtil.maxWidth(constraints));
       Placement placement = new Placement(this, mainSize, placeable, crossSize, scope);
-      return scope.q0(mainSize, crossSize, ld0.d, placement);
+      return scope.q0(mainSize, crossSize, kotlin.collections.MapsKt.emptyMap(), placement);
    }
 
    public LinearMeasurePolicy() {

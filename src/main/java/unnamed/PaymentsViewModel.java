@@ -33,7 +33,7 @@ public final class PaymentsViewModel extends e53 {
         this.settings = settings;
         this.repository = repository;
         java.util.List emptyList = kd0.d;
-        this.uiState = ul2.a(new FilesHomeState(false, ld0.d, emptyList, 0L, 0L));
+        this.uiState = ul2.a(new FilesHomeState(false, kotlin.collections.MapsKt.emptyMap(), emptyList, 0L, 0L));
         this.uiStateFlow = new e42(uiState);
         // Restore the saved sort order, falling back to Newest
         FileMessage saved = null;

@@ -59,6 +59,7 @@ import org.xmlpull.v1.XmlPullParserException;
 import java.util.Collection;
 import kotlin.collections.builders.ListBuilder;
 import kotlin.collections.ArraysKt;
+import kotlin.collections.MapsKt;
 import kotlin.collections.EmptyList;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -91,7 +92,7 @@ public abstract class SideportUtilKt {
         Map columns;
         try {
             if (!columnStatement.step()) {
-                columns = EmptyMap.INSTANCE;
+                columns = MapsKt.emptyMap();
             } else {
                 int nameColumn = SQLiteStatementUtil.columnIndexOf(columnStatement, "name");
                 int typeColumn = SQLiteStatementUtil.columnIndexOf(columnStatement, "type");

@@ -333,7 +333,7 @@ public abstract class SideportUtils {
                     }
                     // The launcher and the launched app itself are never hidden.
                     LinkedHashSet hiddenApps = SetOperationsKt.minusElement(
-                            homePackage != null ? singletonSet(homePackage) : EmptySetHolder.INSTANCE,
+                            homePackage != null ? singletonSet(homePackage) : kotlin.collections.SetsKt.emptySet(),
                             packageName);
                     Object companion = SideportProjector.Companion;
                     kotlin.Unit unit = y13.a;

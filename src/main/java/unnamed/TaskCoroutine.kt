@@ -182,7 +182,7 @@ class TaskCoroutine : SuspendBody, TwoArgFunction {
                     val source = dq.source
                     // A null filter is passed on as an empty set rather than as null.
                     val rules = dq.filter.value as Set<*>?
-                    value = reader.read(source, rules ?: EmptySetHolder.INSTANCE, first, second)
+                    value = reader.read(source, rules ?: emptySet<Any?>(), first, second)
                 } catch (e: Throwable) {
                     value = ResultFailure.of(e)
                 }

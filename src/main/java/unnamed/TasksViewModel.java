@@ -40,7 +40,7 @@ public final class TasksViewModel extends ViewModel {
         // Until the mapper emits, the initial value is the current preference set, or the empty
         // set when that is null.
         Set builtin = (Set) t3.stateFlow.getValue();
-        uiState = ComposeUtils.awaitResult(mapper, vmScope, child, (builtin != null ? builtin : (EmptySetHolder.INSTANCE)));
+        uiState = ComposeUtils.awaitResult(mapper, vmScope, child, (builtin != null ? builtin : (kotlin.collections.SetsKt.emptySet())));
         albums = ComposeUtils.awaitResult((new ChannelFlow(
                 new AlbumsLoader(this, null),
                 (CoroutineContext) EmptyCoroutineContext.INSTANCE,
