@@ -37,7 +37,7 @@ public abstract class Calculator {
         // Plain forms longer than 12 characters switch to toString's scientific form. For example,
         // 1234567890123456 rounds to 1.23456789E+15.
         String bigDecimal2 = stripTrailingZeros.toString();
-        return xm2.n0(xm2.n0(bigDecimal2, "E+", "e"), "E", "e");
+        return kotlin.text.StringsKt.replace(kotlin.text.StringsKt.replace(bigDecimal2, "E+", "e", false), "E", "e", false);
     }
 
     public static CalculatorState applyInput(CalculatorState state, SummaryEvent summaryEvent) {
@@ -168,7 +168,7 @@ public abstract class Calculator {
                 if (!z && (operator != null || Strings.areEqual(str, "0"))) {
                     return CalculatorState.copyWith(state, "-0", null, null, true, 118);
                 }
-                return CalculatorState.copyWith(state, xm2.o0(str, "-") ? StringUtils2.removePrefix(str, "-") : "-".concat(str), null, null, false, 126);
+                return CalculatorState.copyWith(state, kotlin.text.StringsKt.startsWith(str, "-", false) ? StringUtils2.removePrefix(str, "-") : "-".concat(str), null, null, false, 126);
             }
             Operator operator3 = ((OperatorEvent) summaryEvent).operator;
             // First operator: the current value becomes the accumulator.

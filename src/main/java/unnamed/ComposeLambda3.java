@@ -6,6 +6,7 @@ import java.text.NumberFormat;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.ArraysKt;
 
 /**
  * One lambda class; mode picks the screen body. Every mode takes editor, scope, book, composer and
@@ -309,7 +310,7 @@ public final class ComposeLambda3 implements go0 {
 				sideActions[2] = new SideAction(
 						"lock", "Lock", SkIcon.Encrypted, false, null, 0.0F, null, null, null, null, (on0) remembered, 4088
 				);
-				final List actionList = ef.W(sideActions);
+				final List actionList = ArraysKt.filterNotNull(sideActions);
 				AppUiUtils.AccountsList(header, rows, selectAction, secondAction, editorCallback, undoState, undoAction, actionList, (ComposerImpl) $composer, 0, 0);
 				return y13.a;
 			}

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.collections.ArraysKt;
 
 /**
  * Screens of the phone feature. Every method uses one flag scheme. Each parameter owns a three-bit
@@ -152,7 +153,7 @@ public abstract class DialPadKt {
                 composer.p(false);
             }
             // `dirty & 14` passes on only the title's slot.
-            Screens.scaffold(title, null, ef.W(new SideAction[]{backAction, callAction, messageAction}), null, 0, null, null, null, hv.M(-817287362, new ComposeLambdaWrapper(numbers, detail, phoneNumber, onNumberSelected, 17), composer), composer, (dirty & 14) | 100663296, 250);
+            Screens.scaffold(title, null, ArraysKt.filterNotNull(new SideAction[]{backAction, callAction, messageAction}), null, 0, null, null, null, hv.M(-817287362, new ComposeLambdaWrapper(numbers, detail, phoneNumber, onNumberSelected, 17), composer), composer, (dirty & 14) | 100663296, 250);
         } else {
             composer.Q();
         }
@@ -409,7 +410,7 @@ public abstract class DialPadKt {
             // On the right, Recents appears unless access is allowed and there is no query. "Dial
             // pad" appears only while a query is present.
             Screens.scaffold("Phonebook", null, leftActions,
-                    ef.W(new SideAction[]{!hasQuery && allowed ? null
+                    ArraysKt.filterNotNull(new SideAction[]{!hasQuery && allowed ? null
                     : new SideAction("recents", "Recents", recentsIcon, false, null, 0.0f, null, null, null, null, onRecents, 4088),
                     hasQuery ? new SideAction("dial", "Dial pad", null, false, null, 0.0f, null, null, null, null, onDialPad, 4092) : null}),
                     0, null, null, null, hv.M(753647259, new PhonebookContentLambda(onItemSelected, onContentAction, hasQuery, contactsUiState, onContentChange, detail), composer), composer, 100663302, 242);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.collections.ArraysKt;
 
 /**
  * Growable list of primitive longs; only the first size slots are valid.
@@ -58,7 +59,7 @@ public final class LongList {
                // Elements are shifted only when some follow end; removing a tail just lowers size.
                if (end < count) {
                   long[] values = this.array;
-                  ef.P(values, values, start, end, count);
+                  ArraysKt.copyInto(values, values, start, end, count);
                }
 
                this.size -= end - start;

@@ -34,9 +34,9 @@ public final class ResetStateLambda extends f01 implements on0 {
             // j may be null, in which case there is nothing to clear.
             if (buffer != null) {
                y40[] entries = buffer.d;
-               // ef.U runs over the whole array with null before the count e drops to 0, so no old
-               // entry stays reachable.
-               ef.U(0, entries.length, null, entries);
+               // kotlin.collections.ArraysKt.fill runs over the whole array with null before the count e
+               // drops to 0, so no old entry stays reachable.
+               kotlin.collections.ArraysKt.fill(entries, null, 0, entries.length);
                buffer.e = 0;
             }
             state.h = yx2.b;

@@ -74,7 +74,7 @@ public final class ResultMapper extends ho2 implements eo0 {
                }
                for (PhoneNumber phone : (List<PhoneNumber>) phones) {
                   if (phone.normalizedDigits.equals(digits)
-                        || (suffix.length() == 7 && xm2.k0(phone.normalizedDigits, suffix, false))) {
+                        || (suffix.length() == 7 && kotlin.text.StringsKt.endsWith(phone.normalizedDigits, suffix, false))) {
                      break search;
                   }
                }

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Bundle;
 
 import java.io.Serializable;
+import java.util.Arrays;
 
 /**
  * Handles arrays of one Serializable element type. Equality and hash depend only on the array
@@ -73,7 +74,7 @@ public final class SerializableArrayNavType extends lj1 {
     public final boolean f(Object a, Object b) {
         Serializable[] first = (Serializable[]) a;
         Serializable[] second = (Serializable[]) b;
-        return ef.M(first, second);
+        return Arrays.equals(first, second);
     }
 
     @Override

@@ -3,6 +3,7 @@ import kotlinx.coroutines.CompletableJob;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.SupervisorKt;
 
 import android.content.ContentResolver;
 import android.content.Context;
@@ -66,7 +67,7 @@ public final class ServiceFactory implements zn0 {
                // name or the integer passed below affects all callers.
                File file = new File(filesDir, "music_playlists.bin");
                AppDataStore dataStore = new AppDataStore(file, 7);
-               CoroutineScope scope = CoroutineScopes.create(Schedulers.getDispatcher());
+               CoroutineScope scope = CoroutineScopes.create(SupervisorKt.SupervisorJob(null));
                playlistStore = new PlaylistStore(dataStore, scope);
                SideRegistry.playlistStore = playlistStore;
             }
@@ -96,7 +97,7 @@ public final class ServiceFactory implements zn0 {
                File filesDir = context.getApplicationContext().getFilesDir();
                File file = new File(filesDir, "photos_favourites.bin");
                AppDataStore dataStore = new AppDataStore(file, 3);
-               CoroutineScope scope = CoroutineScopes.create(Schedulers.getDispatcher());
+               CoroutineScope scope = CoroutineScopes.create(SupervisorKt.SupervisorJob(null));
                favourites = new SelectionStore(dataStore, scope);
                SideRegistry.favourites = favourites;
             }
@@ -124,7 +125,7 @@ public final class ServiceFactory implements zn0 {
                File filesDir = context.getApplicationContext().getFilesDir();
                File file = new File(filesDir, "sidenotes.bin");
                AppDataStore dataStore = new AppDataStore(file, 5);
-               CoroutineScope scope = CoroutineScopes.create(Schedulers.getDispatcher());
+               CoroutineScope scope = CoroutineScopes.create(SupervisorKt.SupervisorJob(null));
                sidenotes = new KeyValueStore(dataStore, scope);
                SideRegistry.sidenotes = sidenotes;
             }
@@ -150,7 +151,7 @@ public final class ServiceFactory implements zn0 {
             if (repository == null) {
                File filesDir = context.getApplicationContext().getFilesDir();
                filesDir.getClass();
-               CompletableJob dispatcher = Schedulers.getDispatcher();
+               CompletableJob dispatcher = SupervisorKt.SupervisorJob(null);
                CoroutineDispatcher defaultValue = Defaults5.DEFAULT_VALUE;
                // The repository's scope is built from two dispatchers combined, not from the
                // single dispatcher the other stores use.
@@ -196,7 +197,7 @@ public final class ServiceFactory implements zn0 {
                         File file = new File(filesDir, "banking.sealed");
                         UpApiClient keySpec = new UpApiClient(1, "sidekit_banking");
                         MultiHolder sealedFile = new MultiHolder(file, keySpec);
-                        CoroutineScope scope = CoroutineScopes.create(Schedulers.getDispatcher());
+                        CoroutineScope scope = CoroutineScopes.create(SupervisorKt.SupervisorJob(null));
                         bankingCache = new WorkerFactoryCache(sealedFile, scope);
                         MmsHelper.workerFactory = bankingCache;
                      }
@@ -229,7 +230,7 @@ public final class ServiceFactory implements zn0 {
                         File filesDir = context.getApplicationContext().getFilesDir();
                         File file = new File(filesDir, "translations.bin");
                         AppDataStore dataStore = new AppDataStore(file, 9);
-                        CoroutineScope scope = CoroutineScopes.create(Schedulers.getDispatcher());
+                        CoroutineScope scope = CoroutineScopes.create(SupervisorKt.SupervisorJob(null));
                         translations = new KeyValueStore(dataStore, scope, false);
                         SideRegistry.translations = translations;
                      }
@@ -294,7 +295,7 @@ public final class ServiceFactory implements zn0 {
                      if (mailRepository == null) {
                         Context applicationContext = context.getApplicationContext();
                         MultiHolder contextHolder = new MultiHolder(Objects.requireNonNull(applicationContext));
-                        CoroutineScope scope = CoroutineScopes.create(Schedulers.getDispatcher());
+                        CoroutineScope scope = CoroutineScopes.create(SupervisorKt.SupervisorJob(null));
                         mailRepository = new MailRepository(contextHolder, scope);
                         MmsHelper.mmsCache = mailRepository;
                      }
@@ -522,7 +523,7 @@ public final class ServiceFactory implements zn0 {
                         File filesDir = context.getApplicationContext().getFilesDir();
                         File file = new File(filesDir, "browser.bin");
                         AppDataStore dataStore = new AppDataStore(file, 0);
-                        CoroutineScope scope = CoroutineScopes.create(Schedulers.getDispatcher());
+                        CoroutineScope scope = CoroutineScopes.create(SupervisorKt.SupervisorJob(null));
                         browserStore = new StateStore(dataStore, scope);
                         MmsHelper.mmsSettings = browserStore;
                      }

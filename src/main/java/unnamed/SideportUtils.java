@@ -352,7 +352,7 @@ public abstract class SideportUtils {
                     for (int i = 0; i < count; i++) {
                         String element = builtInNames[i];
                         // Only names that pass the ".json" check are opened.
-                        if (xm2.k0(element, ".json", false)) {
+                        if (kotlin.text.StringsKt.endsWith(element, ".json", false)) {
                             jsonNames.add(element);
                         }
                     }
@@ -388,7 +388,7 @@ public abstract class SideportUtils {
                     // Falls back to internal storage when external files storage is unavailable.
                     File appDirectory = externalDir == null ? service.getFilesDir() : externalDir;
 
-                    File[] externalRecipeFiles = new File(appDirectory, "sideport/recipes").listFiles(candidate -> xm2.k0(candidate.getName(), ".json", false));
+                    File[] externalRecipeFiles = new File(appDirectory, "sideport/recipes").listFiles(candidate -> kotlin.text.StringsKt.endsWith(candidate.getName(), ".json", false));
                     // listFiles returns null when the directory does not exist, which is treated
                     // as no files.
                     for (File file : externalRecipeFiles == null ? new File[0] : externalRecipeFiles) {

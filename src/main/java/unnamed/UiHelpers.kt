@@ -1036,7 +1036,7 @@ fun SavedHeadingsScreen(
         Screens.scaffold(
             "Saved headings",
             null,
-            ef.W(backItem, undoItem),
+            listOfNotNull(backItem, undoItem),
             null, 0, null, null, null,
             hv.M(760503329, uw1(listState, headings, swipeState, store, removed, 4), composer),
             composer, 100663302, 250
@@ -2004,7 +2004,7 @@ fun MediaViewerScreen(
                 composer.p(false)
                 playItem = null
             }
-            rightActions = ef.W(shareItem, favouriteItem, playItem)
+            rightActions = listOfNotNull(shareItem, favouriteItem, playItem)
             composer.p(false)
         } else {
             composer.W(-193330281)

@@ -143,10 +143,10 @@ public final class WorkSpecQuery implements zn0 {
                         String text = node.text;
                         boolean matches;
                         // Compare the text, falling back to the description only when the text is blank
-                        if (!xm2.l0(text != null ? qm2.R0(text).toString() : null, query, true)) {
+                        if (!kotlin.text.StringsKt.equals(text != null ? qm2.R0(text).toString() : null, query, true)) {
                             if (text == null || qm2.B0(text)) {
                                 String description = node.description;
-                                if (xm2.l0(description != null ? qm2.R0(description).toString() : null, query, true)) {
+                                if (kotlin.text.StringsKt.equals(description != null ? qm2.R0(description).toString() : null, query, true)) {
                                     matches = true;
                                 } else {
                                     matches = false;
@@ -174,14 +174,14 @@ public final class WorkSpecQuery implements zn0 {
                     {
                         UiNode node = (UiNode) receiver;
                         String description = node.description;
-                        return xm2.l0(description != null ? qm2.R0(description).toString() : null, query, true);
+                        return kotlin.text.StringsKt.equals(description != null ? qm2.R0(description).toString() : null, query, true);
                     }
                 case 11:
                     {
                         UiNode node = (UiNode) receiver;
                         String description = node.description;
                         // A null description never matches here, whereas opcode 10 hands null on
-                        // to xm2.l0.
+                        // to kotlin.text.StringsKt.equals.
                         return description != null && qm2.r0(description, query, true);
                     }
                 case 12:
@@ -189,7 +189,7 @@ public final class WorkSpecQuery implements zn0 {
                         UiNode node = (UiNode) receiver;
                         // The flag passed is false, while the text and description matches pass
                         // true.
-                        return xm2.k0(node.className, query, false);
+                        return kotlin.text.StringsKt.endsWith(node.className, query, false);
                     }
                 case 13:
                     hd2.c((jd2) receiver, query);
@@ -243,7 +243,7 @@ public final class WorkSpecQuery implements zn0 {
                                 // name matches.
                                 if (g3.C(componentName.getPackageName(), context.getPackageName())) {
                                     String className = componentName.getClassName();
-                                    if (xm2.k0(className, query, false)) {
+                                    if (kotlin.text.StringsKt.endsWith(className, query, false)) {
                                         return true;
                                     }
                                 }
