@@ -2386,7 +2386,7 @@ public abstract class AppUiUtils {
             return actions;
         }
         SideAction[] pair = new SideAction[2];
-        SideAction last = (SideAction) Lists.last(actions);
+        SideAction last = (SideAction) kotlin.collections.CollectionsKt.last(actions);
         String undoDescription = chooser.label;
         SkIcon undoIcon = SkIcon.Undo;
         ColourRef mutedStyle = ColourRef.Muted;

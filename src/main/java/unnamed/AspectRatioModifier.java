@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+
 /**
  * Enforces width = height × scale. For example, scale 2 with maximum width 400 gives height 200.
  */
@@ -126,7 +128,7 @@ public final class AspectRatioModifier extends Node2 implements LayoutModifier {
       int placedWidth = placeable.width;
       int placedHeight = placeable.height;
       PlaceAction placeAction = new PlaceAction(placeable, 1);
-      return scope.layout(placedWidth, placedHeight, EmptyMaps.EMPTY, placeAction);
+      return scope.layout(placedWidth, placedHeight, MapsKt.emptyMap(), placeAction);
    }
 
    @Override

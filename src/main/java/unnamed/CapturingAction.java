@@ -23,7 +23,7 @@ public final class CapturingAction implements zn0 {
     public Object i(Object value) {
         String text = (String) value;
         long id = savedId.h();
-        if (StringChecks.isBlank(text)) {
+        if (kotlin.text.StringsKt.isBlank(text)) {
             if (id != -1L) {
                 list.delete(id);
                 savedId.i(-1L);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 public final class CoroutineRunner extends RestrictedContinuation {
     public final TwoArgFunction block;
@@ -22,7 +23,7 @@ public final class CoroutineRunner extends RestrictedContinuation {
                 this.label = 1;
                 ResultChecks.throwOnFailure(result);
                 TwoArgFunction block = this.block;
-                KotlinHelpers.checkArity(2, block);
+                TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
                 return block.invoke(this.flow, this);
             case 1:
                 this.label = 2;

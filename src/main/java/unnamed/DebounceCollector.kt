@@ -74,7 +74,7 @@ class DebounceCollector(
                     val onTimeout = EmitLatestBlock(downstream, latest, null, 2)
                     val clause = TimeoutClause(millis)
                     val registrar = RegisterSelectFunction.REGISTER
-                    KotlinHelpers.checkArity(3, registrar)
+                    kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(registrar, 3)
                     val processor = NoOpProcessor.INSTANCE
                     select.register(
                         ClauseData(select, clause, registrar, processor, SelectConstants.DUMMY_RESULT, onTimeout, null),
@@ -179,7 +179,7 @@ class DebounceCollector(
                 val onTimeout = EmitLatestBlock(downstream, latest, null, 2)
                 val clause = TimeoutClause(millis)
                 val registrar = RegisterSelectFunction.REGISTER
-                KotlinHelpers.checkArity(3, registrar)
+                kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(registrar, 3)
                 val processor = NoOpProcessor.INSTANCE
                 select.register(
                     ClauseData(select, clause, registrar, processor, SelectConstants.DUMMY_RESULT, onTimeout, null),

@@ -157,7 +157,7 @@ public final class DispatchingAction implements zn0 {
                 messageSink.getClass();
                 // Blank text deletes the entry, unless the stored value is -1. Non-blank text
                 // always updates, even when the value is -1.
-                if (StringChecks.isBlank(text)) {
+                if (kotlin.text.StringsKt.isBlank(text)) {
                     if (value != -1L) {
                         messageSink.delete(value);
                     }

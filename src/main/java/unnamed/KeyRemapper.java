@@ -70,7 +70,7 @@ public final class KeyRemapper {
     public KeyRemapper(ProjectionState p1) {
         this.currentModule = StateUtils.observable(p1);
         this.profileMaps = StateUtils.observable(null);
-        this.preferences = StateUtils.observable(EmptyListHolder.INSTANCE);
+        this.preferences = StateUtils.observable(kotlin.collections.CollectionsKt.emptyList());
         this.keyMapper = StateUtils.observable(null);
         Boolean bObservable = Boolean.FALSE;
         this.enabled = StateUtils.observable(bObservable);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
 import java.util.List;
 
 /**
@@ -34,7 +35,7 @@ public final class LabelMeasurePolicy implements MeasurePolicy {
     public MeasureResult measure(MeasureScope scope, List measurables, long constraints) {
         TextLayoutResult layout = TextMeasurer.measure(measurer, label, style, constraints, 0);
         layoutState.setValue(layout);
-        return scope.layout((int) (layout.size >> 32), (int) (layout.size & 0xffffffffL), EmptyMaps.EMPTY,
+        return scope.layout((int) (layout.size >> 32), (int) (layout.size & 0xffffffffL), MapsKt.emptyMap(),
                 placementScope -> kotlin.Unit.INSTANCE);
     }
 }

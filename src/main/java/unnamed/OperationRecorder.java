@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 /**
  * Records applier operations as int codes in operations, with any int arguments inline, and object
@@ -86,7 +87,7 @@ public final class OperationRecorder implements ChangeRecorder {
                             Object block = operandsList.elementData[operandIndex];
                             // The recorded block must take two arguments. Anything else fails here
                             // and surfaces as ApplyFailedException.
-                            KotlinHelpers.checkArity(2, block);
+                            TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
                             Function2 function2 = (Function2) block;
                             operandIndex += 2;
                             applier.apply(function2, operandsList.elementData[valueIndex]);

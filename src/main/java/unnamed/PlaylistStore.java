@@ -62,7 +62,7 @@ public final class PlaylistStore {
             Object value = stateFlow.getValue();
             List list3 = (List) value;
             if (list3 == null) {
-                list3 = EmptyListHolder.INSTANCE;
+                list3 = kotlin.collections.CollectionsKt.emptyList();
             }
             String strTrim = StringUtils2.trim(str).toString();
             // A blank name is built from "Playlist " and the count after adding.

@@ -54,7 +54,7 @@ public final class ProjectorTask implements Runnable {
                 return;
             case 6:
                 projector.stateHolder.profileMaps.setValue(null);
-                ((ObservableState) projector.stateHolder.preferences).setValue(EmptyListHolder.INSTANCE);
+                ((ObservableState) projector.stateHolder.preferences).setValue(kotlin.collections.CollectionsKt.emptyList());
                 ((ObservableState) projector.stateHolder.keyMapper).setValue(null);
                 return;
             case 7:

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.DelayKt;
 
 public final class ResumeContinuation2 extends Continuation3 {
 
@@ -16,7 +17,7 @@ public final class ResumeContinuation2 extends Continuation3 {
         // The sign bit on label marks that the state machine is being resumed with result.
         label |= Integer.MIN_VALUE;
         result = obj;
-        KotlinHelpers.resumeSuspend(this);
+        DelayKt.awaitCancellation(this);
         return Coroutine.COROUTINE_SUSPENDED;
     }
 }

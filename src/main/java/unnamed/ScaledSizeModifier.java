@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+
 /**
  * Forces the child to a size that is a fraction of the incoming maximum on each bounded axis that
  * orientation selects.
@@ -63,6 +65,6 @@ public final class ScaledSizeModifier extends Node2 implements MeasuringNode {
         int width = placeable.width;
         int height = placeable.height;
         LayoutAction placement = new LayoutAction(placeable, 3);
-        return measureScope.layout(width, height, EmptyMaps.EMPTY, placement);
+        return measureScope.layout(width, height, MapsKt.emptyMap(), placement);
     }
 }

@@ -60,7 +60,7 @@ public final class ScreenAction extends NamedFunctionReference implements Action
                 // Blank entries are left out of the saved order.
                 ArrayList kept = new ArrayList();
                 for (String id : selectable) {
-                    if (!StringChecks.isBlank(id)) {
+                    if (!kotlin.text.StringsKt.isBlank(id)) {
                         kept.add(id);
                     }
                 }

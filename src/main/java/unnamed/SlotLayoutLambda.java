@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.MapsKt;
 
 /**
  * The incoming action's layout block in an action slot (AppUiUtils.ActionSlot). Read from its
@@ -40,6 +41,6 @@ public final class SlotLayoutLambda implements Function3<Object, Object, Object,
             placeable.placeAt(0, y);
             return kotlin.Unit.INSTANCE;
         };
-        return ((MeasureScope) scope).layout(placeable.width, placeable.height, EmptyMaps.EMPTY, place);
+        return ((MeasureScope) scope).layout(placeable.width, placeable.height, MapsKt.emptyMap(), place);
     }
 }

@@ -373,7 +373,7 @@ public final class SyncTaskLambda extends SuspendBlock implements TwoArgFunction
                         pair = null;
                      } else {
                         String name = line.substring(0, tab);
-                        Integer count = StringChecks.parseIntOrNull(line.substring(tab + 1));
+                        Integer count = kotlin.text.StringsKt.toIntOrNull(line.substring(tab + 1));
                         Integer value = count != null ? count.intValue() : 1;
                         pair = new ValuePair(name, value);
                      }
@@ -511,7 +511,7 @@ public final class SyncTaskLambda extends SuspendBlock implements TwoArgFunction
                         // run sees it and takes the two-minute skip above.
                         FileIo.writeBytes(downloadFile, new byte[0]);
                         BaseBundle carrierConfig = manager.getCarrierConfigValues();
-                        if (carrierConfig.getBoolean("enabledTransID", false) && StringChecks.endsWith(url, "=", false)) {
+                        if (carrierConfig.getBoolean("enabledTransID", false) && kotlin.text.StringsKt.endsWith(url, "=", false)) {
                            // transaction id header
                            byte[] transactionId = ((HeaderSet)notification.headers).getBytes(152);
                            url = url.concat(new String(transactionId, charset));

@@ -1617,7 +1617,7 @@ class TaskContinuation2 : ContinuationBase, TwoArgFunction {
                 } else {
                     ResultChecks.throwOnFailure(result)
                     // A blank query does nothing, and the status is left as it was.
-                    if (StringChecks.isBlank(query.getValue() as String)) {
+                    if ((query.getValue() as String).isBlank()) {
                         out = UnitValue.INSTANCE
                         return out
                     }

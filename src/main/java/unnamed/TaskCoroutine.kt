@@ -188,7 +188,7 @@ class TaskCoroutine : SuspendBody, TwoArgFunction {
                 }
                 // Kind 0 never suspends. Any Throwable from the read, Errors included, turns into
                 // an empty list and does not propagate.
-                return if (ResultFailure.isFailure(value)) EmptyListHolder.INSTANCE else value
+                return if (ResultFailure.isFailure(value)) emptyList<Any?>() else value
             }
 
             1 -> {
