@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import java.util.Objects
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
@@ -120,7 +121,7 @@ class DebounceCollector(
             // Capacity 0 makes the producer hand over each value only when this body receives it.
             val channel = CoroutineHelpers.channel(0, 4, BufferOverflow.SUSPEND)
             val context = CoroutineHelpers.newContext(scope.coroutineContext, EmptyContext.INSTANCE, true)
-            val dispatcher = Defaults5.DEFAULT
+            val dispatcher = Dispatchers.Default
             // The default dispatcher is added only when the context has no interceptor of its own.
             val producerContext =
                 if (context !== dispatcher && context.get(ContextKeys.INTERCEPTOR) == null) context.plus(dispatcher) else context

@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 import android.app.role.RoleManager;
 import android.content.Context;
 import android.media.session.MediaController;
@@ -268,7 +269,7 @@ public final class DispatchFunction implements Callback5 {
                             File filesDir = context.getFilesDir();
                             File file = new File(filesDir, "trips.json");
                             Job job = JobFactory.newSupervisorJob();
-                            CoroutineDispatcher defaultDispatcher = Defaults5.DEFAULT;
+                            CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                             CoroutineScope storeScope = CoroutineScopes.create(ContextOps.plus(job, IoDispatcher.io));
                             store = new TripFileStore(file, storeScope, 1);
                             TripFileStore.instance = store;

@@ -5,6 +5,8 @@ import kotlinx.coroutines.CoroutineDispatcher;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.JobKt;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
@@ -38,9 +40,9 @@ public final class ExecutorDispatcher extends if0 implements q60 {
       } catch (RejectedExecutionException e) {
          CancellationException cancel = new CancellationException("The task was rejected");
          cancel.initCause((Throwable)e);
-         up0.k(context, (CancellationException)cancel);
-         CoroutineDispatcher defaultDispatcher = w80.a;
-         u50.f.dispatch(context, block);
+         JobKt.cancel(context, (CancellationException)cancel);
+         CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+         Dispatchers.getIO().dispatch(context, block);
       }
 
    }
@@ -100,7 +102,7 @@ public final class ExecutorDispatcher extends if0 implements q60 {
          } catch (RejectedExecutionException e) {
             CancellationException cancel = new CancellationException("The task was rejected");
             cancel.initCause((Throwable)e);
-            up0.k(context, (CancellationException)cancel);
+            JobKt.cancel(context, (CancellationException)cancel);
          }
       }
 
@@ -131,7 +133,7 @@ public final class ExecutorDispatcher extends if0 implements q60 {
          } catch (RejectedExecutionException e) {
             CancellationException cancel = new CancellationException("The task was rejected");
             cancel.initCause((Throwable)e);
-            up0.k(context, (CancellationException)cancel);
+            JobKt.cancel(context, (CancellationException)cancel);
          }
       }
 

@@ -3,6 +3,9 @@ package unnamed;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import android.content.Context;
 
@@ -19,9 +22,9 @@ public final class HealthStoreProvider {
         if (healthStore == null) {
             File filesDir = context.getFilesDir();
             File file = new File(filesDir, "health.json");
-            CompletableJob job = up0.f();
-            CoroutineDispatcher dispatcher = w80.a;
-            CoroutineScope scope = wa3.e(cr1.D(job, u50.f));
+            CompletableJob job = JobKt.Job(null);
+            CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+            CoroutineScope scope = CoroutineScopeKt.CoroutineScope(cr1.D(job, Dispatchers.getIO()));
             healthStore = new HealthStore(file, scope, 0);
             HealthStore.instance = healthStore;
         }

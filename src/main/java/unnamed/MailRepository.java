@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -22,7 +23,7 @@ public final class MailRepository {
     public final tl2 mailError = SentinelStates.wrap(null);
 
     public MailRepository(MultiHolder store, CoroutineScope scope) {
-        CoroutineDispatcher normal = Defaults5.DEFAULT_VALUE;
+        CoroutineDispatcher normal = Dispatchers.getDefault();
         CoroutineDispatcher io = IoDispatcher.INSTANCE;
         SystemClock clock = SystemClock.INSTANCE;
         io.getClass();

@@ -6,6 +6,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.CoroutineScopeKt;
 import android.content.ContentUris;
 import android.content.Context;
 import android.content.IntentFilter;
@@ -80,9 +82,9 @@ public final class MusicController {
       this.stateFlow = ul2.a(new PlaybackState());
       this.stateStore = new e42(this.stateFlow);
       this.handler = new Handler(Looper.getMainLooper());
-      CompletableJob job = up0.f();
-      CoroutineDispatcher defaultDispatcher = w80.a;
-      this.scope = wa3.e(cr1.D(job, Dispatchers.getMain().getImmediate()));
+      CompletableJob job = JobKt.Job(null);
+      CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+      this.scope = CoroutineScopeKt.CoroutineScope(cr1.D(job, Dispatchers.getMain().getImmediate()));
       // 1 and 2 are AudioAttributes.USAGE_MEDIA and CONTENT_TYPE_MUSIC.
       this.audioAttributes = new AudioAttributes.Builder().setUsage(1).setContentType(2).build();
       this.audioFocus = new AudioFocus(context, this.audioAttributes, new FocusCallback(this, 0), new FocusCallback(this, 1));

@@ -4,6 +4,8 @@ import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import android.content.Context;
 import android.graphics.PixelFormat;
@@ -54,9 +56,9 @@ public final class PillOverlayController implements v51, d92, o53, ko1 {
 
         this.viewModelStore = new n53();
         this.backDispatcher = new androidx.activity.OnBackPressedDispatcher(null);
-        CompletableJob job = up0.f();
-        CoroutineDispatcher dispatcher = w80.a;
-        this.scope = wa3.e(cr1.D(job, Dispatchers.getMain().getImmediate()));
+        CompletableJob job = JobKt.Job(null);
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+        this.scope = CoroutineScopeKt.CoroutineScope(cr1.D(job, Dispatchers.getMain().getImmediate()));
         this.menuController = new OptionsMenuController();
         this.composeContent = ControllerFactory.create(context, scope);
 

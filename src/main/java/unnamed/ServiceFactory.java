@@ -3,6 +3,7 @@ import kotlinx.coroutines.CompletableJob;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
 import android.content.ContentResolver;
@@ -152,7 +153,7 @@ public final class ServiceFactory implements zn0 {
                File filesDir = context.getApplicationContext().getFilesDir();
                filesDir.getClass();
                CompletableJob dispatcher = SupervisorKt.SupervisorJob(null);
-               CoroutineDispatcher defaultValue = Defaults5.DEFAULT_VALUE;
+               CoroutineDispatcher defaultValue = Dispatchers.getDefault();
                // The repository's scope is built from two dispatchers combined, not from the
                // single dispatcher the other stores use.
                CoroutineScope scope = CoroutineScopes.create(dispatcher.plus(IoDispatcher.dispatcher));

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
 import android.content.ContentResolver;
 import android.content.Context;
@@ -295,7 +296,7 @@ public final class SideRegistry implements BiPredicateCheck, Mergeable, Policy, 
             AppDataStore xVar = new AppDataStore(new File(context.getFilesDir(), "sideticks.bin"), 8);
             ErrorSuppressor job = new ErrorSuppressor(null);
             CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
-            CoroutineScope b = CoroutineScopes.scopeOf(CoroutineContext.DefaultImpls.plus(job, u50.f));
+            CoroutineScope b = CoroutineScopes.scopeOf(CoroutineContext.DefaultImpls.plus(job, Dispatchers.getIO()));
             // The application context is used so the cached holder outlives the caller's context.
             Context applicationContext = context.getApplicationContext();
             applicationContext.getClass();

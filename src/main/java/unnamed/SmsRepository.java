@@ -56,7 +56,7 @@ public final class SmsRepository {
 
     public SmsRepository(ContentReader context, MediaQueryHelper smsStore, AppDataStore clock, MultiHolder contacts, Notifier notifier, CoroutineScope coroutineScopeRef) {
         CoroutineDispatcher dispatchersRef = Dispatchers.getUnconfined();
-        CoroutineDispatcher defaultIoScope = DefaultScope.INSTANCE;
+        CoroutineDispatcher defaultIoScope = Dispatchers.getIO();
         TimeSourceImpl timeSource = TimeSourceImpl.INSTANCE;
         defaultIoScope.getClass();
         this.context = context;

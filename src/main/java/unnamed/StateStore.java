@@ -18,7 +18,7 @@ public final class StateStore {
 
   public StateStore(AppDataStore scope, CoroutineScope contextProvider) {
     CoroutineDispatcher dispatcher = Dispatchers.getDefault();
-    CoroutineDispatcher d = DefaultScope.instance;
+    CoroutineDispatcher d = Dispatchers.getIO();
     Action defaultAction = StoreActions.DEFAULT;
     d.getClass();
     this.scope = scope;

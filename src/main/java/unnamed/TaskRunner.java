@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.JobKt;
 import kotlin.coroutines.Continuation;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
@@ -254,7 +255,7 @@ public final class TaskRunner extends ho2 implements do0 {
                                 throw th;
                             }
                             inputStream.close();
-                            up0.o(coroutineScope.getCoroutineContext());
+                            JobKt.ensureActive(coroutineScope.getCoroutineContext());
                             BitmapFactory.Options options = new BitmapFactory.Options();
                             // Only the header is decoded. An undecodable payload leaves outWidth
                             // at -1, so it fails the 256 by 256 check as well. The

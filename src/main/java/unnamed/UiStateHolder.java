@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
 import android.content.Context;
 
@@ -27,8 +28,8 @@ public final class UiStateHolder {
     public final Object searchState;
 
     public UiStateHolder(AppDataStore primary, CoroutineScope coroutineScope, ReminderScheduler secondary) {
-        CoroutineDispatcher dispatcher = w80.a;
-        CoroutineDispatcher start = u50.f;
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+        CoroutineDispatcher start = Dispatchers.getIO();
         start.getClass();
         this.primary = primary;
         this.secondary = secondary;

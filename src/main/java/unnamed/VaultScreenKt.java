@@ -15,6 +15,7 @@ import kotlin.collections.EmptyList;
 import kotlin.sequences.FilteringSequence;
 import kotlin.sequences.SequencesKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.JobKt;
 
 public abstract class VaultScreenKt {
     /**
@@ -321,7 +322,7 @@ public abstract class VaultScreenKt {
     public static final Object yieldIfNeeded(ContextNode continuation) {
         Object obj;
         CoroutineContext context = continuation.f();
-        up0.o(context);
+        JobKt.ensureActive(context);
         Continuation a = MathUtils.F(continuation);
         if (a instanceof DispatchedContinuation)
             obj = (DispatchedContinuation) a;

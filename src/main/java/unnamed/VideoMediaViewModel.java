@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
 
 import android.content.ContentResolver;
@@ -17,7 +18,7 @@ public final class VideoMediaViewModel extends ViewModel {
     public VideoMediaViewModel(ContentReader advancedSettings) {
         super();
         DefaultDispatcher defaultRef = DefaultsRef.DEFAULT_VALUE;
-        CoroutineDispatcher defaultScope = DefaultScope.INSTANCE;
+        CoroutineDispatcher defaultScope = Dispatchers.getIO();
         this.advancedSettings = advancedSettings;
         this.dispatcher = defaultScope;
         // advancedSettings.resolver must hold a ContentResolver, or this cast fails.

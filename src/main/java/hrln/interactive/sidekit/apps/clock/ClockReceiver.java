@@ -7,9 +7,9 @@ import android.content.Intent;
 import unnamed.AlarmReceiverCoroutine;
 import unnamed.Async;
 import unnamed.DefaultDispatcher;
-import unnamed.DefaultScope;
 import unnamed.DefaultsRef;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Receives clock broadcasts and hands the work to an IO coroutine.
@@ -23,6 +23,6 @@ public final class ClockReceiver extends BroadcastReceiver {
         BroadcastReceiver.PendingResult pending = goAsync();
         DefaultDispatcher defaultRef = DefaultsRef.DEFAULT_VALUE;
         // Continue the work asynchronously on a coroutine.
-        Async.launch(CoroutineScopeKt.CoroutineScope(DefaultScope.IO), null, null, new AlarmReceiverCoroutine(pending, context, intent, null, 0), 3);
+        Async.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), null, null, new AlarmReceiverCoroutine(pending, context, intent, null, 0), 3);
     }
 }

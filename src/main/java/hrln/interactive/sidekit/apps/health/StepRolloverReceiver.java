@@ -12,7 +12,6 @@ import kotlinx.coroutines.Dispatchers;
 
 import unnamed.AppUiKt;
 import unnamed.CoroutineScopes;
-import unnamed.Defaults5;
 import unnamed.Preconditions;
 import unnamed.RolloverJob;
 import unnamed.UiUtils;
@@ -34,7 +33,7 @@ public final class StepRolloverReceiver extends BroadcastReceiver {
       // goAsync keeps the broadcast alive after onReceive returns. The pending result goes to the
       // job, which runs on the IO dispatcher.
       PendingResult result = this.goAsync();
-      UiUtils.launchBlock(CoroutineScopes.scopeOf(Preconditions.plusContext(Dispatchers.getIO(), Defaults5.DEFAULT_VALUE)),
+      UiUtils.launchBlock(CoroutineScopes.scopeOf(Preconditions.plusContext(Dispatchers.getIO(), Dispatchers.getDefault())),
             null, null, new RolloverJob(context, result, null, 2), 3);
    }
 

@@ -9,8 +9,8 @@ import android.content.Intent;
 import android.provider.Telephony;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 import unnamed.DefaultDispatcher;
-import unnamed.Defaults5;
 import unnamed.IoDispatcher;
 import unnamed.SideRegistry;
 import unnamed.SidekitSuspendTask;
@@ -46,7 +46,7 @@ public final class MmsDeliverReceiver extends BroadcastReceiver {
                // the task.
                PendingResult pending = this.goAsync();
                CoroutineScope scope = SideRegistry.INSTANCE.getMessageStore(context).scope;
-               CoroutineDispatcher defaultDispatcher = Defaults5.DEFAULT;
+               CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                UiUtils.launch(scope, IoDispatcher.INSTANCE, null, new SidekitSuspendTask(context, data, intent, pending, null, 3), 2);
             }
          }

@@ -7,8 +7,8 @@ import android.content.Context;
 import android.content.Intent;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 import unnamed.DefaultDispatcher;
-import unnamed.Defaults5;
 import unnamed.IoDispatcher;
 import unnamed.MmsResultProcessor;
 import unnamed.SideRegistry;
@@ -26,7 +26,7 @@ public final class MmsResultReceiver extends BroadcastReceiver {
       PendingResult pending = this.goAsync();
       CoroutineScope scope = SideRegistry.INSTANCE.getMessageStore(context).scope;
       MmsResultProcessor processor = new MmsResultProcessor(intent, context, resultCode, pending, this);
-      CoroutineDispatcher defaultDispatcher = Defaults5.DEFAULT;
+      CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
       UiUtils.launch(scope, IoDispatcher.INSTANCE, null, new SuspendingAction(21, (Continuation) null, (Object) processor), 2);
    }
 }
