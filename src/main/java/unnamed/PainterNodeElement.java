@@ -71,8 +71,8 @@ final class PainterNodeElement extends wd1<qd1> {
     public final void b(qd1 modifierNode) {
         int n;
         gt1 gt12 = (gt1)modifierNode;
-        // qm0.r runs only if s was false or yi2.a finds the new painter's d() differs from the old
-        // one. wa3.y runs every time.
+        // invalidateLayout runs only if s was false or yi2.a finds the new painter's d() differs
+        // from the old one. invalidateDraw runs every time.
         if (gt12.s && yi2.a(gt12.r.d(), this.painter.d())) {
             n = 0;
         } else {
