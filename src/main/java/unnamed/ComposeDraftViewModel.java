@@ -171,7 +171,7 @@ public final class ComposeDraftViewModel extends ViewModel {
         if (selectJob != null) {
             selectJob.cancel(null);
         }
-        final MailMessage mailMessage = (MailMessage) pendingSend.mail;
+        final MailMessage mailMessage = pendingSend.mail;
         final int intValue = ((Number) pendingSend.index).intValue();
         // Throws NullPointerException if the pending mail is null.
         mailMessage.getClass();

@@ -87,7 +87,7 @@ public final class ComposeLambdaHandler implements Function2 {
                                     kotlinx.coroutines.flow.MutableStateFlow stateHolder = workerFactoryCache.state;
                                     stateHolder.getClass();
                                     stateHolder.setValue(updated);
-                                    ((AtomicReference) workerFactoryCache.snapshot).set(updated);
+                                    workerFactoryCache.snapshot.set(updated);
                                     changed = true;
                                 }
                             }
@@ -95,7 +95,7 @@ public final class ComposeLambdaHandler implements Function2 {
                         // The refresh is signalled after the monitor is released, so subscriber
                         // work never runs while the cache is locked.
                         if (changed) {
-                            ((Refresher) workerFactoryCache.refreshes).signal(Unit.INSTANCE);
+                            workerFactoryCache.refreshes.signal(Unit.INSTANCE);
                         }
                     }
                 } else {
@@ -109,7 +109,7 @@ public final class ComposeLambdaHandler implements Function2 {
                         // is read again under the lock because it may have changed in between.
                         long newId = workerFactoryCache2.nextId();
                         String name2 = StringHelpers.take(60, trimmed2);
-                        long now = ((Number) ((Action) workerFactoryCache2.clock).invoke()).longValue();
+                        long now = ((Number) workerFactoryCache2.clock.invoke()).longValue();
                         final Account account3 = new Account(newId, longValue, now, name2);
                         boolean changed2 = false;
                         synchronized (workerFactoryCache2) {
@@ -123,13 +123,13 @@ public final class ComposeLambdaHandler implements Function2 {
                                     kotlinx.coroutines.flow.MutableStateFlow stateHolder2 = workerFactoryCache2.state;
                                     stateHolder2.getClass();
                                     stateHolder2.setValue(updated2);
-                                    ((AtomicReference) workerFactoryCache2.snapshot).set(updated2);
+                                    workerFactoryCache2.snapshot.set(updated2);
                                     changed2 = true;
                                 }
                             }
                         }
                         if (changed2) {
-                            ((Refresher) workerFactoryCache2.refreshes).signal(Unit.INSTANCE);
+                            workerFactoryCache2.refreshes.signal(Unit.INSTANCE);
                         }
                         createdId = Long.valueOf(newId);
                     }

@@ -18,7 +18,7 @@ public final class DirectoryFileIterator extends FileWalkState {
      */
     @Override
     public final File next() {
-        File root = (File) this.root;
+        File root = this.root;
         if (!this.rootVisited) {
             this.rootVisited = true;
             return root;

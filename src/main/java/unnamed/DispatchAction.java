@@ -135,7 +135,7 @@ public final class DispatchAction implements on0 {
                     String[] uris = new String[]{"google.navigation:q=" + place.latitude + "," + place.longitude, "geo:" + place.latitude + "," + place.longitude + "?q=" + place.latitude + "," + place.longitude + "(" + Uri.encode(place.name) + ")"};
                     // URIs are tried in the order the list yields them. The first one that starts
                     // an activity ends the action.
-                    for (String uri : (List<String>) hv.G(uris)) {
+                    for (String uri : hv.G(uris)) {
                         try {
                             context2.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(uri)));
                             return Unit.INSTANCE;

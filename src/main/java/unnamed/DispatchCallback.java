@@ -505,7 +505,7 @@ public final class DispatchCallback implements zn0
                                 MenuBuilder.addItem(builder, label, icon, new ContextAction(28, context, b5), 6);
                             }
                             else {
-                                final RemoteAction remoteAction = (RemoteAction)b5.getActions().get(c2);
+                                final RemoteAction remoteAction = b5.getActions().get(c2);
                                 final ActionLabel label = new ActionLabel(7, remoteAction);
                                 Cancelable icon;
                                 if (d2 != null) {
@@ -640,7 +640,7 @@ public final class DispatchCallback implements zn0
                 final TextMeasurer measurer = (TextMeasurer)arg;
                 final LabelStyle style = (LabelStyle)arg3;
                 final DrawScope drawScope = (DrawScope)o;
-                final String s3 = ((Float)compass.azimuth.getValue() == null) ? "Waiting…" : ((int)compass.smoother.getFloatValue() + "° magnetic");
+                final String s3 = (compass.azimuth.getValue() == null) ? "Waiting…" : ((int)compass.smoother.getFloatValue() + "° magnetic");
                 final TextLayoutResult kv = TextMeasurer.measure(measurer, s3, style, 0L, 1020);
                 final float x = drawScope.toPx(30.0f);
                 // centre the text vertically; the offset packs x in the high and y in the low 32 bits

@@ -79,7 +79,7 @@ public final class DispatchFunction2 implements Callback5 {
             case 5: {
                 Context context = (Context)object;
                 context.getClass();
-                boolean canWrite = Settings.System.canWrite((Context)context);
+                boolean canWrite = Settings.System.canWrite(context);
                 return canWrite;
             }
             case 6: {
@@ -91,7 +91,7 @@ public final class DispatchFunction2 implements Callback5 {
             case 7: {
                 Context context = (Context)object;
                 context.getClass();
-                Set set = androidx.core.app.NotificationManagerCompat.getEnabledListenerPackages((Context)context);
+                Set set = androidx.core.app.NotificationManagerCompat.getEnabledListenerPackages(context);
                 object = context.getPackageName();
                 // The cast requires collectPackages to return a HashSet; any other Set type throws
                 // here.

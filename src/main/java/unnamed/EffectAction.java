@@ -286,7 +286,7 @@ public final class EffectAction extends FunctionReference implements Action, on0
                                     break commit;
                                 }
                                 // Take the first generated id that no existing item uses yet.
-                                search: for (Iterator ids = ((kotlin.sequences.Sequence) Sequences.generate(new SequenceStep(14))).iterator(); ids.hasNext();) {
+                                search: for (Iterator ids = Sequences.generate(new SequenceStep(14)).iterator(); ids.hasNext();) {
                                     Object candidate = ids.next();
                                     int id = ((Number) candidate).intValue();
                                     if (!items.isEmpty()) {

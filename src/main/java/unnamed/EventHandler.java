@@ -44,7 +44,7 @@ public final class EventHandler implements ClickHandler {
                 if (fs == null) {
                     return unit;
                 }
-                if (!((Boolean) ((ObservableState) fs.loading).getValue()).booleanValue()) {
+                if (!((Boolean) fs.loading.getValue()).booleanValue()) {
                     return unit;
                 }
                 // Clamped to [0.05, 1]. For example, progress 0 draws at 0.05 of the width and

@@ -40,7 +40,7 @@ public final class ExecutorDispatcher extends if0 implements q60 {
       } catch (RejectedExecutionException e) {
          CancellationException cancel = new CancellationException("The task was rejected");
          cancel.initCause((Throwable)e);
-         JobKt.cancel(context, (CancellationException)cancel);
+         JobKt.cancel(context, cancel);
          CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
          Dispatchers.getIO().dispatch(context, block);
       }
@@ -102,7 +102,7 @@ public final class ExecutorDispatcher extends if0 implements q60 {
          } catch (RejectedExecutionException e) {
             CancellationException cancel = new CancellationException("The task was rejected");
             cancel.initCause((Throwable)e);
-            JobKt.cancel(context, (CancellationException)cancel);
+            JobKt.cancel(context, cancel);
          }
       }
 
@@ -133,7 +133,7 @@ public final class ExecutorDispatcher extends if0 implements q60 {
          } catch (RejectedExecutionException e) {
             CancellationException cancel = new CancellationException("The task was rejected");
             cancel.initCause((Throwable)e);
-            JobKt.cancel(context, (CancellationException)cancel);
+            JobKt.cancel(context, cancel);
          }
       }
 

@@ -146,7 +146,7 @@ public final class LambdaDispatcher implements Callback5 {
                 // returned.
                 if ((Integer) keyToCode.get(key) == null) {
                     // assigns a fresh request code to a key that has none yet
-                    Iterator it = ((kotlin.sequences.Sequence) Sequences.generate(new CodeSupplier(0))).iterator();
+                    Iterator it = Sequences.generate(new CodeSupplier(0)).iterator();
                     Number candidate;
                     do {
                         if (!it.hasNext()) {
@@ -376,8 +376,8 @@ public final class LambdaDispatcher implements Callback5 {
                     // position packs x as float bits in the high 32 bits and y in the low 32. Each
                     // axis gets its own velocity sample at the change time.
                     long position = sample.position;
-                    ((AxisTracker) velocity.xAxis).addSample(Float.intBitsToFloat((int) (position >> 32)), time);
-                    ((AxisTracker) velocity.yAxis).addSample(Float.intBitsToFloat((int) (position & 0xffffffffL)), time);
+                    velocity.xAxis.addSample(Float.intBitsToFloat((int) (position >> 32)), time);
+                    velocity.yAxis.addSample(Float.intBitsToFloat((int) (position & 0xffffffffL)), time);
                     // lastSample.value must already hold a WheelDelta, because the new change
                     // is merged into it.
                     WheelDelta merged = ((WheelDelta) lastSample.value).merge(sample);

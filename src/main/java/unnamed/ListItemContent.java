@@ -60,7 +60,7 @@ public final class ListItemContent implements ThreeArgLambda
                     Object onClick;
                     if (changed || remembered == empty) {
                         onClick = new ScrollAction(12, scroller);
-                        composer.storeSlot((Object)onClick);
+                        composer.storeSlot(onClick);
                     }
                     else {
                         onClick = remembered;

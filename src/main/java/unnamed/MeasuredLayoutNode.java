@@ -163,7 +163,7 @@ public final class MeasuredLayoutNode extends LayoutCoordinator {
         placementTarget.placingForAlignment = true;
         measureDelegate.layoutChildren();
         placementTarget.placingForAlignment = wasPlacing;
-        Integer num = (Integer) alignmentLines.values.get(alignmentKey);
+        Integer num = alignmentLines.values.get(alignmentKey);
         if (num != null) {
             return num.intValue();
         }

@@ -75,7 +75,7 @@ public final class MetricStyleCompat extends NotificationStyle {
         if (metrics.isEmpty()) {
             Logger.g("A MetricStyle must have at least one Metric");
         } else if (Build.VERSION.SDK_INT >= 37) {
-            ((Notification.Builder) builder.platformBuilder).setStyle(MetricStyleMapper.createStyle(this));
+            builder.platformBuilder.setStyle(MetricStyleMapper.createStyle(this));
         }
     }
 

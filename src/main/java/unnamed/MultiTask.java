@@ -288,7 +288,7 @@ public final class MultiTask implements ClickAction {
                     // The pending focus is cleared only once the focused bounds, or their
                     // fallback, are fully visible.
                     if (viewRequesterNode.pendingFocus) {
-                        Dependency itemOrFallbackBounds = (Dependency) viewRequesterNode.focusedBounds.run();
+                        Dependency itemOrFallbackBounds = viewRequesterNode.focusedBounds.run();
                         if (itemOrFallbackBounds != null && ViewRequesterNode.isMaxVisible(viewRequesterNode, itemOrFallbackBounds, 0L, 0L, 3)) {
                             viewRequesterNode.pendingFocus = false;
                         }
@@ -458,7 +458,7 @@ public final class MultiTask implements ClickAction {
                     StateFlow player = albumSource.uiState;
                     // An artist missing from the current library plays nothing, but the player
                     // screen still opens.
-                    Artist artist = (Artist) ((PlaybackPage) player.getValue()).library.artistsById.get(id);
+                    Artist artist = ((PlaybackPage) player.getValue()).library.artistsById.get(id);
                     if (artist != null) {
                         AlbumResult library = ((PlaybackPage) player.getValue()).library;
                         library.getClass();

@@ -52,7 +52,7 @@ public final class MusicLibraryContent implements fo0 {
                 ql2 q = b13.q(rememberMusicService.uiState, composer);
                 // No current track leaves album null, as does an album id missing from albumsById.
                 TrackRow b = ((PlaybackPage) q.getValue()).player.queue.current();
-                Album album = b != null ? (Album) ((PlaybackPage) q.getValue()).library.albumsById.get(b.albumId) : null;
+                Album album = b != null ? ((PlaybackPage) q.getValue()).library.albumsById.get(b.albumId) : null;
                 PlaybackState playerState = ((PlaybackPage) q.getValue()).player;
                 // Uses | rather than || so both checks run on every pass, whatever the first
                 // returns. Each callback below is rebuilt and passed to g0 only when a check is
@@ -207,7 +207,7 @@ public final class MusicLibraryContent implements fo0 {
                 albumResult2.getClass();
                 // Highest per-album value over its tracks, used to order the albums
                 HashMap hashMap = new HashMap();
-                for (TrackRow trackRow : (List<TrackRow>) albumResult2.tracks) {
+                for (TrackRow trackRow : albumResult2.tracks) {
                     Long previous = (Long) hashMap.get(trackRow.albumId);
                     // An album missing from the map starts from 0, so a negative recency stays at
                     // 0. Album 7 with recencies 5 and 9 stores 9.
@@ -353,7 +353,7 @@ public final class MusicLibraryContent implements fo0 {
                     j = bundleA.getLong("id");
                 }
                 // A missing album draws nothing.
-                Album album2 = (Album) albumResult10.albumsById.get(j);
+                Album album2 = albumResult10.albumsById.get(j);
                 if (album2 != null) {
                     ArrayList tracks = ((PlaybackPage) q5.getValue()).library.tracksOf(album2);
                     // Each check covers the arguments its callback's constructor receives.
@@ -402,7 +402,7 @@ public final class MusicLibraryContent implements fo0 {
                     j = bundleA2.getLong("id");
                 }
                 // Same id rules as the album case, looked up in artistsById.
-                Artist artist = (Artist) albumResult11.artistsById.get(j);
+                Artist artist = albumResult11.artistsById.get(j);
                 if (artist != null) {
                     ArrayList artistAlbums = ((PlaybackPage) q6.getValue()).library.albumsOf(artist);
                     boolean h19 = composer8.h(rememberMusicService8) | composer8.f(artist) | composer8.h(navHostController);

@@ -76,7 +76,7 @@ public final class NodeApplier implements TreeApplier {
             nodeInfo.detached = false;
         } else {
             // Reset modifier nodes from the tail in three passes
-            TailNode tailNode = (TailNode) nodeInfo.nodes.tail;
+            TailNode tailNode = nodeInfo.nodes.tail;
             for (Node2 node = tailNode; node != null; node = node.parent) {
                 if (node.isAttached) {
                     node.reset();
@@ -112,7 +112,7 @@ public final class NodeApplier implements TreeApplier {
             rectOwner.getLayoutNodeRegistry().set(nodeInfo.id, nodeInfo);
         }
         // Re-attachment runs head to tail, the reverse of the teardown order.
-        for (Node2 node = (Node2) nodeChain.head; node != null; node = node.child) {
+        for (Node2 node = nodeChain.head; node != null; node = node.child) {
             node.markAttached();
         }
         nodeChain.runAttach();

@@ -79,7 +79,7 @@ public final class ParagraphLayout
 
         var lines = new ArrayList();
 
-        var paragraphs = (ArrayList) paragraphIntrinsics.paragraphs;
+        var paragraphs = paragraphIntrinsics.paragraphs;
         final int paragraphCount = paragraphs.size();
         for (int localIdx = 0; localIdx < paragraphCount; localIdx++)
         {
@@ -119,7 +119,7 @@ public final class ParagraphLayout
             // does not count as exceeding.
             if (!layout.hasEllipsis)
             {
-                if (nextLineCount != this.maxLines || localIdx == ComposeUtils.lastIndex((ArrayList) this.paragraphIntrinsics.paragraphs))
+                if (nextLineCount != this.maxLines || localIdx == ComposeUtils.lastIndex(this.paragraphIntrinsics.paragraphs))
                 {
                     lineCount = nextLineCount;
                     continue;
@@ -158,13 +158,13 @@ public final class ParagraphLayout
             kotlin.collections.CollectionsKt.addAll(placeholderRects, arr);
         }
 
-        if (placeholderRects.size() < ((List) this.paragraphIntrinsics.placeholders).size())
+        if (placeholderRects.size() < this.paragraphIntrinsics.placeholders.size())
         {
             // There is a corner case that the number of rendered placeholder less than the
             // number of actual placeholder. This happens when ellipsization removes the
             // placeholder from the paragraph. In this case, we fill null for the removed
             // placeholder bounding box.
-            int extraSize = ((List) this.paragraphIntrinsics.placeholders).size() - placeholderRects.size();
+            int extraSize = this.paragraphIntrinsics.placeholders.size() - placeholderRects.size();
             var arr = new ArrayList(extraSize);
             for (int idx = 0; idx < extraSize; idx++)
             {
@@ -172,7 +172,7 @@ public final class ParagraphLayout
             }
             // Padding makes the list size equal the placeholder count. A list that is already
             // longer is not trimmed.
-            placeholderRects = (ArrayList) ListUtils.plus(placeholderRects, arr);
+            placeholderRects = ListUtils.plus(placeholderRects, arr);
         }
 
         this.placeholderRects = placeholderRects;
@@ -402,7 +402,7 @@ public final class ParagraphLayout
                 pos = localLine.getLineStart(lineIdx) + localLine.getEllipsisStart(lineIdx);
             } else {
                 LayoutHelper helper = textLayout.getLayoutHelper();
-                Layout helperLayout = (Layout) helper.content;
+                Layout helperLayout = helper.content;
                 pos = helper.mapUH(
                         helperLayout.getLineEnd(lineIdx),
                         helperLayout.getLineStart(lineIdx)

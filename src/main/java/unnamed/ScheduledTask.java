@@ -21,11 +21,11 @@ public abstract class ScheduledTask {
      */
     public final void remove2() {
         BackEventDispatcher dispatcher = this.queue;
-        if (dispatcher == null || !((LinkedHashSet) dispatcher.members).remove(this)) {
+        if (dispatcher == null || !dispatcher.members.remove(this)) {
             return;
         }
 
-        QueueWorker workerLoop = (QueueWorker) dispatcher.worker;
+        QueueWorker workerLoop = dispatcher.worker;
         if (equals(workerLoop.current)) {
             // release runs only when this was the worker's current task and its state was -1.
             if (workerLoop.state == -1) {
@@ -51,7 +51,7 @@ public abstract class ScheduledTask {
             this.enabled = enabled2;
             BackEventDispatcher dispatcher = this.queue;
             if (dispatcher != null) {
-                ((QueueWorker) dispatcher.worker).process();
+                dispatcher.worker.process();
             }
         }
     }

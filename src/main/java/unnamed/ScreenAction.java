@@ -49,7 +49,7 @@ public final class ScreenAction extends NamedFunctionReference implements Action
                 KeyLayout current = (KeyLayout) argument;
                 FileBackedSource keypad = (FileBackedSource) target;
                 if (current != null)
-                    keypad.setValue((KeyLayout) KeyLayout.ENTRIES.get((1 + current.ordinal()) % KeyLayout.ENTRIES.size()));
+                    keypad.setValue(KeyLayout.ENTRIES.get((1 + current.ordinal()) % KeyLayout.ENTRIES.size()));
                 return UnitValue.INSTANCE;
             // Any kind other than 0 or 1 runs the done branch.
             default:

@@ -32,7 +32,7 @@ public final class ShapeRef {
 
     /** Whether the context's job is still active (true for a context without a job). */
     public static boolean checkActive(CoroutineContext context) {
-        kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) context.get(kotlinx.coroutines.Job.Key);
+        kotlinx.coroutines.Job job = context.get(kotlinx.coroutines.Job.Key);
         return job == null || job.isActive();
     }
 

@@ -932,7 +932,7 @@ public abstract class SideportUtils {
             SuspendFlow launcherApps = (SuspendFlow) rememberedFlow;
             Lifecycle lifecycle = ((LifecycleOwner) composer.j(l71.a)).getLifecycle();
             FilterState live = ShapeRef.collectAsStateWithLifecycle(launcherApps, kd0.d, lifecycle, Lifecycle.State.STARTED, EmptyCoroutineContext.INSTANCE, composer, 48);
-            FilterState recipes = ShapeRef.collectAsState((StateFlowState) registry.entries, composer);
+            FilterState recipes = ShapeRef.collectAsState(registry.entries, composer);
             FilterState installStatus = ShapeRef.collectAsState(TextFileReader.INSTANCE.getScope(), composer);
             Object rememberedQuery = composer.K();
             if (rememberedQuery == empty) {
@@ -1141,7 +1141,7 @@ public abstract class SideportUtils {
         boolean enabled = true;
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             Context context = (Context) composer.j(Locals2.localContext);
-            FilterState live = ShapeRef.collectAsState((StateFlowState) SideportRecipes.companion.getInstance(context).entries, composer);
+            FilterState live = ShapeRef.collectAsState(SideportRecipes.companion.getInstance(context).entries, composer);
             FilterState activeSessions = ShapeRef.collectAsState(SessionRegistry.sessions, composer);
             FilterState serviceConnected = ShapeRef.collectAsState(SideportService.connected, composer);
             Object rememberedListener = composer.K();
@@ -1316,7 +1316,7 @@ public abstract class SideportUtils {
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
             Context context = (Context) composer.j(Locals2.localContext);
             SideportRecipes recipeRepository = SideportRecipes.companion.getInstance(context);
-            Iterator iterator = ((List) ShapeRef.collectAsState((StateFlowState) recipeRepository.entries, composer).getValue()).iterator();
+            Iterator iterator = ((List) ShapeRef.collectAsState(recipeRepository.entries, composer).getValue()).iterator();
             Object found;
             do {
                 if (!iterator.hasNext()) {

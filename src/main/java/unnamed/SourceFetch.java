@@ -370,7 +370,7 @@ public final class SourceFetch extends ContinuationBase implements TwoArgFunctio
                         textPart.setName("text.txt".getBytes(TextCharsets.UTF_8));
                         textPart.setData(subject.getBytes(TextCharsets.UTF_8));
                         mutex.addPart(textPart);
-                        ((Vector) mutex.parts).add(textPart);
+                        mutex.parts.add(textPart);
                     }
 
                     MmsPart attachment = new MmsPart();
@@ -379,7 +379,7 @@ public final class SourceFetch extends ContinuationBase implements TwoArgFunctio
                     attachment.setContentDisposition("attachment".getBytes(TextCharsets.UTF_8));
                     attachment.setData(mediaBytes);
                     mutex.addPart(attachment);
-                    ((Vector) mutex.parts).add(attachment);
+                    mutex.parts.add(attachment);
 
                     SendRequestPdu smsBody = new SendRequestPdu();
                     Object message = smsBody.headers;
@@ -470,7 +470,7 @@ public final class SourceFetch extends ContinuationBase implements TwoArgFunctio
                     // A blank date means "now" from the repository clock. Otherwise the text is
                     // trimmed and parsed as e.g. "2024-05-01 08:30" in JourneyParser.zone.
                     if (StringUtils2.isBlank(dateStr)) {
-                        departTime = (ZonedDateTime) repository.clock.now();
+                        departTime = repository.clock.now();
                     } else {
                         try {
                             departTime = LocalDateTime.parse(StringUtils2.trim(dateStr).toString(),
@@ -503,7 +503,7 @@ public final class SourceFetch extends ContinuationBase implements TwoArgFunctio
                             .optJSONArray("tripOptions"));
                     ArrayList journeyOptions = new ArrayList(ComposeUtils.sizeOrDefault(tripOptions, 10));
 
-                    for (Object tripObj : (Iterable) tripOptions) {
+                    for (Object tripObj : tripOptions) {
                         JSONObject trip = (JSONObject) tripObj;
                         String tripId = trip.getString("id");
                         tripId.getClass();
@@ -515,7 +515,7 @@ public final class SourceFetch extends ContinuationBase implements TwoArgFunctio
                         Iterable legArray = JourneyParser.toList(trip.getJSONArray("legs"));
                         ArrayList legInfos = new ArrayList(ComposeUtils.sizeOrDefault(legArray, 10));
 
-                        for (Object legObj : (Iterable) legArray) {
+                        for (Object legObj : legArray) {
                             JSONObject leg = (JSONObject) legObj;
                             String routeNumber = leg.optString("routeNumber");
                             // A literal "null" string and a blank route are both treated as no

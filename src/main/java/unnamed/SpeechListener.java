@@ -23,7 +23,7 @@ public final class SpeechListener implements RecognitionListener {
 
       ArrayList<String> matches = results.getStringArrayList("results_recognition");
       // A missing result list gives an empty string, so the callback always gets non-null text.
-      String text = matches != null ? (String) gv.d0(matches) : null;
+      String text = matches != null ? gv.d0(matches) : null;
       if (text == null) {
          text = "";
       }

@@ -255,7 +255,7 @@ public final class SwitchContinuation implements zn0 {
             // Because pq1.w is in the finally block, it runs with the saved size even if building
             // or drawing a path throws.
             try {
-               ((m53) drawContext.b).x(rotation, centerOffset);
+               drawContext.b.x(rotation, centerOffset);
                final a8 upperPath = c8.a();
                // The upper triangle has its tip 81 units above the centre and a base from x 115 to
                // 153 on the centre line. The lower one mirrors it 81 units below.
@@ -603,7 +603,7 @@ public final class SwitchContinuation implements zn0 {
                            platformResult = null;
                            break platform;
                         }
-                        typeface = (Typeface) ((h71) requestedFamily).i.e;
+                        typeface = ((h71) requestedFamily).i.e;
                      }
                   } else {
                      typeface = at0.l(null, requestedWeight, requestedStyle);

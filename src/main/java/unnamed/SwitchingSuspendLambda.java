@@ -157,7 +157,7 @@ public final class SwitchingSuspendLambda extends ho2 implements do0 {
             WeatherForecast forecast;
             // The cache is read under its own lock; the file read happens outside it.
             synchronized (cache) {
-               forecast = (WeatherForecast)repository.memoryCache.get(place.toCoordinateString());
+               forecast = repository.memoryCache.get(place.toCoordinateString());
             }
 
             if (forecast == null) {

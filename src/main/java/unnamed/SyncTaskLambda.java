@@ -226,7 +226,7 @@ public final class SyncTaskLambda extends SuspendBlock implements TwoArgFunction
                // A missing file yields an empty snapshot. A read error, or a decrypt error
                // rethrown as IOException, is swallowed and returns null, so callers can tell
                // "nothing stored" from "unreadable".
-               MultiHolder holder = (MultiHolder)((WorkerFactoryCache)state).storage;
+               MultiHolder holder = ((WorkerFactoryCache)state).storage;
                byte[] bytes;
                try {
                   bytes = ((FileStore)holder.secondary).readBytes();
@@ -456,7 +456,7 @@ public final class SyncTaskLambda extends SuspendBlock implements TwoArgFunction
 
                         SmsManager manager = MmsHelper.getSmsManager(context, subId);
                         // content location header
-                        byte[] location = ((HeaderSet)notification.headers).getBytes(131);
+                        byte[] location = notification.headers.getBytes(131);
                         Charset charset = TextCharsets.DEFAULT;
                         String url = new String(location, charset);
                         // Only http and https locations are accepted. The IllegalArgumentException
@@ -513,7 +513,7 @@ public final class SyncTaskLambda extends SuspendBlock implements TwoArgFunction
                         BaseBundle carrierConfig = manager.getCarrierConfigValues();
                         if (carrierConfig.getBoolean("enabledTransID", false) && kotlin.text.StringsKt.endsWith(url, "=", false)) {
                            // transaction id header
-                           byte[] transactionId = ((HeaderSet)notification.headers).getBytes(152);
+                           byte[] transactionId = notification.headers.getBytes(152);
                            url = url.concat(new String(transactionId, charset));
                         }
 

@@ -118,7 +118,7 @@ public final class TaskRunner extends ho2 implements do0 {
     private final Object notifyLatestMessage(Object result) {
         to0.M(result);
         h41 layoutInfo = ((n41) this.scope).j();
-        i41 lastVisible = (i41) gv.k0(layoutInfo.l);
+        i41 lastVisible = gv.k0(layoutInfo.l);
         kotlin.Unit unit = y13.a;
         // With o = 40, the request fires once the last visible index reaches 37, and only while
         // the flag is true; an empty layout does nothing.

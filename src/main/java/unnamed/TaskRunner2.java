@@ -173,9 +173,9 @@ public final class TaskRunner2 implements ClickAction {
                     ValueHolder2 savedState = (ValueHolder2) secondIt;
                     NodeChain mController = value.nodes;
                     // Skips the walk when the head's childKinds has the 8 bit clear.
-                    int nodeCoordinator = ((Node2) mController.head).aggregateFlags & 8;
+                    int nodeCoordinator = mController.head.aggregateFlags & 8;
                     if (nodeCoordinator != 0) {
-                        Node2 node2 = (TailNode) mController.tail;
+                        Node2 node2 = mController.tail;
                         // Walks from the tail through parents, visiting only nodes whose kinds
                         // include the 8 bit.
                         for (; node2 != null; node2 = node2.parent) {

@@ -64,7 +64,7 @@ public final class ThumbnailLoadTask extends ContinuationBase implements do0 {
         }
         // Cancel the thumbnail load when the surrounding job is cancelled.
         CancellationSignal cancellationSignal = new CancellationSignal();
-        Job job = (Job) ((CoroutineScope) this.signal).getCoroutineContext().get(Job.Key);
+        Job job = ((CoroutineScope) this.signal).getCoroutineContext().get(Job.Key);
         // With no job in the context, nothing can cancel the load.
         DisposableHandle disposable = job != null ? job.invokeOnCompletion(new CancelSignalAction(cancellationSignal, 1)) : null;
         try {

@@ -51,7 +51,7 @@ public final class UiSummaryBuilder {
     * null there. A repeated handle keeps the last parent seen.
     */
    public static final void indexParents(UiSummaryBuilder builder, UiNode node) {
-      for (UiNode child : (List<UiNode>) node.children) {
+      for (UiNode child : node.children) {
          builder.parents.put(child.handle, node);
          indexParents(builder, child);
       }
@@ -84,7 +84,7 @@ public final class UiSummaryBuilder {
 
             // Descend through single-child wrappers that carry no text and are neither clickable nor editable.
             while (true) {
-               children = (List<UiNode>) current.children;
+               children = current.children;
                if (children.size() != 1 || children.get(0).clickable || children.get(0).editable) {
                   break;
                }
@@ -274,7 +274,7 @@ public final class UiSummaryBuilder {
             target.add(new TextBlock(key, StringUtils2.trim(text).toString(), container.heading, null, insideGroup));
          }
 
-         for (UiNode child : (List<UiNode>) container.children) {
+         for (UiNode child : container.children) {
             this.collect(child, countBox1, countBox2, groupContainer, insideGroup);
          }
       }
@@ -304,7 +304,7 @@ public final class UiSummaryBuilder {
             bottom = Integer.MIN_VALUE;
          }
 
-         for (UiNode child : (List<UiNode>) node.children) {
+         for (UiNode child : node.children) {
             Bounds2 childBounds = this.bounds(child);
             if (childBounds.area() > 0L) {
                left = Math.min(left, childBounds.left);

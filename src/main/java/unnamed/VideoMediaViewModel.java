@@ -22,7 +22,7 @@ public final class VideoMediaViewModel extends ViewModel {
         this.advancedSettings = advancedSettings;
         this.dispatcher = defaultScope;
         // advancedSettings.resolver must hold a ContentResolver, or this cast fails.
-        ContentResolver contentResolver = (ContentResolver) advancedSettings.resolver;
+        ContentResolver contentResolver = advancedSettings.resolver;
         Uri[] elements = new Uri[1];
         elements[0] = MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
         // Only the external video collection is queried. The result is mapped and shared in this

@@ -713,7 +713,7 @@ public abstract class WebBrowserScreens {
             // The typed query is saveable, so partial input survives recreation.
             MutableState query = (MutableState) SaveableState.rememberSaveable(inputs, (Action) initial, composer, 48);
             // Going back a page is only possible with a live tracker whose page state says it can.
-            boolean canGoBack = navState != null && (Boolean) ((ObservableState) navState.canGoBack).getValue();
+            boolean canGoBack = navState != null && (Boolean) navState.canGoBack.getValue();
             boolean submitChanged = composer.changed(query) | composer.changedInstance(dispatch)
                     | (dirty & 0xe000) == 16384;
             Object submit = composer.rememberedValue();
@@ -804,14 +804,14 @@ public abstract class WebBrowserScreens {
             String url;
             // Prefers the live address from the tracker. It falls back to the tab's stored address
             // when there is no tracker or the tracker has no address yet.
-            if (navState == null || (url = (String) ((ObservableState) navState.url).getValue()) == null) {
+            if (navState == null || (url = (String) navState.url.getValue()) == null) {
                 url = tab.url;
             }
             // Every branch below opens and closes exactly one replace group. Empty groups stand in
             // where nothing is added, so the group count stays fixed.
             composer.startReplaceGroup(96765910);
             kotlin.collections.builders.ListBuilder trailing = ComposeUtils.newListBuilder();
-            if (navState != null && (Boolean) ((ObservableState) navState.canGoForward).getValue()) {
+            if (navState != null && (Boolean) navState.canGoForward.getValue()) {
                 composer.startReplaceGroup(-1918998368);
                 boolean forwardChanged = composer.changedInstance(webTab);
                 Object pageForward = composer.rememberedValue();
@@ -830,7 +830,7 @@ public abstract class WebBrowserScreens {
                 composer.startReplaceGroup(-1918993950);
                 // While a page is loading, the same slot shows Stop instead of Reload. Both use
                 // the key "reload".
-                if (navState != null && (Boolean) ((ObservableState) navState.loading).getValue()) {
+                if (navState != null && (Boolean) navState.loading.getValue()) {
                     composer.startReplaceGroup(-1918993020);
                     boolean stopChanged = composer.changedInstance(webTab);
                     Object stop = composer.rememberedValue();

@@ -66,7 +66,7 @@ public final class WidgetContent implements ThreeArgLambda {
             // endMovableGroup below on every rendering path.
             $composer.startMovableGroup(925450623, this.$titleState.getValue());
             ConnectionChecker modifier = ModifierDefaults.createModifier($composer);
-            Integer label = (Integer) this.$countState.getValue();
+            Integer label = this.$countState.getValue();
             boolean changed = $composer.changed(this.$titleState) | $composer.changed(modifier);
             Object it$iv = $composer.rememberedValue();
             // The effect lambda is rebuilt only on first composition (empty slot) or when the
