@@ -44,20 +44,16 @@ public final class ClockStore {
     /** The scheduler its alarms are set through (TaggedFlowCollector tag 1), or null when made without one. */
     public AlarmScheduler alarmScheduler;
 
-    /** The same, with the scheduler its alarms are set through (MmsHelper.getClockStore). */
+    /**
+     * Reads the saved state (a fresh one when the file cannot be read) and starts its timer, with
+     * the scheduler its alarms are set through (MmsHelper.getClockStore).
+     */
     public ClockStore(AppDataStore storage, CoroutineScope scope, AlarmScheduler alarmScheduler, int bootCount) {
-        this(storage, scope, bootCount);
-        synchronized (this) {
-            this.alarmScheduler = alarmScheduler;
-            scheduleTimer(clockState.getValue());
-        }
-    }
-
-    /** Reads the saved state (a fresh one when the file cannot be read) and starts its timer. */
-    public ClockStore(AppDataStore storage, CoroutineScope scope, int bootCount) {
         this.storage = storage;
         this.scope = scope;
         this.bootCount = bootCount;
+        // Set before the timer starts below, so an ended timer's job finds it when it rings.
+        this.alarmScheduler = alarmScheduler;
         AppState saved;
         String error = null;
         try {
@@ -69,6 +65,11 @@ public final class ClockStore {
         this.clockState = StateFlowKt.MutableStateFlow(saved);
         this.clockError = StateFlowKt.MutableStateFlow(error);
         scheduleTimer(saved);
+    }
+
+    /** The same, without a scheduler. */
+    public ClockStore(AppDataStore storage, CoroutineScope scope, int bootCount) {
+        this(storage, scope, null, bootCount);
     }
 
     /**
@@ -182,17 +183,15 @@ public final class ClockStore {
      */
     private void ringTimer(Job job) {
         Long end;
-        AlarmScheduler scheduler;
         synchronized (this) {
             if (timerJob != job) {
                 return;
             }
             timerJob = null;
             end = clockState.getValue().timer.end;
-            scheduler = alarmScheduler;
         }
-        if (scheduler != null && end != null) {
-            scheduler.ringTimer(end);
+        if (alarmScheduler != null && end != null) {
+            alarmScheduler.ringTimer(end);
         }
     }
 }
