@@ -107,6 +107,7 @@ public final class Utils {
                     inner.updateRememberedValue(kept);
                 }
                 android.view.TextureView preview = (android.view.TextureView) kept;
+                UiHelpers.ThemedContainerDefault((zn0) ctx -> preview, od1.d, null, (zo0) inner, 0, 4);
                 kotlin.jvm.functions.Function1<Object, Object> effect = scope -> {
                     onStart.invoke(preview);
                     return (Runnable) onStop::invoke;
