@@ -40,7 +40,7 @@ public final class AspectRatioModifier extends Node2 implements LayoutModifier {
    @Override
    public final int maxIntrinsicHeight(MeasureData data, Measurable measurable, int size) {
       if (size != Integer.MAX_VALUE) {
-         return Math.round(size * this.scale);
+         return Math.round(size / this.scale);
       }
 
       return measurable.maxIntrinsicHeight(size);
@@ -143,7 +143,7 @@ public final class AspectRatioModifier extends Node2 implements LayoutModifier {
    @Override
    public final int minIntrinsicWidth(MeasureData data, Measurable measurable, int size) {
       if (size != Integer.MAX_VALUE) {
-         return Math.round(size / this.scale);
+         return Math.round(size * this.scale);
       }
 
       return measurable.minIntrinsicWidth(size);

@@ -26,6 +26,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
 import hrln.interactive.sidekit.MainActivity;
+import unnamed.AspectRatioModifier;
 import unnamed.ComposeRootView;
 
 /** Photos' main job from the launcher: the device's photos list in their albums, and one opens in the viewer. */
@@ -132,6 +133,15 @@ public final class PhotosViewerTest {
         press(activity, KeyEvent.KEYCODE_DPAD_RIGHT);
         String skipped = screen.dump();
         assertTrue(skipped, skipped.startsWith("> [focusable]\n    0:10\n    1:00\n"));
+    }
+
+    /** The video surface's ratio modifier (width = height × ratio) answers intrinsic sizes by the same rule. */
+    @Test
+    public void theVideoSurfacesRatioGivesItsIntrinsicSizes() {
+        AspectRatioModifier ratio = new AspectRatioModifier();
+        ratio.scale = 2.0F;
+        assertEquals(200, ratio.maxIntrinsicHeight(null, null, 400));
+        assertEquals(800, ratio.minIntrinsicWidth(null, null, 400));
     }
 
     /**
