@@ -11,7 +11,7 @@ object TextFileReader {
     @JvmField val logger = MutableStateFlow<FileLoadState>(FileLoadState.Idle)
     val scope = StateFlowState(logger)
 
-    suspend fun readText(context: Context, uri: Uri) {
+    suspend fun readText(context: Context, uri: Uri): String? {
         // The IO block uses the application context, so it does not hold the caller's context.
         val appContext = context.applicationContext
         logger.value = LoadingMessage("Reading file\u2026")
@@ -30,6 +30,9 @@ object TextFileReader {
         if (error != null) {
             // Falls back to the exception's class name when it has no message.
             logger.value = ErrorMessage(error.localizedMessage ?: error.javaClass.simpleName)
+        } else {
+            logger.value = FileLoadState.Idle
         }
+        return result.getOrNull()
     }
 }
