@@ -1,6 +1,8 @@
 package unnamed;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.internal.DispatchedContinuation;
+import kotlinx.coroutines.internal.DispatchedContinuationKt;
+import kotlinx.coroutines.YieldContext;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
@@ -317,7 +319,7 @@ public abstract class VaultScreenKt {
     /**
      * Returns Unit without suspending when the continuation is not a DispatchedContinuation.
      * Otherwise it stores Unit as the pending result, dispatches it, and returns
-     * COROUTINE_SUSPENDED.
+     * COROUTINE_SUSPENDED, or Unit when the Unconfined dispatcher left it to run on here.
      */
     public static final Object yieldIfNeeded(ContextNode continuation) {
         Object obj;
@@ -335,16 +337,22 @@ public abstract class VaultScreenKt {
         if (dispatchedContinuation == null) {
             result = unit;
         } else {
-            // If C(context) is false, a ta3 element is added to the context before B is called.
+            // When no dispatch is needed, a YieldContext is added to the context before dispatch;
+            // the Unconfined dispatcher only marks it, and the continuation is then resumed in the
+            // unconfined event loop, or not suspended when there is none.
             if (dispatchedContinuation.dispatcher.isDispatchNeeded(context)) {
                 dispatchedContinuation._state = unit;
                 dispatchedContinuation.resumeMode = 1;
                 dispatchedContinuation.dispatcher.dispatch(context, dispatchedContinuation);
             } else {
-                CoroutineContext plus = context.plus(new ta3(ta3.e));
+                YieldContext yieldContext = new YieldContext();
+                CoroutineContext plus = context.plus(yieldContext);
                 dispatchedContinuation._state = unit;
                 dispatchedContinuation.resumeMode = 1;
                 dispatchedContinuation.dispatcher.dispatch(plus, dispatchedContinuation);
+                if (yieldContext.dispatcherWasUnconfined && !DispatchedContinuationKt.yieldUndispatched(dispatchedContinuation)) {
+                    return unit;
+                }
             }
             result = suspended;
         }
