@@ -83,9 +83,7 @@ public final class SwitchLambda2 implements zn0 {
                 // on every attempt.
                 do {
                     // A missing list_layout key reads as false and gives ViewMode.Grid. The
-                    // trailing 1 is the Kotlin copy default mask: it marks the first argument as
-                    // defaulted, so the null keeps the current value and only the view mode
-                    // changes.
+                    // state holds only the view mode, so a new one loses nothing.
                     current = stateFlow.getValue();
                 } while (!stateFlow.compareAndSet(current, new LauncherUiState(context.getSharedPreferences("sidekit_settings", Context.MODE_PRIVATE).getBoolean("list_layout", false) ? ViewMode.List : ViewMode.Grid)));
                 return new EmptyEffect();
