@@ -409,8 +409,8 @@ public final class ParagraphLayout
                 );
             }
         } else {
-            // Without visibleEnd, this returns the line's start offset, not its end.
-            pos = textLayout.lineStartOffset(lineIdx);
+            // Without visibleEnd, the line's end offset as laid out, trailing spaces included.
+            pos = textLayout.staticLayout.getLineEnd(lineIdx);
         }
 
         // Adds the paragraph start to turn the local offset into a global one.
