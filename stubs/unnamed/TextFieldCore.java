@@ -134,6 +134,12 @@ public final class TextFieldCore {
      */
     public static void stringTextField(String value, kotlin.jvm.functions.Function1 onValueChange, Modifier2 modifier,
             boolean singleLine, kotlin.jvm.functions.Function0<?> onSubmit, Composer composer) {
+        stringTextField(value, onValueChange, modifier, false, singleLine, onSubmit, composer);
+    }
+
+    /** The same field, whose keys leave the text as it is when readOnly is set. */
+    public static void stringTextField(String value, kotlin.jvm.functions.Function1 onValueChange, Modifier2 modifier,
+            boolean readOnly, boolean singleLine, kotlin.jvm.functions.Function0<?> onSubmit, Composer composer) {
         String text = value == null ? "" : value;
         Object kept = composer.rememberedValue();
         StringFieldState state;
@@ -144,7 +150,7 @@ public final class TextFieldCore {
             composer.updateRememberedValue(state);
         }
         state.onValueChange = onValueChange;
-        basicTextField(state, modifier, false, null, null, onSubmit == null ? null : new ImeActionHandler(onSubmit),
+        basicTextField(state, modifier, readOnly, null, null, onSubmit == null ? null : new ImeActionHandler(onSubmit),
                 singleLine ? LineLimitDefaults.SINGLE_LINE : new MultiLineLimits(), null, null, null, null, composer, 0);
     }
 
@@ -152,7 +158,7 @@ public final class TextFieldCore {
      * BasicTextField(value, onValueChange, modifier, readOnly, textStyle, keyboardOptions,
      * keyboardActions, singleLine, maxLines, minLines, visualTransformation, onTextLayout,
      * interactionSource, cursorBrush) in the argument order its caller (a settings input row) uses:
-     * the {@link #stringTextField} over value (an editable one: the one caller passes readOnly false). The style, options, line counts, visual
+     * the {@link #stringTextField} over value, read-only when readOnly is set. The style, options, line counts, visual
      * transformation (a display mask), onTextLayout, interaction source and cursor brush have
      * nothing to act on without layout or drawing.
      */
@@ -160,7 +166,7 @@ public final class TextFieldCore {
             boolean readOnly, ConfigHolder textStyle, Object keyboardOptions, Object keyboardActions, boolean singleLine,
             int maxLines, int minLines, VisualTransformation visualTransformation, Object onTextLayout,
             Object interactionSource, Object cursorBrush, Composer composer, int changed) {
-        stringTextField(value, onValueChange, modifier, singleLine, null, composer);
+        stringTextField(value, onValueChange, modifier, readOnly, singleLine, null, composer);
     }
 
     /** The state of a {@link #stringTextField}: commits hand the changed text to the caller's onValueChange. */

@@ -11,12 +11,12 @@ public final class Dispatch {
     private Dispatch() {
     }
 
-    /** A text field showing value; an edit hands the new text to onValueChange. */
+    /** A text field showing value; an edit hands the new text to onValueChange. A field not enabled takes no edits. */
     public static void render(String value, Callback5 onValueChange, Modifier2 modifier, boolean enabled,
             ConfigHolder textStyle, RuleSet keyboardOptions, BorderStyle keyboardActions, boolean singleLine,
             int maxLines, int minLines, InteractionState visualTransformation, Callback5 onTextLayout,
             in interactionSource, ThreeArgLambda decorationBox, Composer composer, int changed) {
-        TextFieldCore.stringTextField(value, onValueChange, modifier, singleLine, null, composer);
+        TextFieldCore.stringTextField(value, onValueChange, modifier, !enabled, singleLine, null, composer);
     }
 
     /**
