@@ -93,6 +93,7 @@ class OwnerAction(val owner: SessionOwner, val kind: Int) : () -> Any? {
 class ScopedCollector(val scope: CoroutineScope?, val target: TargetState?, val animated: AnimatedValue?, val kind: Int) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         (target as? MutableValue)?.setValue(value)
+        if (animated != null) Animatable.animateTo(animated, value, null, null, null, 14)
     }
 }
 
