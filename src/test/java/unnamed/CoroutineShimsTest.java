@@ -2,8 +2,11 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
@@ -25,5 +28,21 @@ public final class CoroutineShimsTest {
         Object last = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> FlowKt.last(pairs, continuation));
         assertEquals(new ht1(Boolean.TRUE, Boolean.TRUE), last);
+    }
+
+    /**
+     * The project's yield, in a coroutine on the Unconfined dispatcher where no dispatch is needed,
+     * goes on at once (kotlinx's yield does the same) rather than staying suspended for good.
+     */
+    @Test(timeout = 10000)
+    public void yieldOnTheUnconfinedDispatcherGoesOn() throws Exception {
+        Object result = BuildersKt.runBlocking(Dispatchers.getUnconfined(),
+                (scope, continuation) -> VaultScreenKt.yieldIfNeeded(new ContextNode((Continuation) continuation) {
+                    @Override
+                    public Object invokeSuspend(Object outcome) {
+                        return outcome;
+                    }
+                }));
+        assertEquals(Unit.INSTANCE, result);
     }
 }
