@@ -1,5 +1,6 @@
 package hrln.interactive.sidekit.apps.sideport.install;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static hrln.interactive.sidekit.KeypadSteps.press;
 import static hrln.interactive.sidekit.KeypadSteps.startHome;
@@ -7,11 +8,18 @@ import static hrln.interactive.sidekit.KeypadSteps.startHome;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInstaller;
+import android.net.Uri;
 import android.view.KeyEvent;
 
 import hrln.interactive.sidekit.MainActivity;
 
+import java.io.File;
 import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -54,5 +62,17 @@ public final class InstallStatusTest {
         dump = ComposeRootView.of(activity).dump();
         TextFileReader.logger.setValue(FileLoadState.Idle);
         assertTrue(dump, dump.contains("Notes installed\n"));
+    }
+
+    /** Reading a file through the status flow gives its text and leaves "Reading file…" behind. */
+    @Test
+    public void aFileReadGivesItsTextAndEndsTheReadingStatus() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        File file = new File(app.getCacheDir(), "notes.txt");
+        Files.write(file.toPath(), "hello".getBytes(StandardCharsets.UTF_8));
+        Object text = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> TextFileReader.INSTANCE.readText(app, Uri.fromFile(file), continuation));
+        assertEquals("hello", text);
+        assertEquals(FileLoadState.Idle, TextFileReader.logger.getValue());
     }
 }
