@@ -45,4 +45,14 @@ public final class CoroutineShimsTest {
                 }));
         assertEquals(Unit.INSTANCE, result);
     }
+
+    /** The kind-0 gesture collector moves the animated value to each value the flow emits. */
+    @Test
+    public void theGestureCollectorMovesTheAnimatedValue() throws Exception {
+        AnimatedValue animated = new AnimatedValue(0.0F, null, null);
+        ScopedCollector collector = new ScopedCollector(null, null, animated, 0);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> FlowKt.flowOf(0.5F).collect(collector, continuation));
+        assertEquals(0.5F, animated.getValue());
+    }
 }
