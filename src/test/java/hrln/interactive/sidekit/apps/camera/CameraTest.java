@@ -23,21 +23,14 @@ public final class CameraTest {
     public void thePreviewIsPlacedOnTheScreen() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CAMERA");
         MainActivity activity = openApp("camera");
-        String dump = ComposeRootView.of(activity).dump();
+        ComposeRootView screen = ComposeRootView.of(activity);
+        String dump = screen.dump();
         assertTrue(dump, dump.contains("Photo"));
-        assertTrue(dump, holdsPreview(ComposeRootView.of(activity).root));
-    }
-
-    private static boolean holdsPreview(PlainLayoutNode node) {
-        if (node instanceof NodeInfo && ((NodeInfo) node).viewHolder != null
-                && ((NodeInfo) node).viewHolder.view instanceof TextureView) {
-            return true;
+        boolean placed = false;
+        for (PlainLayoutNode node : screen.nodes()) {
+            placed |= node instanceof NodeInfo && ((NodeInfo) node).viewHolder != null
+                    && ((NodeInfo) node).viewHolder.view instanceof TextureView;
         }
-        for (PlainLayoutNode child : node.children) {
-            if (holdsPreview(child)) {
-                return true;
-            }
-        }
-        return false;
+        assertTrue(dump, placed);
     }
 }
